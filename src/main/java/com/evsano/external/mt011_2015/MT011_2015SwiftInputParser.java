@@ -100,7 +100,7 @@ public class MT011_2015SwiftInputParser extends SystemMessageSwiftInputParser
             data_section = ((MT011_2015RecordData)data).getMir();
             if(textContent.isNextField("106")){
                 tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
-                section0 = new MT011_2015RecordData.Mir((DataObjectSection)data_section);
+                section0 = new MT011_2015RecordData.Mir(data_section);
                 // The element joins the section before its subfields are parsed.
                 data_section.addElement( section0 );
                 value1 = tokenizer.parseSubField(CharSet.charSetN, 6, true, false, section0, "date");
@@ -147,7 +147,7 @@ public class MT011_2015SwiftInputParser extends SystemMessageSwiftInputParser
             data_section = ((MT011_2015RecordData)data).getMor();
             if(textContent.isNextField("107")){
                 tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
-                section0 = new MT011_2015RecordData.Mor((DataObjectSection)data_section);
+                section0 = new MT011_2015RecordData.Mor(data_section);
                 data_section.addElement( section0 );
                 value1 = tokenizer.parseSubField(CharSet.charSetN, 6, true, false, section0, "date");
                 value2 = tokenizer.parseSubField(CharSet.charSetA, 4, true, false, section0, "lt-identifier");

@@ -34,7 +34,7 @@ public Object writeData0(DataObject obj, TransformContext cxt) throws com.ixnodo
 	// start of swift sequence 1
 	// start of swift field 1
 	if (dataObjMT011_2015.isNotNull(0)) {
-		startSystemField((java.lang.String) "175");
+		startSystemField("175");
 		// The value1..value5 fields are shared state. They must be loaded before the write helper
 		// is called, because the helper reads them rather than its argument.
 		value1 = (String) dataObjMT011_2015.getField(0);
@@ -51,7 +51,7 @@ public Object writeData0(DataObject obj, TransformContext cxt) throws com.ixnodo
 	assertConstraints(sec$dataObjMT011_2015$mir);
 	for (int secIt$mir = 0; secIt$mir < sec$dataObjMT011_2015$mir.getElementCount(); secIt$mir++) {
 		MT011_2015RecordData.Mir dataObjMT011_2015$mir = (MT011_2015RecordData.Mir) sec$dataObjMT011_2015$mir.getElement(secIt$mir);
-		startSystemField((java.lang.String) "106");
+		startSystemField("106");
 		value1 = (String) dataObjMT011_2015$mir.getField(0);
 		value2 = (String) dataObjMT011_2015$mir.getField(1);
 		value3 = (String) dataObjMT011_2015$mir.getField(2);
@@ -63,7 +63,7 @@ public Object writeData0(DataObject obj, TransformContext cxt) throws com.ixnodo
 	// end of swift section 2
 	// start of swift field 3
 	if (dataObjMT011_2015.isNotNull(2)) {
-		startSystemField((java.lang.String) "108");
+		startSystemField("108");
 		value1 = (String) dataObjMT011_2015.getField(2);
 		writeSystemField_mur108(dataObjMT011_2015);
 		endSystemField();
@@ -71,7 +71,7 @@ public Object writeData0(DataObject obj, TransformContext cxt) throws com.ixnodo
 	// end of swift field 3
 	// start of swift field 4
 	if (dataObjMT011_2015.isNotNull(3)) {
-		startSystemField((java.lang.String) "175");
+		startSystemField("175");
 		value1 = (String) dataObjMT011_2015.getField(3);
 		writeSystemField_output_time175(dataObjMT011_2015);
 		endSystemField();
@@ -85,7 +85,7 @@ public Object writeData0(DataObject obj, TransformContext cxt) throws com.ixnodo
 	assertConstraints(sec$dataObjMT011_2015$mor);
 	for (int secIt$mor = 0; secIt$mor < sec$dataObjMT011_2015$mor.getElementCount(); secIt$mor++) {
 		MT011_2015RecordData.Mor dataObjMT011_2015$mor = (MT011_2015RecordData.Mor) sec$dataObjMT011_2015$mor.getElement(secIt$mor);
-		startSystemField((java.lang.String) "107");
+		startSystemField("107");
 		value1 = (String) dataObjMT011_2015$mor.getField(0);
 		value2 = (String) dataObjMT011_2015$mor.getField(1);
 		value3 = (String) dataObjMT011_2015$mor.getField(2);

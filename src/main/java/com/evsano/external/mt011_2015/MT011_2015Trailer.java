@@ -73,7 +73,7 @@ public class MT011_2015Trailer extends com.ixnodor.transform.runtime.AbstractDat
 		// A null value marks index 0 as null and any other value clears that mark. The field is
 		// then stored either way.
 		super.setNull(0, value == null);
-		_Checksum = (String)value;
+		_Checksum = value;
 	} // ~setChecksum
 
 	/**
@@ -92,7 +92,7 @@ public class MT011_2015Trailer extends com.ixnodor.transform.runtime.AbstractDat
 	 */
 	public final void setSystem_Originated_Message(String value) {
 		super.setNull(1, value == null);
-		_System_Originated_Message = (String)value;
+		_System_Originated_Message = value;
 	} // ~setSystem_Originated_Message
 
 	/**
@@ -111,7 +111,7 @@ public class MT011_2015Trailer extends com.ixnodor.transform.runtime.AbstractDat
 	 */
 	public final void setTest_And_Training_Message(String value) {
 		super.setNull(2, value == null);
-		_Test_And_Training_Message = (String)value;
+		_Test_And_Training_Message = value;
 	} // ~setTest_And_Training_Message
 
 	/**
@@ -130,7 +130,7 @@ public class MT011_2015Trailer extends com.ixnodor.transform.runtime.AbstractDat
 	 */
 	public final void setDelayed_Message(String value) {
 		super.setNull(3, value == null);
-		_Delayed_Message = (String)value;
+		_Delayed_Message = value;
 	} // ~setDelayed_Message
 
 	/**
@@ -149,7 +149,7 @@ public class MT011_2015Trailer extends com.ixnodor.transform.runtime.AbstractDat
 	 */
 	public final void setPossible_Duplicate_Message(String value) {
 		super.setNull(4, value == null);
-		_Possible_Duplicate_Message = (String)value;
+		_Possible_Duplicate_Message = value;
 	} // ~setPossible_Duplicate_Message
 
 	/**
@@ -168,7 +168,7 @@ public class MT011_2015Trailer extends com.ixnodor.transform.runtime.AbstractDat
 	 */
 	public final void setMessage_Reference(String value) {
 		super.setNull(5, value == null);
-		_Message_Reference = (String)value;
+		_Message_Reference = value;
 	} // ~setMessage_Reference
 
 	/**

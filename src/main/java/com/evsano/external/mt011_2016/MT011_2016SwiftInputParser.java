@@ -38,7 +38,7 @@ public class MT011_2016SwiftInputParser extends SystemMessageSwiftInputParser
 	  {
 		// Each call builds a new header, data and trailer object, so external objects never share
 		// them.
-		return (ExternalObject)createExternalObject(new MT011_2016Header(), new MT011_2016RecordData(), new MT011_2016Trailer());
+		return createExternalObject(new MT011_2016Header(), new MT011_2016RecordData(), new MT011_2016Trailer());
 	  }
 
 	  public ExternalObject createExternalObject(DataObject header, DataObject data, DataObject trailer)

@@ -49,7 +49,7 @@ public class MT011_2016SwiftOutputWriter extends SwiftOutputWriter
 		{
 			missingSystemField("input-time","175");
 		}
-		DataObjectSection mirSection = (DataObjectSection)dataObjMT011_2016.getMir();
+		DataObjectSection mirSection = dataObjMT011_2016.getMir();
 		assertConstraints(mirSection);
 		// Each MIR element becomes its own 106 field, so an empty section writes no 106 at all.
 		for(int mirIndex = 0; mirIndex < mirSection.getElementCount(); mirIndex++)
@@ -87,7 +87,7 @@ public class MT011_2016SwiftOutputWriter extends SwiftOutputWriter
 		{
 			missingSystemField("output-time","175");
 		}
-		DataObjectSection morSection = (DataObjectSection)dataObjMT011_2016.getMor();
+		DataObjectSection morSection = dataObjMT011_2016.getMor();
 		assertConstraints(morSection);
 		for(int morIndex = 0; morIndex < morSection.getElementCount(); morIndex++)
 		{

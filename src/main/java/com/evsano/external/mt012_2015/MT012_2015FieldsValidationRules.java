@@ -42,7 +42,7 @@ public class MT012_2015FieldsValidationRules extends ExternalMessageValidationRu
 			);
 		}
 		
-		DataObjectSection mirSection = (DataObjectSection)dataObjMT012_2015.getMir();
+		DataObjectSection mirSection = dataObjMT012_2015.getMir();
 		for(int mirIndex = 0; mirIndex < mirSection.getElementCount(); mirIndex++)
 		{
 			MT012_2015RecordData.Mir dataObjMT012_2015$mir = (MT012_2015RecordData.Mir)mirSection.getElement(mirIndex);

@@ -137,7 +137,7 @@ public class MT012_2016Header extends AbstractDataObjectSmall
         // Not synchronized. The static block calls this during class initialization, so metaInfo
         // is already set by the time other code runs.
         if (metaInfo == null) metaInfo = 
-            (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, "Header"));
+            new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, "Header"));
         return metaInfo;
         }
 

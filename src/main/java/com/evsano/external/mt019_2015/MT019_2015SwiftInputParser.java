@@ -79,7 +79,7 @@ public class MT019_2015SwiftInputParser extends SystemMessageSwiftInputParser {
 			}
 			// Fetched before the tag test, so assertConstraints below checks the section even when
 			// 106 is absent. The metadata requires exactly one element.
-			DataObjectSection mirSection = (DataObjectSection) recordData.getMir();
+			DataObjectSection mirSection = recordData.getMir();
 			if (textContent.isNextField("106")) {
 				tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
 				com.evsano.external.mt019_2015.MT019_2015RecordData.Mir mirElement = new com.evsano.external.mt019_2015.MT019_2015RecordData.Mir(mirSection);
@@ -128,7 +128,7 @@ public class MT019_2015SwiftInputParser extends SystemMessageSwiftInputParser {
 			} else {
 				missingSystemField("swift-address", "102");
 			}
-			DataObjectSection morSection = (DataObjectSection) recordData.getMor();
+			DataObjectSection morSection = recordData.getMor();
 			// Optional MOR with the same 28-character layout as the MIR, ending with osn.
 			// assertConstraints then accepts zero or one element.
 			if (textContent.isNextField("107")) {

@@ -48,7 +48,7 @@ public class MT020_2016FieldsValidationRules extends ExternalMessageValidationRu
         // parts are guarded by an element count, so an absent section passes them. The
         // swift_address part has no guard and runs for every record, whichever section E1 found.
         // Only element 0 is read, which covers the whole section when E1 holds.
-        if( (((recordData2.getMir().getElementCount() > 0l) && (!TextFunctions.equal( (String)((MT020_2016RecordData.Mir)(recordData2.getMir().getElement((int)0))).getField( 2 ), "XXX" ))) || (((recordData2.getMor().getElementCount() > 0l) && (!TextFunctions.equal( (String)((MT020_2016RecordData.Mor)(recordData2.getMor().getElement((int)0))).getField( 2 ), "XXX" ))) || (!TextFunctions.equal( TextFunctions.mid( recordData2.getSwift_address(), 9, 3 ), "XXX" )))) ) {
+        if( (((recordData2.getMir().getElementCount() > 0l) && (!TextFunctions.equal( (String)((MT020_2016RecordData.Mir)(recordData2.getMir().getElement(0))).getField( 2 ), "XXX" ))) || (((recordData2.getMor().getElementCount() > 0l) && (!TextFunctions.equal( (String)((MT020_2016RecordData.Mor)(recordData2.getMor().getElement(0))).getField( 2 ), "XXX" ))) || (!TextFunctions.equal( TextFunctions.mid( recordData2.getSwift_address(), 9, 3 ), "XXX" )))) ) {
             throwFieldInvalid( "The 'mir', 'mor', and 'swift-address' used in the retrieval criteria must contain the branch-code XXX.", "E2", "016", "error", true, null, -1 );
         }
         DataObjectSection mirSection = recordData2.getMir();

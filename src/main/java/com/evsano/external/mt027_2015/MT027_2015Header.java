@@ -244,7 +244,7 @@ public static class Basic_Header extends AbstractDataObjectSmall
 	public final void setApplication_Identifier(String value) {
 		// Each setter keeps the null flag in step with the value. setField0 bypasses this flag.
 		super.setNull(0, (value == null));
-		_Application_Identifier = (String)value;
+		_Application_Identifier = value;
 	}
 	public final String getService_Identifier() {
 		super.ensureNotNull(1);
@@ -252,7 +252,7 @@ public static class Basic_Header extends AbstractDataObjectSmall
     }
 	public final void setService_Identifier(String value) {
 		super.setNull(1, (value == null));
-		_Service_Identifier = (String)value;
+		_Service_Identifier = value;
 	}
 	public final String getLT_Identifier() {
 		super.ensureNotNull(2);
@@ -260,7 +260,7 @@ public static class Basic_Header extends AbstractDataObjectSmall
     }
 	public final void setLT_Identifier(String value) {
 		super.setNull(2, (value == null));
-		_LT_Identifier = (String)value;
+		_LT_Identifier = value;
 	}
 	public final String getSession_Number() {
 		super.ensureNotNull(3);
@@ -268,7 +268,7 @@ public static class Basic_Header extends AbstractDataObjectSmall
     }
 	public final void setSession_Number(String value) {
 		super.setNull(3, (value == null));
-		_Session_Number = (String)value;
+		_Session_Number = value;
 	}
 	public final String getSequence_Number() {
 		super.ensureNotNull(4);
@@ -276,7 +276,7 @@ public static class Basic_Header extends AbstractDataObjectSmall
     }
 	public final void setSequence_Number(String value) {
 		super.setNull(4, (value == null));
-		_Sequence_Number = (String)value;
+		_Sequence_Number = value;
 	}
 	
 	
@@ -411,7 +411,7 @@ public static class Application_Header_Input extends AbstractDataObjectSmall
 	public final void setInput_Output_Identifier(String value) {
 		// Each setter keeps the null flag in step with the value. setField0 bypasses this flag.
 		super.setNull(0, (value == null));
-		_Input_Output_Identifier = (String)value;
+		_Input_Output_Identifier = value;
 	}
 	public final String getMessage_Type() {
 		super.ensureNotNull(1);
@@ -419,7 +419,7 @@ public static class Application_Header_Input extends AbstractDataObjectSmall
     }
 	public final void setMessage_Type(String value) {
 		super.setNull(1, (value == null));
-		_Message_Type = (String)value;
+		_Message_Type = value;
 	}
 	public final String getReceiver_s_Address() {
 		super.ensureNotNull(2);
@@ -427,7 +427,7 @@ public static class Application_Header_Input extends AbstractDataObjectSmall
     }
 	public final void setReceiver_s_Address(String value) {
 		super.setNull(2, (value == null));
-		_Receiver_s_Address = (String)value;
+		_Receiver_s_Address = value;
 	}
 	public final String getMessage_Priority() {
 		super.ensureNotNull(3);
@@ -435,7 +435,7 @@ public static class Application_Header_Input extends AbstractDataObjectSmall
     }
 	public final void setMessage_Priority(String value) {
 		super.setNull(3, (value == null));
-		_Message_Priority = (String)value;
+		_Message_Priority = value;
 	}
 	public final String getDelivery_Monitoring() {
 		super.ensureNotNull(4);
@@ -443,7 +443,7 @@ public static class Application_Header_Input extends AbstractDataObjectSmall
     }
 	public final void setDelivery_Monitoring(String value) {
 		super.setNull(4, (value == null));
-		_Delivery_Monitoring = (String)value;
+		_Delivery_Monitoring = value;
 	}
 	public final String getObsolescence_Period() {
 		super.ensureNotNull(5);
@@ -451,7 +451,7 @@ public static class Application_Header_Input extends AbstractDataObjectSmall
     }
 	public final void setObsolescence_Period(String value) {
 		super.setNull(5, (value == null));
-		_Obsolescence_Period = (String)value;
+		_Obsolescence_Period = value;
 	}
 	
 	
@@ -593,7 +593,7 @@ public static class Application_Header_Output extends AbstractDataObjectSmall
 	public final void setInput_Output_Identifier(String value) {
 		// Each setter keeps the null flag in step with the value. setField0 bypasses this flag.
 		super.setNull(0, (value == null));
-		_Input_Output_Identifier = (String)value;
+		_Input_Output_Identifier = value;
 	}
 	public final String getMessage_Type() {
 		super.ensureNotNull(1);
@@ -601,7 +601,7 @@ public static class Application_Header_Output extends AbstractDataObjectSmall
     }
 	public final void setMessage_Type(String value) {
 		super.setNull(1, (value == null));
-		_Message_Type = (String)value;
+		_Message_Type = value;
 	}
 	public final String getInput_Time() {
 		super.ensureNotNull(2);
@@ -609,7 +609,7 @@ public static class Application_Header_Output extends AbstractDataObjectSmall
     }
 	public final void setInput_Time(String value) {
 		super.setNull(2, (value == null));
-		_Input_Time = (String)value;
+		_Input_Time = value;
 	}
 	public final String getMessage_Input_Reference() {
 		super.ensureNotNull(3);
@@ -617,7 +617,7 @@ public static class Application_Header_Output extends AbstractDataObjectSmall
     }
 	public final void setMessage_Input_Reference(String value) {
 		super.setNull(3, (value == null));
-		_Message_Input_Reference = (String)value;
+		_Message_Input_Reference = value;
 	}
 	public final String getOutput_Date() {
 		super.ensureNotNull(4);
@@ -625,7 +625,7 @@ public static class Application_Header_Output extends AbstractDataObjectSmall
     }
 	public final void setOutput_Date(String value) {
 		super.setNull(4, (value == null));
-		_Output_Date = (String)value;
+		_Output_Date = value;
 	}
 	public final String getOutput_Time() {
 		super.ensureNotNull(5);
@@ -633,7 +633,7 @@ public static class Application_Header_Output extends AbstractDataObjectSmall
     }
 	public final void setOutput_Time(String value) {
 		super.setNull(5, (value == null));
-		_Output_Time = (String)value;
+		_Output_Time = value;
 	}
 	public final String getMessage_Priority() {
 		super.ensureNotNull(6);
@@ -641,7 +641,7 @@ public static class Application_Header_Output extends AbstractDataObjectSmall
     }
 	public final void setMessage_Priority(String value) {
 		super.setNull(6, (value == null));
-		_Message_Priority = (String)value;
+		_Message_Priority = value;
 	}
 	
 	

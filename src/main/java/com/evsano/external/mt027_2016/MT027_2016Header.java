@@ -203,7 +203,7 @@ public class MT027_2016Header extends AbstractDataObjectSmall
 		public final void setApplication_Identifier(String value) {
 			// Each setter updates the null flag first, so setting null marks the field as null.
 			super.setNull(0, value == null);
-			_Application_Identifier = (String) value;
+			_Application_Identifier = value;
 		}
 		public final String getService_Identifier() {
 			super.ensureNotNull(1);
@@ -211,7 +211,7 @@ public class MT027_2016Header extends AbstractDataObjectSmall
 		}
 		public final void setService_Identifier(String value) {
 			super.setNull(1, value == null);
-			_Service_Identifier = (String) value;
+			_Service_Identifier = value;
 		}
 		public final String getLT_Identifier() {
 			super.ensureNotNull(2);
@@ -219,7 +219,7 @@ public class MT027_2016Header extends AbstractDataObjectSmall
 		}
 		public final void setLT_Identifier(String value) {
 			super.setNull(2, value == null);
-			_LT_Identifier = (String) value;
+			_LT_Identifier = value;
 		}
 		public final String getSession_Number() {
 			super.ensureNotNull(3);
@@ -227,7 +227,7 @@ public class MT027_2016Header extends AbstractDataObjectSmall
 		}
 		public final void setSession_Number(String value) {
 			super.setNull(3, value == null);
-			_Session_Number = (String) value;
+			_Session_Number = value;
 		}
 		public final String getSequence_Number() {
 			super.ensureNotNull(4);
@@ -235,7 +235,7 @@ public class MT027_2016Header extends AbstractDataObjectSmall
 		}
 		public final void setSequence_Number(String value) {
 			super.setNull(4, value == null);
-			_Sequence_Number = (String) value;
+			_Sequence_Number = value;
 		}
 
 		@Override
@@ -355,7 +355,7 @@ public class MT027_2016Header extends AbstractDataObjectSmall
 			// As in Basic_Header, the setter clears or sets the null flag for its index before
 			// storing the value.
 			super.setNull(0, value == null);
-			_Input_Output_Identifier = (String) value;
+			_Input_Output_Identifier = value;
 		}
 		public final String getMessage_Type() {
 			super.ensureNotNull(1);
@@ -363,7 +363,7 @@ public class MT027_2016Header extends AbstractDataObjectSmall
 		}
 		public final void setMessage_Type(String value) {
 			super.setNull(1, value == null);
-			_Message_Type = (String) value;
+			_Message_Type = value;
 		}
 		public final String getReceiver_s_Address() {
 			super.ensureNotNull(2);
@@ -371,7 +371,7 @@ public class MT027_2016Header extends AbstractDataObjectSmall
 		}
 		public final void setReceiver_s_Address(String value) {
 			super.setNull(2, value == null);
-			_Receiver_s_Address = (String) value;
+			_Receiver_s_Address = value;
 		}
 		public final String getMessage_Priority() {
 			super.ensureNotNull(3);
@@ -379,7 +379,7 @@ public class MT027_2016Header extends AbstractDataObjectSmall
 		}
 		public final void setMessage_Priority(String value) {
 			super.setNull(3, value == null);
-			_Message_Priority = (String) value;
+			_Message_Priority = value;
 		}
 		public final String getDelivery_Monitoring() {
 			super.ensureNotNull(4);
@@ -387,7 +387,7 @@ public class MT027_2016Header extends AbstractDataObjectSmall
 		}
 		public final void setDelivery_Monitoring(String value) {
 			super.setNull(4, value == null);
-			_Delivery_Monitoring = (String) value;
+			_Delivery_Monitoring = value;
 		}
 		public final String getObsolescence_Period() {
 			super.ensureNotNull(5);
@@ -395,7 +395,7 @@ public class MT027_2016Header extends AbstractDataObjectSmall
 		}
 		public final void setObsolescence_Period(String value) {
 			super.setNull(5, value == null);
-			_Obsolescence_Period = (String) value;
+			_Obsolescence_Period = value;
 		}
 
 		@Override
@@ -519,7 +519,7 @@ public class MT027_2016Header extends AbstractDataObjectSmall
 		}
 		public final void setInput_Output_Identifier(String value) {
 			super.setNull(0, value == null);
-			_Input_Output_Identifier = (String) value;
+			_Input_Output_Identifier = value;
 		}
 		public final String getMessage_Type() {
 			super.ensureNotNull(1);
@@ -527,7 +527,7 @@ public class MT027_2016Header extends AbstractDataObjectSmall
 		}
 		public final void setMessage_Type(String value) {
 			super.setNull(1, value == null);
-			_Message_Type = (String) value;
+			_Message_Type = value;
 		}
 		public final String getInput_Time() {
 			super.ensureNotNull(2);
@@ -535,7 +535,7 @@ public class MT027_2016Header extends AbstractDataObjectSmall
 		}
 		public final void setInput_Time(String value) {
 			super.setNull(2, value == null);
-			_Input_Time = (String) value;
+			_Input_Time = value;
 		}
 		public final String getMessage_Input_Reference() {
 			super.ensureNotNull(3);
@@ -543,7 +543,7 @@ public class MT027_2016Header extends AbstractDataObjectSmall
 		}
 		public final void setMessage_Input_Reference(String value) {
 			super.setNull(3, value == null);
-			_Message_Input_Reference = (String) value;
+			_Message_Input_Reference = value;
 		}
 		public final String getOutput_Date() {
 			super.ensureNotNull(4);
@@ -551,7 +551,7 @@ public class MT027_2016Header extends AbstractDataObjectSmall
 		}
 		public final void setOutput_Date(String value) {
 			super.setNull(4, value == null);
-			_Output_Date = (String) value;
+			_Output_Date = value;
 		}
 		public final String getOutput_Time() {
 			super.ensureNotNull(5);
@@ -559,7 +559,7 @@ public class MT027_2016Header extends AbstractDataObjectSmall
 		}
 		public final void setOutput_Time(String value) {
 			super.setNull(5, value == null);
-			_Output_Time = (String) value;
+			_Output_Time = value;
 		}
 		public final String getMessage_Priority() {
 			super.ensureNotNull(6);
@@ -569,7 +569,7 @@ public class MT027_2016Header extends AbstractDataObjectSmall
 			// Setting null marks index 6 as null. getMessage_Priority then passes index 6 to
 			// ensureNotNull.
 			super.setNull(6, value == null);
-			_Message_Priority = (String) value;
+			_Message_Priority = value;
 		}
 
 		@Override

@@ -55,7 +55,7 @@ public class MT029_2015SwiftOutputWriter extends SwiftOutputWriter{
 			missingSystemField("total-sections", "203");
 		}
 		
-		DataObjectSection group177Section = (DataObjectSection) recordData.getGroup177();
+		DataObjectSection group177Section = recordData.getGroup177();
 		// Section constraints are checked before any element of the section is written.
 		assertConstraints( group177Section );
 		for ( int group177Index = 0; group177Index < group177Section.getElementCount(); group177Index++ ) {
@@ -79,7 +79,7 @@ public class MT029_2015SwiftOutputWriter extends SwiftOutputWriter{
 			endSystemField();
 		}
 		
-		DataObjectSection cutOffTimeCount1Section = (DataObjectSection) recordData.getCut_off_time_count_1();
+		DataObjectSection cutOffTimeCount1Section = recordData.getCut_off_time_count_1();
 		assertConstraints( cutOffTimeCount1Section );
 		for ( int cutOffTimeCount1Index = 0; cutOffTimeCount1Index < cutOffTimeCount1Section.getElementCount(); cutOffTimeCount1Index++ ) {
 			MT029_2015RecordData.Cut_off_time_count_1 cutOffTimeCount1 = (MT029_2015RecordData.Cut_off_time_count_1) cutOffTimeCount1Section.getElement( cutOffTimeCount1Index );
@@ -90,7 +90,7 @@ public class MT029_2015SwiftOutputWriter extends SwiftOutputWriter{
 			endSystemField();
 		}
 		
-		DataObjectSection cutOffTimeCount2Section = (DataObjectSection) recordData.getCut_off_time_count_2();
+		DataObjectSection cutOffTimeCount2Section = recordData.getCut_off_time_count_2();
 		assertConstraints( cutOffTimeCount2Section );
 		for ( int cutOffTimeCount2Index = 0; cutOffTimeCount2Index < cutOffTimeCount2Section.getElementCount(); cutOffTimeCount2Index++ ) {
 			MT029_2015RecordData.Cut_off_time_count_2 cutOffTimeCount2 = (MT029_2015RecordData.Cut_off_time_count_2) cutOffTimeCount2Section.getElement( cutOffTimeCount2Index );
@@ -101,7 +101,7 @@ public class MT029_2015SwiftOutputWriter extends SwiftOutputWriter{
 			endSystemField();
 		}
 		
-		DataObjectSection mirSection = (DataObjectSection) recordData.getMir();
+		DataObjectSection mirSection = recordData.getMir();
 		assertConstraints( mirSection );
 		for ( int mirIndex = 0; mirIndex < mirSection.getElementCount(); mirIndex++ ) {
 			MT029_2015RecordData.Mir mir = (MT029_2015RecordData.Mir) mirSection.getElement( mirIndex );

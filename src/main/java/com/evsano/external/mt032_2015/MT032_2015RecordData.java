@@ -88,7 +88,7 @@ public class MT032_2015RecordData
     public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
         throws FieldNotFoundException
     {
-        return (DataObject) super.createSectionElement(sectionIndex, parentSection);
+        return super.createSectionElement(sectionIndex, parentSection);
     }
 
 

@@ -180,7 +180,7 @@ public class MT032_2015Trailer
     public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection)
         throws FieldNotFoundException
     {
-        return (DataObject) super.createSectionElement(sectionIndex, parentSection);
+        return super.createSectionElement(sectionIndex, parentSection);
     }
 
 

@@ -106,7 +106,7 @@ public class MT032_2016RecordData extends com.ixnodor.transform.runtime.Abstract
     {
         if(metaInfo == null)
         {
-            metaInfo = (com.ixnodor.transform.runtime.DataObjectMetaInfoImpl)
+            metaInfo = 
                 new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(THIS_TYPE)
                 .setXMLQName(new com.ixnodor.transform.util.xml.QName(TARGET_NAMESPACE, THIS_TYPE));
         }

@@ -190,7 +190,7 @@ case 5: _Message_Reference = (java.lang.String)value; break;
     {
         if(metaInfo == null)
         {
-            metaInfo = (com.ixnodor.transform.runtime.DataObjectMetaInfoImpl)
+            metaInfo = 
                 new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(THIS_TYPE)
                 .setXMLQName(new com.ixnodor.transform.util.xml.QName(TARGET_NAMESPACE, THIS_TYPE));
         }

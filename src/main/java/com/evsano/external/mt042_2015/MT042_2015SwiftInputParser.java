@@ -108,7 +108,7 @@ public class MT042_2015SwiftInputParser extends SystemMessageSwiftInputParser
                                    "region");
          // Nothing may follow the subfield inside field 304.
          tokenizer.assertEmpty(null);
-         dataObjMT042_2015.setRegion((String)value1);
+         dataObjMT042_2015.setRegion(value1);
          
       }
       else

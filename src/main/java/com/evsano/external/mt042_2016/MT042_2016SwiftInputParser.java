@@ -90,7 +90,7 @@ public class MT042_2016SwiftInputParser extends SystemMessageSwiftInputParser
                 value1 = this.tokenizer.parseSubField(CharSet.charSetC,3,true,true,dataObjMT042_2016,"region");
                 // Nothing may follow the region subfield inside field 304.
                 this.tokenizer.assertEmpty(null);
-                dataObjMT042_2016.setRegion((String)value1);
+                dataObjMT042_2016.setRegion(value1);
             } else {
                 missingSystemField("region", "304");
             }

@@ -62,6 +62,6 @@ public class MT042_2016SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeSystemField_region304(DataObject dataObjMT042_2016) throws SwiftException
     {
-        fieldWriter.writeSubField(CharSet.charSetC, (String)value1,3,true, dataObjMT042_2016, "region");
+        fieldWriter.writeSubField(CharSet.charSetC, value1,3,true, dataObjMT042_2016, "region");
     }
 }

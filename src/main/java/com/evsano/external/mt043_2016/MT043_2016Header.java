@@ -196,7 +196,7 @@ public class MT043_2016Header extends AbstractDataObjectSmall {
         // The unsynchronized null check is enough here, because the static initializer makes the
         // first call during class initialization, which the JVM runs once.
         if (metaInfo == null) {
-            metaInfo = (DataObjectMetaInfoImpl)
+            metaInfo = 
                 (new DataObjectMetaInfoImpl(THIS_TYPE)).setXMLQName(new QName(TARGET_NAMESPACE, "Header"));
         }
         return metaInfo;

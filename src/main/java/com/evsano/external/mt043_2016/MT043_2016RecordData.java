@@ -102,7 +102,7 @@ public class MT043_2016RecordData extends AbstractDataObjectSmall {
     public static DataObjectMetaInfoImpl getMetaInfoForClass() {
         if (metaInfo == null) {
             // A null namespace gives the XML name "Data" no namespace.
-            metaInfo = (DataObjectMetaInfoImpl)
+            metaInfo = 
                 (new DataObjectMetaInfoImpl(THIS_TYPE)).setXMLQName(new QName(TARGET_NAMESPACE, "Data"));
         }
         return metaInfo;

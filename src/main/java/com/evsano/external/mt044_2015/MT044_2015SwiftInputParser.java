@@ -121,7 +121,7 @@ public class MT044_2015SwiftInputParser extends SystemMessageSwiftInputParser
 	      updateExceptionInfo(e);
 	      e.setContextProperty("Error-Phase", "Input");
 	      e.setContextProperty("Error-Type", "Parsing");
-	      throw (SwiftException)e;
+	      throw e;
 	    }
 	    return dataObjMT044_2015;
 	  } // End-Of parseTextBlock

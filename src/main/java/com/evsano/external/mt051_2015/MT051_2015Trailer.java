@@ -179,7 +179,7 @@ public class MT051_2015Trailer extends AbstractDataObjectSmall {
 
 	public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 		if (metaInfo == null) {
-			metaInfo = (DataObjectMetaInfoImpl)(new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE)));
+			metaInfo = (new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE)));
 			// The order of this array fixes the field indexes used by every accessor; reordering
 			// it breaks them all.
 			metaInfo.initFields(new FieldMetaInfo[] {

@@ -249,7 +249,7 @@ public class MT051_2016Header
     // loaded.
     if(metaInfo==null) {
        // TARGET_NAMESPACE is null, so the XML name "Header" has no namespace.
-       metaInfo = (DataObjectMetaInfoImpl)(new DataObjectMetaInfoImpl("Header")).setXMLQName(new QName(TARGET_NAMESPACE, "Header"));
+       metaInfo = (new DataObjectMetaInfoImpl("Header")).setXMLQName(new QName(TARGET_NAMESPACE, "Header"));
     }
     return metaInfo;
   }
@@ -578,7 +578,7 @@ public class MT051_2016Header
       public static DataObjectMetaInfoImpl getMetaInfoForClass() {
         if(metaInfo==null) {
            // Unlike the outer header, this metadata is given no XML name.
-           metaInfo = (DataObjectMetaInfoImpl)(new DataObjectMetaInfoImpl("Basic Header"));
+           metaInfo = (new DataObjectMetaInfoImpl("Basic Header"));
         }
         return metaInfo;
       }
@@ -927,7 +927,7 @@ public class MT051_2016Header
 
       public static DataObjectMetaInfoImpl getMetaInfoForClass() {
         if(metaInfo==null) {
-           metaInfo = (DataObjectMetaInfoImpl)(new DataObjectMetaInfoImpl("Application Header Input"));
+           metaInfo = (new DataObjectMetaInfoImpl("Application Header Input"));
         }
         return metaInfo;
       }
@@ -1309,7 +1309,7 @@ public class MT051_2016Header
       public static DataObjectMetaInfoImpl getMetaInfoForClass() {
         if(metaInfo==null) {
            // Unlike the outer header, this metadata is given no XML name.
-           metaInfo = (DataObjectMetaInfoImpl)(new DataObjectMetaInfoImpl("Application Header Output"));
+           metaInfo = (new DataObjectMetaInfoImpl("Application Header Output"));
         }
         return metaInfo;
       }

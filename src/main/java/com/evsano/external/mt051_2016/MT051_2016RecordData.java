@@ -163,7 +163,7 @@ public class MT051_2016RecordData extends AbstractDataObjectSmall {
 		// Lazy, because the static initializer reaches this method before metaInfo is set. The XML
 		// name is "Data" with no namespace.
 		if(metaInfo == null) {
-			metaInfo = (DataObjectMetaInfoImpl)
+			metaInfo = 
 				new DataObjectMetaInfoImpl("Data").setXMLQName(new QName(null, "Data"));
 		}
 		return metaInfo;
@@ -331,7 +331,7 @@ public class MT051_2016RecordData extends AbstractDataObjectSmall {
 		*/
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if(metaInfo == null) {
-				metaInfo = (DataObjectMetaInfoImpl)
+				metaInfo = 
 					new DataObjectMetaInfoImpl("Group");
 			}
 			return metaInfo;
@@ -435,7 +435,7 @@ public class MT051_2016RecordData extends AbstractDataObjectSmall {
 			*/
 			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if(metaInfo == null) {
-					metaInfo = (DataObjectMetaInfoImpl)
+					metaInfo = 
 						new DataObjectMetaInfoImpl("lt-code");
 				}
 				return metaInfo;
@@ -722,7 +722,7 @@ public class MT051_2016RecordData extends AbstractDataObjectSmall {
 			*/
 			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if(metaInfo == null) {
-					metaInfo = (DataObjectMetaInfoImpl)
+					metaInfo = 
 						new DataObjectMetaInfoImpl("session-info");
 				}
 				return metaInfo;
@@ -839,7 +839,7 @@ public class MT051_2016RecordData extends AbstractDataObjectSmall {
 			*/
 			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if(metaInfo == null) {
-					metaInfo = (DataObjectMetaInfoImpl)
+					metaInfo = 
 						new DataObjectMetaInfoImpl("lt-summary");
 				}
 				return metaInfo;

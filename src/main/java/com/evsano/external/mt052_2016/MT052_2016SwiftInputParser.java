@@ -97,7 +97,7 @@ public class MT052_2016SwiftInputParser
                     // nothing left after it.
                     tokenizer.assertEmpty(null);
 
-                    recordData.setSubset_sharing((String)value1);
+                    recordData.setSubset_sharing(value1);
                 }
             }
 
@@ -153,7 +153,7 @@ public class MT052_2016SwiftInputParser
 
                     tokenizer.assertEmpty(null);
 
-                    recordData.setReport_code((String)value1);
+                    recordData.setReport_code(value1);
                 }
             }
 

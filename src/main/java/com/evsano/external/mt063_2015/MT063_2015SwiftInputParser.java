@@ -95,7 +95,7 @@ public class MT063_2015SwiftInputParser extends SystemMessageSwiftInputParser {
                 missingSystemField("total-sections", "203");
 
             }
-            final DataObjectSection sect1 = (DataObjectSection) ((MT063_2015RecordData) data).getDate_range();
+            final DataObjectSection sect1 = ((MT063_2015RecordData) data).getDate_range();
 
             if (textContent.isNextField("172")) {
                 String _token = textContent.nextField();
@@ -117,7 +117,7 @@ public class MT063_2015SwiftInputParser extends SystemMessageSwiftInputParser {
             }
             // Checks the one-element bound. The section is empty when 172 was absent.
             sect1.assertConstraints();
-            final DataObjectSection sect2 = (DataObjectSection) ((MT063_2015RecordData) data).getNon_banking_days();
+            final DataObjectSection sect2 = ((MT063_2015RecordData) data).getNon_banking_days();
 
             // Each consecutive 340 field becomes one element. With none, the section stays empty
             // and is caught by the check after the loop.

@@ -161,7 +161,7 @@ public class MT063_2016Trailer extends AbstractDataObjectSmall {
 	public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 		// Built once on first call, which happens in the static block when the class loads.
 		if (metaInfo == null) {
-			metaInfo = (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
+			metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
 		}
 		return metaInfo;
 	}

@@ -85,7 +85,7 @@ public class MT067_2015SwiftInputParser extends SystemMessageSwiftInputParser
                 tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
                 value1 = tokenizer.parseSubField( CharSet.charSetA, 1, true, true, recordData, "value-date-ordering");
                 tokenizer.assertEmpty(null);
-                recordData.setValue_date_ordering( (String)value1);
+                recordData.setValue_date_ordering( value1);
             }else{
                 // Tag 206 is required; when it is not next, the absence is reported rather than
                 // skipped.
@@ -99,7 +99,7 @@ public class MT067_2015SwiftInputParser extends SystemMessageSwiftInputParser
                 tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
                 value1 = tokenizer.parseSubField( CharSet.charSetC, 1, true, true, recordData, "subset-sharing");
                 tokenizer.assertEmpty(null);
-                recordData.setSubset_sharing( (String)value1);
+                recordData.setSubset_sharing( value1);
             }
             
             // 3attempt to handle Group339
@@ -117,7 +117,7 @@ public class MT067_2015SwiftInputParser extends SystemMessageSwiftInputParser
                     tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
                     value1 = tokenizer.parseSubField( CharSet.charSetC, 6, true, true, Group339, "delivery-subset-name");
                     tokenizer.assertEmpty(null);
-                    Group339.setDelivery_subset_name( (String)value1);
+                    Group339.setDelivery_subset_name( value1);
                 }else{
                     missingSystemField("delivery-subset-name", "339");
                 }
@@ -128,7 +128,7 @@ public class MT067_2015SwiftInputParser extends SystemMessageSwiftInputParser
                     // Parsed with the numeric character set but stored as a String.
                     value1 = tokenizer.parseSubField( CharSet.charSetN, 1, true, true, Group339, "combined-criteria");
                     tokenizer.assertEmpty(null);
-                    Group339.setCombined_criteria( (String)value1);
+                    Group339.setCombined_criteria( value1);
                 }
                 
                 // 3a attempt to handle Group344
@@ -175,7 +175,7 @@ public class MT067_2015SwiftInputParser extends SystemMessageSwiftInputParser
                         tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
                         value1 = tokenizer.parseSubField( CharSet.charSetC, 30, false, true, Group344, "msg-type-service-code-list");
                         tokenizer.assertEmpty(null);
-                        Group344.setMsg_type_service_code_list( (String)value1);
+                        Group344.setMsg_type_service_code_list( value1);
                     }
                     
                     // 3b attempt to handle branch-code-list
@@ -183,7 +183,7 @@ public class MT067_2015SwiftInputParser extends SystemMessageSwiftInputParser
                         tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
                         value1 = tokenizer.parseSubField( CharSet.charSetC, 30, false, true, Group344, "branch-code-list");
                         tokenizer.assertEmpty(null);
-                        Group344.setBranch_code_list( (String)value1);
+                        Group344.setBranch_code_list( value1);
                     }
                     
                     // 4b attempt to handle field-list
@@ -191,7 +191,7 @@ public class MT067_2015SwiftInputParser extends SystemMessageSwiftInputParser
                         tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
                         value1 = tokenizer.parseSubField( CharSet.charSetC, 30, false, true, Group344, "field-list");
                         tokenizer.assertEmpty(null);
-                        Group344.setField_list( (String)value1);
+                        Group344.setField_list( value1);
                     }
                     
                 }

@@ -296,7 +296,7 @@ public class MT067_2016Header extends AbstractDataObjectSmall
             // A null value marks index 0 as null, and a non-null value clears the mark. The flag
             // is set before the field.
             super.setNull(0,value == null);
-            _Application_Identifier = (String)value;
+            _Application_Identifier = value;
         }
         
         
@@ -309,7 +309,7 @@ public class MT067_2016Header extends AbstractDataObjectSmall
         public final void setService_Identifier(String value)
         { 
             super.setNull(1,value == null);
-            _Service_Identifier = (String)value;
+            _Service_Identifier = value;
         }
         
         
@@ -322,7 +322,7 @@ public class MT067_2016Header extends AbstractDataObjectSmall
         public final void setLT_Identifier(String value)
         { 
             super.setNull(2,value == null);
-            _LT_Identifier = (String)value;
+            _LT_Identifier = value;
         }
         
         
@@ -335,7 +335,7 @@ public class MT067_2016Header extends AbstractDataObjectSmall
         public final void setSession_Number(String value)
         { 
             super.setNull(3,value == null);
-            _Session_Number = (String)value;
+            _Session_Number = value;
         }
         
         
@@ -348,7 +348,7 @@ public class MT067_2016Header extends AbstractDataObjectSmall
         public final void setSequence_Number(String value)
         { 
             super.setNull(4,value == null);
-            _Sequence_Number = (String)value;
+            _Sequence_Number = value;
         }
         
          
@@ -511,7 +511,7 @@ public class MT067_2016Header extends AbstractDataObjectSmall
         public final void setInput_Output_Identifier(String value)
         { 
             super.setNull(0,value == null);
-            _Input_Output_Identifier = (String)value;
+            _Input_Output_Identifier = value;
         }
         
         
@@ -524,7 +524,7 @@ public class MT067_2016Header extends AbstractDataObjectSmall
         public final void setMessage_Type(String value)
         { 
             super.setNull(1,value == null);
-            _Message_Type = (String)value;
+            _Message_Type = value;
         }
         
         
@@ -537,7 +537,7 @@ public class MT067_2016Header extends AbstractDataObjectSmall
         public final void setReceiver_s_Address(String value)
         { 
             super.setNull(2,value == null);
-            _Receiver_s_Address = (String)value;
+            _Receiver_s_Address = value;
         }
         
         
@@ -551,7 +551,7 @@ public class MT067_2016Header extends AbstractDataObjectSmall
         public final void setMessage_Priority(String value)
         { 
             super.setNull(3,value == null);
-            _Message_Priority = (String)value;
+            _Message_Priority = value;
         }
         
         
@@ -564,7 +564,7 @@ public class MT067_2016Header extends AbstractDataObjectSmall
         public final void setDelivery_Monitoring(String value)
         { 
             super.setNull(4,value == null);
-            _Delivery_Monitoring = (String)value;
+            _Delivery_Monitoring = value;
         }
         
         
@@ -578,7 +578,7 @@ public class MT067_2016Header extends AbstractDataObjectSmall
         { 
             // Index 5 is the last field; a null value marks it as null.
             super.setNull(5,value == null);
-            _Obsolescence_Period = (String)value;
+            _Obsolescence_Period = value;
         }
         
          
@@ -747,7 +747,7 @@ public class MT067_2016Header extends AbstractDataObjectSmall
         public final void setInput_Output_Identifier(String value)
         { 
             super.setNull(0,value == null);
-            _Input_Output_Identifier = (String)value;
+            _Input_Output_Identifier = value;
         }
         
         
@@ -760,7 +760,7 @@ public class MT067_2016Header extends AbstractDataObjectSmall
         public final void setMessage_Type(String value)
         { 
             super.setNull(1,value == null);
-            _Message_Type = (String)value;
+            _Message_Type = value;
         }
         
         
@@ -773,7 +773,7 @@ public class MT067_2016Header extends AbstractDataObjectSmall
         public final void setInput_Time(String value)
         { 
             super.setNull(2,value == null);
-            _Input_Time = (String)value;
+            _Input_Time = value;
         }
         
         
@@ -786,7 +786,7 @@ public class MT067_2016Header extends AbstractDataObjectSmall
         public final void setMessage_Input_Reference(String value)
         { 
             super.setNull(3,value == null);
-            _Message_Input_Reference = (String)value;
+            _Message_Input_Reference = value;
         }
         
         
@@ -799,7 +799,7 @@ public class MT067_2016Header extends AbstractDataObjectSmall
         public final void setOutput_Date(String value)
         { 
             super.setNull(4,value == null);
-            _Output_Date = (String)value;
+            _Output_Date = value;
         }
         
         
@@ -812,7 +812,7 @@ public class MT067_2016Header extends AbstractDataObjectSmall
         public final void setOutput_Time(String value)
         { 
             super.setNull(5,value == null);
-            _Output_Time = (String)value;
+            _Output_Time = value;
         }
         
         
@@ -826,7 +826,7 @@ public class MT067_2016Header extends AbstractDataObjectSmall
         public final void setMessage_Priority(String value)
         { 
             super.setNull(6,value == null);
-            _Message_Priority = (String)value;
+            _Message_Priority = value;
         }
         
          

@@ -171,7 +171,7 @@ public class MT070_2015RecordData extends AbstractDataObjectSmall {
      */
     public static DataObjectMetaInfoImpl getMetaInfoForClass() {
         if (null == metaInfo) {
-		    metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName((String)null, "Data"));
+		    metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName((String)null, "Data"));
         }
         return metaInfo;
     }
@@ -388,7 +388,7 @@ public class MT070_2015RecordData extends AbstractDataObjectSmall {
          */
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (null == metaInfo) {
-    		    metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("mir");
+    		    metaInfo = new DataObjectMetaInfoImpl("mir");
             }
             return metaInfo;
         }

@@ -238,7 +238,7 @@ public class MT070_2015Trailer extends AbstractDataObjectSmall {
      */
     public static DataObjectMetaInfoImpl getMetaInfoForClass() {
         if (null == metaInfo) {
-		    metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName((String)null, "Trailer"));
+		    metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName((String)null, "Trailer"));
         }
         return metaInfo;
     }

@@ -79,7 +79,7 @@ public class MT071_2016FieldsValidationRules extends ExternalMessageValidationRu
 		if ( ( recordData.isNotNull( 3 ) ) && ( !FormatFunctions.isDate( recordData.getTime() , "HHmm" ) ) )
 			throwFieldInvalid( TextFunctions.concat( TextFunctions.concat( "Invalid Time '" , recordData.getTime() ) , "'" ) , "V05" , "V05" ,  "error" ,  true , recordData , 3 );
 
-		DataObjectSection mirSection = ( ( ( MT071_2016RecordData ) recordData) . getMir() );
+		DataObjectSection mirSection = ( ( recordData) . getMir() );
 		// Every MIR element is checked in order. An empty section runs no checks.
 		for ( int mirLoopIndex = 0 ; mirLoopIndex < mirSection.getElementCount() ; mirLoopIndex++ )
 		{

@@ -22,7 +22,7 @@ public class MT081_2016Trailer extends AbstractDataObjectSmall {
    */
   public static DataObjectMetaInfoImpl getMetaInfoForClass () {
     if (metaInfo == null) {
-      metaInfo = (DataObjectMetaInfoImpl)(new DataObjectMetaInfoImpl("Trailer")).setXMLQName(new QName (null, "Trailer"));
+      metaInfo = (new DataObjectMetaInfoImpl("Trailer")).setXMLQName(new QName (null, "Trailer"));
     }
     return metaInfo;
   }

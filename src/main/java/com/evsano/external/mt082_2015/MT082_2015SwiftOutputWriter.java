@@ -189,53 +189,53 @@ public class MT082_2015SwiftOutputWriter extends  SwiftOutputWriter {
     void writeSectionNumberField (DataObject recordData) throws SwiftException {
         // Section number: charset N, length 4. The other write methods differ only in charset,
         // length, flag and field name.
-        fieldWriter.writeSubField(CharSet.charSetN, (String)value1, 4, true, recordData, "section-number");
+        fieldWriter.writeSubField(CharSet.charSetN, value1, 4, true, recordData, "section-number");
     }
     // writeTotalSectionsField
     void writeTotalSectionsField (DataObject recordData) throws SwiftException {
-        fieldWriter.writeSubField(CharSet.charSetN, (String)value1, 4, true, recordData, "total-sections");
+        fieldWriter.writeSubField(CharSet.charSetN, value1, 4, true, recordData, "total-sections");
     }
     // writeDateField
     void writeDateField (DataObject recordData) throws SwiftException {
-        fieldWriter.writeSubField(CharSet.charSetN, (String)value1, 6, true, recordData, "date");
+        fieldWriter.writeSubField(CharSet.charSetN, value1, 6, true, recordData, "date");
     }
     // writeTimeField
     void writeTimeField (DataObject recordData) throws SwiftException {
-        fieldWriter.writeSubField(CharSet.charSetN, (String)value1, 4, true, recordData, "time");
+        fieldWriter.writeSubField(CharSet.charSetN, value1, 4, true, recordData, "time");
     }
     // writeReportingOptionsField
     void writeReportingOptionsField (DataObject recordData) throws SwiftException {
-        fieldWriter.writeSubField(CharSet.charSetC, (String)value1, 2, true, recordData, "reporting-options");
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 2, true, recordData, "reporting-options");
     }
     // writeReportLineField
     void writeReportLineField (DataObject reportLine) throws SwiftException {
-        fieldWriter.writeSubField(CharSet.charSetN, (String)value1, 4, true, reportLine, "sender-time");
-        fieldWriter.writeSubField(CharSet.charSetC, (String)value2, 28, true, reportLine, "mir");
-        fieldWriter.writeSubField(CharSet.charSetN, (String)value3, 3, true, reportLine, "msg-type");
+        fieldWriter.writeSubField(CharSet.charSetN, value1, 4, true, reportLine, "sender-time");
+        fieldWriter.writeSubField(CharSet.charSetC, value2, 28, true, reportLine, "mir");
+        fieldWriter.writeSubField(CharSet.charSetN, value3, 3, true, reportLine, "msg-type");
         // The address pattern is 4 letters, 2 letters, then 2, 1 and 3 alphanumerics, so 4+2+2+1+3
         // = 12 characters.
-        fieldWriter.writeCompoundString((String)value4, reportLine, "address","4!a2!a2!c1!c3!c");
+        fieldWriter.writeCompoundString(value4, reportLine, "address","4!a2!a2!c1!c3!c");
         // Only receiver-time is skipped when null; the other four sub-fields are always passed to
         // the writer.
         if (value5 != null) {
-            fieldWriter.writeSubField(CharSet.charSetN, (String)value5, 4, true, reportLine, "receiver-time");
+            fieldWriter.writeSubField(CharSet.charSetN, value5, 4, true, reportLine, "receiver-time");
         }
     }
     // writeMurField
     void writeMurField (DataObject group11) throws SwiftException {
         // mur is the only sub-field written with charset X and with false as the fourth argument.
-        fieldWriter.writeSubField(CharSet.charSetX, (String)value1, 16, false, group11, "mur");
+        fieldWriter.writeSubField(CharSet.charSetX, value1, 16, false, group11, "mur");
     }
     // writeMsgStatusField
     void writeMsgStatusField (DataObject group12) throws SwiftException {
-        fieldWriter.writeSubField(CharSet.charSetN,(String) value1, 2, true, group12, "msg-status");
+        fieldWriter.writeSubField(CharSet.charSetN,value1, 2, true, group12, "msg-status");
     }
     // writeServiceCodeField
     void writeServiceCodeField (DataObject group12) throws SwiftException {
-        fieldWriter.writeSubField(CharSet.charSetA, (String)value1, 3, true, group12, "service-code");
+        fieldWriter.writeSubField(CharSet.charSetA, value1, 3, true, group12, "service-code");
     }
     // writeReportCodeField
     void writeReportCodeField (DataObject group2) throws SwiftException {
-        fieldWriter.writeSubField(CharSet.charSetC, (String)value1, 3, true, group2, "report-code");
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 3, true, group2, "report-code");
     }
 }

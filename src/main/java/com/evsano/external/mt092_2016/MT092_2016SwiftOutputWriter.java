@@ -91,7 +91,7 @@ void writeSystemField_section_number202(DataObject dataObjMT092_2016)
 
 	fieldWriter.writeSubField(
 		CharSet.charSetN ,
-		(String) value1 ,
+		value1 ,
 		4 ,
 		true , dataObjMT092_2016,
 		"section-number"
@@ -105,7 +105,7 @@ void writeSystemField_total_sections203(DataObject dataObjMT092_2016)
 
 	fieldWriter.writeSubField(
 		CharSet.charSetN ,
-		(String) value1 ,
+		value1 ,
 		4 ,
 		true , dataObjMT092_2016,
 		"total-sections"
@@ -120,7 +120,7 @@ void writeSystemField_text311(DataObject dataObjMT092_2016)
 	// The charset, 1000 and 65 are the same values the parser passes to parseMultiLineSubField.
 	fieldWriter.writeMultiLineSubField(
 		CharSet.charSetX ,
-		(String) value1 ,
+		value1 ,
 		1000 ,
 		65 , dataObjMT092_2016,
 		"text"

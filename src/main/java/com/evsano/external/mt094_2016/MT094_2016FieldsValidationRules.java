@@ -58,7 +58,7 @@ setCurrentRule("V07");
 if(mainImpl.isNotNull(2)) {
 // mid(value, 1, 3) takes the three characters after the leading letter, and they must read "XXX".
 // Despite the comment below, this check is not optional once field 2 is set.
-String v_unsequenced_countries = TextFunctions.mid(mainImpl.getBroadcast_number_countres(), (int)1, (int)3);
+String v_unsequenced_countries = TextFunctions.mid(mainImpl.getBroadcast_number_countres(), 1, 3);
 
 //    Unsequenced countries, if present.
 if( ! TextFunctions.equal(v_unsequenced_countries, "XXX")) {
@@ -70,7 +70,7 @@ setCurrentRule("V07");
 if(mainImpl.isNotNull(2)) {
 // The two characters at offset 4, right after the "XXX" block, must name one of the four allowed
 // issuers.
-String v_issued_from_countries = TextFunctions.mid(mainImpl.getBroadcast_number_countres(), (int)4, (int)2);
+String v_issued_from_countries = TextFunctions.mid(mainImpl.getBroadcast_number_countres(), 4, 2);
 
 //    Issued from field, if present.
 if( ! ValidationFunctions.valueIn(v_issued_from_countries, new String[]{"HQ", "HK", "NL", "US"})) {
@@ -84,7 +84,7 @@ if( ! mainImpl.isNotNull(4)) {
 } else
 if( ! ((TextFunctions.startsWith(mainImpl.getHeading_code(), "/09/")) || (TextFunctions.startsWith(mainImpl.getHeading_code(), "/32/")))) {
 } else
-if( ((mainImpl.getOriginal_broadcast_number_users().getElementCount() > 0)? (int)mainImpl.getOriginal_broadcast_number_countries().getElementCount() != 0: (int)mainImpl.getOriginal_broadcast_number_countries().getElementCount() <= 0)) {
+if( ((mainImpl.getOriginal_broadcast_number_users().getElementCount() > 0)? mainImpl.getOriginal_broadcast_number_countries().getElementCount() != 0: mainImpl.getOriginal_broadcast_number_countries().getElementCount() <= 0)) {
 // Reported against field 4 with rule id E1, under group V07.
 throwFieldInvalid("If (tag130:/09/..) or (tag130:/32/..)is present, then tag 132 or 133 but not both, must be used.", "E1", "V07", "error", true, data, 4);
  }
@@ -144,7 +144,7 @@ throwFieldInvalid(TextFunctions.concat(TextFunctions.concat("Invalid Original Br
 
 setCurrentRule("V07");
 if(o_Original_broadcast_number_countries.isNotNull(0)) {
-String v_unsequenced_countries = TextFunctions.mid(o_Original_broadcast_number_countries.getOriginal_broadcast_number(), (int)1, (int)3);
+String v_unsequenced_countries = TextFunctions.mid(o_Original_broadcast_number_countries.getOriginal_broadcast_number(), 1, 3);
 
 //    Unsequenced countries, if present.
 if( ! TextFunctions.equal(v_unsequenced_countries, "XXX")) {
@@ -154,7 +154,7 @@ throwFieldInvalid(TextFunctions.concat(TextFunctions.concat("Invalid Original Br
 
 setCurrentRule("V07");
 if(o_Original_broadcast_number_countries.isNotNull(0)) {
-String v_issued_from_countries = TextFunctions.mid(o_Original_broadcast_number_countries.getOriginal_broadcast_number(), (int)4, (int)2);
+String v_issued_from_countries = TextFunctions.mid(o_Original_broadcast_number_countries.getOriginal_broadcast_number(), 4, 2);
 
 //    Issued from field, if present.
 if( ! ValidationFunctions.valueIn(v_issued_from_countries, new String[]{"HQ", "HK", "NL", "US"})) {

@@ -80,7 +80,7 @@ public class MT102_2016FieldsValidationRules extends ExternalMessageValidationRu
 		setCurrentRule("FA-51A-A");
 		// 51A is rejected whenever it is present in the first sequence A element, so every other
 		// 51A check below runs only on messages that already fail here.
-		if(!(((DataObjectSection)((MT102_2016RecordData.A) data.getA().getElement(0)).getF51A()).getElementCount()==0)) {
+		if(!((((MT102_2016RecordData.A) data.getA().getElement(0)).getF51A()).getElementCount()==0)) {
 			throwFieldInvalid("Field 51A is only valid in IFT.", "FA-51A-A", "D63", "error", true, null, -1);
 		}
 		// Sequence A checks. Each optional field is a section, and its loop body runs once per
@@ -225,12 +225,12 @@ public class MT102_2016FieldsValidationRules extends ExternalMessageValidationRu
 			setCurrentRule("C3");
 			// C3 is checked once per B occurrence. If A has no 50a, this B must have one; if A has
 			// 50a, this B must not. Each offending occurrence is reported separately.
-			if(!(((DataObjectSection)((MT102_2016RecordData.A) data.getA().getElement(0)).getF50a()).getElementCount()==0 ? ((DataObjectSection)seqB.getF50a()).getElementCount()>0 : ((DataObjectSection)seqB.getF50a()).getElementCount()==0)) {
+			if(!((((MT102_2016RecordData.A) data.getA().getElement(0)).getF50a()).getElementCount()==0 ? seqB.getF50a().getElementCount()>0 : seqB.getF50a().getElementCount()==0)) {
 				throwFieldInvalid("Field 50a must be present either in sequence A or in each occurrence of sequence B, but it must never be present in both sequences, nor be absent from both sequences.", "C3", "D17", "error", true, seqB, -1);
 			}
 			setCurrentRule("C4");
 			// C4 follows the same either/or pattern for 71A.
-			if(!(((DataObjectSection)((MT102_2016RecordData.A) data.getA().getElement(0)).getF71A()).getElementCount()==0 ? ((DataObjectSection)seqB.getF71A()).getElementCount()>0 : ((DataObjectSection)seqB.getF71A()).getElementCount()==0)) {
+			if(!((((MT102_2016RecordData.A) data.getA().getElement(0)).getF71A()).getElementCount()==0 ? seqB.getF71A().getElementCount()>0 : seqB.getF71A().getElementCount()==0)) {
 				throwFieldInvalid("Field 71A must be present either in sequence A or in each occurrence of sequence B, but it must never be present in both sequences, nor be absent from both sequences.", "C4", "D20", "error", true, seqB, -1);
 			}
 			setCurrentRule("C6-B");
@@ -238,7 +238,7 @@ public class MT102_2016FieldsValidationRules extends ExternalMessageValidationRu
 			// currency differs from its 32B currency must have 36, and any other B must not. For
 			// example, 32B EUR with 33B USD requires 36, while 32B EUR with 33B EUR, or no 33B at
 			// all, forbids it.
-			if(((DataObjectSection)((MT102_2016RecordData.A) data.getA().getElement(0)).getF36()).getElementCount()==0 && (((DataObjectSection)seqB.getF33B()).getElementCount()>0 && TextFunctions.notEqual((String)(((MT102_2016RecordData.B.F33B) seqB.getF33B().getElement(0)).getField(0)), (String)(((MT102_2016RecordData.B.F32B) seqB.getF32B().getElement(0)).getField(0))) ? ((DataObjectSection)seqB.getF36()).getElementCount()<=0 : ((DataObjectSection)seqB.getF36()).getElementCount()!=0)) {
+			if((((MT102_2016RecordData.A) data.getA().getElement(0)).getF36()).getElementCount()==0 && (seqB.getF33B().getElementCount()>0 && TextFunctions.notEqual((String)(((MT102_2016RecordData.B.F33B) seqB.getF33B().getElement(0)).getField(0)), (String)(((MT102_2016RecordData.B.F32B) seqB.getF32B().getElement(0)).getField(0))) ? seqB.getF36().getElementCount()<=0 : seqB.getF36().getElementCount()!=0)) {
 				throwFieldInvalid("Field 36 must be present in every sequence B which contains fields 32B and 33B with different currency codes and must not be present in sequence A or any other sequence B.", "C6-B", "D22", "error", true, seqB, -1);
 			}
 			setCurrentRule("C8");
@@ -281,12 +281,12 @@ public class MT102_2016FieldsValidationRules extends ExternalMessageValidationRu
 			setCurrentRule("C9-E");
 			// C9-E: if A's 71A is BEN, this B must have at least one 71F and no 71G. The count
 			// test guards element 0 when A has no 71A.
-			if(!(!(((DataObjectSection)((MT102_2016RecordData.A) data.getA().getElement(0)).getF71A()).getElementCount()>0 && TextFunctions.equal((String)(((MT102_2016RecordData.A.F71A) ((MT102_2016RecordData.A) data.getA().getElement(0)).getF71A().getElement(0)).getField(0)), "BEN")) || (((DataObjectSection)seqB.getF71F()).getElementCount()>0 && ((DataObjectSection)seqB.getF71G()).getElementCount()==0))) {
+			if(!(!((((MT102_2016RecordData.A) data.getA().getElement(0)).getF71A()).getElementCount()>0 && TextFunctions.equal((String)(((MT102_2016RecordData.A.F71A) ((MT102_2016RecordData.A) data.getA().getElement(0)).getF71A().getElement(0)).getField(0)), "BEN")) || (seqB.getF71F().getElementCount()>0 && seqB.getF71G().getElementCount()==0))) {
 				throwFieldInvalid("If field 71A in sequence A contains BEN, then at least one occurrence of field 71F is mandatory in each occurrence of sequence B and field 71G is not allowed.", "C9-E", "E15", "error", true, seqB, -1);
 			}
 			setCurrentRule("C9-F");
 			// C9-F is the same rule driven by this B's own 71A.
-			if(!(!(((DataObjectSection)seqB.getF71A()).getElementCount()>0 && TextFunctions.equal((String)(((MT102_2016RecordData.B.F71A) seqB.getF71A().getElement(0)).getField(0)), "BEN")) || (((DataObjectSection)seqB.getF71F()).getElementCount()>0 && ((DataObjectSection)seqB.getF71G()).getElementCount()==0))) {
+			if(!(!(seqB.getF71A().getElementCount()>0 && TextFunctions.equal((String)(((MT102_2016RecordData.B.F71A) seqB.getF71A().getElement(0)).getField(0)), "BEN")) || (seqB.getF71F().getElementCount()>0 && seqB.getF71G().getElementCount()==0))) {
 				throwFieldInvalid("If field 71A in sequence B contains BEN, then at least one occurrence of field 71F is mandatory in the same occurrence of sequence B and field 71G is not allowed.", "C9-F", "E15", "error", true, seqB, -1);
 			}
 			// someInnerLoopFields is reused for each field loop in this B. Each loop reads it only
@@ -369,7 +369,7 @@ public class MT102_2016FieldsValidationRules extends ExternalMessageValidationRu
 				setCurrentRule("C5-A");
 				// C5-A is evaluated inside the 52a loop, so it runs only when this B has a 52a,
 				// and once per such occurrence.
-				if(!(((DataObjectSection)((MT102_2016RecordData.A) data.getA().getElement(0)).getF52a()).getElementCount()==0)) {
+				if(!((((MT102_2016RecordData.A) data.getA().getElement(0)).getF52a()).getElementCount()==0)) {
 					throwFieldInvalid("When a field 52a is present in any occurrence of sequence B, that field must not be present in sequence A.", "C5-A", "D18", "error", true, seqBF52a, -1);
 				}
 				setCurrentRule("T51");
@@ -436,7 +436,7 @@ public class MT102_2016FieldsValidationRules extends ExternalMessageValidationRu
 				setCurrentRule("C5-B");
 				// C5-B repeats the C5-A pattern for 26T. The check runs only when this B has a
 				// 26T.
-				if(!(((DataObjectSection)((MT102_2016RecordData.A) data.getA().getElement(0)).getF26T()).getElementCount()==0)) {
+				if(!((((MT102_2016RecordData.A) data.getA().getElement(0)).getF26T()).getElementCount()==0)) {
 					throwFieldInvalid("When a field 26T is present in any occurrence of sequence B, that field must not be present in sequence A.", "C5-B", "D18", "error", true, seqBF26T, -1);
 				}
 			}
@@ -446,7 +446,7 @@ public class MT102_2016FieldsValidationRules extends ExternalMessageValidationRu
 				MT102_2016RecordData.B.F77B seqBF77B = (MT102_2016RecordData.B.F77B) ((com.ixnodor.transform.runtime.DataObjectSection)someInnerLoopFields[0]).getElement(seqBF77BIndex);
 				setCurrentRule("C5-C");
 				// C5-C repeats the pattern for 77B.
-				if(!(((DataObjectSection)((MT102_2016RecordData.A) data.getA().getElement(0)).getF77B()).getElementCount()==0)) {
+				if(!((((MT102_2016RecordData.A) data.getA().getElement(0)).getF77B()).getElementCount()==0)) {
 					throwFieldInvalid("When a field 77B is present in any occurrence of sequence B, that field must not be present in sequence A.", "C5-C", "D18", "error", true, seqBF77B, -1);
 				}
 			}
@@ -475,19 +475,19 @@ public class MT102_2016FieldsValidationRules extends ExternalMessageValidationRu
 				setCurrentRule("C9-A");
 				// This runs only for an existing 71F. After the double negation it fires exactly
 				// when A's 71A is present and equals OUR.
-				if(!(!(((DataObjectSection)((MT102_2016RecordData.A) data.getA().getElement(0)).getF71A()).getElementCount()!=0 && !TextFunctions.notEqual((String)(((MT102_2016RecordData.A.F71A) ((MT102_2016RecordData.A) data.getA().getElement(0)).getF71A().getElement(0)).getField(0)), "OUR")))) {
+				if(!(!((((MT102_2016RecordData.A) data.getA().getElement(0)).getF71A()).getElementCount()!=0 && !TextFunctions.notEqual((String)(((MT102_2016RecordData.A.F71A) ((MT102_2016RecordData.A) data.getA().getElement(0)).getF71A().getElement(0)).getField(0)), "OUR")))) {
 					throwFieldInvalid("If field 71A in sequence A contains OUR, then field 71F is not allowed and field 71G is optional in any occurrence of sequence B.", "C9-A", "E13", "error", true, seqBF71F, -1);
 				}
 				setCurrentRule("C9-B");
 				// C9-B is the same test against this B's own 71A.
-				if(!(!(((DataObjectSection)seqB.getF71A()).getElementCount()!=0 && !TextFunctions.notEqual((String)(((MT102_2016RecordData.B.F71A) seqB.getF71A().getElement(0)).getField(0)), "OUR")))) {
+				if(!(!(seqB.getF71A().getElementCount()!=0 && !TextFunctions.notEqual((String)(((MT102_2016RecordData.B.F71A) seqB.getF71A().getElement(0)).getField(0)), "OUR")))) {
 					throwFieldInvalid("If field 71A in sequence B contains OUR, then field 71F is not allowed and field 71G is optional in the same occurrence of sequence B.", "C9-B", "E13", "error", true, seqBF71F, -1);
 				}
 				setCurrentRule("C10-1");
 				// Presence of 71F is already given inside this loop. The error is raised here only
 				// when 71G is also absent; when 71G is present, the 71G loop reports the missing
 				// 33B under C10-2, so each case is reported under one rule id.
-				if(((DataObjectSection)seqB.getF71G()).getElementCount()==0 && ((DataObjectSection)seqB.getF33B()).getElementCount()<=0) {
+				if(seqB.getF71G().getElementCount()==0 && seqB.getF33B().getElementCount()<=0) {
 					throwFieldInvalid("If either field 71F (at least one occurrence) or field 71G are present in an occurrence of sequence B, then field 33B is mandatory in the same occurrence of sequence B.", "C10-1", "D51", "error", true, seqBF71F, -1);
 				}
 				setCurrentRule("T52");
@@ -502,22 +502,22 @@ public class MT102_2016FieldsValidationRules extends ExternalMessageValidationRu
 				setCurrentRule("C9-C");
 				// C9-C fires when A's 71A is present and equals SHA, because 71G is not allowed in
 				// that case.
-				if(!(!(((DataObjectSection)((MT102_2016RecordData.A) data.getA().getElement(0)).getF71A()).getElementCount()!=0 && !TextFunctions.notEqual((String)(((MT102_2016RecordData.A.F71A) ((MT102_2016RecordData.A) data.getA().getElement(0)).getF71A().getElement(0)).getField(0)), "SHA")))) {
+				if(!(!((((MT102_2016RecordData.A) data.getA().getElement(0)).getF71A()).getElementCount()!=0 && !TextFunctions.notEqual((String)(((MT102_2016RecordData.A.F71A) ((MT102_2016RecordData.A) data.getA().getElement(0)).getF71A().getElement(0)).getField(0)), "SHA")))) {
 					throwFieldInvalid("If field 71A in sequence A contains SHA, then fields 71F are optional and field 71G is not allowed in any occurrence of sequence B.", "C9-C", "D50", "error", true, seqBF71G, -1);
 				}
 				setCurrentRule("C9-D");
-				if(!(!(((DataObjectSection)seqB.getF71A()).getElementCount()!=0 && !TextFunctions.notEqual((String)(((MT102_2016RecordData.B.F71A) seqB.getF71A().getElement(0)).getField(0)), "SHA")))) {
+				if(!(!(seqB.getF71A().getElementCount()!=0 && !TextFunctions.notEqual((String)(((MT102_2016RecordData.B.F71A) seqB.getF71A().getElement(0)).getField(0)), "SHA")))) {
 					throwFieldInvalid("If field 71A in sequence B contains SHA, then fields 71F are optional and field 71G is not allowed in the same occurrence of sequence B.", "C9-D", "D50", "error", true, seqBF71G, -1);
 				}
 				setCurrentRule("C10-2");
 				// Mirror of C10-1. It skips the case where 71F is present, since the 71F loop
 				// already covers it.
-				if(((DataObjectSection)seqB.getF71F()).getElementCount()==0 && ((DataObjectSection)seqB.getF33B()).getElementCount()<=0) {
+				if(seqB.getF71F().getElementCount()==0 && seqB.getF33B().getElementCount()<=0) {
 					throwFieldInvalid("If either field 71F (at least one occurrence) or field 71G are present in an occurrence of sequence B, then field 33B is mandatory in the same occurrence of sequence B.", "C10-2", "D51", "error", true, seqBF71G, -1);
 				}
 				setCurrentRule("C11");
 				// C11 reads the first C element. Any 71G in any B requires 71G in C.
-				if(!(((DataObjectSection)((MT102_2016RecordData.C) data.getC().getElement(0)).getF71G()).getElementCount()>0)) {
+				if(!((((MT102_2016RecordData.C) data.getC().getElement(0)).getF71G()).getElementCount()>0)) {
 					throwFieldInvalid("If field 71G is present in an occurrence of sequence B, then field 71G is mandatory in the sequence C.", "C11", "D79", "error", true, seqBF71G, -1);
 				}
 				setCurrentRule("C2-1");

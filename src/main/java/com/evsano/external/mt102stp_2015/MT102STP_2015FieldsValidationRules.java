@@ -87,7 +87,7 @@ public class MT102STP_2015FieldsValidationRules extends ExternalMessageValidatio
                 setCurrentRule("T26");
                 // Each subfield rule first checks isNotNull on the subfield it validates. An
                 // absent subfield passes, and presence is enforced elsewhere.
-                if (dataObjMT102STP_2015$A$F20.isNotNull(0) && !SwiftFunctions.isSwiftXString((String)dataObjMT102STP_2015$A$F20.getReference()))
+                if (dataObjMT102STP_2015$A$F20.isNotNull(0) && !SwiftFunctions.isSwiftXString(dataObjMT102STP_2015$A$F20.getReference()))
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''." ,new Object[] {dataObjMT102STP_2015$A$F20.getReference(),"Reference"}),"T26","T26","error",true,dataObjMT102STP_2015$A$F20,0);
             }
             
@@ -111,34 +111,34 @@ public class MT102STP_2015FieldsValidationRules extends ExternalMessageValidatio
                 setCurrentRule("T27, T28, T29, T45");
                 // The BIC check only runs when subfield 1 holds a value, so an absent Identifier
                 // Code is not an error here.
-                if (dataObjMT102STP_2015$A$F50a.isNotNull(1) && !SwiftFunctions.isValidBIC((String)dataObjMT102STP_2015$A$F50a.getIdentifier_Code()))
+                if (dataObjMT102STP_2015$A$F50a.isNotNull(1) && !SwiftFunctions.isValidBIC(dataObjMT102STP_2015$A$F50a.getIdentifier_Code()))
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected." ,new Object[] {dataObjMT102STP_2015$A$F50a.getIdentifier_Code(),"Identifier_Code"}),"T27, T28, T29, T45","T27, T28, T29, T45","error",true,dataObjMT102STP_2015$A$F50a,1);
                 setCurrentRule("FA-50a-D");
                 // The option F rules for 50a apply only when field 4 holds the character 'F'. Any
                 // other value there skips rules D to G and A to C.
-                if (dataObjMT102STP_2015$A$F50a.isNotNull(2) && Parsing.equal((Character)dataObjMT102STP_2015$A$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FNmandAdrFormat((String)dataObjMT102STP_2015$A$F50a.getName___Address()))
+                if (dataObjMT102STP_2015$A$F50a.isNotNull(2) && Parsing.equal((Character)dataObjMT102STP_2015$A$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FNmandAdrFormat(dataObjMT102STP_2015$A$F50a.getName___Address()))
                     throwFieldInvalid("Invalid 'Name and Address' value. With option F, subfield 2 (Name and Address), the following line format must be used for all lines :1!n/33x (Number)(Details).","FA-50a-D","T54","error",true,dataObjMT102STP_2015$A$F50a,2);
                 setCurrentRule("FA-50a-E");
                 // Unlike the other name-and-address checks, the line check also receives the Party
                 // Identifier. The two subfields are validated together.
-                if (dataObjMT102STP_2015$A$F50a.isNotNull(2) && Parsing.equal((Character)dataObjMT102STP_2015$A$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FNmandAdrLines2((String)dataObjMT102STP_2015$A$F50a.getName___Address(), (String)dataObjMT102STP_2015$A$F50a.getParty_Identifier()))
+                if (dataObjMT102STP_2015$A$F50a.isNotNull(2) && Parsing.equal((Character)dataObjMT102STP_2015$A$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FNmandAdrLines2(dataObjMT102STP_2015$A$F50a.getName___Address(), dataObjMT102STP_2015$A$F50a.getParty_Identifier()))
                     throwFieldInvalid("Invalid 'Name and Address' value. With option F - subfield 2 (Name and Address), should start with Number 1 to 8 and it should follow the line formatting rules as specified in the SWIFT spec.","FA-50a-E","T56","error",true,dataObjMT102STP_2015$A$F50a,2);
                 setCurrentRule("FA-50a-F");
-                if (dataObjMT102STP_2015$A$F50a.isNotNull(2) && Parsing.equal((Character)dataObjMT102STP_2015$A$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FNmandAdrDate((String)dataObjMT102STP_2015$A$F50a.getName___Address()))
+                if (dataObjMT102STP_2015$A$F50a.isNotNull(2) && Parsing.equal((Character)dataObjMT102STP_2015$A$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FNmandAdrDate(dataObjMT102STP_2015$A$F50a.getName___Address()))
                     throwFieldInvalid("Invalid 'Name and Address' value. Number 4 must be followed by a valid date in the format YYYYMMDD and this date, local to the sender, must not be later than the date on which the message is successfully sent to SWIFT.","FA-50a-F","T50","error",true,dataObjMT102STP_2015$A$F50a,2);
                 setCurrentRule("FA-50a-G");
-                if (dataObjMT102STP_2015$A$F50a.isNotNull(2) && Parsing.equal((Character)dataObjMT102STP_2015$A$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FNmandAdrCtryCode2((String)dataObjMT102STP_2015$A$F50a.getName___Address()))
+                if (dataObjMT102STP_2015$A$F50a.isNotNull(2) && Parsing.equal((Character)dataObjMT102STP_2015$A$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FNmandAdrCtryCode2(dataObjMT102STP_2015$A$F50a.getName___Address()))
                     throwFieldInvalid("Invalid 'Name and Address' value. Numbers 3, 5, 6 and 7 must be followed by a valid ISO country code.","FA-50a-G","T73","error",true,dataObjMT102STP_2015$A$F50a,2);
                 setCurrentRule("FA-50a-A");
                 // The Party Identifier rules key on subfield 3 being present. The name and address
                 // rules above key on subfield 2.
-                if (dataObjMT102STP_2015$A$F50a.isNotNull(3) && Parsing.equal((Character)dataObjMT102STP_2015$A$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FPartyIdFormat((String)dataObjMT102STP_2015$A$F50a.getParty_Identifier()))
+                if (dataObjMT102STP_2015$A$F50a.isNotNull(3) && Parsing.equal((Character)dataObjMT102STP_2015$A$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FPartyIdFormat(dataObjMT102STP_2015$A$F50a.getParty_Identifier()))
                     throwFieldInvalid("Invalid 'Party Identifier' value. One of the following line formats must be used: /34x (Account) or 4!a/2!a/27x (Code)(Country Code)(Identifier)","FA-50a-A","T54","error",true,dataObjMT102STP_2015$A$F50a,3);
                 setCurrentRule("FA-50a-B");
-                if (dataObjMT102STP_2015$A$F50a.isNotNull(3) && Parsing.equal((Character)dataObjMT102STP_2015$A$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FPartyIdCode((String)dataObjMT102STP_2015$A$F50a.getParty_Identifier()))
+                if (dataObjMT102STP_2015$A$F50a.isNotNull(3) && Parsing.equal((Character)dataObjMT102STP_2015$A$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FPartyIdCode(dataObjMT102STP_2015$A$F50a.getParty_Identifier()))
                     throwFieldInvalid("Invalid 'Party Identifier' value. When 'Party Identifier' is used with the format (Code)(Country Code)(Identifier), one of following codes must be used: ARNU, CCPT, CUST, DRLC, EMPL, NIDN, SOSE and TXID.","FA-50a-B","T55","error",true,dataObjMT102STP_2015$A$F50a,3);
                 setCurrentRule("FA-50a-C");
-                if (dataObjMT102STP_2015$A$F50a.isNotNull(3) && Parsing.equal((Character)dataObjMT102STP_2015$A$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FPartyIdCountryCode((String)dataObjMT102STP_2015$A$F50a.getParty_Identifier()))
+                if (dataObjMT102STP_2015$A$F50a.isNotNull(3) && Parsing.equal((Character)dataObjMT102STP_2015$A$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FPartyIdCountryCode(dataObjMT102STP_2015$A$F50a.getParty_Identifier()))
                     throwFieldInvalid("Invalid 'Party Identifier' value. In option F, subfield 1 (Party Identifier) used with the (Code)(Country Code)(Identifier) format: Country Code must be a valid ISO country code.","FA-50a-C","T73","error",true,dataObjMT102STP_2015$A$F50a,3);
             }
             
@@ -152,12 +152,12 @@ public class MT102STP_2015FieldsValidationRules extends ExternalMessageValidatio
                 if (dataObjMT102STP_2015$A$F52A.isNotNull(0) && !ValidationFunctions.valueIn((String)dataObjMT102STP_2015$A$F52A.getField(0), new String[]{"C", "D"}))
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}." ,new Object[] {dataObjMT102STP_2015$A$F52A.getCreditDebit(),"CreditDebit","C, D"}),"T51","T51","error",true,dataObjMT102STP_2015$A$F52A,0);
                 setCurrentRule("T27, T28, T29, T45");
-                if (dataObjMT102STP_2015$A$F52A.isNotNull(2) && !SwiftFunctions.isValidBIC((String)dataObjMT102STP_2015$A$F52A.getIdentifier_Code()))
+                if (dataObjMT102STP_2015$A$F52A.isNotNull(2) && !SwiftFunctions.isValidBIC(dataObjMT102STP_2015$A$F52A.getIdentifier_Code()))
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected." ,new Object[] {dataObjMT102STP_2015$A$F52A.getIdentifier_Code(),"Identifier_Code"}),"T27, T28, T29, T45","T27, T28, T29, T45","error",true,dataObjMT102STP_2015$A$F52A,2);
                 // C05 is a second test on the same Identifier Code. A code can pass the BIC check
                 // at T27–T45 and still fail here.
                 setCurrentRule("C05");
-                if (dataObjMT102STP_2015$A$F52A.isNotNull(2) && !SwiftFunctions.isBICNotBEI((String)dataObjMT102STP_2015$A$F52A.getIdentifier_Code()))
+                if (dataObjMT102STP_2015$A$F52A.isNotNull(2) && !SwiftFunctions.isBICNotBEI(dataObjMT102STP_2015$A$F52A.getIdentifier_Code()))
                     throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc." ,new Object[] {dataObjMT102STP_2015$A$F52A.getIdentifier_Code(),"Identifier_Code"}),"C05","C05","error",true,dataObjMT102STP_2015$A$F52A,2);
             }
             
@@ -295,7 +295,7 @@ public class MT102STP_2015FieldsValidationRules extends ExternalMessageValidatio
                 int secIt$B$F21 = secIt$B$F21Loop;
                 MT102STP_2015RecordData.B.F21 dataObjMT102STP_2015$B$F21 =  (MT102STP_2015RecordData.B.F21) sec$dataObjMT102STP_2015$B$F21.getElement(secIt$B$F21);            
                 setCurrentRule("T26");
-                if (dataObjMT102STP_2015$B$F21.isNotNull(0) && !SwiftFunctions.isSwiftXString((String)dataObjMT102STP_2015$B$F21.getTransaction_Reference()))
+                if (dataObjMT102STP_2015$B$F21.isNotNull(0) && !SwiftFunctions.isSwiftXString(dataObjMT102STP_2015$B$F21.getTransaction_Reference()))
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''." ,new Object[] {dataObjMT102STP_2015$B$F21.getTransaction_Reference(),"Transaction_Reference"}),"T26","T26","error",true,dataObjMT102STP_2015$B$F21,0);
             }
             
@@ -316,7 +316,7 @@ public class MT102STP_2015FieldsValidationRules extends ExternalMessageValidatio
                 if (dataObjMT102STP_2015$B$F32B.isNotNull(0) && ValidationFunctions.valueIn((String)dataObjMT102STP_2015$B$F32B.getField(0), new String[]{"XAU", "XAG", "XPD", "XPT"}))
                     throwFieldInvalid("The codes XAU, XAG, XPD and XPT are not allowed, as these are codes for commodities for which the category 6 commodities messages must be used." ,"FB-32B","C08","error",true,dataObjMT102STP_2015$B$F32B,0);
                 setCurrentRule("T52");
-                if (dataObjMT102STP_2015$B$F32B.isNotNull(0) && !SwiftFunctions.isISOCurrencyCode((String)dataObjMT102STP_2015$B$F32B.getCurrency()))
+                if (dataObjMT102STP_2015$B$F32B.isNotNull(0) && !SwiftFunctions.isISOCurrencyCode(dataObjMT102STP_2015$B$F32B.getCurrency()))
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code." ,new Object[] {dataObjMT102STP_2015$B$F32B.getCurrency(),"Currency"}),"T52","T52","error",true,dataObjMT102STP_2015$B$F32B,0);
             }
             
@@ -326,28 +326,28 @@ public class MT102STP_2015FieldsValidationRules extends ExternalMessageValidatio
                 int secIt$B$F50a = secIt$B$F50aLoop;
                 MT102STP_2015RecordData.B.F50a dataObjMT102STP_2015$B$F50a =  (MT102STP_2015RecordData.B.F50a) sec$dataObjMT102STP_2015$B$F50a.getElement(secIt$B$F50a);            
                 setCurrentRule("T27, T28, T29, T45");
-                if (dataObjMT102STP_2015$B$F50a.isNotNull(1) && !SwiftFunctions.isValidBIC((String)dataObjMT102STP_2015$B$F50a.getIdentifier_Code()))
+                if (dataObjMT102STP_2015$B$F50a.isNotNull(1) && !SwiftFunctions.isValidBIC(dataObjMT102STP_2015$B$F50a.getIdentifier_Code()))
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected." ,new Object[] {dataObjMT102STP_2015$B$F50a.getIdentifier_Code(),"Identifier_Code"}),"T27, T28, T29, T45","T27, T28, T29, T45","error",true,dataObjMT102STP_2015$B$F50a,1);
                 setCurrentRule("FB-50a-D");
-                if (dataObjMT102STP_2015$B$F50a.isNotNull(2) && Parsing.equal((Character)dataObjMT102STP_2015$B$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FNmandAdrFormat((String)dataObjMT102STP_2015$B$F50a.getName___Address()))
+                if (dataObjMT102STP_2015$B$F50a.isNotNull(2) && Parsing.equal((Character)dataObjMT102STP_2015$B$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FNmandAdrFormat(dataObjMT102STP_2015$B$F50a.getName___Address()))
                     throwFieldInvalid("Invalid 'Name and Address' value. With option F, subfield 2 (Name and Address), the following line format must be used for all lines :1!n/33x (Number)(Details).","FB-50a-D","T54","error",true,dataObjMT102STP_2015$B$F50a,2);
                 setCurrentRule("FB-50a-E");
-                if (dataObjMT102STP_2015$B$F50a.isNotNull(2) && Parsing.equal((Character)dataObjMT102STP_2015$B$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FNmandAdrLines2((String)dataObjMT102STP_2015$B$F50a.getName___Address(), (String)dataObjMT102STP_2015$B$F50a.getParty_Identifier()))
+                if (dataObjMT102STP_2015$B$F50a.isNotNull(2) && Parsing.equal((Character)dataObjMT102STP_2015$B$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FNmandAdrLines2(dataObjMT102STP_2015$B$F50a.getName___Address(), dataObjMT102STP_2015$B$F50a.getParty_Identifier()))
                     throwFieldInvalid("Invalid 'Name and Address' value. With option F - subfield 2 (Name and Address), should start with Number 1 to 8 and it should follow the line formatting rules as specified in the SWIFT spec.","FB-50a-E","T56","error",true,dataObjMT102STP_2015$B$F50a,2);
                 setCurrentRule("FB-50a-F");
-                if (dataObjMT102STP_2015$B$F50a.isNotNull(2) && Parsing.equal((Character)dataObjMT102STP_2015$B$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FNmandAdrDate((String)dataObjMT102STP_2015$B$F50a.getName___Address()))
+                if (dataObjMT102STP_2015$B$F50a.isNotNull(2) && Parsing.equal((Character)dataObjMT102STP_2015$B$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FNmandAdrDate(dataObjMT102STP_2015$B$F50a.getName___Address()))
                     throwFieldInvalid("Invalid 'Name and Address' value. Number 4 must be followed by a valid date in the format YYYYMMDD and this date, local to the sender, must not be later than the date on which the message is successfully sent to SWIFT.","FB-50a-F","T50","error",true,dataObjMT102STP_2015$B$F50a,2);
                 setCurrentRule("FB-50a-G");
-                if (dataObjMT102STP_2015$B$F50a.isNotNull(2) && Parsing.equal((Character)dataObjMT102STP_2015$B$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FNmandAdrCtryCode2((String)dataObjMT102STP_2015$B$F50a.getName___Address()))
+                if (dataObjMT102STP_2015$B$F50a.isNotNull(2) && Parsing.equal((Character)dataObjMT102STP_2015$B$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FNmandAdrCtryCode2(dataObjMT102STP_2015$B$F50a.getName___Address()))
                     throwFieldInvalid("Invalid 'Name and Address' value. Numbers 3, 5, 6 and 7 must be followed by a valid ISO country code.","FB-50a-G","T73","error",true,dataObjMT102STP_2015$B$F50a,2);
                 setCurrentRule("FB-50a-A");
-                if (dataObjMT102STP_2015$B$F50a.isNotNull(3) && Parsing.equal((Character)dataObjMT102STP_2015$B$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FPartyIdFormat((String)dataObjMT102STP_2015$B$F50a.getParty_Identifier()))
+                if (dataObjMT102STP_2015$B$F50a.isNotNull(3) && Parsing.equal((Character)dataObjMT102STP_2015$B$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FPartyIdFormat(dataObjMT102STP_2015$B$F50a.getParty_Identifier()))
                     throwFieldInvalid("Invalid 'Party Identifier' value. One of the following line formats must be used: /34x (Account) or 4!a/2!a/27x (Code)(Country Code)(Identifier)","FB-50a-A","T54","error",true,dataObjMT102STP_2015$B$F50a,3);
                 setCurrentRule("FB-50a-B");
-                if (dataObjMT102STP_2015$B$F50a.isNotNull(3) && Parsing.equal((Character)dataObjMT102STP_2015$B$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FPartyIdCode((String)dataObjMT102STP_2015$B$F50a.getParty_Identifier()))
+                if (dataObjMT102STP_2015$B$F50a.isNotNull(3) && Parsing.equal((Character)dataObjMT102STP_2015$B$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FPartyIdCode(dataObjMT102STP_2015$B$F50a.getParty_Identifier()))
                     throwFieldInvalid("Invalid 'Party Identifier' value. When 'Party Identifier' is used with the format (Code)(Country Code)(Identifier), one of following codes must be used: ARNU, CCPT, CUST, DRLC, EMPL, NIDN, SOSE and TXID.","FB-50a-B","T55","error",true,dataObjMT102STP_2015$B$F50a,3);
                 setCurrentRule("FB-50a-C");
-                if (dataObjMT102STP_2015$B$F50a.isNotNull(3) && Parsing.equal((Character)dataObjMT102STP_2015$B$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FPartyIdCountryCode((String)dataObjMT102STP_2015$B$F50a.getParty_Identifier()))
+                if (dataObjMT102STP_2015$B$F50a.isNotNull(3) && Parsing.equal((Character)dataObjMT102STP_2015$B$F50a.getField(4), Wrapper.boxCharacter('F')) && !Field50FValidation.Verify50FPartyIdCountryCode(dataObjMT102STP_2015$B$F50a.getParty_Identifier()))
                     throwFieldInvalid("Invalid 'Party Identifier' value. In option F, subfield 1 (Party Identifier) used with the (Code)(Country Code)(Identifier) format: Country Code must be a valid ISO country code.","FB-50a-C","T73","error",true,dataObjMT102STP_2015$B$F50a,3);
             }
             
@@ -365,10 +365,10 @@ public class MT102STP_2015FieldsValidationRules extends ExternalMessageValidatio
                 if (dataObjMT102STP_2015$B$F52A.isNotNull(0) && !ValidationFunctions.valueIn((String)dataObjMT102STP_2015$B$F52A.getField(0), new String[]{"C", "D"}))
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}." ,new Object[] {dataObjMT102STP_2015$B$F52A.getCreditDebit(),"CreditDebit","C, D"}),"T51","T51","error",true,dataObjMT102STP_2015$B$F52A,0);
                 setCurrentRule("T27, T28, T29, T45");
-                if (dataObjMT102STP_2015$B$F52A.isNotNull(2) && !SwiftFunctions.isValidBIC((String)dataObjMT102STP_2015$B$F52A.getIdentifier_Code()))
+                if (dataObjMT102STP_2015$B$F52A.isNotNull(2) && !SwiftFunctions.isValidBIC(dataObjMT102STP_2015$B$F52A.getIdentifier_Code()))
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected." ,new Object[] {dataObjMT102STP_2015$B$F52A.getIdentifier_Code(),"Identifier_Code"}),"T27, T28, T29, T45","T27, T28, T29, T45","error",true,dataObjMT102STP_2015$B$F52A,2);
                 setCurrentRule("C05");
-                if (dataObjMT102STP_2015$B$F52A.isNotNull(2) && !SwiftFunctions.isBICNotBEI((String)dataObjMT102STP_2015$B$F52A.getIdentifier_Code()))
+                if (dataObjMT102STP_2015$B$F52A.isNotNull(2) && !SwiftFunctions.isBICNotBEI(dataObjMT102STP_2015$B$F52A.getIdentifier_Code()))
                     throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc." ,new Object[] {dataObjMT102STP_2015$B$F52A.getIdentifier_Code(),"Identifier_Code"}),"C05","C05","error",true,dataObjMT102STP_2015$B$F52A,2);
             }
             
@@ -381,10 +381,10 @@ public class MT102STP_2015FieldsValidationRules extends ExternalMessageValidatio
                 if (dataObjMT102STP_2015$B$F57A.isNotNull(0) && !ValidationFunctions.valueIn((String)dataObjMT102STP_2015$B$F57A.getField(0), new String[]{"C", "D"}))
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}." ,new Object[] {dataObjMT102STP_2015$B$F57A.getCreditDebit(),"CreditDebit","C, D"}),"T51","T51","error",true,dataObjMT102STP_2015$B$F57A,0);
                 setCurrentRule("T27, T28, T29, T45");
-                if (dataObjMT102STP_2015$B$F57A.isNotNull(2) && !SwiftFunctions.isValidBIC((String)dataObjMT102STP_2015$B$F57A.getIdentifier_Code()))
+                if (dataObjMT102STP_2015$B$F57A.isNotNull(2) && !SwiftFunctions.isValidBIC(dataObjMT102STP_2015$B$F57A.getIdentifier_Code()))
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected." ,new Object[] {dataObjMT102STP_2015$B$F57A.getIdentifier_Code(),"Identifier_Code"}),"T27, T28, T29, T45","T27, T28, T29, T45","error",true,dataObjMT102STP_2015$B$F57A,2);
                 setCurrentRule("C05");
-                if (dataObjMT102STP_2015$B$F57A.isNotNull(2) && !SwiftFunctions.isBICNotBEI((String)dataObjMT102STP_2015$B$F57A.getIdentifier_Code()))
+                if (dataObjMT102STP_2015$B$F57A.isNotNull(2) && !SwiftFunctions.isBICNotBEI(dataObjMT102STP_2015$B$F57A.getIdentifier_Code()))
                     throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc." ,new Object[] {dataObjMT102STP_2015$B$F57A.getIdentifier_Code(),"Identifier_Code"}),"C05","C05","error",true,dataObjMT102STP_2015$B$F57A,2);
             }
             
@@ -423,7 +423,7 @@ public class MT102STP_2015FieldsValidationRules extends ExternalMessageValidatio
                       // absent or its BIC country is in the list, the 59a account must be an IBAN.
                       // Example: sender and receiver both in DE, 57A absent, so the account must
                       // pass isISOIBAN.
-                      retValue_tmpB_59a_Account150Rule46 = _tmpB_59a_Account150Rule46_3countryList.contains(_tmpB_59a_Account150Rule46_3senderCountryCode) && _tmpB_59a_Account150Rule46_3countryList.contains(_tmpB_59a_Account150Rule46_3receiverCountryCode) ? dataObjMT102STP_2015$B.getF57A().getElementCount() != 0 && !_tmpB_59a_Account150Rule46_3countryList.contains(TextFunctions.mid(((MT102STP_2015RecordData.B.F57A)dataObjMT102STP_2015$B.getF57A().getElement(0)).getIdentifier_Code(), 4, 2)) ? true : SwiftFunctions.isISOIBAN((String)dataObjMT102STP_2015$B$F59a.getAccount()) : true;
+                      retValue_tmpB_59a_Account150Rule46 = _tmpB_59a_Account150Rule46_3countryList.contains(_tmpB_59a_Account150Rule46_3senderCountryCode) && _tmpB_59a_Account150Rule46_3countryList.contains(_tmpB_59a_Account150Rule46_3receiverCountryCode) ? dataObjMT102STP_2015$B.getF57A().getElementCount() != 0 && !_tmpB_59a_Account150Rule46_3countryList.contains(TextFunctions.mid(((MT102STP_2015RecordData.B.F57A)dataObjMT102STP_2015$B.getF57A().getElement(0)).getIdentifier_Code(), 4, 2)) ? true : SwiftFunctions.isISOIBAN(dataObjMT102STP_2015$B$F59a.getAccount()) : true;
                     }
                     else
                       retValue_tmpB_59a_Account150Rule46 = true;
@@ -452,7 +452,7 @@ public class MT102STP_2015FieldsValidationRules extends ExternalMessageValidatio
                       // This check uses the same gating as C11 and the same 57A escape. It differs
                       // only in the last branch: it checks that the country code taken from the
                       // IBAN is an ISO country, not the whole IBAN.
-                      retValue_tmpB_59a_Account150Rule47 = _tmpB_59a_Account150Rule47_3countryList.contains(_tmpB_59a_Account150Rule47_3senderCountryCode) && _tmpB_59a_Account150Rule47_3countryList.contains(_tmpB_59a_Account150Rule47_3receiverCountryCode) ? dataObjMT102STP_2015$B.getF57A().getElementCount() != 0 && !_tmpB_59a_Account150Rule47_3countryList.contains(TextFunctions.mid(((MT102STP_2015RecordData.B.F57A)dataObjMT102STP_2015$B.getF57A().getElement(0)).getIdentifier_Code(), 4, 2)) ? true : SwiftFunctions.isISOCountryCode(SwiftFunctions.getIBANCountryCode((String)dataObjMT102STP_2015$B$F59a.getAccount())) : true;
+                      retValue_tmpB_59a_Account150Rule47 = _tmpB_59a_Account150Rule47_3countryList.contains(_tmpB_59a_Account150Rule47_3senderCountryCode) && _tmpB_59a_Account150Rule47_3countryList.contains(_tmpB_59a_Account150Rule47_3receiverCountryCode) ? dataObjMT102STP_2015$B.getF57A().getElementCount() != 0 && !_tmpB_59a_Account150Rule47_3countryList.contains(TextFunctions.mid(((MT102STP_2015RecordData.B.F57A)dataObjMT102STP_2015$B.getF57A().getElement(0)).getIdentifier_Code(), 4, 2)) ? true : SwiftFunctions.isISOCountryCode(SwiftFunctions.getIBANCountryCode(dataObjMT102STP_2015$B$F59a.getAccount())) : true;
                     }
                     else
                       retValue_tmpB_59a_Account150Rule47 = true;
@@ -460,18 +460,18 @@ public class MT102STP_2015FieldsValidationRules extends ExternalMessageValidatio
                         throwFieldInvalid("The IBAN must be a valid IBAN (ISO-13616) and Country Code must be a valid ISO country code (Error code(s): T73)." ,"FB-59a-A","T73","error",true,dataObjMT102STP_2015$B$F59a,0);
                 }
                 setCurrentRule("T27, T28, T29, T45");
-                if (dataObjMT102STP_2015$B$F59a.isNotNull(1) && !SwiftFunctions.isValidBIC((String)dataObjMT102STP_2015$B$F59a.getIdentifier_Code()))
+                if (dataObjMT102STP_2015$B$F59a.isNotNull(1) && !SwiftFunctions.isValidBIC(dataObjMT102STP_2015$B$F59a.getIdentifier_Code()))
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected." ,new Object[] {dataObjMT102STP_2015$B$F59a.getIdentifier_Code(),"Identifier_Code"}),"T27, T28, T29, T45","T27, T28, T29, T45","error",true,dataObjMT102STP_2015$B$F59a,1);
                 setCurrentRule("FB-59a-A");
                 // The option F checks on 59a apply only when field 4 holds 'F'. They read subfield
                 // 3 (Name and Address Details) and report that index.
-                if (dataObjMT102STP_2015$B$F59a.isNotNull(3) && Parsing.equal((Character)dataObjMT102STP_2015$B$F59a.getField(4), Wrapper.boxCharacter('F')) && !Field59FValidation.Verify59FNmandAdrDtlLines((String)dataObjMT102STP_2015$B$F59a.getName___Address_Details()))
+                if (dataObjMT102STP_2015$B$F59a.isNotNull(3) && Parsing.equal((Character)dataObjMT102STP_2015$B$F59a.getField(4), Wrapper.boxCharacter('F')) && !Field59FValidation.Verify59FNmandAdrDtlLines(dataObjMT102STP_2015$B$F59a.getName___Address_Details()))
                     throwFieldInvalid("Invalid 'Name_and_Address_Details' value. With option F - subfield 2 (Name_and_Address_Details), should start with Number 1 to 3 and it should follow the line formatting rules as specified in the SWIFT spec for field 59F.","FB-59a-A","T56","error",true,dataObjMT102STP_2015$B$F59a,3);
                 setCurrentRule("FB-59a-B");
-                if (dataObjMT102STP_2015$B$F59a.isNotNull(3) && Parsing.equal((Character)dataObjMT102STP_2015$B$F59a.getField(4), Wrapper.boxCharacter('F')) && !Field59FValidation.Verify59FNmandAdrDtlFormat((String)dataObjMT102STP_2015$B$F59a.getName___Address_Details()))
+                if (dataObjMT102STP_2015$B$F59a.isNotNull(3) && Parsing.equal((Character)dataObjMT102STP_2015$B$F59a.getField(4), Wrapper.boxCharacter('F')) && !Field59FValidation.Verify59FNmandAdrDtlFormat(dataObjMT102STP_2015$B$F59a.getName___Address_Details()))
                     throwFieldInvalid("Invalid 'Name and Address Details' value. With option F, subfield 2 (Name and Address Details), the following line format must be used for all lines :1!n/33x (Number)(Name and Address Details).","FB-59a-B","T56","error",true,dataObjMT102STP_2015$B$F59a,3);
                 setCurrentRule("FB-59a-C");
-                if (dataObjMT102STP_2015$B$F59a.isNotNull(3) && Parsing.equal((Character)dataObjMT102STP_2015$B$F59a.getField(4), Wrapper.boxCharacter('F')) && !Field59FValidation.Verify59FNmandAdrDtlCtryCode((String)dataObjMT102STP_2015$B$F59a.getName___Address_Details()))
+                if (dataObjMT102STP_2015$B$F59a.isNotNull(3) && Parsing.equal((Character)dataObjMT102STP_2015$B$F59a.getField(4), Wrapper.boxCharacter('F')) && !Field59FValidation.Verify59FNmandAdrDtlCtryCode(dataObjMT102STP_2015$B$F59a.getName___Address_Details()))
                     throwFieldInvalid("Invalid 'Name_and_Address_Details' value. Number 3 must be followed by a valid ISO country code.","FB-59a-C","T73","error",true,dataObjMT102STP_2015$B$F59a,3);
             }
             
@@ -503,7 +503,7 @@ public class MT102STP_2015FieldsValidationRules extends ExternalMessageValidatio
                 int secIt$B$F33B = secIt$B$F33BLoop;
                 MT102STP_2015RecordData.B.F33B dataObjMT102STP_2015$B$F33B =  (MT102STP_2015RecordData.B.F33B) sec$dataObjMT102STP_2015$B$F33B.getElement(secIt$B$F33B);            
                 setCurrentRule("T52");
-                if (dataObjMT102STP_2015$B$F33B.isNotNull(0) && !SwiftFunctions.isISOCurrencyCode((String)dataObjMT102STP_2015$B$F33B.getCurrency()))
+                if (dataObjMT102STP_2015$B$F33B.isNotNull(0) && !SwiftFunctions.isISOCurrencyCode(dataObjMT102STP_2015$B$F33B.getCurrency()))
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code." ,new Object[] {dataObjMT102STP_2015$B$F33B.getCurrency(),"Currency"}),"T52","T52","error",true,dataObjMT102STP_2015$B$F33B,0);
             }
             
@@ -538,7 +538,7 @@ public class MT102STP_2015FieldsValidationRules extends ExternalMessageValidatio
                 if (dataObjMT102STP_2015$B.getF71G().getElementCount() == 0 && dataObjMT102STP_2015$B.getF33B().getElementCount() <= 0)
                     throwFieldInvalid("If either field 71F (at least one occurrence) or field 71G are present in an occurrence of sequence B, then field 33B is mandatory in the same occurrence of sequence B." ,"C9-A","D51","error",true,dataObjMT102STP_2015$B$F71F,-1);
                 setCurrentRule("T52");
-                if (dataObjMT102STP_2015$B$F71F.isNotNull(0) && !SwiftFunctions.isISOCurrencyCode((String)dataObjMT102STP_2015$B$F71F.getCurrency()))
+                if (dataObjMT102STP_2015$B$F71F.isNotNull(0) && !SwiftFunctions.isISOCurrencyCode(dataObjMT102STP_2015$B$F71F.getCurrency()))
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code." ,new Object[] {dataObjMT102STP_2015$B$F71F.getCurrency(),"Currency"}),"T52","T52","error",true,dataObjMT102STP_2015$B$F71F,0);
             }
             
@@ -572,7 +572,7 @@ public class MT102STP_2015FieldsValidationRules extends ExternalMessageValidatio
                 if (dataObjMT102STP_2015$B$F71G.isNotNull(0) && !TextFunctions.equal((String)dataObjMT102STP_2015$B$F71G.getField(0), (String)((MT102STP_2015RecordData.B.F32B)((MT102STP_2015RecordData.B)dataObjMT102STP_2015.getB().getElement(0)).getF32B().getElement(0)).getField(0)))
                     throwFieldInvalid("The currency code in the fields 71G, 32B and 32A must be the same for all occurrences of these fields in the message." ,"C2-2","C02","error",true,dataObjMT102STP_2015$B$F71G,0);
                 setCurrentRule("T52");
-                if (dataObjMT102STP_2015$B$F71G.isNotNull(0) && !SwiftFunctions.isISOCurrencyCode((String)dataObjMT102STP_2015$B$F71G.getCurrency()))
+                if (dataObjMT102STP_2015$B$F71G.isNotNull(0) && !SwiftFunctions.isISOCurrencyCode(dataObjMT102STP_2015$B$F71G.getCurrency()))
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code." ,new Object[] {dataObjMT102STP_2015$B$F71G.getCurrency(),"Currency"}),"T52","T52","error",true,dataObjMT102STP_2015$B$F71G,0);
             }
         }
@@ -595,7 +595,7 @@ public class MT102STP_2015FieldsValidationRules extends ExternalMessageValidatio
                     throwFieldInvalid("For specific message types, an European currency must not be used as the currency of settlement after a cut-off date (Error Code: E76)." ,"ERI","E76","error",true,dataObjMT102STP_2015$C$F32A,-1);
                 setCurrentRule("T50");
                 // The date must parse as yyMMdd (year, month and day of month).
-                if (dataObjMT102STP_2015$C$F32A.isNotNull(0) && !SwiftFunctions.isSwiftDate((String)dataObjMT102STP_2015$C$F32A.getDate(), "yyMMdd", true))
+                if (dataObjMT102STP_2015$C$F32A.isNotNull(0) && !SwiftFunctions.isSwiftDate(dataObjMT102STP_2015$C$F32A.getDate(), "yyMMdd", true))
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}." ,new Object[] {dataObjMT102STP_2015$C$F32A.getDate(),"Date","YYMMDD"}),"T50","T50","error",true,dataObjMT102STP_2015$C$F32A,0);
                 setCurrentRule("C2-4");
                 // The 32A currency in C is held to the first 32B currency too. It sits in subfield
@@ -606,7 +606,7 @@ public class MT102STP_2015FieldsValidationRules extends ExternalMessageValidatio
                 if (dataObjMT102STP_2015$C$F32A.isNotNull(1) && ValidationFunctions.valueIn((String)dataObjMT102STP_2015$C$F32A.getField(1), new String[]{"XAU", "XAG", "XPD", "XPT"}))
                     throwFieldInvalid("The codes XAU, XAG, XPD and XPT are not allowed, as these are codes for commodities for which the category 6 commodities messages must be used." ,"FC-32A","C08","error",true,dataObjMT102STP_2015$C$F32A,1);
                 setCurrentRule("T52");
-                if (dataObjMT102STP_2015$C$F32A.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode((String)dataObjMT102STP_2015$C$F32A.getCurrency()))
+                if (dataObjMT102STP_2015$C$F32A.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(dataObjMT102STP_2015$C$F32A.getCurrency()))
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code." ,new Object[] {dataObjMT102STP_2015$C$F32A.getCurrency(),"Currency"}),"T52","T52","error",true,dataObjMT102STP_2015$C$F32A,1);
             }
             
@@ -639,7 +639,7 @@ public class MT102STP_2015FieldsValidationRules extends ExternalMessageValidatio
                 if (dataObjMT102STP_2015$C$F71G.isNotNull(0) && !TextFunctions.equal((String)dataObjMT102STP_2015$C$F71G.getField(0), (String)((MT102STP_2015RecordData.B.F32B)((MT102STP_2015RecordData.B)dataObjMT102STP_2015.getB().getElement(0)).getF32B().getElement(0)).getField(0)))
                     throwFieldInvalid("The currency code in the fields 71G, 32B and 32A must be the same for all occurrences of these fields in the message." ,"C2-3","C02","error",true,dataObjMT102STP_2015$C$F71G,0);
                 setCurrentRule("T52");
-                if (dataObjMT102STP_2015$C$F71G.isNotNull(0) && !SwiftFunctions.isISOCurrencyCode((String)dataObjMT102STP_2015$C$F71G.getCurrency()))
+                if (dataObjMT102STP_2015$C$F71G.isNotNull(0) && !SwiftFunctions.isISOCurrencyCode(dataObjMT102STP_2015$C$F71G.getCurrency()))
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code." ,new Object[] {dataObjMT102STP_2015$C$F71G.getCurrency(),"Currency"}),"T52","T52","error",true,dataObjMT102STP_2015$C$F71G,0);
                 setCurrentRule("FC-71G-A");
                 // The amount must be strictly positive, so zero is rejected. So is any negative
@@ -655,14 +655,14 @@ public class MT102STP_2015FieldsValidationRules extends ExternalMessageValidatio
                 MT102STP_2015RecordData.C.F13C dataObjMT102STP_2015$C$F13C =  (MT102STP_2015RecordData.C.F13C) sec$dataObjMT102STP_2015$C$F13C.getElement(secIt$C$F13C);            
                 setCurrentRule("T38");
                 // The time must parse as HHmm, hours then minutes.
-                if (dataObjMT102STP_2015$C$F13C.isNotNull(1) && !FormatFunctions.isDate((String)dataObjMT102STP_2015$C$F13C.getTime_indication(), "HHmm"))
+                if (dataObjMT102STP_2015$C$F13C.isNotNull(1) && !FormatFunctions.isDate(dataObjMT102STP_2015$C$F13C.getTime_indication(), "HHmm"))
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid time expressed as {2}." ,new Object[] {dataObjMT102STP_2015$C$F13C.getTime_indication(),"Time_indication","HHMM"}),"T38","T38","error",true,dataObjMT102STP_2015$C$F13C,1);
                 setCurrentRule("T15");
                 if (dataObjMT102STP_2015$C$F13C.isNotNull(2) && !ValidationFunctions.valueIn((String)dataObjMT102STP_2015$C$F13C.getField(2), new String[]{"+", "-"}))
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}." ,new Object[] {dataObjMT102STP_2015$C$F13C.getSign(),"Sign","+, -"}),"T15","T15","error",true,dataObjMT102STP_2015$C$F13C,2);
                 setCurrentRule("T16");
                 // The offset must be four digits HHMM with hours 00 to 13 and minutes 00 to 59.
-                if (dataObjMT102STP_2015$C$F13C.isNotNull(3) && !SwiftFunctions.isTimeOffset((String)dataObjMT102STP_2015$C$F13C.getTime_offset()))
+                if (dataObjMT102STP_2015$C$F13C.isNotNull(3) && !SwiftFunctions.isTimeOffset(dataObjMT102STP_2015$C$F13C.getTime_offset()))
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Time offset is expressed as HHMM', where the hour component, ie, 'HH', must be in the range of 00 through 13, and the minute component, ie, 'MM' must be in the range of 00 through 59. Any 'HH' or 'MM' component outside of these range checks will be disallowed." ,new Object[] {dataObjMT102STP_2015$C$F13C.getTime_offset(),"Time_offset"}),"T16","T16","error",true,dataObjMT102STP_2015$C$F13C,3);
             }
             
@@ -675,10 +675,10 @@ public class MT102STP_2015FieldsValidationRules extends ExternalMessageValidatio
                 if (dataObjMT102STP_2015$C$F53a.isNotNull(0) && !ValidationFunctions.valueIn((String)dataObjMT102STP_2015$C$F53a.getField(0), new String[]{"C", "D"}))
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}." ,new Object[] {dataObjMT102STP_2015$C$F53a.getCreditDebit(),"CreditDebit","C, D"}),"T51","T51","error",true,dataObjMT102STP_2015$C$F53a,0);
                 setCurrentRule("T27, T28, T29, T45");
-                if (dataObjMT102STP_2015$C$F53a.isNotNull(2) && !SwiftFunctions.isValidBIC((String)dataObjMT102STP_2015$C$F53a.getIdentifier_Code()))
+                if (dataObjMT102STP_2015$C$F53a.isNotNull(2) && !SwiftFunctions.isValidBIC(dataObjMT102STP_2015$C$F53a.getIdentifier_Code()))
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected." ,new Object[] {dataObjMT102STP_2015$C$F53a.getIdentifier_Code(),"Identifier_Code"}),"T27, T28, T29, T45","T27, T28, T29, T45","error",true,dataObjMT102STP_2015$C$F53a,2);
                 setCurrentRule("C05");
-                if (dataObjMT102STP_2015$C$F53a.isNotNull(2) && !SwiftFunctions.isBICNotBEI((String)dataObjMT102STP_2015$C$F53a.getIdentifier_Code()))
+                if (dataObjMT102STP_2015$C$F53a.isNotNull(2) && !SwiftFunctions.isBICNotBEI(dataObjMT102STP_2015$C$F53a.getIdentifier_Code()))
                     throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc." ,new Object[] {dataObjMT102STP_2015$C$F53a.getIdentifier_Code(),"Identifier_Code"}),"C05","C05","error",true,dataObjMT102STP_2015$C$F53a,2);
             }
             
@@ -691,10 +691,10 @@ public class MT102STP_2015FieldsValidationRules extends ExternalMessageValidatio
                 if (dataObjMT102STP_2015$C$F54A.isNotNull(0) && !ValidationFunctions.valueIn((String)dataObjMT102STP_2015$C$F54A.getField(0), new String[]{"C", "D"}))
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}." ,new Object[] {dataObjMT102STP_2015$C$F54A.getCreditDebit(),"CreditDebit","C, D"}),"T51","T51","error",true,dataObjMT102STP_2015$C$F54A,0);
                 setCurrentRule("T27, T28, T29, T45");
-                if (dataObjMT102STP_2015$C$F54A.isNotNull(2) && !SwiftFunctions.isValidBIC((String)dataObjMT102STP_2015$C$F54A.getIdentifier_Code()))
+                if (dataObjMT102STP_2015$C$F54A.isNotNull(2) && !SwiftFunctions.isValidBIC(dataObjMT102STP_2015$C$F54A.getIdentifier_Code()))
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected." ,new Object[] {dataObjMT102STP_2015$C$F54A.getIdentifier_Code(),"Identifier_Code"}),"T27, T28, T29, T45","T27, T28, T29, T45","error",true,dataObjMT102STP_2015$C$F54A,2);
                 setCurrentRule("C05");
-                if (dataObjMT102STP_2015$C$F54A.isNotNull(2) && !SwiftFunctions.isBICNotBEI((String)dataObjMT102STP_2015$C$F54A.getIdentifier_Code()))
+                if (dataObjMT102STP_2015$C$F54A.isNotNull(2) && !SwiftFunctions.isBICNotBEI(dataObjMT102STP_2015$C$F54A.getIdentifier_Code()))
                     throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc." ,new Object[] {dataObjMT102STP_2015$C$F54A.getIdentifier_Code(),"Identifier_Code"}),"C05","C05","error",true,dataObjMT102STP_2015$C$F54A,2);
             }
             
@@ -704,7 +704,7 @@ public class MT102STP_2015FieldsValidationRules extends ExternalMessageValidatio
                 int secIt$C$F72 = secIt$C$F72Loop;
                 MT102STP_2015RecordData.C.F72 dataObjMT102STP_2015$C$F72 =  (MT102STP_2015RecordData.C.F72) sec$dataObjMT102STP_2015$C$F72.getElement(secIt$C$F72);            
                 setCurrentRule("FC-72-A");
-                if (dataObjMT102STP_2015$C$F72.isNotNull(0) && !SwiftFunctions.verifyField72NarrativeText((String)dataObjMT102STP_2015$C$F72.getNarrative___Structured_Format()))
+                if (dataObjMT102STP_2015$C$F72.isNotNull(0) && !SwiftFunctions.verifyField72NarrativeText(dataObjMT102STP_2015$C$F72.getNarrative___Structured_Format()))
                     throwFieldInvalid("The first line of field 72 should be of the following format: /8c/[additional information]. The remaining lines (2 - 6) should be of the following format: [//continuation of additional information] or [/8c/[additional information]]." ,"FC-72-A","T32","error",true,dataObjMT102STP_2015$C$F72,0);
                 setCurrentRule("FC-72-B");
                 if (dataObjMT102STP_2015$C$F72.isNotNull(0)) {

@@ -1077,7 +1077,7 @@ public class MT103REMIT_2016FieldsValidationRules extends com.ixnodor.transform.
                     int trefcount = 0;
                     int chargcount = 0;
                     int txtcount = 0;
-                    reslen = (int) tokens.size();
+                    reslen = tokens.size();
                 // A reject or return narrative may have at most six lines. Seven or more fail
                 // through the outer else without any further checks.
                 if ( reslen <= 6 ) {

@@ -455,7 +455,7 @@ public class MT103STP_2015FieldsValidationRules
         ;
         setCurrentRule("F50a-D");
         if(f50aEntry.isNotNull(2)) {
-          if(Parsing.equal(((Character)f50aEntry.getField(4)), ((Character)Wrapper.boxCharacter('F')))) {
+          if(Parsing.equal(((Character)f50aEntry.getField(4)), (Wrapper.boxCharacter('F')))) {
             if(!Field50FValidation.Verify50FNmandAdrFormat(f50aEntry.getName___Address())) {
               throwFieldInvalid("Invalid \'Name and Address\' value. With option F, subfield 2 (Name and Address), the following line format must be used for all lines :1!n/33x (Number)(Details).", 
                                 "F50a-D", "T54", "error", true, f50aEntry, 2);
@@ -467,7 +467,7 @@ public class MT103STP_2015FieldsValidationRules
         ;
         setCurrentRule("F50a-E");
         if(f50aEntry.isNotNull(2)) {
-          if(Parsing.equal(((Character)f50aEntry.getField(4)), ((Character)Wrapper.boxCharacter('F')))) {
+          if(Parsing.equal(((Character)f50aEntry.getField(4)), (Wrapper.boxCharacter('F')))) {
             // The line rules for name and address also depend on the party identifier, so both
             // values are passed.
             if(!Field50FValidation.Verify50FNmandAdrLines2(f50aEntry.getName___Address(), 
@@ -482,7 +482,7 @@ public class MT103STP_2015FieldsValidationRules
         ;
         setCurrentRule("F50a-F");
         if(f50aEntry.isNotNull(2)) {
-          if(Parsing.equal(((Character)f50aEntry.getField(4)), ((Character)Wrapper.boxCharacter('F')))) {
+          if(Parsing.equal(((Character)f50aEntry.getField(4)), (Wrapper.boxCharacter('F')))) {
             if(!Field50FValidation.Verify50FNmandAdrDate(f50aEntry.getName___Address())) {
               throwFieldInvalid("Invalid \'Name and Address\' value. Number 4 must be followed by a valid date in the format YYYYMMDD and this date, local to the sender, must not be later than the date on which the message is successfully sent to SWIFT.", 
                                 "F50a-F", "T50", "error", true, f50aEntry, 2);
@@ -494,7 +494,7 @@ public class MT103STP_2015FieldsValidationRules
         ;
         setCurrentRule("F50a-G");
         if(f50aEntry.isNotNull(2)) {
-          if(Parsing.equal(((Character)f50aEntry.getField(4)), ((Character)Wrapper.boxCharacter('F')))) {
+          if(Parsing.equal(((Character)f50aEntry.getField(4)), (Wrapper.boxCharacter('F')))) {
             if(!Field50FValidation.Verify50FNmandAdrCtryCode2(f50aEntry.getName___Address())) {
               throwFieldInvalid("Invalid \'Name and Address\' value. Numbers 3, 5, 6 and 7 must be followed by a valid ISO country code.", 
                                 "F50a-G", "T73", "error", true, f50aEntry, 2);
@@ -507,7 +507,7 @@ public class MT103STP_2015FieldsValidationRules
         setCurrentRule("F50a-A");
         // Party identifier checks, applied with option F only.
         if(f50aEntry.isNotNull(3)) {
-          if(Parsing.equal(((Character)f50aEntry.getField(4)), ((Character)Wrapper.boxCharacter('F')))) {
+          if(Parsing.equal(((Character)f50aEntry.getField(4)), (Wrapper.boxCharacter('F')))) {
             if(!Field50FValidation.Verify50FPartyIdFormat(f50aEntry.getParty_Identifier())) {
               throwFieldInvalid("Invalid \'Party Identifier\' value. One of the following line formats must be used: /34x (Account) or 4!a/2!a/27x (Code)(Country Code)(Identifier)", 
                                 "F50a-A", "T54", "error", true, f50aEntry, 3);
@@ -519,7 +519,7 @@ public class MT103STP_2015FieldsValidationRules
         ;
         setCurrentRule("F50a-B");
         if(f50aEntry.isNotNull(3)) {
-          if(Parsing.equal(((Character)f50aEntry.getField(4)), ((Character)Wrapper.boxCharacter('F')))) {
+          if(Parsing.equal(((Character)f50aEntry.getField(4)), (Wrapper.boxCharacter('F')))) {
             if(!Field50FValidation.Verify50FPartyIdCode(f50aEntry.getParty_Identifier())) {
               throwFieldInvalid("Invalid \'Party Identifier\' value. When \'Party Identifier\' is used with the format (Code)(Country Code)(Identifier), one of following codes must be used: ARNU, CCPT, CUST, DRLC, EMPL, NIDN, SOSE and TXID.", 
                                 "F50a-B", "T55", "error", true, f50aEntry, 3);
@@ -531,7 +531,7 @@ public class MT103STP_2015FieldsValidationRules
         ;
         setCurrentRule("F50a-C");
         if(f50aEntry.isNotNull(3)) {
-          if(Parsing.equal(((Character)f50aEntry.getField(4)), ((Character)Wrapper.boxCharacter('F')))) {
+          if(Parsing.equal(((Character)f50aEntry.getField(4)), (Wrapper.boxCharacter('F')))) {
             if(!Field50FValidation.Verify50FPartyIdCountryCode(f50aEntry.getParty_Identifier())) {
               throwFieldInvalid("Invalid \'Party Identifier\' value. In option F, subfield 1 (Party Identifier) used with the (Code)(Country Code)(Identifier) format: Country Code must be a valid ISO country code.", 
                                 "F50a-C", "T73", "error", true, f50aEntry, 3);
@@ -626,7 +626,7 @@ public class MT103STP_2015FieldsValidationRules
         // With option B in position 4, subfield 1, the party identifier, must be present. The
         // error points at the option position.
         if(f53aEntry.isNotNull(4)) {
-          if(Parsing.equal(((Character)f53aEntry.getField(4)), ((Character)Wrapper.boxCharacter('B')))) {
+          if(Parsing.equal(((Character)f53aEntry.getField(4)), (Wrapper.boxCharacter('B')))) {
             if(!f53aEntry.isNotNull(1)) {
               throwFieldInvalid("If field 53a is present with option B, Party Identifier must be present in field 53B.", 
                                 "F53a-A", "E04", "error", true, f53aEntry, 4);
@@ -687,7 +687,7 @@ public class MT103STP_2015FieldsValidationRules
         // C4 needs a first 53a occurrence with option A and at least one 54A. A 53a with any other
         // option fails the rule just as if it were absent.
         if(!(mt103Record.getF53a().getElementCount() > 0 && Parsing.equal(((Character)((MT103STP_2015RecordData.F53a)mt103Record.getF53a().getElement(0)).getField(4)), 
-                                                                          ((Character)Wrapper.boxCharacter('A'))) && mt103Record.getF54A().getElementCount() > 0)) {
+                                                                          (Wrapper.boxCharacter('A'))) && mt103Record.getF54A().getElementCount() > 0)) {
           throwFieldInvalid("If field 55A is present, both fields 53A and 54A must also be present.", 
                             "C4", "E06", "error", true, f55aEntry, -1);
         }
@@ -940,7 +940,7 @@ public class MT103STP_2015FieldsValidationRules
         // Subfield 3 is the name and address details. These checks apply only with option F in
         // position 4.
         if(f59aEntry.isNotNull(3)) {
-          if(Parsing.equal(((Character)f59aEntry.getField(4)), ((Character)Wrapper.boxCharacter('F')))) {
+          if(Parsing.equal(((Character)f59aEntry.getField(4)), (Wrapper.boxCharacter('F')))) {
             if(!Field59FValidation.Verify59FNmandAdrDtlLines(f59aEntry.getName___Address_Details())) {
               throwFieldInvalid("Invalid \'Name_and_Address_Details\' value. With option F - subfield 2 (Name_and_Address_Details), should start with Number 1 to 3 and it should follow the line formatting rules as specified in the SWIFT spec for field 59F.", 
                                 "F-59a-A", "T56", "error", true, f59aEntry, 3);
@@ -952,7 +952,7 @@ public class MT103STP_2015FieldsValidationRules
         ;
         setCurrentRule("F-59a-B");
         if(f59aEntry.isNotNull(3)) {
-          if(Parsing.equal(((Character)f59aEntry.getField(4)), ((Character)Wrapper.boxCharacter('F')))) {
+          if(Parsing.equal(((Character)f59aEntry.getField(4)), (Wrapper.boxCharacter('F')))) {
             if(!Field59FValidation.Verify59FNmandAdrDtlFormat(f59aEntry.getName___Address_Details())) {
               throwFieldInvalid("Invalid \'Name and Address Details\' value. With option F, subfield 2 (Name and Address Details), the following line format must be used for all lines :1!n/33x (Number)(Name and Address Details).", 
                                 "F-59a-B", "T56", "error", true, f59aEntry, 3);
@@ -964,7 +964,7 @@ public class MT103STP_2015FieldsValidationRules
         ;
         setCurrentRule("F-59a-C");
         if(f59aEntry.isNotNull(3)) {
-          if(Parsing.equal(((Character)f59aEntry.getField(4)), ((Character)Wrapper.boxCharacter('F')))) {
+          if(Parsing.equal(((Character)f59aEntry.getField(4)), (Wrapper.boxCharacter('F')))) {
             if(!Field59FValidation.Verify59FNmandAdrDtlCtryCode(f59aEntry.getName___Address_Details())) {
               throwFieldInvalid("Invalid \'Name_and_Address_Details\' value. Number 3 must be followed by a valid ISO country code.", 
                                 "F-59a-C", "T73", "error", true, f59aEntry, 3);

@@ -435,7 +435,7 @@ public class MT104_2015FieldsValidationRules extends ExternalMessageValidationRu
 				// FA-72-A starts here ................................
 				// Error code="T32", Path="A.F72", Description="The first line of field 72 should be of the following format: /8c/[additional information]. The remaining lines (2 - 6) should be of the following format: [//continuation of additional information] or [/8c/[additional information]]"
 				
-	            if(aF72.isNotNull(0) && !(SwiftFunctions.verifyField72NarrativeText((String)aF72.getNarrative_Structured_Format()))) {					
+	            if(aF72.isNotNull(0) && !(SwiftFunctions.verifyField72NarrativeText(aF72.getNarrative_Structured_Format()))) {					
 					throwFieldInvalid("The first line of field 72 should be of the following format: /8c/[additional information]. The remaining lines (2 - 6) should be of the following format: [//continuation of additional information] or [/8c/[additional information]].", "FA-72-A", "T32", "error", true, aF72 , 0);
 				}
 				// FA-72-A ends here
@@ -444,7 +444,7 @@ public class MT104_2015FieldsValidationRules extends ExternalMessageValidationRu
 				// FA-72-B starts here ................................
 				// Error code="D82", Path="A.F72", Description="The first element in line 1 must contain either code /RETN/ or /REJT/"
 				
-	            if(aF72.isNotNull(0) && !(TextFunctions.startsWith((String)aF72.getNarrative_Structured_Format(),"/REJT/")) && !(TextFunctions.startsWith((String)aF72.getNarrative_Structured_Format(),"/RETN/"))) {					
+	            if(aF72.isNotNull(0) && !(TextFunctions.startsWith(aF72.getNarrative_Structured_Format(),"/REJT/")) && !(TextFunctions.startsWith(aF72.getNarrative_Structured_Format(),"/RETN/"))) {					
 					throwFieldInvalid("The first element in line 1 must contain either code /RETN/ or /REJT/", "FA-72-B", "D82", "error", true, aF72 , 0);
 				}
 				// FA-72-B ends here
@@ -454,7 +454,7 @@ public class MT104_2015FieldsValidationRules extends ExternalMessageValidationRu
 				// Error code="T80", Path="A.F72", Description="Field 72 Reject/Return: code word error, or mandatory code word missing, or code word not in the proper sequence, or format 6*35x not satisfied"
 				boolean valid27 = false;
 				if(aF72.isNotNull(0)){	
-	           	 	String actualValue = (String)aF72.getNarrative_Structured_Format();
+	           	 	String actualValue = aF72.getNarrative_Structured_Format();
 					// CRLF line endings are first turned into LF, so the split on "\n" below gives
 					// the same lines whichever line endings the message used.
 					actualValue = TextFunctions.replace(actualValue,"\r\n","\n");
@@ -585,7 +585,7 @@ public class MT104_2015FieldsValidationRules extends ExternalMessageValidationRu
 				// Error code="C03", Path="A.F72", Description="Field 72 Reject/Return: The number of digits following the comma must not exceed the maximum number allowed for the currency specified."
 				boolean valid28 = false;
 				if(aF72.isNotNull(0)){
-		           	String actualValue = (String)aF72.getNarrative_Structured_Format();
+		           	String actualValue = aF72.getNarrative_Structured_Format();
 					// CRLF line endings are first turned into LF, so the split on "\n" below gives
 					// the same lines whichever line endings the message used.
 					actualValue = TextFunctions.replace(actualValue,"\r\n","\n");
@@ -758,7 +758,7 @@ public class MT104_2015FieldsValidationRules extends ExternalMessageValidationRu
 				// T52 starts here ................................
 				// Error code="T52", Xpath="", Description="Validates the Currency field values against a set of currency codes list"
 				
-	            if(bF32B.isNotNull(0) && !(SwiftFunctions.isISOCurrencyCode((String)bF32B.getCurrency()))) {					
+	            if(bF32B.isNotNull(0) && !(SwiftFunctions.isISOCurrencyCode(bF32B.getCurrency()))) {					
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{bF32B.getCurrency(),"Currency"}), "T52", "T52", "error", true, bF32B , 0);
 				}
 				// T52 ends here
@@ -911,7 +911,7 @@ public class MT104_2015FieldsValidationRules extends ExternalMessageValidationRu
 				// T52 starts here ................................
 				// Error code="T52", Xpath="", Description="Validates the Currency field values against a set of currency codes list"
 				
-	            if(bF33B.isNotNull(0) && !(SwiftFunctions.isISOCurrencyCode((String)bF33B.getCurrency()))) {					
+	            if(bF33B.isNotNull(0) && !(SwiftFunctions.isISOCurrencyCode(bF33B.getCurrency()))) {					
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{bF33B.getCurrency(),"Currency"}), "T52", "T52", "error", true, bF33B , 0);
 				}
 				// T52 ends here
@@ -939,7 +939,7 @@ public class MT104_2015FieldsValidationRules extends ExternalMessageValidationRu
 				// T52 starts here ................................
 				// Error code="T52", Xpath="", Description="Validates the Currency field values against a set of currency codes list"
 				
-	            if(bF71F.isNotNull(0) && !(SwiftFunctions.isISOCurrencyCode((String)bF71F.getCurrency()))) {					
+	            if(bF71F.isNotNull(0) && !(SwiftFunctions.isISOCurrencyCode(bF71F.getCurrency()))) {					
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{bF71F.getCurrency(),"Currency"}), "T52", "T52", "error", true, bF71F , 0);
 				}
 				// T52 ends here
@@ -953,7 +953,7 @@ public class MT104_2015FieldsValidationRules extends ExternalMessageValidationRu
 				// T52 starts here ................................
 				// Error code="T52", Xpath="", Description="Validates the Currency field values against a set of currency codes list"
 				
-	            if(bF71G.isNotNull(0) && !(SwiftFunctions.isISOCurrencyCode((String)bF71G.getCurrency()))) {					
+	            if(bF71G.isNotNull(0) && !(SwiftFunctions.isISOCurrencyCode(bF71G.getCurrency()))) {					
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{bF71G.getCurrency(),"Currency"}), "T52", "T52", "error", true, bF71G , 0);
 				}
 				// T52 ends here
@@ -996,7 +996,7 @@ public class MT104_2015FieldsValidationRules extends ExternalMessageValidationRu
 				// FC-19 starts here ................................
 				// Error code="C03", Path="C.F19,C.F32B", Description="The number of digits following the comma must not exceed the maximum number allowed for the currency specified in field 32B."
 				
-	            if(cF32B.isNotNull(0) && ((MT104_2015RecordData.C)(record.getC()).getElement(0)).getF19().getElementCount()>0 && !(SwiftFunctions.isValidDecimals((String)cF32B.getCurrency(),((MT104_2015RecordData.C.F19)(c.getF19().getElement(0))).getAmount()))) {					
+	            if(cF32B.isNotNull(0) && ((MT104_2015RecordData.C)(record.getC()).getElement(0)).getF19().getElementCount()>0 && !(SwiftFunctions.isValidDecimals(cF32B.getCurrency(),((MT104_2015RecordData.C.F19)(c.getF19().getElement(0))).getAmount()))) {					
 					// The decimal places in field 19's amount are checked against the currency of
 					// this 32B. The check runs only when field 19 is present.
 					throwFieldInvalid("The number of digits following the comma must not exceed the maximum number allowed for the currency specified in field 32B.", "FC-19", "C03", "error", true, cF32B , 0);
@@ -1007,7 +1007,7 @@ public class MT104_2015FieldsValidationRules extends ExternalMessageValidationRu
 				// T52 starts here ................................
 				// Error code="T52", Xpath="", Description="Validates the Currency field values against a set of currency codes list"
 				
-	            if(cF32B.isNotNull(0) && !(SwiftFunctions.isISOCurrencyCode((String)cF32B.getCurrency()))) {					
+	            if(cF32B.isNotNull(0) && !(SwiftFunctions.isISOCurrencyCode(cF32B.getCurrency()))) {					
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{cF32B.getCurrency(),"Currency"}), "T52", "T52", "error", true, cF32B , 0);
 				}
 				// T52 ends here
@@ -1037,7 +1037,7 @@ public class MT104_2015FieldsValidationRules extends ExternalMessageValidationRu
 				// T52 starts here ................................
 				// Error code="T52", Xpath="", Description="Validates the Currency field values against a set of currency codes list"
 				
-	            if(cF71F.isNotNull(0) && !(SwiftFunctions.isISOCurrencyCode((String)cF71F.getCurrency()))) {					
+	            if(cF71F.isNotNull(0) && !(SwiftFunctions.isISOCurrencyCode(cF71F.getCurrency()))) {					
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{cF71F.getCurrency(),"Currency"}), "T52", "T52", "error", true, cF71F , 0);
 				}
 				// T52 ends here
@@ -1051,7 +1051,7 @@ public class MT104_2015FieldsValidationRules extends ExternalMessageValidationRu
 				// T52 starts here ................................
 				// Error code="T52", Xpath="", Description="Validates the Currency field values against a set of currency codes list"
 				
-	            if(cF71G.isNotNull(0) && !(SwiftFunctions.isISOCurrencyCode((String)cF71G.getCurrency()))) {					
+	            if(cF71G.isNotNull(0) && !(SwiftFunctions.isISOCurrencyCode(cF71G.getCurrency()))) {					
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{cF71G.getCurrency(),"Currency"}), "T52", "T52", "error", true, cF71G , 0);
 				}
 				// T52 ends here

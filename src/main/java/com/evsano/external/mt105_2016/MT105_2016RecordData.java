@@ -56,7 +56,7 @@ public class MT105_2016RecordData extends AbstractDataObjectSmall
 		// F27.getMetaInfoForClass() and the others initialises those nested classes first, so
 		// their field lists exist before this section list is built.
 		getMetaInfoForClass().initFields(
-			(FieldMetaInfo[])new FieldMetaInfo[]
+			new FieldMetaInfo[]
 			{	new SectionMetaInfoImpl(F27.getMetaInfoForClass(), "27", 1, 1),
 			 	new SectionMetaInfoImpl(F20.getMetaInfoForClass(), "20", 1, 1),
 			 	new SectionMetaInfoImpl(F21.getMetaInfoForClass(), "21", 1, 1),
@@ -278,7 +278,7 @@ public class MT105_2016RecordData extends AbstractDataObjectSmall
 		static
 		{
 			getMetaInfoForClass().initFields(
-				(FieldMetaInfo[])new FieldMetaInfo[]
+				new FieldMetaInfo[]
 				{	new FieldMetaInfoImpl("Message_Number", DesignerTypes.INT_TYPE, false),
 				 	new FieldMetaInfoImpl("Sequence_Number", DesignerTypes.INT_TYPE, false)
 				});
@@ -424,7 +424,7 @@ public class MT105_2016RecordData extends AbstractDataObjectSmall
 		static
 		{
 			getMetaInfoForClass().initFields(
-				(FieldMetaInfo[])new FieldMetaInfo[]
+				new FieldMetaInfo[]
 				{	new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false)
 				});
 		}
@@ -544,7 +544,7 @@ public class MT105_2016RecordData extends AbstractDataObjectSmall
 		static
 		{
 			getMetaInfoForClass().initFields(
-				(FieldMetaInfo[])new FieldMetaInfo[]
+				new FieldMetaInfo[]
 				{	new FieldMetaInfoImpl("Related_Reference", DesignerTypes.STRING_TYPE, false)
 				});
 		}
@@ -663,7 +663,7 @@ public class MT105_2016RecordData extends AbstractDataObjectSmall
 		static
 		{
 			getMetaInfoForClass().initFields(
-				(FieldMetaInfo[])new FieldMetaInfo[]
+				new FieldMetaInfo[]
 				{	new FieldMetaInfoImpl("MT_Number", DesignerTypes.INT_TYPE, false)
 				});
 		}
@@ -782,7 +782,7 @@ public class MT105_2016RecordData extends AbstractDataObjectSmall
 		static
 		{
 			getMetaInfoForClass().initFields(
-				(FieldMetaInfo[])new FieldMetaInfo[]
+				new FieldMetaInfo[]
 				{	new FieldMetaInfoImpl("EDIFACT_Message", DesignerTypes.STRING_TYPE, false)
 				});
 		}

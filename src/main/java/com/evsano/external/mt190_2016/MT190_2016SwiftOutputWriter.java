@@ -54,7 +54,7 @@ public class MT190_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 	 */
 	void writeOptionF20(com.ixnodor.transform.runtime.DataObject optionF20) throws com.ixnodor.transform.runtime.swift.SwiftException {
 		// '\0' marks a tag with no letter option.
-		this.startNonGenericField((int) 20, (char) '\0');
+		this.startNonGenericField(20, '\0');
 		this.fieldWriter.writeSubField(CharSet.charSetX, this.value1, 16, false, optionF20 , "Reference");
 		this.endField();
 	}
@@ -73,7 +73,7 @@ public class MT190_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 		} //end for loop
 	}
 	void writeOptionF21(com.ixnodor.transform.runtime.DataObject optionF21) throws com.ixnodor.transform.runtime.swift.SwiftException {
-		this.startNonGenericField((int) 21, (char) '\0');
+		this.startNonGenericField(21, '\0');
 		this.fieldWriter.writeSubField(CharSet.charSetX, this.value1, 16, false, optionF21 , "Reference");
 		this.endField();
 	}
@@ -90,7 +90,7 @@ public class MT190_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 		} //end for loop
 	}
 	void writeOptionF25(com.ixnodor.transform.runtime.DataObject optionF25) throws com.ixnodor.transform.runtime.swift.SwiftException {
-		this.startNonGenericField((int) 25, (char) '\0');
+		this.startNonGenericField(25, '\0');
 		this.fieldWriter.writeSubField(CharSet.charSetX, this.value1, 35, false, optionF25 , "Account");
 		this.endField();
 	}
@@ -107,7 +107,7 @@ public class MT190_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 		} //end for loop
 	}
 	void writeOptionF32aC(com.ixnodor.transform.runtime.DataObject optionF32aC) throws com.ixnodor.transform.runtime.swift.SwiftException {
-        this.startNonGenericField((int) 32, (char) 'C');
+        this.startNonGenericField(32, 'C');
         // The amount is checked against the currency's decimals before anything is written, and
         // the returned value replaces value3, so the validated form is what gets written.
         this.value3 = this.fieldValidator.validateCurrencyAmountDecimals(value2, this.value3, optionF32aC, "Amount", true);
@@ -117,7 +117,7 @@ public class MT190_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
         this.endField();
     }
 	void writeOptionF32aD(com.ixnodor.transform.runtime.DataObject optionF32aD) throws com.ixnodor.transform.runtime.swift.SwiftException {
-        this.startNonGenericField((int) 32, (char) 'D');
+        this.startNonGenericField(32, 'D');
         this.value3 = this.fieldValidator.validateCurrencyAmountDecimals(this.value2, this.value3, optionF32aD, "Amount", true);
         this.fieldWriter.writeSubField(CharSet.charSetN, this.value1, 6, true, optionF32aD, "Date");
         this.fieldWriter.writeSubField(CharSet.charSetA, this.value2, 3, true, optionF32aD, "Currency");
@@ -156,7 +156,7 @@ public class MT190_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
         }
     }
 	void writeOptionF52aA(com.ixnodor.transform.runtime.DataObject optionF52aA) throws com.ixnodor.transform.runtime.swift.SwiftException {
-		this.startNonGenericField((int) 52, (char) 'A');
+		this.startNonGenericField(52, 'A');
 		// CreditDebit is written only when the BIC is also present. Example: value1 "D", value2
 		// "12345" gives "/D/12345", CRLF, then the BIC. Without value1 it gives "/12345", CRLF,
 		// BIC. With neither, only the BIC line is written.
@@ -182,7 +182,7 @@ public class MT190_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 		this.endField();
 	}
 	void writeOptionF52aD(com.ixnodor.transform.runtime.DataObject optionF52aD) throws com.ixnodor.transform.runtime.swift.SwiftException {
-		this.startNonGenericField((int) 52, (char) 'D');
+		this.startNonGenericField(52, 'D');
 		if ((this.value1 != null) && (this.value3 != null)) {
 			this.fieldWriter.writeSlash();
 			this.fieldWriter.writeSubField(CharSet.charSetA, this.value1, 1, true, optionF52aD , "CreditDebit");
@@ -240,7 +240,7 @@ public class MT190_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 
 
 	void writeOptionF71B(com.ixnodor.transform.runtime.DataObject optionF71B) throws com.ixnodor.transform.runtime.swift.SwiftException {
-	    this.startNonGenericField((int) 71, (char) 'B');
+	    this.startNonGenericField(71, 'B');
 	    // The narrative is limited to 6 lines of 35 characters.
 	    this.fieldWriter.writeMultiLineSubField(CharSet.charSetX, this.value1, 6, 35, optionF71B , "Narrative");
 	    this.endField();
@@ -259,7 +259,7 @@ public class MT190_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 	}
 
 	void writeOptionF72(com.ixnodor.transform.runtime.DataObject optionF72) throws com.ixnodor.transform.runtime.swift.SwiftException {
-	    this.startNonGenericField((int) 72, (char) '\0');
+	    this.startNonGenericField(72, '\0');
 	    this.fieldWriter.writeMultiLineSubField(CharSet.charSetX, this.value1, 6, 35, optionF72 , "Narrative");
 	    this.endField();
 	}

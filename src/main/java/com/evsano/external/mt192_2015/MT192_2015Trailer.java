@@ -282,7 +282,7 @@ public  class MT192_2015Trailer extends AbstractDataObjectSmall {
     public static DataObjectMetaInfoImpl getMetaInfoForClass() {
         if (metaInfo == null) {
             // The XML name has no namespace, which matches TARGET_NAMESPACE being null.
-            metaInfo = (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(null,"Trailer") );
+            metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(null,"Trailer") );
         }
         return metaInfo;
     }

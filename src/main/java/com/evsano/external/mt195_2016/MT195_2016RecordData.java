@@ -266,7 +266,7 @@ public class MT195_2016RecordData extends AbstractDataObjectSmall {
      */
     public static DataObjectMetaInfoImpl getMetaInfoForClass() {
         if (metaInfo == null) {
-            metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(
+            metaInfo = new DataObjectMetaInfoImpl(
                     THIS_TYPE).setXMLQName(new QName(
                             TARGET_NAMESPACE, "Data"));
         }
@@ -378,7 +378,7 @@ public class MT195_2016RecordData extends AbstractDataObjectSmall {
 
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo == null) {
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(
+                metaInfo = new DataObjectMetaInfoImpl(
                         "20");
             }
             return metaInfo;
@@ -470,7 +470,7 @@ public class MT195_2016RecordData extends AbstractDataObjectSmall {
 
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo == null) {
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(
+                metaInfo = new DataObjectMetaInfoImpl(
                         "21");
             }
             return metaInfo;
@@ -561,7 +561,7 @@ public class MT195_2016RecordData extends AbstractDataObjectSmall {
 
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo == null) {
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(
+                metaInfo = new DataObjectMetaInfoImpl(
                         "75");
             }
             return metaInfo;
@@ -652,7 +652,7 @@ public class MT195_2016RecordData extends AbstractDataObjectSmall {
 
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo == null) {
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(
+                metaInfo = new DataObjectMetaInfoImpl(
                         "77A");
             }
             return metaInfo;
@@ -816,7 +816,7 @@ public class MT195_2016RecordData extends AbstractDataObjectSmall {
 
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo == null) {
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(
+                metaInfo = new DataObjectMetaInfoImpl(
                         "11a");
             }
             return metaInfo;
@@ -907,7 +907,7 @@ public class MT195_2016RecordData extends AbstractDataObjectSmall {
 
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo == null) {
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(
+                metaInfo = new DataObjectMetaInfoImpl(
                         "79");
             }
             return metaInfo;

@@ -60,8 +60,8 @@ public class MT195_2016SwiftInputParser
     {
         // Both types are looked up by name, so these strings must match the names the runtime
         // defines.
-        SwiftParser parser = new SwiftParser((SwiftHeaderTrailerType)SwiftHeaderTrailerType.valueOf( "SWIFT_INPUT_OUTPUT_HEADER"), 
-                (SwiftMessageType )SwiftMessageType.valueOf( "User"));
+        SwiftParser parser = new SwiftParser(SwiftHeaderTrailerType.valueOf( "SWIFT_INPUT_OUTPUT_HEADER"), 
+                SwiftMessageType.valueOf( "User"));
         return parser;
     }
     

@@ -164,7 +164,7 @@ public class MT196_2016SwiftOutputWriter extends SwiftOutputWriter {
 			if (optionChar == 'R') {
 				// Field 0 holds the MT number as an Integer and is turned into text for the
 				// 3-digit subfield, e.g. 103 becomes "103".
-				value1 = (String) toStringValue(
+				value1 = toStringValue(
 						(Integer) dataObjMT196_2016$F11a.getField(0));
 				value2 = (String) dataObjMT196_2016$F11a.getField(1);
 				// value3 is set on every element, even to null. Otherwise a session number from an
@@ -172,7 +172,7 @@ public class MT196_2016SwiftOutputWriter extends SwiftOutputWriter {
 				value3 = (String) dataObjMT196_2016$F11a.getField(2);
 				writeOption$F11a11R(dataObjMT196_2016$F11a);
 			} else if (optionChar == 'S') {
-				value1 = (String) toStringValue(
+				value1 = toStringValue(
 						(Integer) dataObjMT196_2016$F11a.getField(0));
 				value2 = (String) dataObjMT196_2016$F11a.getField(1);
 				value3 = (String) dataObjMT196_2016$F11a.getField(2);

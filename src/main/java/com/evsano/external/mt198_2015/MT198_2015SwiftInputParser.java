@@ -33,9 +33,9 @@ public class MT198_2015SwiftInputParser extends UserMessageSwiftInputParser  {
     } 
     public ExternalObject createExternalObject(DataObject header, DataObject data, DataObject trailer) {
         MT198_2015ExternalObject exObj = new MT198_2015ExternalObject (
-            (DataObject)header,
-            (DataObject)data,
-            (DataObject)trailer
+            header,
+            data,
+            trailer
             );
         return exObj; 
     } 

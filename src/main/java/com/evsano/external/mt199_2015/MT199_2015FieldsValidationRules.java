@@ -105,11 +105,11 @@ public class MT199_2015FieldsValidationRules extends ExternalMessageValidationRu
                         formatsatisfied = false;
                         // CRLF is reduced to LF before splitting, so no line keeps a trailing
                         // carriage return that would fail the per-line format checks.
-                        String strF79 = TextFunctions.replace((String   )f79.getNarrative(), "\r\n", "\n");
-                        StringList F79 = TextFunctions.split("\n", (String   )strF79);
+                        String strF79 = TextFunctions.replace(f79.getNarrative(), "\r\n", "\n");
+                        StringList F79 = TextFunctions.split("\n", strF79);
                         // This is taken from the whole narrative, so it is the first line's code
                         // word, e.g. "/REJT/".
-                        String code = TextFunctions.left((String   )strF79, 6);
+                        String code = TextFunctions.left(strF79, 6);
                         boolean codeword1 = false, codeword3 = false, formatTREF = true, formatCHGS = true, formatTEXT = true, formatref = true;
                         int cntDD = 0, TREFcnt = 0, CHGScnt = 0, TEXTcnt = 0, lineCount = F79.size();
                         
@@ -131,7 +131,7 @@ public class MT199_2015FieldsValidationRules extends ExternalMessageValidationRu
                                      // a slash, e.g. "/AC01/", followed by up to 44 characters. It
                                      // must then be one of the listed codes.
                                      if(SwiftFormatVerifier.verifyFormat(F79.getValue(1), "('/'2!c 2!n'/')[44x]")) {
-                                         String tmpCode2 = (String   )TextFunctions.left(F79.getValue(1),6);
+                                         String tmpCode2 = TextFunctions.left(F79.getValue(1),6);
                                          if(!ValidationFunctions.valueIn(tmpCode2,new String[]{"/AC01/", "/AC02/", "/AC03/", "/AC04/", "/AC05/", "/AC06/", "/AM01/", "/AM02/", "/AM03/", "/AM04/", "/AM05/", "/AM06/", "/AM07/", "/AM08/", "/AG01/", "/AG02/", "/BE01/", "/BE02/", "/BE03/", "/BE04/", "/BE05/", "/DT01/", "/MS01/", "/PY01/", "/RC01/", "/RC02/", "/RC03/", "/RC04/", "/RF01/", "/TM01/", "/RR01/", "/RR02/", "/RR03/"})) {
                                              //the reason code is not a known one
                                              formatsatisfied = false;
@@ -159,7 +159,7 @@ public class MT199_2015FieldsValidationRules extends ExternalMessageValidationRu
                                           // first. No order among them is enforced, only which
                                           // code words appear and how often.
                                           for(int i=idx-1;i>2;i--) {
-                                               String codetmp = (String   )TextFunctions.left(F79.getValue(i),6);
+                                               String codetmp = TextFunctions.left(F79.getValue(i),6);
                                                String restofcode = TextFunctions.mid(F79.getValue(i),6);
                                               
                                                // A continuation line starts with "//", so its first
@@ -252,7 +252,7 @@ public class MT199_2015FieldsValidationRules extends ExternalMessageValidationRu
             
         }
         // XPath validations run only after every field-level rule above has been applied.
-        executeXPathValidations( (ExternalObject )externalObject);
+        executeXPathValidations( externalObject);
     }
 
     @Override

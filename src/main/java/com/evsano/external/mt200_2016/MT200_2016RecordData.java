@@ -191,7 +191,7 @@ public class MT200_2016RecordData extends AbstractDataObjectSmall {
         // metaInfo has been assigned.
         if (metaInfo == null) {
             // TARGET_NAMESPACE is null, so the XML name "Data" is built with a null namespace.
-            metaInfo = (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl(THIS_TYPE)
+            metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE)
                 .setXMLQName(new QName(TARGET_NAMESPACE, "Data"));
         }
         return metaInfo;
@@ -287,7 +287,7 @@ public class MT200_2016RecordData extends AbstractDataObjectSmall {
          */
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo == null) {
-                metaInfo = (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl("20");
+                metaInfo = new DataObjectMetaInfoImpl("20");
             }
             return metaInfo;
         }
@@ -398,7 +398,7 @@ public class MT200_2016RecordData extends AbstractDataObjectSmall {
         
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo == null) {
-                metaInfo = (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl("32A");
+                metaInfo = new DataObjectMetaInfoImpl("32A");
             }
             return metaInfo;
         }
@@ -503,7 +503,7 @@ public class MT200_2016RecordData extends AbstractDataObjectSmall {
         
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo == null) {
-                metaInfo = (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl("53B");
+                metaInfo = new DataObjectMetaInfoImpl("53B");
             }
             return metaInfo;
         }
@@ -647,7 +647,7 @@ public class MT200_2016RecordData extends AbstractDataObjectSmall {
         
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo == null) {
-                metaInfo = (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl("56a");
+                metaInfo = new DataObjectMetaInfoImpl("56a");
             }
             return metaInfo;
         }
@@ -800,7 +800,7 @@ public class MT200_2016RecordData extends AbstractDataObjectSmall {
         
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo == null) {
-                metaInfo = (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl("57a");
+                metaInfo = new DataObjectMetaInfoImpl("57a");
             }
             return metaInfo;
         }
@@ -878,7 +878,7 @@ public class MT200_2016RecordData extends AbstractDataObjectSmall {
         
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo == null) {
-                metaInfo = (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl("72");
+                metaInfo = new DataObjectMetaInfoImpl("72");
             }
             return metaInfo;
         }

@@ -211,7 +211,7 @@ public class MT201_2016FieldsValidationRules extends ExternalMessageValidationRu
         // This pairs the message's first field 30 date with this occurrence's first 32B currency.
         // Both are read with getElement(0) and no count check, so the rule assumes both are
         // present.
-        if (!SwiftFunctions.applyERIValidation(((MT201_2015RecordData.F30) ((MT201_2015RecordData) recordData).getF30().getElement(0)), "Date", ((MT201_2015RecordData.A.F32B) a.getF32B().getElement(0)), "Currency"))
+        if (!SwiftFunctions.applyERIValidation(((MT201_2015RecordData.F30) recordData.getF30().getElement(0)), "Date", ((MT201_2015RecordData.A.F32B) a.getF32B().getElement(0)), "Currency"))
           throwFieldInvalid(
             "For specific message types, an European currency must not be used as the currency of settlement after a cut-off date (Error Code: E76).",
             "ERI-1", "E76", "error", true, a, -1);
@@ -249,7 +249,7 @@ public class MT201_2016FieldsValidationRules extends ExternalMessageValidationRu
               ? TextFunctions.equal(
                   (String) f32B.getField(0),
                   (String)
-                  ((MT201_2015RecordData.A.F32B) ((MT201_2015RecordData.A) ((MT201_2015RecordData) recordData).getA().getElement(0)).getF32B().getElement(0)).getField(0))
+                  ((MT201_2015RecordData.A.F32B) ((MT201_2015RecordData.A) recordData.getA().getElement(0)).getF32B().getElement(0)).getField(0))
               : true))
               throwFieldInvalid(
                 "The currency code in the amount field 32B must be the same for all occurrences of this field in the message",
@@ -259,7 +259,7 @@ public class MT201_2016FieldsValidationRules extends ExternalMessageValidationRu
             
             // The decimals checked are those of the first field 19 amount, measured against each
             // occurrence's 32B currency.
-            if (!(f32B.isNotNull(0) ? SwiftFunctions.isValidDecimals((f32B.getCurrency()), (((MT201_2015RecordData.F19) ((MT201_2015RecordData) recordData).getF19().getElement(0)).getAmount())) : true))
+            if (!(f32B.isNotNull(0) ? SwiftFunctions.isValidDecimals((f32B.getCurrency()), (((MT201_2015RecordData.F19) recordData.getF19().getElement(0)).getAmount())) : true))
               throwFieldInvalid(
                 "The number of digits following the comma must not exceed the maximum number allowed for the currency specified in field 32B.",
                 "F-19", "C03", "error", true, f32B, 0);

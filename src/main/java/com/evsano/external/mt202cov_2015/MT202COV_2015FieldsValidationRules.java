@@ -128,8 +128,8 @@ public class MT202COV_2015FieldsValidationRules
 			// runs before the 32A syntax checks further down, so those two values have not yet
 			// been checked for format when they are used here.
 			if ( ! SwiftFunctions.applyERIValidation( 
-				((MT202COV_2015RecordData.A.F32A)((DataObjectSection)seq_A.getF32A()).getElement(0)), "Date",
-				((MT202COV_2015RecordData.A.F32A)((DataObjectSection)seq_A.getF32A()).getElement(0)), "Currency"))
+				((MT202COV_2015RecordData.A.F32A)(seq_A.getF32A()).getElement(0)), "Date",
+				((MT202COV_2015RecordData.A.F32A)(seq_A.getF32A()).getElement(0)), "Currency"))
 			{
 				this.throwFieldInvalid( 
 					"For specific message types, an European currency must not be used as the currency of settlement after a cut-off date (Error Code: E76).",

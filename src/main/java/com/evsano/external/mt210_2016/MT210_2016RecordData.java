@@ -152,7 +152,7 @@ public class MT210_2016RecordData extends AbstractDataObjectSmall {
 		if (metaInfo == null) {
 			// Only this top-level type gets an XML name, with a null namespace matching
 			// TARGET_NAMESPACE. The nested types get plain names only.
-			metaInfo = ((DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("Data").setXMLQName(new QName(null, "Data")));
+			metaInfo = (new DataObjectMetaInfoImpl("Data").setXMLQName(new QName(null, "Data")));
 		}
 		return metaInfo;
 	}
@@ -294,7 +294,7 @@ public class MT210_2016RecordData extends AbstractDataObjectSmall {
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if (metaInfo == null) {
 				// No XML name is set here, unlike the root type.
-				metaInfo = ((DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("A"));
+				metaInfo = (new DataObjectMetaInfoImpl("A"));
 			}
 			return metaInfo;
 		}
@@ -389,7 +389,7 @@ public class MT210_2016RecordData extends AbstractDataObjectSmall {
 
 			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null) {
-					metaInfo = ((DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("20"));
+					metaInfo = (new DataObjectMetaInfoImpl("20"));
 				}
 				return metaInfo;
 			}
@@ -467,7 +467,7 @@ public class MT210_2016RecordData extends AbstractDataObjectSmall {
 
 			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null) {
-					metaInfo = ((DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("25"));
+					metaInfo = (new DataObjectMetaInfoImpl("25"));
 				}
 				return metaInfo;
 			}
@@ -545,7 +545,7 @@ public class MT210_2016RecordData extends AbstractDataObjectSmall {
 
 			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null) {
-					metaInfo = ((DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("30"));
+					metaInfo = (new DataObjectMetaInfoImpl("30"));
 				}
 				return metaInfo;
 			}
@@ -712,7 +712,7 @@ public class MT210_2016RecordData extends AbstractDataObjectSmall {
 
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if (metaInfo == null) {
-				metaInfo = ((DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("B"));
+				metaInfo = (new DataObjectMetaInfoImpl("B"));
 			}
 			return metaInfo;
 		}
@@ -789,7 +789,7 @@ public class MT210_2016RecordData extends AbstractDataObjectSmall {
 
 			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null) {
-					metaInfo = ((DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("21"));
+					metaInfo = (new DataObjectMetaInfoImpl("21"));
 				}
 				return metaInfo;
 			}
@@ -901,7 +901,7 @@ public class MT210_2016RecordData extends AbstractDataObjectSmall {
 
 			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null) {
-					metaInfo = ((DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("32B"));
+					metaInfo = (new DataObjectMetaInfoImpl("32B"));
 				}
 				return metaInfo;
 			}
@@ -1047,7 +1047,7 @@ public class MT210_2016RecordData extends AbstractDataObjectSmall {
 
 			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null) {
-					metaInfo = ((DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("50a"));
+					metaInfo = (new DataObjectMetaInfoImpl("50a"));
 				}
 				return metaInfo;
 			}
@@ -1200,7 +1200,7 @@ public class MT210_2016RecordData extends AbstractDataObjectSmall {
 
 			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null) {
-					metaInfo = ((DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("52a"));
+					metaInfo = (new DataObjectMetaInfoImpl("52a"));
 				}
 				return metaInfo;
 			}
@@ -1356,7 +1356,7 @@ public class MT210_2016RecordData extends AbstractDataObjectSmall {
 
 			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null) {
-					metaInfo = ((DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("56a"));
+					metaInfo = (new DataObjectMetaInfoImpl("56a"));
 				}
 				return metaInfo;
 			}

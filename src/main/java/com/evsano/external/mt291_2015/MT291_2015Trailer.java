@@ -212,7 +212,7 @@ package com.evsano.external.mt291_2015;
 		// The section index is marked not null before its section is built from the class
 		// metadata.
 		super.setNotNull(index);
-		return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, ((com.ixnodor.transform.runtime.DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(index));
+		return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
 	}
 	public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
 		if (metaInfo == null) {

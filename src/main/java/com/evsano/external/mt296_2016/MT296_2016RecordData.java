@@ -262,7 +262,7 @@ public  class MT296_2016RecordData extends AbstractDataObjectSmall {
 		// getMetaInfo relies on that.
 		if (metaInfo == null) {
 			// TARGET_NAMESPACE is null, so the XML name "Data" carries no namespace.
-			metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(
+			metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(
 				new QName(TARGET_NAMESPACE, THIS_TYPE));
 		}
 		return metaInfo;
@@ -381,7 +381,7 @@ public  class MT296_2016RecordData extends AbstractDataObjectSmall {
 
 	public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 		if (metaInfo == null) {
-			metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("20");
+			metaInfo = new DataObjectMetaInfoImpl("20");
 		}
 		return metaInfo;
 	}
@@ -484,7 +484,7 @@ public  class MT296_2016RecordData extends AbstractDataObjectSmall {
 
 	public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 		if (metaInfo == null) {
-			metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("21");
+			metaInfo = new DataObjectMetaInfoImpl("21");
 		}
 		return metaInfo;
 	}
@@ -587,7 +587,7 @@ public  class MT296_2016RecordData extends AbstractDataObjectSmall {
 
 	public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 		if (metaInfo == null) {
-			metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("76");
+			metaInfo = new DataObjectMetaInfoImpl("76");
 		}
 		return metaInfo;
 	}
@@ -690,7 +690,7 @@ public  class MT296_2016RecordData extends AbstractDataObjectSmall {
 
 	public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 		if (metaInfo == null) {
-			metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("77A");
+			metaInfo = new DataObjectMetaInfoImpl("77A");
 		}
 		return metaInfo;
 	}
@@ -871,7 +871,7 @@ public  class MT296_2016RecordData extends AbstractDataObjectSmall {
 
 	public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 		if (metaInfo == null) {
-			metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("11a");
+			metaInfo = new DataObjectMetaInfoImpl("11a");
 		}
 		return metaInfo;
 	}
@@ -974,7 +974,7 @@ public  class MT296_2016RecordData extends AbstractDataObjectSmall {
 
 	public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 		if (metaInfo == null) {
-			metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("79");
+			metaInfo = new DataObjectMetaInfoImpl("79");
 		}
 		return metaInfo;
 	}

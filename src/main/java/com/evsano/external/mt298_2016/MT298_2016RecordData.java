@@ -141,11 +141,11 @@ public class MT298_2016RecordData extends com.ixnodor.transform.runtime.Abstract
     {
         switch(index) {
         case 0:
-            return new MT298_2016RecordData.F20((DataObjectSection)parent);
+            return new MT298_2016RecordData.F20(parent);
         case 1:
-            return new MT298_2016RecordData.F12((DataObjectSection)parent);
+            return new MT298_2016RecordData.F12(parent);
         case 2:
-            return new MT298_2016RecordData.F77E((DataObjectSection)parent);
+            return new MT298_2016RecordData.F77E(parent);
         default:
             return super.createSectionElement(index, parent);
         }

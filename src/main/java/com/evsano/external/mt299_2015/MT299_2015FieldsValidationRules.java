@@ -34,7 +34,7 @@ public class MT299_2015FieldsValidationRules extends ExternalMessageValidationRu
 		// empty, or when its first element has no Validation_Flag. Only a present flag raises the
 		// error.
 		if (!(DataObjectFunctions.objGetFieldIndex(((MT299_2015Header)externalObject.getHeader()),"User_Header") != -1) || 
-				!((userHeader = (DataObjectSection)DataObjectFunctions.objGetSection(((MT299_2015Header)externalObject.getHeader()),"User_Header")).getElementCount() > 0) ||
+				!((userHeader = DataObjectFunctions.objGetSection(((MT299_2015Header)externalObject.getHeader()),"User_Header")).getElementCount() > 0) ||
 				!DataObjectFunctions.objIsNotNull(userHeader.getElement(0),"Validation_Flag")) 
 		{
 			result = true;

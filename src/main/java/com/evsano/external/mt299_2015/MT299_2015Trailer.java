@@ -76,7 +76,7 @@ public class MT299_2015Trailer extends AbstractDataObjectSmall {
 		// The null flag is recorded from the value before the field is stored, so passing null
 		// marks index 0 as null.
 		super.setNull(0, value == null);
-		_Message_Authentication_Code = (String) value;
+		_Message_Authentication_Code = value;
 	}
 
 	// Proprietary Authentication Code
@@ -87,7 +87,7 @@ public class MT299_2015Trailer extends AbstractDataObjectSmall {
 
 	public final void setProprietary_Authentication_Code(String value) {
 		super.setNull(1, value == null);
-		_Proprietary_Authentication_Code = (String) value;
+		_Proprietary_Authentication_Code = value;
 	}
 
 	// Checksum
@@ -98,7 +98,7 @@ public class MT299_2015Trailer extends AbstractDataObjectSmall {
 
 	public final void setChecksum(String value) {
 		super.setNull(2, value == null);
-		_Checksum = (String) value;
+		_Checksum = value;
 	}
 
 	// System Originated Message
@@ -109,7 +109,7 @@ public class MT299_2015Trailer extends AbstractDataObjectSmall {
 
 	public final void setSystem_Originated_Message(String value) {
 		super.setNull(3, value == null);
-		_System_Originated_Message = (String) value;
+		_System_Originated_Message = value;
 	}
 
 	// Test And Training Message
@@ -120,7 +120,7 @@ public class MT299_2015Trailer extends AbstractDataObjectSmall {
 
 	public final void setTest_And_Training_Message(String value) {
 		super.setNull(4, value == null);
-		_Test_And_Training_Message = (String) value;
+		_Test_And_Training_Message = value;
 	}
 
 	// Possible Duplicate Emission
@@ -131,7 +131,7 @@ public class MT299_2015Trailer extends AbstractDataObjectSmall {
 
 	public final void setPossible_Duplicate_Emission(String value) {
 		super.setNull(5, value == null);
-		_Possible_Duplicate_Emission = (String) value;
+		_Possible_Duplicate_Emission = value;
 	}
 
 	// Delayed Message
@@ -142,7 +142,7 @@ public class MT299_2015Trailer extends AbstractDataObjectSmall {
 
 	public final void setDelayed_Message(String value) {
 		super.setNull(6, value == null);
-		_Delayed_Message = (String) value;
+		_Delayed_Message = value;
 	}
 
 	// Possible Duplicate Message
@@ -153,7 +153,7 @@ public class MT299_2015Trailer extends AbstractDataObjectSmall {
 
 	public final void setPossible_Duplicate_Message(String value) {
 		super.setNull(7, value == null);
-		_Possible_Duplicate_Message = (String) value;
+		_Possible_Duplicate_Message = value;
 	}
 
 	// Message Reference
@@ -164,7 +164,7 @@ public class MT299_2015Trailer extends AbstractDataObjectSmall {
 
 	public final void setMessage_Reference(String value) {
 		super.setNull(8, value == null);
-		_Message_Reference = (String) value;
+		_Message_Reference = value;
 	}
 
 	// Returns the raw field without the null-flag check the typed getters make. Indexes other than

@@ -4628,7 +4628,7 @@ tokenizer.setCascadeExceptions(true);
             }
         }
         // Report field D$F16A if it is missing
-        checkAndReportMissingField(sec$dataObjMT300_2015$D$F16A, (int) 16, false);
+        checkAndReportMissingField(sec$dataObjMT300_2015$D$F16A, 16, false);
     }
 
     void parseSequenceD(DataObjectSection sec$dataObjMT300_2015$D) throws TransformException {
@@ -4695,7 +4695,7 @@ tokenizer.setCascadeExceptions(true);
             }
         }
         // Report field E$E1$F22L if it is missing
-        checkAndReportMissingField(sec$dataObjMT300_2015$E$E1$F22L, (int) 22, false);
+        checkAndReportMissingField(sec$dataObjMT300_2015$E$E1$F22L, 22, false);
     }
 
     /**
@@ -4924,7 +4924,7 @@ tokenizer.setCascadeExceptions(true);
 
         }
         // Report field E$E1$F91a if it is missing
-        checkAndReportMissingField(sec$dataObjMT300_2015$E$E1$F91a, (int) 91, true);
+        checkAndReportMissingField(sec$dataObjMT300_2015$E$E1$F91a, 91, true);
 
     }
 
@@ -4964,7 +4964,7 @@ tokenizer.setCascadeExceptions(true);
             }
         }
         // Report field E$E1$E1a$F22M if it is missing
-        checkAndReportMissingField(sec$dataObjMT300_2015$E$E1$E1a$F22M, (int) 22, false);
+        checkAndReportMissingField(sec$dataObjMT300_2015$E$E1$E1a$F22M, 22, false);
     }
 
     void parseField$E$E1$E1a$F22N(MT300_2015RecordData.E.E1.E1a dataObjMT300_2015$E$E1$E1a) throws TransformException {
@@ -4990,7 +4990,7 @@ tokenizer.setCascadeExceptions(true);
             }
         }
         // Report field E$E1$E1a$F22N if it is missing
-        checkAndReportMissingField(sec$dataObjMT300_2015$E$E1$E1a$F22N, (int) 22, false);
+        checkAndReportMissingField(sec$dataObjMT300_2015$E$E1$E1a$F22N, 22, false);
     }
 
     boolean isStartOfSequenceE1a1() {
@@ -5027,7 +5027,7 @@ tokenizer.setCascadeExceptions(true);
             }
         }
         // Report field E$E1$E1a$E1a1$F22P if it is missing
-        checkAndReportMissingField(sec$dataObjMT300_2015$E$E1$E1a$E1a1$F22P, (int) 22, false);
+        checkAndReportMissingField(sec$dataObjMT300_2015$E$E1$E1a$E1a1$F22P, 22, false);
     }
 
     void parseField$E$E1$E1a$E1a1$F22R(MT300_2015RecordData.E.E1.E1a.E1a1 dataObjMT300_2015$E$E1$E1a$E1a1) throws TransformException {
@@ -5053,7 +5053,7 @@ tokenizer.setCascadeExceptions(true);
             }
         }
         // Report field E$E1$E1a$E1a1$F22R if it is missing
-        checkAndReportMissingField(sec$dataObjMT300_2015$E$E1$E1a$E1a1$F22R, (int) 22, false);
+        checkAndReportMissingField(sec$dataObjMT300_2015$E$E1$E1a$E1a1$F22R, 22, false);
     }
 
     void parseSequenceE1a1(DataObjectSection sec$dataObjMT300_2015$E$E1$E1a$E1a1) throws TransformException {

@@ -76,7 +76,7 @@ public class MT300_2015SwiftOutputWriter extends SwiftOutputWriter {
         // '\0' starts the tag with no letter option, unlike 22A or 82A.
         startNonGenericField(20, '\0');
 
-        fieldWriter.writeSubField(CharSet.charSetX, (String)value1, 16,  false, field20, "Sender's_Reference");
+        fieldWriter.writeSubField(CharSet.charSetX, value1, 16,  false, field20, "Sender's_Reference");
         endField();
     }
 
@@ -107,7 +107,7 @@ public class MT300_2015SwiftOutputWriter extends SwiftOutputWriter {
     void writeOption$A$F21(DataObject field21) throws SwiftException {
         startNonGenericField(21, '\0');
 
-        fieldWriter.writeSubField(CharSet.charSetX, (String)value1, 16,  false, field21, "Related_Reference");
+        fieldWriter.writeSubField(CharSet.charSetX, value1, 16,  false, field21, "Related_Reference");
         endField();
     }
 
@@ -128,7 +128,7 @@ public class MT300_2015SwiftOutputWriter extends SwiftOutputWriter {
     void writeOption$A$F22A(DataObject field22a) throws SwiftException {
         startNonGenericField(22, 'A');
 
-        fieldWriter.writeSubField(CharSet.charSetC, (String)value1, 4,  true, field22a, "Type");
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 4,  true, field22a, "Type");
         endField();
     }
 
@@ -149,7 +149,7 @@ public class MT300_2015SwiftOutputWriter extends SwiftOutputWriter {
     void writeOption$A$F94A(DataObject field94a) throws SwiftException {
         startNonGenericField(94, 'A');
 
-        fieldWriter.writeSubField(CharSet.charSetC, (String)value1, 4,  true, field94a, "Scope");
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 4,  true, field94a, "Scope");
         endField();
     }
 
@@ -172,11 +172,11 @@ public class MT300_2015SwiftOutputWriter extends SwiftOutputWriter {
 
         // At full length the subfields give 4+2+4+4+2 = 16 characters, with the N subfield in the
         // middle.
-        fieldWriter.writeSubField(CharSet.charSetA, (String)value1, 4,  true, field22c, "Bank_Code_1");
-        fieldWriter.writeSubField(CharSet.charSetC, (String)value2, 2,  true, field22c, "Location_Code_1");
-        fieldWriter.writeSubField(CharSet.charSetN, (String)value3, 4,  true, field22c, "Reference_Code");
-        fieldWriter.writeSubField(CharSet.charSetA, (String)value4, 4,  true, field22c, "Bank_Code_2");
-        fieldWriter.writeSubField(CharSet.charSetC, (String)value5, 2,  true, field22c, "Location_Code_2");
+        fieldWriter.writeSubField(CharSet.charSetA, value1, 4,  true, field22c, "Bank_Code_1");
+        fieldWriter.writeSubField(CharSet.charSetC, value2, 2,  true, field22c, "Location_Code_1");
+        fieldWriter.writeSubField(CharSet.charSetN, value3, 4,  true, field22c, "Reference_Code");
+        fieldWriter.writeSubField(CharSet.charSetA, value4, 4,  true, field22c, "Bank_Code_2");
+        fieldWriter.writeSubField(CharSet.charSetC, value5, 2,  true, field22c, "Location_Code_2");
         endField();
     }
 
@@ -204,7 +204,7 @@ public class MT300_2015SwiftOutputWriter extends SwiftOutputWriter {
     void writeOption$A$F17T(DataObject field17t) throws SwiftException {
         startNonGenericField(17, 'T');
 
-        fieldWriter.writeSubField(CharSet.charSetA, (String)value1, 1,  true, field17t, "Indicator");
+        fieldWriter.writeSubField(CharSet.charSetA, value1, 1,  true, field17t, "Indicator");
         endField();
     }
 
@@ -225,7 +225,7 @@ public class MT300_2015SwiftOutputWriter extends SwiftOutputWriter {
     void writeOption$A$F17U(DataObject field17u) throws SwiftException {
         startNonGenericField(17, 'U');
 
-        fieldWriter.writeSubField(CharSet.charSetA, (String)value1, 1,  true, field17u, "Indicator");
+        fieldWriter.writeSubField(CharSet.charSetA, value1, 1,  true, field17u, "Indicator");
         endField();
     }
 
@@ -246,7 +246,7 @@ public class MT300_2015SwiftOutputWriter extends SwiftOutputWriter {
     void writeOption$A$F17I(DataObject field17i) throws SwiftException {
         startNonGenericField(17, 'I');
 
-        fieldWriter.writeSubField(CharSet.charSetA, (String)value1, 1,  true, field17i, "Indicator");
+        fieldWriter.writeSubField(CharSet.charSetA, value1, 1,  true, field17i, "Indicator");
         endField();
     }
 
@@ -271,24 +271,24 @@ public class MT300_2015SwiftOutputWriter extends SwiftOutputWriter {
         // null, value1 is not written at all.
         if (value1 != null && value3 != null) {
             fieldWriter.writeSlash();
-            fieldWriter.writeSubField(CharSet.charSetA, (String)value1, 1,  true, field82a, "CreditDebit");
+            fieldWriter.writeSubField(CharSet.charSetA, value1, 1,  true, field82a, "CreditDebit");
             if (value2 != null) {
                 fieldWriter.writeSlash();
-                fieldWriter.writeSubField(CharSet.charSetX, (String)value2, 34,  false, field82a, "Party_Identifier");
+                fieldWriter.writeSubField(CharSet.charSetX, value2, 34,  false, field82a, "Party_Identifier");
             }
             fieldWriter.writeCRLF();
-            fieldWriter.writeBICValue((String)value3, field82a, "Identifier_Code");
+            fieldWriter.writeBICValue(value3, field82a, "Identifier_Code");
         } else {
             // Without a credit/debit mark the party identifier stands alone, as "/12345" then
             // CRLF. If value2 is null too, the field holds only the BIC line.
             if (value2 != null) {
                 fieldWriter.writeSlash();
                 if (value2 != null) {
-                    fieldWriter.writeSubField(CharSet.charSetX, (String)value2, 34,  false, field82a, "Party_Identifier");
+                    fieldWriter.writeSubField(CharSet.charSetX, value2, 34,  false, field82a, "Party_Identifier");
                 }
                 fieldWriter.writeCRLF();
             }
-            fieldWriter.writeBICValue((String)value3, field82a, "Identifier_Code");
+            fieldWriter.writeBICValue(value3, field82a, "Identifier_Code");
         }
         endField();
     }
@@ -298,21 +298,21 @@ public class MT300_2015SwiftOutputWriter extends SwiftOutputWriter {
         // Same line layout as option A, but the last part is name and address in place of a BIC.
         if (value1 != null && value3 != null) {
             fieldWriter.writeSlash();
-            fieldWriter.writeSubField(CharSet.charSetA, (String)value1, 1,  true, field82a, "CreditDebit");
+            fieldWriter.writeSubField(CharSet.charSetA, value1, 1,  true, field82a, "CreditDebit");
             if (value2 != null) {
                 fieldWriter.writeSlash();
-                fieldWriter.writeSubField(CharSet.charSetX, (String)value2, 34,  false, field82a, "Party_Identifier");
+                fieldWriter.writeSubField(CharSet.charSetX, value2, 34,  false, field82a, "Party_Identifier");
             }
             fieldWriter.writeCRLF();
             // Up to 4 lines of at most 35 characters each.
-            fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)value3, 4, 35, field82a, "Name_&_Address");
+            fieldWriter.writeMultiLineSubField(CharSet.charSetX, value3, 4, 35, field82a, "Name_&_Address");
         } else {
             if (value2 != null) {
                 fieldWriter.writeSlash();
-                fieldWriter.writeSubField(CharSet.charSetX, (String)value2, 34,  false, field82a, "Party_Identifier");
+                fieldWriter.writeSubField(CharSet.charSetX, value2, 34,  false, field82a, "Party_Identifier");
                 fieldWriter.writeCRLF();
             }
-            fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)value3, 4, 35, field82a, "Name_&_Address");
+            fieldWriter.writeMultiLineSubField(CharSet.charSetX, value3, 4, 35, field82a, "Name_&_Address");
         }
         endField();
     }
@@ -321,7 +321,7 @@ public class MT300_2015SwiftOutputWriter extends SwiftOutputWriter {
         startNonGenericField(82, 'J');
         // Option J takes one multi-line value of up to 5 lines of 40 characters, with no slash or
         // credit/debit prefix.
-        fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)value1, 5, 40, field82a, "Party_Identification");
+        fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 5, 40, field82a, "Party_Identification");
         endField();
     }
 
@@ -381,22 +381,22 @@ public class MT300_2015SwiftOutputWriter extends SwiftOutputWriter {
         // optional "/party identifier", CRLF, and the BIC.
         if (value1 != null && value3 != null) {
             fieldWriter.writeSlash();
-            fieldWriter.writeSubField(CharSet.charSetA, (String)value1, 1,  true, field87a, "CreditDebit");
+            fieldWriter.writeSubField(CharSet.charSetA, value1, 1,  true, field87a, "CreditDebit");
             if (value2 != null) {
                 fieldWriter.writeSlash();
-                fieldWriter.writeSubField(CharSet.charSetX, (String)value2, 34,  false, field87a, "Party_Identifier");
+                fieldWriter.writeSubField(CharSet.charSetX, value2, 34,  false, field87a, "Party_Identifier");
             }
             fieldWriter.writeCRLF();
-            fieldWriter.writeBICValue((String)value3, field87a, "Identifier_Code");
+            fieldWriter.writeBICValue(value3, field87a, "Identifier_Code");
         } else {
             if (value2 != null) {
                 fieldWriter.writeSlash();
                 if (value2 != null) {
-                    fieldWriter.writeSubField(CharSet.charSetX, (String)value2, 34,  false, field87a, "Party_Identifier");
+                    fieldWriter.writeSubField(CharSet.charSetX, value2, 34,  false, field87a, "Party_Identifier");
                 }
                 fieldWriter.writeCRLF();
             }
-            fieldWriter.writeBICValue((String)value3, field87a, "Identifier_Code");
+            fieldWriter.writeBICValue(value3, field87a, "Identifier_Code");
         }
         endField();
     }
@@ -407,27 +407,27 @@ public class MT300_2015SwiftOutputWriter extends SwiftOutputWriter {
         // optional identifier line.
         if (value1 != null && value3 != null) {
             fieldWriter.writeSlash();
-            fieldWriter.writeSubField(CharSet.charSetA, (String)value1, 1,  true, field87a, "CreditDebit");
+            fieldWriter.writeSubField(CharSet.charSetA, value1, 1,  true, field87a, "CreditDebit");
             if (value2 != null) {
                 fieldWriter.writeSlash();
-                fieldWriter.writeSubField(CharSet.charSetX, (String)value2, 34,  false, field87a, "Party_Identifier");
+                fieldWriter.writeSubField(CharSet.charSetX, value2, 34,  false, field87a, "Party_Identifier");
             }
             fieldWriter.writeCRLF();
-            fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)value3, 4, 35, field87a, "Name_&_Address");
+            fieldWriter.writeMultiLineSubField(CharSet.charSetX, value3, 4, 35, field87a, "Name_&_Address");
         } else {
             if (value2 != null) {
                 fieldWriter.writeSlash();
-                fieldWriter.writeSubField(CharSet.charSetX, (String)value2, 34,  false, field87a, "Party_Identifier");
+                fieldWriter.writeSubField(CharSet.charSetX, value2, 34,  false, field87a, "Party_Identifier");
                 fieldWriter.writeCRLF();
             }
-            fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)value3, 4, 35, field87a, "Name_&_Address");
+            fieldWriter.writeMultiLineSubField(CharSet.charSetX, value3, 4, 35, field87a, "Name_&_Address");
         }
         endField();
     }
 
     void writeOption$A$F87a87J(DataObject field87a) throws SwiftException {
         startNonGenericField(87, 'J');
-        fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)value1, 5, 40, field87a, "Party_Identification");
+        fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 5, 40, field87a, "Party_Identification");
         endField();
     }
 

@@ -147,7 +147,7 @@ public class MT300_2016SwiftInputParser extends UserMessageSwiftInputParser {
   throws TransformException {
     DataObjectSection f20Section = sequenceA.getF20();
     if (textContent.isNextFieldId(20)) {
-      if (textContent.isNextFieldOption((char)' ')) {
+      if (textContent.isNextFieldOption(' ')) {
 
         // The element is added before the field content is consumed, so a parse failure further
         // down leaves an element in the section without assigned values.
@@ -189,7 +189,7 @@ public class MT300_2016SwiftInputParser extends UserMessageSwiftInputParser {
   throws TransformException {
     DataObjectSection f21Section = sequenceA.getF21();
     if (textContent.isNextFieldId(21)) {
-      if (textContent.isNextFieldOption((char)' ')) {
+      if (textContent.isNextFieldOption(' ')) {
 
         MT300_2016RecordData.A.F21 f21Field = new MT300_2016RecordData.A.F21(f21Section);
         f21Section.addElement(f21Field);

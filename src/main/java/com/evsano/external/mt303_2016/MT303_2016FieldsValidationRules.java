@@ -47,9 +47,9 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
         setCurrentRule("U09");
         DataObjectSection userHeader;
         // tag 119 (validation flag) must not be present in the user header
-        if (DataObjectFunctions.objGetFieldIndex((MT303_2016Header) (DataObject) message.getHeader(),
+        if (DataObjectFunctions.objGetFieldIndex((MT303_2016Header) message.getHeader(),
                 "User_Header") != -1
-            && (userHeader = DataObjectFunctions.objGetSection((MT303_2016Header) (DataObject) message.getHeader(),
+            && (userHeader = DataObjectFunctions.objGetSection((MT303_2016Header) message.getHeader(),
                 "User_Header")).getElementCount() > 0
             && DataObjectFunctions.objIsNotNull(userHeader.getElement(0), "Validation_Flag")) {
                 // Raised with no field object and index -1, so the error is tied to the message
@@ -95,12 +95,12 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                         // at all is not this rule's concern. The message states the slash rules
                         // that isSwiftXString stands for.
                         setCurrentRule("T26");
-                        if (f20.isNotNull(0) && !(SwiftFunctions.isSwiftXString((String) f20.getReference()))) {
+                        if (f20.isNotNull(0) && !(SwiftFunctions.isSwiftXString(f20.getReference()))) {
                             throwFieldInvalid(
                                 FormatFunctions
                                     .format(
                                         "Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
-                                        new Object[] { (String) f20.getReference(), "Reference" }), "T26", "T26", "error",
+                                        new Object[] { f20.getReference(), "Reference" }), "T26", "T26", "error",
                                 true, f20, 0);
                         }
                     }
@@ -117,12 +117,12 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                         // Same slash rules as field 20. Whether 21 must be present is decided by
                         // C1 under 22A, not here.
                         setCurrentRule("T26");
-                        if (f21.isNotNull(0) && !(SwiftFunctions.isSwiftXString((String) f21.getReference()))) {
+                        if (f21.isNotNull(0) && !(SwiftFunctions.isSwiftXString(f21.getReference()))) {
                             throwFieldInvalid(
                                 FormatFunctions
                                     .format(
                                         "Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
-                                        new Object[] { (String) f21.getReference(), "Reference" }), "T26", "T26", "error",
+                                        new Object[] { f21.getReference(), "Reference" }), "T26", "T26", "error",
                                 true, f21, 0);
                         }
                     }
@@ -171,7 +171,7 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.",
-                                    new Object[] { (String) f22A.getFunction(), "Function",
+                                    new Object[] { f22A.getFunction(), "Function",
                                         "AMNA, AMND, CANC, DUPL, NEWT" }),
                                 "T36", "T36", "error", true, f22A, 0);
                         }
@@ -213,7 +213,7 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.",
-                                    new Object[] { (String) f94A.getScope(), "Scope", "FORX, FXOP" }),
+                                    new Object[] { f94A.getScope(), "Scope", "FORX, FXOP" }),
                                 "T36", "T36", "error", true, f94A, 0);
                         }
                     }
@@ -403,7 +403,7 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.",
-                                    new Object[] { (String) f82a.getCreditDebit(), "CreditDebit", "C, D" }),
+                                    new Object[] { f82a.getCreditDebit(), "CreditDebit", "C, D" }),
                                 "T51", "T51", "error", true, f82a, 0);
                         }
 
@@ -412,11 +412,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                         // 2.
                         setCurrentRule("T27, T28, T29, T45");
                         if (f82a.isNotNull(2)
-                            && !(SwiftFunctions.isValidBIC((String) f82a.getIdentifier_Code()))) {
+                            && !(SwiftFunctions.isValidBIC(f82a.getIdentifier_Code()))) {
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
-                                    new Object[] { (String) f82a.getIdentifier_Code(), "Identifier_Code" }),
+                                    new Object[] { f82a.getIdentifier_Code(), "Identifier_Code" }),
                                 "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f82a, 2);
                         }
 
@@ -426,12 +426,12 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                         // change together.
                         setCurrentRule("T78");
                         if (f82a.isNotNull(4) && !(SwiftFunctions.isValidPartyIdentification(
-                            (String) f82a.getParty_Identification(),
+                            f82a.getParty_Identification(),
                             "ABIC*,ACCT,NAME*,ADD1,ADD2,CITY,USFW,USCH,GBSC,LEIC,CLRC"))) {
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.",
-                                    new Object[] { (String) f82a.getParty_Identification(), "Party_Identification",
+                                    new Object[] { f82a.getParty_Identification(), "Party_Identification",
                                         "ABIC, [ACCT], NAME, [ADD1], [ADD2], [CITY], [USFW], [USCH], [GBSC], [LEIC], [CLRC]" }),
                                 "T78", "T78", "error", true, f82a, 4);
                         }
@@ -440,11 +440,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                         // but holds an invalid BIC still fails, under its own code.
                         setCurrentRule("T27");
                         if (f82a.isNotNull(4) && !(SwiftFunctions
-                            .isValidBICInPartyIdentification((String) f82a.getParty_Identification()))) {
+                            .isValidBICInPartyIdentification(f82a.getParty_Identification()))) {
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid BIC in Party Identification subfield with value ''{0}''.",
-                                    new Object[] { (String) f82a.getParty_Identification() }),
+                                    new Object[] { f82a.getParty_Identification() }),
                                 "T27", "T27", "error", true, f82a, 4);
                         }
                     }
@@ -465,30 +465,30 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.",
-                                    new Object[] { (String) f87a.getCreditDebit(), "CreditDebit", "C, D" }),
+                                    new Object[] { f87a.getCreditDebit(), "CreditDebit", "C, D" }),
                                 "T51", "T51", "error", true, f87a, 0);
                         }
 
                         // Same BIC validity check as in 82a, on subfield 2. 87a gets no C05 check.
                         setCurrentRule("T27, T28, T29, T45");
                         if (f87a.isNotNull(2)
-                            && !(SwiftFunctions.isValidBIC((String) f87a.getIdentifier_Code()))) {
+                            && !(SwiftFunctions.isValidBIC(f87a.getIdentifier_Code()))) {
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
-                                    new Object[] { (String) f87a.getIdentifier_Code(), "Identifier_Code" }),
+                                    new Object[] { f87a.getIdentifier_Code(), "Identifier_Code" }),
                                 "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f87a, 2);
                         }
 
                         // Same party identification list as 82a: ABIC and NAME are required.
                         setCurrentRule("T78");
                         if (f87a.isNotNull(4) && !(SwiftFunctions.isValidPartyIdentification(
-                            (String) f87a.getParty_Identification(),
+                            f87a.getParty_Identification(),
                             "ABIC*,ACCT,NAME*,ADD1,ADD2,CITY,USFW,USCH,GBSC,LEIC,CLRC"))) {
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.",
-                                    new Object[] { (String) f87a.getParty_Identification(), "Party_Identification",
+                                    new Object[] { f87a.getParty_Identification(), "Party_Identification",
                                         "ABIC, [ACCT], NAME, [ADD1], [ADD2], [CITY], [USFW], [USCH], [GBSC], [LEIC], [CLRC]" }),
                                 "T78", "T78", "error", true, f87a, 4);
                         }
@@ -497,11 +497,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                         // subfield 4.
                         setCurrentRule("T27");
                         if (f87a.isNotNull(4) && !(SwiftFunctions
-                            .isValidBICInPartyIdentification((String) f87a.getParty_Identification()))) {
+                            .isValidBICInPartyIdentification(f87a.getParty_Identification()))) {
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid BIC in Party Identification subfield with value ''{0}''.",
-                                    new Object[] { (String) f87a.getParty_Identification() }),
+                                    new Object[] { f87a.getParty_Identification() }),
                                 "T27", "T27", "error", true, f87a, 4);
                         }
                     }
@@ -520,7 +520,7 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                         // error code T32.
                         setCurrentRule("FA-72-A");
                         if (f72.isNotNull(0)
-                            && !(SwiftFunctions.verifyField72NarrativeText((String) f72.getNarrative()))) {
+                            && !(SwiftFunctions.verifyField72NarrativeText(f72.getNarrative()))) {
                             throwFieldInvalid(
                                 "The first line of field 72 should be of the following format: /8c/[additional information]. The remaining lines (2 - 6) should be of the following format: [//continuation of additional information] or [/8c/[additional information]].",
                                 "FA-72-A", "T32", "error", true, f72, 0);
@@ -531,7 +531,7 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                         // the message.
                         setCurrentRule("ERI");
                         if (f72.isNotNull(0)
-                            && !(SwiftFunctions.applyERICodeValidationStructured((String) f72.getNarrative()))) {
+                            && !(SwiftFunctions.applyERICodeValidationStructured(f72.getNarrative()))) {
                             throwFieldInvalid(
                                 "In an ERI field (i.e. fields 61, 72, 77A, 79, 86) the data part of a code word /OCMT/, or /CHGS/, is being validated, but the ending separator (i.e. third slash) is missing or the code words are duplicated.",
                                 "ERI", "T47", "error", true, f72, 0);
@@ -564,11 +564,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                         // with no separators.
                         setCurrentRule("T50");
                         if (f30T.isNotNull(0)
-                            && !(FormatFunctions.isDate((String) f30T.getDate(), "yyyyMMdd"))) {
+                            && !(FormatFunctions.isDate(f30T.getDate(), "yyyyMMdd"))) {
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",
-                                    new Object[] { (String) f30T.getDate(), "Date", "YYYYMMDD" }),
+                                    new Object[] { f30T.getDate(), "Date", "YYYYMMDD" }),
                                 "T50", "T50", "error", true, f30T, 0);
                         }
                     }
@@ -585,11 +585,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                         // Same date rule as 30T.
                         setCurrentRule("T50");
                         if (f30V.isNotNull(0)
-                            && !(FormatFunctions.isDate((String) f30V.getDate(), "yyyyMMdd"))) {
+                            && !(FormatFunctions.isDate(f30V.getDate(), "yyyyMMdd"))) {
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",
-                                    new Object[] { (String) f30V.getDate(), "Date", "YYYYMMDD" }),
+                                    new Object[] { f30V.getDate(), "Date", "YYYYMMDD" }),
                                 "T50", "T50", "error", true, f30V, 0);
                         }
                     }
@@ -606,11 +606,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                         // Currency subfield 0 must be an ISO 4217 code, for example EUR.
                         setCurrentRule("T52");
                         if (f32B.isNotNull(0)
-                            && !(SwiftFunctions.isISOCurrencyCode((String) f32B.getCurrency()))) {
+                            && !(SwiftFunctions.isISOCurrencyCode(f32B.getCurrency()))) {
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",
-                                    new Object[] { (String) f32B.getCurrency(), "Currency" }),
+                                    new Object[] { f32B.getCurrency(), "Currency" }),
                                 "T52", "T52", "error", true, f32B, 0);
                         }
                     }
@@ -627,11 +627,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                         // Same currency rule as 32B.
                         setCurrentRule("T52");
                         if (f33B.isNotNull(0)
-                            && !(SwiftFunctions.isISOCurrencyCode((String) f33B.getCurrency()))) {
+                            && !(SwiftFunctions.isISOCurrencyCode(f33B.getCurrency()))) {
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",
-                                    new Object[] { (String) f33B.getCurrency(), "Currency" }),
+                                    new Object[] { f33B.getCurrency(), "Currency" }),
                                 "T52", "T52", "error", true, f33B, 0);
                         }
                     }
@@ -697,7 +697,7 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.",
-                                    new Object[] { (String) f23B.getType(), "Type", "CLAM, CLEU, PTAM, PTEU" }),
+                                    new Object[] { f23B.getType(), "Type", "CLAM, CLEU, PTAM, PTEU" }),
                                 "T36", "T36", "error", true, f23B, 0);
                         }
                     }
@@ -718,7 +718,7 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.",
-                                    new Object[] { (String) f17A.getIndicator(), "Indicator", "N, Y" }),
+                                    new Object[] { f17A.getIndicator(), "Indicator", "N, Y" }),
                                 "T36", "T36", "error", true, f17A, 0);
                         }
                     }
@@ -735,11 +735,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                         // Same yyyyMMdd date rule as in sequence B.
                         setCurrentRule("T50");
                         if (f30T.isNotNull(0)
-                            && !(FormatFunctions.isDate((String) f30T.getDate(), "yyyyMMdd"))) {
+                            && !(FormatFunctions.isDate(f30T.getDate(), "yyyyMMdd"))) {
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",
-                                    new Object[] { (String) f30T.getDate(), "Date", "YYYYMMDD" }),
+                                    new Object[] { f30T.getDate(), "Date", "YYYYMMDD" }),
                                 "T50", "T50", "error", true, f30T, 0);
                         }
                     }
@@ -757,11 +757,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                         // decided by C3.
                         setCurrentRule("T50");
                         if (f30X.isNotNull(0)
-                            && !(FormatFunctions.isDate((String) f30X.getDate(), "yyyyMMdd"))) {
+                            && !(FormatFunctions.isDate(f30X.getDate(), "yyyyMMdd"))) {
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",
-                                    new Object[] { (String) f30X.getDate(), "Date", "YYYYMMDD" }),
+                                    new Object[] { f30X.getDate(), "Date", "YYYYMMDD" }),
                                 "T50", "T50", "error", true, f30X, 0);
                         }
                     }
@@ -778,11 +778,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                         // Same date rule; 30F is checked on every repetition.
                         setCurrentRule("T50");
                         if (f30F.isNotNull(0)
-                            && !(FormatFunctions.isDate((String) f30F.getDate(), "yyyyMMdd"))) {
+                            && !(FormatFunctions.isDate(f30F.getDate(), "yyyyMMdd"))) {
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",
-                                    new Object[] { (String) f30F.getDate(), "Date", "YYYYMMDD" }),
+                                    new Object[] { f30F.getDate(), "Date", "YYYYMMDD" }),
                                 "T50", "T50", "error", true, f30F, 0);
                         }
                     }
@@ -800,11 +800,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                         // just below.
                         setCurrentRule("T50");
                         if (f13E.isNotNull(0)
-                            && !(FormatFunctions.isDate((String) f13E.getDate(), "yyyyMMdd"))) {
+                            && !(FormatFunctions.isDate(f13E.getDate(), "yyyyMMdd"))) {
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",
-                                    new Object[] { (String) f13E.getDate(), "Date", "YYYYMMDD" }),
+                                    new Object[] { f13E.getDate(), "Date", "YYYYMMDD" }),
                                 "T50", "T50", "error", true, f13E, 0);
                         }
 
@@ -813,11 +813,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                         // from the date in subfield 0.
                         setCurrentRule("T38");
                         if (f13E.isNotNull(1)
-                            && !(FormatFunctions.isDate((String) f13E.getTime(), "HHmm"))) {
+                            && !(FormatFunctions.isDate(f13E.getTime(), "HHmm"))) {
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. It must be valid time expressed as {2}.",
-                                    new Object[] { (String) f13E.getTime(), "Time", "HHMM" }),
+                                    new Object[] { f13E.getTime(), "Time", "HHMM" }),
                                 "T38", "T38", "error", true, f13E, 1);
                         }
                     }
@@ -834,11 +834,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                         // Same currency rule as 32B in sequence B.
                         setCurrentRule("T52");
                         if (f32B.isNotNull(0)
-                            && !(SwiftFunctions.isISOCurrencyCode((String) f32B.getCurrency()))) {
+                            && !(SwiftFunctions.isISOCurrencyCode(f32B.getCurrency()))) {
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",
-                                    new Object[] { (String) f32B.getCurrency(), "Currency" }),
+                                    new Object[] { f32B.getCurrency(), "Currency" }),
                                 "T52", "T52", "error", true, f32B, 0);
                         }
                     }
@@ -855,11 +855,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                         // Same currency rule as 33B in sequence B.
                         setCurrentRule("T52");
                         if (f33B.isNotNull(0)
-                            && !(SwiftFunctions.isISOCurrencyCode((String) f33B.getCurrency()))) {
+                            && !(SwiftFunctions.isISOCurrencyCode(f33B.getCurrency()))) {
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",
-                                    new Object[] { (String) f33B.getCurrency(), "Currency" }),
+                                    new Object[] { f33B.getCurrency(), "Currency" }),
                                 "T52", "T52", "error", true, f33B, 0);
                         }
                     }
@@ -882,7 +882,7 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.",
-                                    new Object[] { (String) f39P.getType(), "Type", "CURR, PNTS, PRCT" }),
+                                    new Object[] { f39P.getType(), "Type", "CURR, PNTS, PRCT" }),
                                 "T47", "T47", "error", true, f39P, 0);
                         }
 
@@ -890,11 +890,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                         // amount are covered by FC-39P-A, and only for Type CURR.
                         setCurrentRule("T52");
                         if (f39P.isNotNull(1)
-                            && !(SwiftFunctions.isISOCurrencyCode((String) f39P.getCurrency()))) {
+                            && !(SwiftFunctions.isISOCurrencyCode(f39P.getCurrency()))) {
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",
-                                    new Object[] { (String) f39P.getCurrency(), "Currency" }),
+                                    new Object[] { f39P.getCurrency(), "Currency" }),
                                 "T52", "T52", "error", true, f39P, 1);
                         }
                     }
@@ -911,11 +911,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                         // Same date rule as the other 30-series fields.
                         setCurrentRule("T50");
                         if (f30P.isNotNull(0)
-                            && !(FormatFunctions.isDate((String) f30P.getDate(), "yyyyMMdd"))) {
+                            && !(FormatFunctions.isDate(f30P.getDate(), "yyyyMMdd"))) {
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",
-                                    new Object[] { (String) f30P.getDate(), "Date", "YYYYMMDD" }),
+                                    new Object[] { f30P.getDate(), "Date", "YYYYMMDD" }),
                                 "T50", "T50", "error", true, f30P, 0);
                         }
                     }
@@ -932,11 +932,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                         // Same currency rule; 34B here belongs to sequence C, not to D3.
                         setCurrentRule("T52");
                         if (f34B.isNotNull(0)
-                            && !(SwiftFunctions.isISOCurrencyCode((String) f34B.getCurrency()))) {
+                            && !(SwiftFunctions.isISOCurrencyCode(f34B.getCurrency()))) {
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",
-                                    new Object[] { (String) f34B.getCurrency(), "Currency" }),
+                                    new Object[] { f34B.getCurrency(), "Currency" }),
                                 "T52", "T52", "error", true, f34B, 0);
                         }
                     }
@@ -955,9 +955,9 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                         // "X/ICOM/" fails. The rule is named FC-77D-A but raises error code T47.
                         setCurrentRule("FC-77D-A");
                         if (f77D.isNotNull(0)
-                            && !TextFunctions.startsWith((String) f77D.getNarrative(), "/ICOM/")
-                            && !TextFunctions.startsWith((String) f77D.getNarrative(), "/NONICOM/")
-                            && !TextFunctions.startsWith((String) f77D.getNarrative(), "/VARICOM/")) {
+                            && !TextFunctions.startsWith(f77D.getNarrative(), "/ICOM/")
+                            && !TextFunctions.startsWith(f77D.getNarrative(), "/NONICOM/")
+                            && !TextFunctions.startsWith(f77D.getNarrative(), "/VARICOM/")) {
                             throwFieldInvalid("One of the Codes /ICOM/ | /NONICOM/ | /VARICOM/ must be used", "FC-77D-A",
                                 "T47", "error", true, f77D, 0);
                         }
@@ -1006,12 +1006,12 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
 
                         setCurrentRule("T26");
                         // Same slash rules as fields 20 and 21 in sequence A.
-                        if (f21A.isNotNull(0) && !(SwiftFunctions.isSwiftXString((String) f21A.getReference()))) {
+                        if (f21A.isNotNull(0) && !(SwiftFunctions.isSwiftXString(f21A.getReference()))) {
                             throwFieldInvalid(
                                 FormatFunctions
                                     .format(
                                         "Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
-                                        new Object[] { (String) f21A.getReference(), "Reference" }), "T26", "T26", "error",
+                                        new Object[] { f21A.getReference(), "Reference" }), "T26", "T26", "error",
                                 true, f21A, 0);
                         }
                     }
@@ -1032,18 +1032,18 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.",
-                                    new Object[] { (String) f83a.getCreditDebit(), "CreditDebit", "C, D" }),
+                                    new Object[] { f83a.getCreditDebit(), "CreditDebit", "C, D" }),
                                 "T51", "T51", "error", true, f83a, 0);
                         }
 
                         // Same BIC validity check; 83a gets no C05 check.
                         setCurrentRule("T27, T28, T29, T45");
                         if (f83a.isNotNull(2)
-                            && !(SwiftFunctions.isValidBIC((String) f83a.getIdentifier_Code()))) {
+                            && !(SwiftFunctions.isValidBIC(f83a.getIdentifier_Code()))) {
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
-                                    new Object[] { (String) f83a.getIdentifier_Code(), "Identifier_Code" }),
+                                    new Object[] { f83a.getIdentifier_Code(), "Identifier_Code" }),
                                 "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f83a, 2);
                         }
 
@@ -1052,12 +1052,12 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                         // optional for 83a, and the message shows it as [ABIC]; only NAME is
                         // required.
                         if (f83a.isNotNull(4) && !(SwiftFunctions.isValidPartyIdentification(
-                            (String) f83a.getParty_Identification(),
+                            f83a.getParty_Identification(),
                             "ABIC,ACCT,NAME*,ADD1,ADD2,CITY,USFW,USCH,GBSC,LEIC,CLRC"))) {
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.",
-                                    new Object[] { (String) f83a.getParty_Identification(), "Party_Identification",
+                                    new Object[] { f83a.getParty_Identification(), "Party_Identification",
                                         "[ABIC], [ACCT], NAME, [ADD1], [ADD2], [CITY], [USFW], [USCH], [GBSC], [LEIC], [CLRC]" }),
                                 "T78", "T78", "error", true, f83a, 4);
                         }
@@ -1065,11 +1065,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                         // BIC inside the party identification, checked after T78 on subfield 4.
                         setCurrentRule("T27");
                         if (f83a.isNotNull(4) && !(SwiftFunctions
-                            .isValidBICInPartyIdentification((String) f83a.getParty_Identification()))) {
+                            .isValidBICInPartyIdentification(f83a.getParty_Identification()))) {
                             throwFieldInvalid(
                                 FormatFunctions.format(
                                     "Invalid BIC in Party Identification subfield with value ''{0}''.",
-                                    new Object[] { (String) f83a.getParty_Identification() }),
+                                    new Object[] { f83a.getParty_Identification() }),
                                 "T27", "T27", "error", true, f83a, 4);
                         }
                     }
@@ -1095,11 +1095,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                                 // Same currency rule as elsewhere, on the D1 amount field.
                                 setCurrentRule("T52");
                                 if (d1F32B.isNotNull(0)
-                                    && !(SwiftFunctions.isISOCurrencyCode((String) d1F32B.getCurrency()))) {
+                                    && !(SwiftFunctions.isISOCurrencyCode(d1F32B.getCurrency()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",
-                                            new Object[] { (String) d1F32B.getCurrency(), "Currency" }),
+                                            new Object[] { d1F32B.getCurrency(), "Currency" }),
                                         "T52", "T52", "error", true, d1F32B, 0);
                                 }
                             }
@@ -1121,18 +1121,18 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.",
-                                            new Object[] { (String) d1F53a.getCreditDebit(), "CreditDebit", "C, D" }),
+                                            new Object[] { d1F53a.getCreditDebit(), "CreditDebit", "C, D" }),
                                         "T51", "T51", "error", true, d1F53a, 0);
                                 }
 
                                 // BIC validity comes first, then C05 on the same subfield 2.
                                 setCurrentRule("T27, T28, T29, T45");
                                 if (d1F53a.isNotNull(2)
-                                    && !(SwiftFunctions.isValidBIC((String) d1F53a.getIdentifier_Code()))) {
+                                    && !(SwiftFunctions.isValidBIC(d1F53a.getIdentifier_Code()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
-                                            new Object[] { (String) d1F53a.getIdentifier_Code(), "Identifier_Code" }),
+                                            new Object[] { d1F53a.getIdentifier_Code(), "Identifier_Code" }),
                                         "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, d1F53a, 2);
                                 }
 
@@ -1142,11 +1142,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                                 // just above, so one value can raise both errors.
                                 setCurrentRule("C05");
                                 if (d1F53a.isNotNull(2)
-                                    && !(SwiftFunctions.isBICNotBEI((String) d1F53a.getIdentifier_Code()))) {
+                                    && !(SwiftFunctions.isBICNotBEI(d1F53a.getIdentifier_Code()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.",
-                                            new Object[] { (String) d1F53a.getIdentifier_Code(), "Identifier_Code" }),
+                                            new Object[] { d1F53a.getIdentifier_Code(), "Identifier_Code" }),
                                         "C05", "C05", "error", true, d1F53a, 2);
                                 }
 
@@ -1158,12 +1158,12 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                                 // must be edited together.
                                 setCurrentRule("T78");
                                 if (d1F53a.isNotNull(4) && !(SwiftFunctions.isValidPartyIdentification(
-                                    (String) d1F53a.getParty_Identification(),
+                                    d1F53a.getParty_Identification(),
                                     "ABIC*,ACCT,ADD1,ADD2,CITY,CLRC,GBSC,NAME*,USCH,USFW;NETS*;SSIS*"))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.",
-                                            new Object[] { (String) d1F53a.getParty_Identification(),
+                                            new Object[] { d1F53a.getParty_Identification(),
                                                 "Party_Identification",
                                                 "ABIC, [ACCT], [ADD1], [ADD2], [CITY], [CLRC], [GBSC], NAME, [USCH], [USFW] or NETS or SSIS" }),
                                         "T78", "T78", "error", true, d1F53a, 4);
@@ -1172,11 +1172,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                                 // BIC inside the party identification, after the T78 format check.
                                 setCurrentRule("T27");
                                 if (d1F53a.isNotNull(4) && !(SwiftFunctions.isValidBICInPartyIdentification(
-                                    (String) d1F53a.getParty_Identification()))) {
+                                    d1F53a.getParty_Identification()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid BIC in Party Identification subfield with value ''{0}''.",
-                                            new Object[] { (String) d1F53a.getParty_Identification() }),
+                                            new Object[] { d1F53a.getParty_Identification() }),
                                         "T27", "T27", "error", true, d1F53a, 4);
                                 }
 
@@ -1185,11 +1185,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                                 // 4.
                                 setCurrentRule("C05");
                                 if (d1F53a.isNotNull(4) && !(SwiftFunctions
-                                    .isBICNotBEIInPartyIdentification((String) d1F53a.getParty_Identification()))) {
+                                    .isBICNotBEIInPartyIdentification(d1F53a.getParty_Identification()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "The Identifier Code(BIC) must not be a BEI. Invalid BEI in Party Identification subfield with value ''{0}''.",
-                                            new Object[] { (String) d1F53a.getParty_Identification() }),
+                                            new Object[] { d1F53a.getParty_Identification() }),
                                         "C05", "C05", "error", true, d1F53a, 4);
                                 }
                             }
@@ -1211,40 +1211,40 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.",
-                                            new Object[] { (String) d1F56a.getCreditDebit(), "CreditDebit", "C, D" }),
+                                            new Object[] { d1F56a.getCreditDebit(), "CreditDebit", "C, D" }),
                                         "T51", "T51", "error", true, d1F56a, 0);
                                 }
 
                                 setCurrentRule("T27, T28, T29, T45");
                                 if (d1F56a.isNotNull(2)
-                                    && !(SwiftFunctions.isValidBIC((String) d1F56a.getIdentifier_Code()))) {
+                                    && !(SwiftFunctions.isValidBIC(d1F56a.getIdentifier_Code()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
-                                            new Object[] { (String) d1F56a.getIdentifier_Code(), "Identifier_Code" }),
+                                            new Object[] { d1F56a.getIdentifier_Code(), "Identifier_Code" }),
                                         "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, d1F56a, 2);
                                 }
 
                                 // C05 applies to 56a as it does to 53a and 57a.
                                 setCurrentRule("C05");
                                 if (d1F56a.isNotNull(2)
-                                    && !(SwiftFunctions.isBICNotBEI((String) d1F56a.getIdentifier_Code()))) {
+                                    && !(SwiftFunctions.isBICNotBEI(d1F56a.getIdentifier_Code()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.",
-                                            new Object[] { (String) d1F56a.getIdentifier_Code(), "Identifier_Code" }),
+                                            new Object[] { d1F56a.getIdentifier_Code(), "Identifier_Code" }),
                                         "C05", "C05", "error", true, d1F56a, 2);
                                 }
 
                                 // Same NETS/SSIS alternatives as 53a in D1.
                                 setCurrentRule("T78");
                                 if (d1F56a.isNotNull(4) && !(SwiftFunctions.isValidPartyIdentification(
-                                    (String) d1F56a.getParty_Identification(),
+                                    d1F56a.getParty_Identification(),
                                     "ABIC*,ACCT,ADD1,ADD2,CITY,CLRC,GBSC,NAME*,USCH,USFW;NETS*;SSIS*"))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.",
-                                            new Object[] { (String) d1F56a.getParty_Identification(),
+                                            new Object[] { d1F56a.getParty_Identification(),
                                                 "Party_Identification",
                                                 "ABIC, [ACCT], [ADD1], [ADD2], [CITY], [CLRC], [GBSC], NAME, [USCH], [USFW] or NETS or SSIS" }),
                                         "T78", "T78", "error", true, d1F56a, 4);
@@ -1252,11 +1252,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
 
                                 setCurrentRule("T27");
                                 if (d1F56a.isNotNull(4) && !(SwiftFunctions.isValidBICInPartyIdentification(
-                                    (String) d1F56a.getParty_Identification()))) {
+                                    d1F56a.getParty_Identification()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid BIC in Party Identification subfield with value ''{0}''.",
-                                            new Object[] { (String) d1F56a.getParty_Identification() }),
+                                            new Object[] { d1F56a.getParty_Identification() }),
                                         "T27", "T27", "error", true, d1F56a, 4);
                                 }
 
@@ -1264,11 +1264,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                                 // subfield 4.
                                 setCurrentRule("C05");
                                 if (d1F56a.isNotNull(4) && !(SwiftFunctions
-                                    .isBICNotBEIInPartyIdentification((String) d1F56a.getParty_Identification()))) {
+                                    .isBICNotBEIInPartyIdentification(d1F56a.getParty_Identification()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "The Identifier Code(BIC) must not be a BEI. Invalid BEI in Party Identification subfield with value ''{0}''.",
-                                            new Object[] { (String) d1F56a.getParty_Identification() }),
+                                            new Object[] { d1F56a.getParty_Identification() }),
                                         "C05", "C05", "error", true, d1F56a, 4);
                                 }
                             }
@@ -1290,28 +1290,28 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.",
-                                            new Object[] { (String) d1F57a.getCreditDebit(), "CreditDebit", "C, D" }),
+                                            new Object[] { d1F57a.getCreditDebit(), "CreditDebit", "C, D" }),
                                         "T51", "T51", "error", true, d1F57a, 0);
                                 }
 
                                 setCurrentRule("T27, T28, T29, T45");
                                 if (d1F57a.isNotNull(2)
-                                    && !(SwiftFunctions.isValidBIC((String) d1F57a.getIdentifier_Code()))) {
+                                    && !(SwiftFunctions.isValidBIC(d1F57a.getIdentifier_Code()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
-                                            new Object[] { (String) d1F57a.getIdentifier_Code(), "Identifier_Code" }),
+                                            new Object[] { d1F57a.getIdentifier_Code(), "Identifier_Code" }),
                                         "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, d1F57a, 2);
                                 }
 
                                 // BIC, not BEI, on subfield 2 of 57a.
                                 setCurrentRule("C05");
                                 if (d1F57a.isNotNull(2)
-                                    && !(SwiftFunctions.isBICNotBEI((String) d1F57a.getIdentifier_Code()))) {
+                                    && !(SwiftFunctions.isBICNotBEI(d1F57a.getIdentifier_Code()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.",
-                                            new Object[] { (String) d1F57a.getIdentifier_Code(), "Identifier_Code" }),
+                                            new Object[] { d1F57a.getIdentifier_Code(), "Identifier_Code" }),
                                         "C05", "C05", "error", true, d1F57a, 2);
                                 }
 
@@ -1319,12 +1319,12 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                                 // step.
                                 setCurrentRule("T78");
                                 if (d1F57a.isNotNull(4) && !(SwiftFunctions.isValidPartyIdentification(
-                                    (String) d1F57a.getParty_Identification(),
+                                    d1F57a.getParty_Identification(),
                                     "ABIC*,ACCT,ADD1,ADD2,CITY,CLRC,GBSC,NAME*,USCH,USFW;NETS*;SSIS*"))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.",
-                                            new Object[] { (String) d1F57a.getParty_Identification(),
+                                            new Object[] { d1F57a.getParty_Identification(),
                                                 "Party_Identification",
                                                 "ABIC, [ACCT], [ADD1], [ADD2], [CITY], [CLRC], [GBSC], NAME, [USCH], [USFW] or NETS or SSIS" }),
                                         "T78", "T78", "error", true, d1F57a, 4);
@@ -1332,22 +1332,22 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
 
                                 setCurrentRule("T27");
                                 if (d1F57a.isNotNull(4) && !(SwiftFunctions.isValidBICInPartyIdentification(
-                                    (String) d1F57a.getParty_Identification()))) {
+                                    d1F57a.getParty_Identification()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid BIC in Party Identification subfield with value ''{0}''.",
-                                            new Object[] { (String) d1F57a.getParty_Identification() }),
+                                            new Object[] { d1F57a.getParty_Identification() }),
                                         "T27", "T27", "error", true, d1F57a, 4);
                                 }
 
                                 // C05 inside the party identification of 57a.
                                 setCurrentRule("C05");
                                 if (d1F57a.isNotNull(4) && !(SwiftFunctions
-                                    .isBICNotBEIInPartyIdentification((String) d1F57a.getParty_Identification()))) {
+                                    .isBICNotBEIInPartyIdentification(d1F57a.getParty_Identification()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "The Identifier Code(BIC) must not be a BEI. Invalid BEI in Party Identification subfield with value ''{0}''.",
-                                            new Object[] { (String) d1F57a.getParty_Identification() }),
+                                            new Object[] { d1F57a.getParty_Identification() }),
                                         "C05", "C05", "error", true, d1F57a, 4);
                                 }
                             }
@@ -1378,11 +1378,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                                 // Same currency rule, on the D2 amount field.
                                 setCurrentRule("T52");
                                 if (d2F33B.isNotNull(0)
-                                    && !(SwiftFunctions.isISOCurrencyCode((String) d2F33B.getCurrency()))) {
+                                    && !(SwiftFunctions.isISOCurrencyCode(d2F33B.getCurrency()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",
-                                            new Object[] { (String) d2F33B.getCurrency(), "Currency" }),
+                                            new Object[] { d2F33B.getCurrency(), "Currency" }),
                                         "T52", "T52", "error", true, d2F33B, 0);
                                 }
                             }
@@ -1403,40 +1403,40 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.",
-                                            new Object[] { (String) d2F53a.getCreditDebit(), "CreditDebit", "C, D" }),
+                                            new Object[] { d2F53a.getCreditDebit(), "CreditDebit", "C, D" }),
                                         "T51", "T51", "error", true, d2F53a, 0);
                                 }
 
                                 setCurrentRule("T27, T28, T29, T45");
                                 if (d2F53a.isNotNull(2)
-                                    && !(SwiftFunctions.isValidBIC((String) d2F53a.getIdentifier_Code()))) {
+                                    && !(SwiftFunctions.isValidBIC(d2F53a.getIdentifier_Code()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
-                                            new Object[] { (String) d2F53a.getIdentifier_Code(), "Identifier_Code" }),
+                                            new Object[] { d2F53a.getIdentifier_Code(), "Identifier_Code" }),
                                         "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, d2F53a, 2);
                                 }
 
                                 // C05 on the D2 53a identifier code.
                                 setCurrentRule("C05");
                                 if (d2F53a.isNotNull(2)
-                                    && !(SwiftFunctions.isBICNotBEI((String) d2F53a.getIdentifier_Code()))) {
+                                    && !(SwiftFunctions.isBICNotBEI(d2F53a.getIdentifier_Code()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.",
-                                            new Object[] { (String) d2F53a.getIdentifier_Code(), "Identifier_Code" }),
+                                            new Object[] { d2F53a.getIdentifier_Code(), "Identifier_Code" }),
                                         "C05", "C05", "error", true, d2F53a, 2);
                                 }
 
                                 // NETS/SSIS alternatives apply to 53a in D2 as in D1.
                                 setCurrentRule("T78");
                                 if (d2F53a.isNotNull(4) && !(SwiftFunctions.isValidPartyIdentification(
-                                    (String) d2F53a.getParty_Identification(),
+                                    d2F53a.getParty_Identification(),
                                     "ABIC*,ACCT,ADD1,ADD2,CITY,CLRC,GBSC,NAME*,USCH,USFW;NETS*;SSIS*"))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.",
-                                            new Object[] { (String) d2F53a.getParty_Identification(),
+                                            new Object[] { d2F53a.getParty_Identification(),
                                                 "Party_Identification",
                                                 "ABIC, [ACCT], [ADD1], [ADD2], [CITY], [CLRC], [GBSC], NAME, [USCH], [USFW] or NETS or SSIS" }),
                                         "T78", "T78", "error", true, d2F53a, 4);
@@ -1444,21 +1444,21 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
 
                                 setCurrentRule("T27");
                                 if (d2F53a.isNotNull(4) && !(SwiftFunctions.isValidBICInPartyIdentification(
-                                    (String) d2F53a.getParty_Identification()))) {
+                                    d2F53a.getParty_Identification()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid BIC in Party Identification subfield with value ''{0}''.",
-                                            new Object[] { (String) d2F53a.getParty_Identification() }),
+                                            new Object[] { d2F53a.getParty_Identification() }),
                                         "T27", "T27", "error", true, d2F53a, 4);
                                 }
 
                                 setCurrentRule("C05");
                                 if (d2F53a.isNotNull(4) && !(SwiftFunctions
-                                    .isBICNotBEIInPartyIdentification((String) d2F53a.getParty_Identification()))) {
+                                    .isBICNotBEIInPartyIdentification(d2F53a.getParty_Identification()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "The Identifier Code(BIC) must not be a BEI. Invalid BEI in Party Identification subfield with value ''{0}''.",
-                                            new Object[] { (String) d2F53a.getParty_Identification() }),
+                                            new Object[] { d2F53a.getParty_Identification() }),
                                         "C05", "C05", "error", true, d2F53a, 4);
                                 }
                             }
@@ -1479,39 +1479,39 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.",
-                                            new Object[] { (String) d2F56a.getCreditDebit(), "CreditDebit", "C, D" }),
+                                            new Object[] { d2F56a.getCreditDebit(), "CreditDebit", "C, D" }),
                                         "T51", "T51", "error", true, d2F56a, 0);
                                 }
 
                                 setCurrentRule("T27, T28, T29, T45");
                                 if (d2F56a.isNotNull(2)
-                                    && !(SwiftFunctions.isValidBIC((String) d2F56a.getIdentifier_Code()))) {
+                                    && !(SwiftFunctions.isValidBIC(d2F56a.getIdentifier_Code()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
-                                            new Object[] { (String) d2F56a.getIdentifier_Code(), "Identifier_Code" }),
+                                            new Object[] { d2F56a.getIdentifier_Code(), "Identifier_Code" }),
                                         "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, d2F56a, 2);
                                 }
 
                                 // C05 on the D2 56a identifier code.
                                 setCurrentRule("C05");
                                 if (d2F56a.isNotNull(2)
-                                    && !(SwiftFunctions.isBICNotBEI((String) d2F56a.getIdentifier_Code()))) {
+                                    && !(SwiftFunctions.isBICNotBEI(d2F56a.getIdentifier_Code()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.",
-                                            new Object[] { (String) d2F56a.getIdentifier_Code(), "Identifier_Code" }),
+                                            new Object[] { d2F56a.getIdentifier_Code(), "Identifier_Code" }),
                                         "C05", "C05", "error", true, d2F56a, 2);
                                 }
 
                                 setCurrentRule("T78");
                                 if (d2F56a.isNotNull(4) && !(SwiftFunctions.isValidPartyIdentification(
-                                    (String) d2F56a.getParty_Identification(),
+                                    d2F56a.getParty_Identification(),
                                     "ABIC*,ACCT,ADD1,ADD2,CITY,CLRC,GBSC,NAME*,USCH,USFW;NETS*;SSIS*"))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.",
-                                            new Object[] { (String) d2F56a.getParty_Identification(),
+                                            new Object[] { d2F56a.getParty_Identification(),
                                                 "Party_Identification",
                                                 "ABIC, [ACCT], [ADD1], [ADD2], [CITY], [CLRC], [GBSC], NAME, [USCH], [USFW] or NETS or SSIS" }),
                                         "T78", "T78", "error", true, d2F56a, 4);
@@ -1519,21 +1519,21 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
 
                                 setCurrentRule("T27");
                                 if (d2F56a.isNotNull(4) && !(SwiftFunctions.isValidBICInPartyIdentification(
-                                    (String) d2F56a.getParty_Identification()))) {
+                                    d2F56a.getParty_Identification()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid BIC in Party Identification subfield with value ''{0}''.",
-                                            new Object[] { (String) d2F56a.getParty_Identification() }),
+                                            new Object[] { d2F56a.getParty_Identification() }),
                                         "T27", "T27", "error", true, d2F56a, 4);
                                 }
 
                                 setCurrentRule("C05");
                                 if (d2F56a.isNotNull(4) && !(SwiftFunctions
-                                    .isBICNotBEIInPartyIdentification((String) d2F56a.getParty_Identification()))) {
+                                    .isBICNotBEIInPartyIdentification(d2F56a.getParty_Identification()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "The Identifier Code(BIC) must not be a BEI. Invalid BEI in Party Identification subfield with value ''{0}''.",
-                                            new Object[] { (String) d2F56a.getParty_Identification() }),
+                                            new Object[] { d2F56a.getParty_Identification() }),
                                         "C05", "C05", "error", true, d2F56a, 4);
                                 }
                             }
@@ -1554,39 +1554,39 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.",
-                                            new Object[] { (String) d2F57a.getCreditDebit(), "CreditDebit", "C, D" }),
+                                            new Object[] { d2F57a.getCreditDebit(), "CreditDebit", "C, D" }),
                                         "T51", "T51", "error", true, d2F57a, 0);
                                 }
 
                                 setCurrentRule("T27, T28, T29, T45");
                                 if (d2F57a.isNotNull(2)
-                                    && !(SwiftFunctions.isValidBIC((String) d2F57a.getIdentifier_Code()))) {
+                                    && !(SwiftFunctions.isValidBIC(d2F57a.getIdentifier_Code()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
-                                            new Object[] { (String) d2F57a.getIdentifier_Code(), "Identifier_Code" }),
+                                            new Object[] { d2F57a.getIdentifier_Code(), "Identifier_Code" }),
                                         "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, d2F57a, 2);
                                 }
 
                                 // C05 on the D2 57a identifier code.
                                 setCurrentRule("C05");
                                 if (d2F57a.isNotNull(2)
-                                    && !(SwiftFunctions.isBICNotBEI((String) d2F57a.getIdentifier_Code()))) {
+                                    && !(SwiftFunctions.isBICNotBEI(d2F57a.getIdentifier_Code()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.",
-                                            new Object[] { (String) d2F57a.getIdentifier_Code(), "Identifier_Code" }),
+                                            new Object[] { d2F57a.getIdentifier_Code(), "Identifier_Code" }),
                                         "C05", "C05", "error", true, d2F57a, 2);
                                 }
 
                                 setCurrentRule("T78");
                                 if (d2F57a.isNotNull(4) && !(SwiftFunctions.isValidPartyIdentification(
-                                    (String) d2F57a.getParty_Identification(),
+                                    d2F57a.getParty_Identification(),
                                     "ABIC*,ACCT,ADD1,ADD2,CITY,CLRC,GBSC,NAME*,USCH,USFW;NETS*;SSIS*"))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.",
-                                            new Object[] { (String) d2F57a.getParty_Identification(),
+                                            new Object[] { d2F57a.getParty_Identification(),
                                                 "Party_Identification",
                                                 "ABIC, [ACCT], [ADD1], [ADD2], [CITY], [CLRC], [GBSC], NAME, [USCH], [USFW] or NETS or SSIS" }),
                                         "T78", "T78", "error", true, d2F57a, 4);
@@ -1594,21 +1594,21 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
 
                                 setCurrentRule("T27");
                                 if (d2F57a.isNotNull(4) && !(SwiftFunctions.isValidBICInPartyIdentification(
-                                    (String) d2F57a.getParty_Identification()))) {
+                                    d2F57a.getParty_Identification()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid BIC in Party Identification subfield with value ''{0}''.",
-                                            new Object[] { (String) d2F57a.getParty_Identification() }),
+                                            new Object[] { d2F57a.getParty_Identification() }),
                                         "T27", "T27", "error", true, d2F57a, 4);
                                 }
 
                                 setCurrentRule("C05");
                                 if (d2F57a.isNotNull(4) && !(SwiftFunctions
-                                    .isBICNotBEIInPartyIdentification((String) d2F57a.getParty_Identification()))) {
+                                    .isBICNotBEIInPartyIdentification(d2F57a.getParty_Identification()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "The Identifier Code(BIC) must not be a BEI. Invalid BEI in Party Identification subfield with value ''{0}''.",
-                                            new Object[] { (String) d2F57a.getParty_Identification() }),
+                                            new Object[] { d2F57a.getParty_Identification() }),
                                         "C05", "C05", "error", true, d2F57a, 4);
                                 }
                             }
@@ -1634,29 +1634,29 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.",
-                                            new Object[] { (String) d2F58a.getCreditDebit(), "CreditDebit", "C, D" }),
+                                            new Object[] { d2F58a.getCreditDebit(), "CreditDebit", "C, D" }),
                                         "T51", "T51", "error", true, d2F58a, 0);
                                 }
 
                                 setCurrentRule("T27, T28, T29, T45");
                                 if (d2F58a.isNotNull(2)
-                                    && !(SwiftFunctions.isValidBIC((String) d2F58a.getIdentifier_Code()))) {
+                                    && !(SwiftFunctions.isValidBIC(d2F58a.getIdentifier_Code()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
-                                            new Object[] { (String) d2F58a.getIdentifier_Code(), "Identifier_Code" }),
+                                            new Object[] { d2F58a.getIdentifier_Code(), "Identifier_Code" }),
                                         "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, d2F58a, 2);
                                 }
 
                                 // The 82a/87a list, with ABIC and NAME required and LEIC allowed.
                                 setCurrentRule("T78");
                                 if (d2F58a.isNotNull(4) && !(SwiftFunctions.isValidPartyIdentification(
-                                    (String) d2F58a.getParty_Identification(),
+                                    d2F58a.getParty_Identification(),
                                     "ABIC*,ACCT,NAME*,ADD1,ADD2,CITY,USFW,USCH,GBSC,LEIC,CLRC"))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.",
-                                            new Object[] { (String) d2F58a.getParty_Identification(),
+                                            new Object[] { d2F58a.getParty_Identification(),
                                                 "Party_Identification",
                                                 "ABIC, [ACCT], NAME, [ADD1], [ADD2], [CITY], [USFW], [USCH], [GBSC], [LEIC], [CLRC]" }),
                                         "T78", "T78", "error", true, d2F58a, 4);
@@ -1664,11 +1664,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
 
                                 setCurrentRule("T27");
                                 if (d2F58a.isNotNull(4) && !(SwiftFunctions.isValidBICInPartyIdentification(
-                                    (String) d2F58a.getParty_Identification()))) {
+                                    d2F58a.getParty_Identification()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid BIC in Party Identification subfield with value ''{0}''.",
-                                            new Object[] { (String) d2F58a.getParty_Identification() }),
+                                            new Object[] { d2F58a.getParty_Identification() }),
                                         "T27", "T27", "error", true, d2F58a, 4);
                                 }
                             }
@@ -1699,11 +1699,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                                 // Same currency rule, on the D3 amount field.
                                 setCurrentRule("T52");
                                 if (d3F34B.isNotNull(0)
-                                    && !(SwiftFunctions.isISOCurrencyCode((String) d3F34B.getCurrency()))) {
+                                    && !(SwiftFunctions.isISOCurrencyCode(d3F34B.getCurrency()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",
-                                            new Object[] { (String) d3F34B.getCurrency(), "Currency" }),
+                                            new Object[] { d3F34B.getCurrency(), "Currency" }),
                                         "T52", "T52", "error", true, d3F34B, 0);
                                 }
                             }
@@ -1724,39 +1724,39 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.",
-                                            new Object[] { (String) d3F53a.getCreditDebit(), "CreditDebit", "C, D" }),
+                                            new Object[] { d3F53a.getCreditDebit(), "CreditDebit", "C, D" }),
                                         "T51", "T51", "error", true, d3F53a, 0);
                                 }
 
                                 setCurrentRule("T27, T28, T29, T45");
                                 if (d3F53a.isNotNull(2)
-                                    && !(SwiftFunctions.isValidBIC((String) d3F53a.getIdentifier_Code()))) {
+                                    && !(SwiftFunctions.isValidBIC(d3F53a.getIdentifier_Code()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
-                                            new Object[] { (String) d3F53a.getIdentifier_Code(), "Identifier_Code" }),
+                                            new Object[] { d3F53a.getIdentifier_Code(), "Identifier_Code" }),
                                         "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, d3F53a, 2);
                                 }
 
                                 // C05 on the D3 53a identifier code.
                                 setCurrentRule("C05");
                                 if (d3F53a.isNotNull(2)
-                                    && !(SwiftFunctions.isBICNotBEI((String) d3F53a.getIdentifier_Code()))) {
+                                    && !(SwiftFunctions.isBICNotBEI(d3F53a.getIdentifier_Code()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.",
-                                            new Object[] { (String) d3F53a.getIdentifier_Code(), "Identifier_Code" }),
+                                            new Object[] { d3F53a.getIdentifier_Code(), "Identifier_Code" }),
                                         "C05", "C05", "error", true, d3F53a, 2);
                                 }
 
                                 setCurrentRule("T78");
                                 if (d3F53a.isNotNull(4) && !(SwiftFunctions.isValidPartyIdentification(
-                                    (String) d3F53a.getParty_Identification(),
+                                    d3F53a.getParty_Identification(),
                                     "ABIC*,ACCT,ADD1,ADD2,CITY,CLRC,GBSC,NAME*,USCH,USFW;NETS*;SSIS*"))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.",
-                                            new Object[] { (String) d3F53a.getParty_Identification(),
+                                            new Object[] { d3F53a.getParty_Identification(),
                                                 "Party_Identification",
                                                 "ABIC, [ACCT], [ADD1], [ADD2], [CITY], [CLRC], [GBSC], NAME, [USCH], [USFW] or NETS or SSIS" }),
                                         "T78", "T78", "error", true, d3F53a, 4);
@@ -1764,21 +1764,21 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
 
                                 setCurrentRule("T27");
                                 if (d3F53a.isNotNull(4) && !(SwiftFunctions.isValidBICInPartyIdentification(
-                                    (String) d3F53a.getParty_Identification()))) {
+                                    d3F53a.getParty_Identification()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid BIC in Party Identification subfield with value ''{0}''.",
-                                            new Object[] { (String) d3F53a.getParty_Identification() }),
+                                            new Object[] { d3F53a.getParty_Identification() }),
                                         "T27", "T27", "error", true, d3F53a, 4);
                                 }
 
                                 setCurrentRule("C05");
                                 if (d3F53a.isNotNull(4) && !(SwiftFunctions
-                                    .isBICNotBEIInPartyIdentification((String) d3F53a.getParty_Identification()))) {
+                                    .isBICNotBEIInPartyIdentification(d3F53a.getParty_Identification()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "The Identifier Code(BIC) must not be a BEI. Invalid BEI in Party Identification subfield with value ''{0}''.",
-                                            new Object[] { (String) d3F53a.getParty_Identification() }),
+                                            new Object[] { d3F53a.getParty_Identification() }),
                                         "C05", "C05", "error", true, d3F53a, 4);
                                 }
                             }
@@ -1799,39 +1799,39 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.",
-                                            new Object[] { (String) d3F56a.getCreditDebit(), "CreditDebit", "C, D" }),
+                                            new Object[] { d3F56a.getCreditDebit(), "CreditDebit", "C, D" }),
                                         "T51", "T51", "error", true, d3F56a, 0);
                                 }
 
                                 setCurrentRule("T27, T28, T29, T45");
                                 if (d3F56a.isNotNull(2)
-                                    && !(SwiftFunctions.isValidBIC((String) d3F56a.getIdentifier_Code()))) {
+                                    && !(SwiftFunctions.isValidBIC(d3F56a.getIdentifier_Code()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
-                                            new Object[] { (String) d3F56a.getIdentifier_Code(), "Identifier_Code" }),
+                                            new Object[] { d3F56a.getIdentifier_Code(), "Identifier_Code" }),
                                         "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, d3F56a, 2);
                                 }
 
                                 // C05 on the D3 56a identifier code.
                                 setCurrentRule("C05");
                                 if (d3F56a.isNotNull(2)
-                                    && !(SwiftFunctions.isBICNotBEI((String) d3F56a.getIdentifier_Code()))) {
+                                    && !(SwiftFunctions.isBICNotBEI(d3F56a.getIdentifier_Code()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.",
-                                            new Object[] { (String) d3F56a.getIdentifier_Code(), "Identifier_Code" }),
+                                            new Object[] { d3F56a.getIdentifier_Code(), "Identifier_Code" }),
                                         "C05", "C05", "error", true, d3F56a, 2);
                                 }
 
                                 setCurrentRule("T78");
                                 if (d3F56a.isNotNull(4) && !(SwiftFunctions.isValidPartyIdentification(
-                                    (String) d3F56a.getParty_Identification(),
+                                    d3F56a.getParty_Identification(),
                                     "ABIC*,ACCT,ADD1,ADD2,CITY,CLRC,GBSC,NAME*,USCH,USFW;NETS*;SSIS*"))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.",
-                                            new Object[] { (String) d3F56a.getParty_Identification(),
+                                            new Object[] { d3F56a.getParty_Identification(),
                                                 "Party_Identification",
                                                 "ABIC, [ACCT], [ADD1], [ADD2], [CITY], [CLRC], [GBSC], NAME, [USCH], [USFW] or NETS or SSIS" }),
                                         "T78", "T78", "error", true, d3F56a, 4);
@@ -1839,21 +1839,21 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
 
                                 setCurrentRule("T27");
                                 if (d3F56a.isNotNull(4) && !(SwiftFunctions.isValidBICInPartyIdentification(
-                                    (String) d3F56a.getParty_Identification()))) {
+                                    d3F56a.getParty_Identification()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid BIC in Party Identification subfield with value ''{0}''.",
-                                            new Object[] { (String) d3F56a.getParty_Identification() }),
+                                            new Object[] { d3F56a.getParty_Identification() }),
                                         "T27", "T27", "error", true, d3F56a, 4);
                                 }
 
                                 setCurrentRule("C05");
                                 if (d3F56a.isNotNull(4) && !(SwiftFunctions
-                                    .isBICNotBEIInPartyIdentification((String) d3F56a.getParty_Identification()))) {
+                                    .isBICNotBEIInPartyIdentification(d3F56a.getParty_Identification()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "The Identifier Code(BIC) must not be a BEI. Invalid BEI in Party Identification subfield with value ''{0}''.",
-                                            new Object[] { (String) d3F56a.getParty_Identification() }),
+                                            new Object[] { d3F56a.getParty_Identification() }),
                                         "C05", "C05", "error", true, d3F56a, 4);
                                 }
                             }
@@ -1874,39 +1874,39 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.",
-                                            new Object[] { (String) d3F57a.getCreditDebit(), "CreditDebit", "C, D" }),
+                                            new Object[] { d3F57a.getCreditDebit(), "CreditDebit", "C, D" }),
                                         "T51", "T51", "error", true, d3F57a, 0);
                                 }
 
                                 setCurrentRule("T27, T28, T29, T45");
                                 if (d3F57a.isNotNull(2)
-                                    && !(SwiftFunctions.isValidBIC((String) d3F57a.getIdentifier_Code()))) {
+                                    && !(SwiftFunctions.isValidBIC(d3F57a.getIdentifier_Code()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
-                                            new Object[] { (String) d3F57a.getIdentifier_Code(), "Identifier_Code" }),
+                                            new Object[] { d3F57a.getIdentifier_Code(), "Identifier_Code" }),
                                         "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, d3F57a, 2);
                                 }
 
                                 // C05 on the D3 57a identifier code.
                                 setCurrentRule("C05");
                                 if (d3F57a.isNotNull(2)
-                                    && !(SwiftFunctions.isBICNotBEI((String) d3F57a.getIdentifier_Code()))) {
+                                    && !(SwiftFunctions.isBICNotBEI(d3F57a.getIdentifier_Code()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.",
-                                            new Object[] { (String) d3F57a.getIdentifier_Code(), "Identifier_Code" }),
+                                            new Object[] { d3F57a.getIdentifier_Code(), "Identifier_Code" }),
                                         "C05", "C05", "error", true, d3F57a, 2);
                                 }
 
                                 setCurrentRule("T78");
                                 if (d3F57a.isNotNull(4) && !(SwiftFunctions.isValidPartyIdentification(
-                                    (String) d3F57a.getParty_Identification(),
+                                    d3F57a.getParty_Identification(),
                                     "ABIC*,ACCT,ADD1,ADD2,CITY,CLRC,GBSC,NAME*,USCH,USFW;NETS*;SSIS*"))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.",
-                                            new Object[] { (String) d3F57a.getParty_Identification(),
+                                            new Object[] { d3F57a.getParty_Identification(),
                                                 "Party_Identification",
                                                 "ABIC, [ACCT], [ADD1], [ADD2], [CITY], [CLRC], [GBSC], NAME, [USCH], [USFW] or NETS or SSIS" }),
                                         "T78", "T78", "error", true, d3F57a, 4);
@@ -1914,21 +1914,21 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
 
                                 setCurrentRule("T27");
                                 if (d3F57a.isNotNull(4) && !(SwiftFunctions.isValidBICInPartyIdentification(
-                                    (String) d3F57a.getParty_Identification()))) {
+                                    d3F57a.getParty_Identification()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid BIC in Party Identification subfield with value ''{0}''.",
-                                            new Object[] { (String) d3F57a.getParty_Identification() }),
+                                            new Object[] { d3F57a.getParty_Identification() }),
                                         "T27", "T27", "error", true, d3F57a, 4);
                                 }
 
                                 setCurrentRule("C05");
                                 if (d3F57a.isNotNull(4) && !(SwiftFunctions
-                                    .isBICNotBEIInPartyIdentification((String) d3F57a.getParty_Identification()))) {
+                                    .isBICNotBEIInPartyIdentification(d3F57a.getParty_Identification()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "The Identifier Code(BIC) must not be a BEI. Invalid BEI in Party Identification subfield with value ''{0}''.",
-                                            new Object[] { (String) d3F57a.getParty_Identification() }),
+                                            new Object[] { d3F57a.getParty_Identification() }),
                                         "C05", "C05", "error", true, d3F57a, 4);
                                 }
                             }
@@ -1951,29 +1951,29 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.",
-                                            new Object[] { (String) d3F58a.getCreditDebit(), "CreditDebit", "C, D" }),
+                                            new Object[] { d3F58a.getCreditDebit(), "CreditDebit", "C, D" }),
                                         "T51", "T51", "error", true, d3F58a, 0);
                                 }
 
                                 setCurrentRule("T27, T28, T29, T45");
                                 if (d3F58a.isNotNull(2)
-                                    && !(SwiftFunctions.isValidBIC((String) d3F58a.getIdentifier_Code()))) {
+                                    && !(SwiftFunctions.isValidBIC(d3F58a.getIdentifier_Code()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
-                                            new Object[] { (String) d3F58a.getIdentifier_Code(), "Identifier_Code" }),
+                                            new Object[] { d3F58a.getIdentifier_Code(), "Identifier_Code" }),
                                         "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, d3F58a, 2);
                                 }
 
                                 // Same list as 58a in D2 and as 82a/87a in sequence A.
                                 setCurrentRule("T78");
                                 if (d3F58a.isNotNull(4) && !(SwiftFunctions.isValidPartyIdentification(
-                                    (String) d3F58a.getParty_Identification(),
+                                    d3F58a.getParty_Identification(),
                                     "ABIC*,ACCT,NAME*,ADD1,ADD2,CITY,USFW,USCH,GBSC,LEIC,CLRC"))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.",
-                                            new Object[] { (String) d3F58a.getParty_Identification(),
+                                            new Object[] { d3F58a.getParty_Identification(),
                                                 "Party_Identification",
                                                 "ABIC, [ACCT], NAME, [ADD1], [ADD2], [CITY], [USFW], [USCH], [GBSC], [LEIC], [CLRC]" }),
                                         "T78", "T78", "error", true, d3F58a, 4);
@@ -1981,11 +1981,11 @@ public class MT303_2016FieldsValidationRules extends ExternalMessageValidationRu
 
                                 setCurrentRule("T27");
                                 if (d3F58a.isNotNull(4) && !(SwiftFunctions.isValidBICInPartyIdentification(
-                                    (String) d3F58a.getParty_Identification()))) {
+                                    d3F58a.getParty_Identification()))) {
                                     throwFieldInvalid(
                                         FormatFunctions.format(
                                             "Invalid BIC in Party Identification subfield with value ''{0}''.",
-                                            new Object[] { (String) d3F58a.getParty_Identification() }),
+                                            new Object[] { d3F58a.getParty_Identification() }),
                                         "T27", "T27", "error", true, d3F58a, 4);
                                 }
                             }

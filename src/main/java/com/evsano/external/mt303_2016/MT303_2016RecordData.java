@@ -474,7 +474,7 @@ public class MT303_2016RecordData extends AbstractDataObjectSmall {
 			 * Type: STRING <br>
 			 * @param newValue 
 			 */
-			public final void setReference(String newValue) {super.setNull(0, newValue==null);_Reference = (String)newValue;}
+			public final void setReference(String newValue) {super.setNull(0, newValue==null);_Reference = newValue;}
 			/**
 			* <b>Framework-specific method.</b> Gets field value by index. <br>
 			* @param fieldIndex index of field.
@@ -578,7 +578,7 @@ public class MT303_2016RecordData extends AbstractDataObjectSmall {
 			 * Type: STRING <br>
 			 * @param newValue 
 			 */
-			public final void setReference(String newValue) {super.setNull(0, newValue==null);_Reference = (String)newValue;}
+			public final void setReference(String newValue) {super.setNull(0, newValue==null);_Reference = newValue;}
 			/**
 			* <b>Framework-specific method.</b> Gets field value by index. <br>
 			* @param fieldIndex index of field.
@@ -675,7 +675,7 @@ public class MT303_2016RecordData extends AbstractDataObjectSmall {
 			 * Type: STRING <br>
 			 * @param newValue 
 			 */
-			public final void setFunction(String newValue) {super.setNull(0, newValue==null);_Function = (String)newValue;}
+			public final void setFunction(String newValue) {super.setNull(0, newValue==null);_Function = newValue;}
 			/**
 			* <b>Framework-specific method.</b> Gets field value by index. <br>
 			* @param fieldIndex index of field.
@@ -772,7 +772,7 @@ public class MT303_2016RecordData extends AbstractDataObjectSmall {
 			 * Type: STRING <br>
 			 * @param newValue 
 			 */
-			public final void setScope(String newValue) {super.setNull(0, newValue==null);_Scope = (String)newValue;}
+			public final void setScope(String newValue) {super.setNull(0, newValue==null);_Scope = newValue;}
 			/**
 			* <b>Framework-specific method.</b> Gets field value by index. <br>
 			* @param fieldIndex index of field.
@@ -884,7 +884,7 @@ public class MT303_2016RecordData extends AbstractDataObjectSmall {
 			 * Type: STRING <br>
 			 * @param newValue 
 			 */
-			public final void setBank_Code_1(String newValue) {super.setNull(0, newValue==null);_Bank_Code_1 = (String)newValue;}
+			public final void setBank_Code_1(String newValue) {super.setNull(0, newValue==null);_Bank_Code_1 = newValue;}
 			/**
 			 * <b>Framework-specific method.</b> Gets simple value by field [22C.Location_Code_1]. <br>
 			 * Type: STRING <br>
@@ -897,7 +897,7 @@ public class MT303_2016RecordData extends AbstractDataObjectSmall {
 			 * Type: STRING <br>
 			 * @param newValue 
 			 */
-			public final void setLocation_Code_1(String newValue) {super.setNull(1, newValue==null);_Location_Code_1 = (String)newValue;}
+			public final void setLocation_Code_1(String newValue) {super.setNull(1, newValue==null);_Location_Code_1 = newValue;}
 			/**
 			 * <b>Framework-specific method.</b> Gets simple value by field [22C.Reference_Code]. <br>
 			 * Type: STRING <br>
@@ -910,7 +910,7 @@ public class MT303_2016RecordData extends AbstractDataObjectSmall {
 			 * Type: STRING <br>
 			 * @param newValue 
 			 */
-			public final void setReference_Code(String newValue) {super.setNull(2, newValue==null);_Reference_Code = (String)newValue;}
+			public final void setReference_Code(String newValue) {super.setNull(2, newValue==null);_Reference_Code = newValue;}
 			/**
 			 * <b>Framework-specific method.</b> Gets simple value by field [22C.Bank_Code_2]. <br>
 			 * Type: STRING <br>
@@ -923,7 +923,7 @@ public class MT303_2016RecordData extends AbstractDataObjectSmall {
 			 * Type: STRING <br>
 			 * @param newValue 
 			 */
-			public final void setBank_Code_2(String newValue) {super.setNull(3, newValue==null);_Bank_Code_2 = (String)newValue;}
+			public final void setBank_Code_2(String newValue) {super.setNull(3, newValue==null);_Bank_Code_2 = newValue;}
 			/**
 			 * <b>Framework-specific method.</b> Gets simple value by field [22C.Location_Code_2]. <br>
 			 * Type: STRING <br>
@@ -936,7 +936,7 @@ public class MT303_2016RecordData extends AbstractDataObjectSmall {
 			 * Type: STRING <br>
 			 * @param newValue 
 			 */
-			public final void setLocation_Code_2(String newValue) {super.setNull(4, newValue==null);_Location_Code_2 = (String)newValue;}
+			public final void setLocation_Code_2(String newValue) {super.setNull(4, newValue==null);_Location_Code_2 = newValue;}
 			/**
 			* <b>Framework-specific method.</b> Gets field value by index. <br>
 			* @param fieldIndex index of field.

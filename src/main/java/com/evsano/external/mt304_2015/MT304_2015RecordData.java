@@ -7052,7 +7052,7 @@ public class MT304_2015RecordData
 						// Accepts any Number, so an Integer 5 becomes 5.0. A null value throws
 						// NullPointerException and a non-Number throws ClassCastException. Unlike
 						// setAmount, this leaves the null flag for id 1 untouched.
-						_Amount = (double)(((Number)value).doubleValue());
+						_Amount = (((Number)value).doubleValue());
 						break;
 					default:
 						super.setField0(fieldId, value);

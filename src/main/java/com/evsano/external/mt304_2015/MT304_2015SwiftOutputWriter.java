@@ -125,7 +125,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$A$F22A(DataObject dataObjMT304_2015$A$F22A) throws SwiftException
     {
-        startNonGenericField(0x16, (char) 'A');
+        startNonGenericField(0x16, 'A');
         fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, dataObjMT304_2015$A$F22A, "Function");
         endField();
     }
@@ -148,7 +148,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$A$F94A(DataObject dataObjMT304_2015$A$F94A) throws SwiftException
     {
-        startNonGenericField(0x5e, (char) 'A');
+        startNonGenericField(0x5e, 'A');
         fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, dataObjMT304_2015$A$F94A, "Scope");
         endField();
     }
@@ -248,7 +248,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$A$F83a83A(DataObject dataObjMT304_2015$A$F83a) throws SwiftException
     {
-        startNonGenericField(0x53, (char) 'A');
+        startNonGenericField(0x53, 'A');
         // Example: value1 "D", value2 "12345" and value3 set gives "/D/12345", a line break, then
         // the code. With value1 null the same data gives "/12345", a line break, then the code.
         // With value1 and value2 both null, only the code is written.
@@ -283,7 +283,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$A$F83a83D(DataObject dataObjMT304_2015$A$F83a) throws SwiftException
     {
-        startNonGenericField(0x53, (char) 'D');
+        startNonGenericField(0x53, 'D');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -312,7 +312,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$A$F83a83J(DataObject dataObjMT304_2015$A$F83a) throws SwiftException
     {
-        startNonGenericField(0x53, (char) 'J');
+        startNonGenericField(0x53, 'J');
         fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 5, 40, dataObjMT304_2015$A$F83a, "Party_Identification");
         endField();
     }
@@ -365,7 +365,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$A$F82a82A(DataObject dataObjMT304_2015$A$F82a) throws SwiftException
     {
-        startNonGenericField(0x52, (char) 'A');
+        startNonGenericField(0x52, 'A');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -395,7 +395,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$A$F82a82D(DataObject dataObjMT304_2015$A$F82a) throws SwiftException
     {
-        startNonGenericField(0x52, (char) 'D');
+        startNonGenericField(0x52, 'D');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -423,7 +423,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$A$F82a82J(DataObject dataObjMT304_2015$A$F82a) throws SwiftException
     {
-        startNonGenericField(0x52, (char) 'J');
+        startNonGenericField(0x52, 'J');
         fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 5, 40, dataObjMT304_2015$A$F82a, "Party_Identification");
         endField();
     }
@@ -470,7 +470,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$A$F87a87A(DataObject dataObjMT304_2015$A$F87a) throws SwiftException
     {
-        startNonGenericField(0x57, (char) 'A');
+        startNonGenericField(0x57, 'A');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -500,7 +500,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$A$F87a87D(DataObject dataObjMT304_2015$A$F87a) throws SwiftException
     {
-        startNonGenericField(0x57, (char) 'D');
+        startNonGenericField(0x57, 'D');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -528,7 +528,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$A$F87a87J(DataObject dataObjMT304_2015$A$F87a) throws SwiftException
     {
-        startNonGenericField(0x57, (char) 'J');
+        startNonGenericField(0x57, 'J');
         fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 5, 40, dataObjMT304_2015$A$F87a, "Party_Identification");
         endField();
     }
@@ -574,7 +574,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$A$F81a81A(DataObject dataObjMT304_2015$A$F81a) throws SwiftException
     {
-        startNonGenericField(0x51, (char) 'A');
+        startNonGenericField(0x51, 'A');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -604,7 +604,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$A$F81a81D(DataObject dataObjMT304_2015$A$F81a) throws SwiftException
     {
-        startNonGenericField(0x51, (char) 'D');
+        startNonGenericField(0x51, 'D');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -632,7 +632,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$A$F81a81J(DataObject dataObjMT304_2015$A$F81a) throws SwiftException
     {
-        startNonGenericField(0x51, (char) 'J');
+        startNonGenericField(0x51, 'J');
         fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 5, 40, dataObjMT304_2015$A$F81a, "Party_Identification");
         endField();
     }
@@ -678,7 +678,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$A$F89a89A(DataObject dataObjMT304_2015$A$F89a) throws SwiftException
     {
-        startNonGenericField(0x59, (char) 'A');
+        startNonGenericField(0x59, 'A');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -708,7 +708,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$A$F89a89D(DataObject dataObjMT304_2015$A$F89a) throws SwiftException
     {
-        startNonGenericField(0x59, (char) 'D');
+        startNonGenericField(0x59, 'D');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -736,7 +736,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$A$F89a89J(DataObject dataObjMT304_2015$A$F89a) throws SwiftException
     {
-        startNonGenericField(0x59, (char) 'J');
+        startNonGenericField(0x59, 'J');
         fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 5, 40, dataObjMT304_2015$A$F89a, "Party_Identification");
         endField();
     }
@@ -1026,7 +1026,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$B$B1$F53a53A(DataObject dataObjMT304_2015$B$B1$F53a) throws SwiftException
     {
-        startNonGenericField(0x35, (char) 'A');
+        startNonGenericField(0x35, 'A');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -1056,7 +1056,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$B$B1$F53a53D(DataObject dataObjMT304_2015$B$B1$F53a) throws SwiftException
     {
-        startNonGenericField(0x35, (char) 'D');
+        startNonGenericField(0x35, 'D');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -1084,7 +1084,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$B$B1$F53a53J(DataObject dataObjMT304_2015$B$B1$F53a) throws SwiftException
     {
-        startNonGenericField(0x35, (char) 'J');
+        startNonGenericField(0x35, 'J');
         fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 5, 40, dataObjMT304_2015$B$B1$F53a, "Party_Identification");
         endField();
     }
@@ -1131,7 +1131,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$B$B1$F56a56A(DataObject dataObjMT304_2015$B$B1$F56a) throws SwiftException
     {
-        startNonGenericField(0x38, (char) 'A');
+        startNonGenericField(0x38, 'A');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -1161,7 +1161,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$B$B1$F56a56D(DataObject dataObjMT304_2015$B$B1$F56a) throws SwiftException
     {
-        startNonGenericField(0x38, (char) 'D');
+        startNonGenericField(0x38, 'D');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -1189,7 +1189,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$B$B1$F56a56J(DataObject dataObjMT304_2015$B$B1$F56a) throws SwiftException
     {
-        startNonGenericField(0x38, (char) 'J');
+        startNonGenericField(0x38, 'J');
         fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 5, 40, dataObjMT304_2015$B$B1$F56a, "Party_Identification");
         endField();
     }
@@ -1235,7 +1235,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$B$B1$F57a57A(DataObject dataObjMT304_2015$B$B1$F57a) throws SwiftException
     {
-        startNonGenericField(0x39, (char) 'A');
+        startNonGenericField(0x39, 'A');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -1265,7 +1265,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$B$B1$F57a57D(DataObject dataObjMT304_2015$B$B1$F57a) throws SwiftException
     {
-        startNonGenericField(0x39, (char) 'D');
+        startNonGenericField(0x39, 'D');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -1293,7 +1293,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$B$B1$F57a57J(DataObject dataObjMT304_2015$B$B1$F57a) throws SwiftException
     {
-        startNonGenericField(0x39, (char) 'J');
+        startNonGenericField(0x39, 'J');
         fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 5, 40, dataObjMT304_2015$B$B1$F57a, "Party_Identification");
         endField();
     }
@@ -1396,7 +1396,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$B$B2$F53a53A(DataObject dataObjMT304_2015$B$B2$F53a) throws SwiftException
     {
-        startNonGenericField(0x35, (char) 'A');
+        startNonGenericField(0x35, 'A');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -1426,7 +1426,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$B$B2$F53a53D(DataObject dataObjMT304_2015$B$B2$F53a) throws SwiftException
     {
-        startNonGenericField(0x35, (char) 'D');
+        startNonGenericField(0x35, 'D');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -1454,7 +1454,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$B$B2$F53a53J(DataObject dataObjMT304_2015$B$B2$F53a) throws SwiftException
     {
-        startNonGenericField(0x35, (char) 'J');
+        startNonGenericField(0x35, 'J');
         fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 5, 40, dataObjMT304_2015$B$B2$F53a, "Party_Identification");
         endField();
     }
@@ -1500,7 +1500,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$B$B2$F56a56A(DataObject dataObjMT304_2015$B$B2$F56a) throws SwiftException
     {
-        startNonGenericField(0x38, (char) 'A');
+        startNonGenericField(0x38, 'A');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -1530,7 +1530,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$B$B2$F56a56D(DataObject dataObjMT304_2015$B$B2$F56a) throws SwiftException
     {
-        startNonGenericField(0x38, (char) 'D');
+        startNonGenericField(0x38, 'D');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -1558,7 +1558,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$B$B2$F56a56J(DataObject dataObjMT304_2015$B$B2$F56a) throws SwiftException
     {
-        startNonGenericField(0x38, (char) 'J');
+        startNonGenericField(0x38, 'J');
         fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 5, 40, dataObjMT304_2015$B$B2$F56a, "Party_Identification");
         endField();
     }
@@ -1604,7 +1604,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$B$B2$F57a57A(DataObject dataObjMT304_2015$B$B2$F57a) throws SwiftException
     {
-        startNonGenericField(0x39, (char) 'A');
+        startNonGenericField(0x39, 'A');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -1634,7 +1634,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$B$B2$F57a57D(DataObject dataObjMT304_2015$B$B2$F57a) throws SwiftException
     {
-        startNonGenericField(0x39, (char) 'D');
+        startNonGenericField(0x39, 'D');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -1662,7 +1662,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$B$B2$F57a57J(DataObject dataObjMT304_2015$B$B2$F57a) throws SwiftException
     {
-        startNonGenericField(0x39, (char) 'J');
+        startNonGenericField(0x39, 'J');
         fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 5, 40, dataObjMT304_2015$B$B2$F57a, "Party_Identification");
         endField();
     }
@@ -1706,7 +1706,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$B$B2$F58a58A(DataObject dataObjMT304_2015$B$B2$F58a) throws SwiftException
     {
-        startNonGenericField(0x3a, (char) 'A');
+        startNonGenericField(0x3a, 'A');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -1736,7 +1736,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$B$B2$F58a58D(DataObject dataObjMT304_2015$B$B2$F58a) throws SwiftException
     {
-        startNonGenericField(0x3a, (char) 'D');
+        startNonGenericField(0x3a, 'D');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -1764,7 +1764,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$B$B2$F58a58J(DataObject dataObjMT304_2015$B$B2$F58a) throws SwiftException
     {
-        startNonGenericField(0x3a, (char) 'J');
+        startNonGenericField(0x3a, 'J');
         fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 5, 40, dataObjMT304_2015$B$B2$F58a, "Party_Identification");
         endField();
     }
@@ -1877,7 +1877,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$C$F21A(DataObject dataObjMT304_2015$C$F21A) throws SwiftException
     {
-        startNonGenericField(0x15, (char) 'A');
+        startNonGenericField(0x15, 'A');
         fieldWriter.writeSubField(CharSet.charSetX, value1, 16, false, dataObjMT304_2015$C$F21A, "Reference_to_the_Associated_Trade");
         endField();
     }
@@ -2249,7 +2249,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$C$F29A(DataObject dataObjMT304_2015$C$F29A) throws SwiftException
     {
-        startNonGenericField(0x1d, (char) 'A');
+        startNonGenericField(0x1d, 'A');
         fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 4, 35, dataObjMT304_2015$C$F29A, "Narrative");
         endField();
     }
@@ -2488,7 +2488,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$E$F53a53A(DataObject dataObjMT304_2015$E$F53a) throws SwiftException
     {
-        startNonGenericField(0x35, (char) 'A');
+        startNonGenericField(0x35, 'A');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -2518,7 +2518,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$E$F53a53D(DataObject dataObjMT304_2015$E$F53a) throws SwiftException
     {
-        startNonGenericField(0x35, (char) 'D');
+        startNonGenericField(0x35, 'D');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -2546,7 +2546,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$E$F53a53J(DataObject dataObjMT304_2015$E$F53a) throws SwiftException
     {
-        startNonGenericField(0x35, (char) 'J');
+        startNonGenericField(0x35, 'J');
         fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 5, 40, dataObjMT304_2015$E$F53a, "Party_Identification");
         endField();
     }
@@ -2592,7 +2592,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$E$F56a56A(DataObject dataObjMT304_2015$E$F56a) throws SwiftException
     {
-        startNonGenericField(0x38, (char) 'A');
+        startNonGenericField(0x38, 'A');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -2622,7 +2622,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$E$F56a56D(DataObject dataObjMT304_2015$E$F56a) throws SwiftException
     {
-        startNonGenericField(0x38, (char) 'D');
+        startNonGenericField(0x38, 'D');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -2650,7 +2650,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$E$F56a56J(DataObject dataObjMT304_2015$E$F56a) throws SwiftException
     {
-        startNonGenericField(0x38, (char) 'J');
+        startNonGenericField(0x38, 'J');
         fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 5, 40, dataObjMT304_2015$E$F56a, "Party_Identification");
         endField();
     }
@@ -2693,7 +2693,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$E$F57a57A(DataObject dataObjMT304_2015$E$F57a) throws SwiftException
     {
-        startNonGenericField(0x39, (char) 'A');
+        startNonGenericField(0x39, 'A');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -2723,7 +2723,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$E$F57a57D(DataObject dataObjMT304_2015$E$F57a) throws SwiftException
     {
-        startNonGenericField(0x39, (char) 'D');
+        startNonGenericField(0x39, 'D');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -2751,7 +2751,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$E$F57a57J(DataObject dataObjMT304_2015$E$F57a) throws SwiftException
     {
-        startNonGenericField(0x39, (char) 'J');
+        startNonGenericField(0x39, 'J');
         fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 5, 40, dataObjMT304_2015$E$F57a, "Party_Identification");
         endField();
     }
@@ -2794,7 +2794,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$E$F58a58A(DataObject dataObjMT304_2015$E$F58a) throws SwiftException
     {
-        startNonGenericField(0x3a, (char) 'A');
+        startNonGenericField(0x3a, 'A');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -2824,7 +2824,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$E$F58a58D(DataObject dataObjMT304_2015$E$F58a) throws SwiftException
     {
-        startNonGenericField(0x3a, (char) 'D');
+        startNonGenericField(0x3a, 'D');
         if (value1 == null || value3 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
@@ -2852,7 +2852,7 @@ public class MT304_2015SwiftOutputWriter extends SwiftOutputWriter
      */
     void writeOption$E$F58a58J(DataObject dataObjMT304_2015$E$F58a) throws SwiftException
     {
-        startNonGenericField(0x3a, (char) 'J');
+        startNonGenericField(0x3a, 'J');
         fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 5, 40, dataObjMT304_2015$E$F58a, "Party_Identification");
         endField();
     }

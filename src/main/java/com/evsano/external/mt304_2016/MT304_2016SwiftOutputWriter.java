@@ -1127,7 +1127,7 @@ public class MT304_2016SwiftOutputWriter extends SwiftOutputWriter {
 
             // The rate is stored as a Double and turned into a string by toStringValue. A slot
             // holding any other type fails at the cast.
-            value1 = (String) toStringValue((Double) 
+            value1 = toStringValue((Double) 
 	            field.getField(0));
 
             writeOptionBF36(field);
@@ -1167,7 +1167,7 @@ public class MT304_2016SwiftOutputWriter extends SwiftOutputWriter {
             value1 = (String) field.getField(0);
             // The cast needs slot 1 to hold a Double or null. Any other type fails with
             // ClassCastException before the currency is written.
-            value2 = (String) toStringValue((Double) 
+            value2 = toStringValue((Double) 
 	            field.getField(1));
 
             writeOptionBB1F32B(field);
@@ -1602,7 +1602,7 @@ public class MT304_2016SwiftOutputWriter extends SwiftOutputWriter {
 
             // The cast needs slot 1 to hold a Double or null.
             value1 = (String) field.getField(0);
-            value2 = (String) toStringValue((Double) 
+            value2 = toStringValue((Double) 
 	            field.getField(1));
 
             writeOptionBB2F33B(field);
@@ -2776,7 +2776,7 @@ public class MT304_2016SwiftOutputWriter extends SwiftOutputWriter {
 
             value1 = (String) field.getField(0);
             // The cast needs slot 1 to hold a Double or null.
-            value2 = (String) toStringValue((Double) 
+            value2 = toStringValue((Double) 
 	            field.getField(1));
 
             writeOptionDF32G(field);
@@ -2811,7 +2811,7 @@ public class MT304_2016SwiftOutputWriter extends SwiftOutputWriter {
 
             value1 = (String) field.getField(0);
             // The cast needs slot 1 to hold a Double or null.
-            value2 = (String) toStringValue((Double) 
+            value2 = toStringValue((Double) 
 	            field.getField(1));
 
             writeOptionDF34B(field);
@@ -2927,7 +2927,7 @@ public class MT304_2016SwiftOutputWriter extends SwiftOutputWriter {
 
             value1 = (String) field.getField(0);
             // The cast needs slot 1 to hold a Double or null.
-            value2 = (String) toStringValue((Double) 
+            value2 = toStringValue((Double) 
 	            field.getField(1));
 
             writeOptionEF32G(field);

@@ -71,11 +71,11 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
       ExternalObject message) throws TransformException {
     MT306_2016Header header = (MT306_2016Header) messageHeader;
     MT306_2016RecordData recordData = (MT306_2016RecordData) recordObj;
-    DataObjectSection sec$recordData$A = (DataObjectSection) recordData.getA(); {
+    DataObjectSection sec$recordData$A = recordData.getA(); {
       for(int secIt$ALoop = 0; secIt$ALoop < sec$recordData$A.getElementCount(); ++secIt$ALoop) {
         int secIt$A = secIt$ALoop;
         MT306_2016RecordData.A recordData$A = (MT306_2016RecordData.A) sec$recordData$A.getElement(secIt$A);
-        DataObjectSection sec$recordData$A$F20 = (DataObjectSection) recordData$A.getF20(); {
+        DataObjectSection sec$recordData$A$F20 = recordData$A.getF20(); {
           for(int secIt$A$F20Loop = 0; secIt$A$F20Loop < sec$recordData$A$F20.getElementCount(); ++secIt$A$F20Loop) {
             int secIt$A$F20 = secIt$A$F20Loop;
             MT306_2016RecordData.A.F20 recordData$A$F20 = (MT306_2016RecordData.A.F20) sec$recordData$A$F20.getElement(secIt$A$F20);
@@ -88,7 +88,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F21 = (DataObjectSection) recordData$A.getF21(); {
+        DataObjectSection sec$recordData$A$F21 = recordData$A.getF21(); {
           for(int secIt$A$F21Loop = 0; secIt$A$F21Loop < sec$recordData$A$F21.getElementCount(); ++secIt$A$F21Loop) {
             int secIt$A$F21 = secIt$A$F21Loop;
             MT306_2016RecordData.A.F21 recordData$A$F21 = (MT306_2016RecordData.A.F21) sec$recordData$A$F21.getElement(secIt$A$F21);
@@ -101,7 +101,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F22A = (DataObjectSection) recordData$A.getF22A(); {
+        DataObjectSection sec$recordData$A$F22A = recordData$A.getF22A(); {
           for(int secIt$A$F22ALoop = 0; secIt$A$F22ALoop < sec$recordData$A$F22A.getElementCount(); ++secIt$A$F22ALoop) {
             int secIt$A$F22A = secIt$A$F22ALoop;
             MT306_2016RecordData.A.F22A recordData$A$F22A = (MT306_2016RecordData.A.F22A) sec$recordData$A$F22A.getElement(secIt$A$F22A);
@@ -114,7 +114,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F94A = (DataObjectSection) recordData$A.getF94A(); {
+        DataObjectSection sec$recordData$A$F94A = recordData$A.getF94A(); {
           for(int secIt$A$F94ALoop = 0; secIt$A$F94ALoop < sec$recordData$A$F94A.getElementCount(); ++secIt$A$F94ALoop) {
             int secIt$A$F94A = secIt$A$F94ALoop;
             MT306_2016RecordData.A.F94A recordData$A$F94A = (MT306_2016RecordData.A.F94A) sec$recordData$A$F94A.getElement(secIt$A$F94A);
@@ -127,7 +127,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F17A = (DataObjectSection) recordData$A.getF17A(); {
+        DataObjectSection sec$recordData$A$F17A = recordData$A.getF17A(); {
           for(int secIt$A$F17ALoop = 0; secIt$A$F17ALoop < sec$recordData$A$F17A.getElementCount(); ++secIt$A$F17ALoop) {
             int secIt$A$F17A = secIt$A$F17ALoop;
             MT306_2016RecordData.A.F17A recordData$A$F17A = (MT306_2016RecordData.A.F17A) sec$recordData$A$F17A.getElement(secIt$A$F17A);
@@ -140,7 +140,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F17F = (DataObjectSection) recordData$A.getF17F(); {
+        DataObjectSection sec$recordData$A$F17F = recordData$A.getF17F(); {
           for(int secIt$A$F17FLoop = 0; secIt$A$F17FLoop < sec$recordData$A$F17F.getElementCount(); ++secIt$A$F17FLoop) {
             int secIt$A$F17F = secIt$A$F17FLoop;
             MT306_2016RecordData.A.F17F recordData$A$F17F = (MT306_2016RecordData.A.F17F) sec$recordData$A$F17F.getElement(secIt$A$F17F);
@@ -153,7 +153,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F82a = (DataObjectSection) recordData$A.getF82a(); {
+        DataObjectSection sec$recordData$A$F82a = recordData$A.getF82a(); {
           for(int secIt$A$F82aLoop = 0; secIt$A$F82aLoop < sec$recordData$A$F82a.getElementCount(); ++secIt$A$F82aLoop) {
             int secIt$A$F82a = secIt$A$F82aLoop;
             MT306_2016RecordData.A.F82a recordData$A$F82a = (MT306_2016RecordData.A.F82a) sec$recordData$A$F82a.getElement(secIt$A$F82a);
@@ -184,7 +184,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F87a = (DataObjectSection) recordData$A.getF87a(); {
+        DataObjectSection sec$recordData$A$F87a = recordData$A.getF87a(); {
           for(int secIt$A$F87aLoop = 0; secIt$A$F87aLoop < sec$recordData$A$F87a.getElementCount(); ++secIt$A$F87aLoop) {
             int secIt$A$F87a = secIt$A$F87aLoop;
             MT306_2016RecordData.A.F87a recordData$A$F87a = (MT306_2016RecordData.A.F87a) sec$recordData$A$F87a.getElement(secIt$A$F87a);
@@ -215,7 +215,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F83a = (DataObjectSection) recordData$A.getF83a(); {
+        DataObjectSection sec$recordData$A$F83a = recordData$A.getF83a(); {
           for(int secIt$A$F83aLoop = 0; secIt$A$F83aLoop < sec$recordData$A$F83a.getElementCount(); ++secIt$A$F83aLoop) {
             int secIt$A$F83a = secIt$A$F83aLoop;
             MT306_2016RecordData.A.F83a recordData$A$F83a = (MT306_2016RecordData.A.F83a) sec$recordData$A$F83a.getElement(secIt$A$F83a);
@@ -246,7 +246,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F77H = (DataObjectSection) recordData$A.getF77H(); {
+        DataObjectSection sec$recordData$A$F77H = recordData$A.getF77H(); {
           for(int secIt$A$F77HLoop = 0; secIt$A$F77HLoop < sec$recordData$A$F77H.getElementCount(); ++secIt$A$F77HLoop) {
             int secIt$A$F77H = secIt$A$F77HLoop;
             MT306_2016RecordData.A.F77H recordData$A$F77H = (MT306_2016RecordData.A.F77H) sec$recordData$A$F77H.getElement(secIt$A$F77H);
@@ -273,11 +273,11 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$B = (DataObjectSection) recordData.getB(); {
+    DataObjectSection sec$recordData$B = recordData.getB(); {
       for(int secIt$BLoop = 0; secIt$BLoop < sec$recordData$B.getElementCount(); ++secIt$BLoop) {
         int secIt$B = secIt$BLoop;
         MT306_2016RecordData.B recordData$B = (MT306_2016RecordData.B) sec$recordData$B.getElement(secIt$B);
-        DataObjectSection sec$recordData$B$F30T = (DataObjectSection) recordData$B.getF30T(); {
+        DataObjectSection sec$recordData$B$F30T = recordData$B.getF30T(); {
           for(int secIt$B$F30TLoop = 0; secIt$B$F30TLoop < sec$recordData$B$F30T.getElementCount(); ++secIt$B$F30TLoop) {
             int secIt$B$F30T = secIt$B$F30TLoop;
             MT306_2016RecordData.B.F30T recordData$B$F30T = (MT306_2016RecordData.B.F30T) sec$recordData$B$F30T.getElement(secIt$B$F30T);
@@ -290,7 +290,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F30X = (DataObjectSection) recordData$B.getF30X(); {
+        DataObjectSection sec$recordData$B$F30X = recordData$B.getF30X(); {
           for(int secIt$B$F30XLoop = 0; secIt$B$F30XLoop < sec$recordData$B$F30X.getElementCount(); ++secIt$B$F30XLoop) {
             int secIt$B$F30X = secIt$B$F30XLoop;
             MT306_2016RecordData.B.F30X recordData$B$F30X = (MT306_2016RecordData.B.F30X) sec$recordData$B$F30X.getElement(secIt$B$F30X);
@@ -303,7 +303,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F14S = (DataObjectSection) recordData$B.getF14S(); {
+        DataObjectSection sec$recordData$B$F14S = recordData$B.getF14S(); {
           for(int secIt$B$F14SLoop = 0; secIt$B$F14SLoop < sec$recordData$B$F14S.getElementCount(); ++secIt$B$F14SLoop) {
             int secIt$B$F14S = secIt$B$F14SLoop;
             MT306_2016RecordData.B.F14S recordData$B$F14S = (MT306_2016RecordData.B.F14S) sec$recordData$B$F14S.getElement(secIt$B$F14S);
@@ -316,11 +316,11 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$B1 = (DataObjectSection) recordData$B.getB1(); {
+        DataObjectSection sec$recordData$B$B1 = recordData$B.getB1(); {
           for(int secIt$B$B1Loop = 0; secIt$B$B1Loop < sec$recordData$B$B1.getElementCount(); ++secIt$B$B1Loop) {
             int secIt$B$B1 = secIt$B$B1Loop;
             MT306_2016RecordData.B.B1 recordData$B$B1 = (MT306_2016RecordData.B.B1) sec$recordData$B$B1.getElement(secIt$B$B1);
-            DataObjectSection sec$recordData$B$B1$F37K = (DataObjectSection) recordData$B$B1.getF37K(); {
+            DataObjectSection sec$recordData$B$B1$F37K = recordData$B$B1.getF37K(); {
               for(int secIt$B$B1$F37KLoop = 0; secIt$B$B1$F37KLoop < sec$recordData$B$B1$F37K.getElementCount(); ++secIt$B$B1$F37KLoop) {
                 int secIt$B$B1$F37K = secIt$B$B1$F37KLoop;
                 MT306_2016RecordData.B.B1.F37K recordData$B$B1$F37K = (MT306_2016RecordData.B.B1.F37K) sec$recordData$B$B1$F37K.getElement(secIt$B$B1$F37K);
@@ -333,7 +333,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F30V = (DataObjectSection) recordData$B$B1.getF30V(); {
+            DataObjectSection sec$recordData$B$B1$F30V = recordData$B$B1.getF30V(); {
               for(int secIt$B$B1$F30VLoop = 0; secIt$B$B1$F30VLoop < sec$recordData$B$B1$F30V.getElementCount(); ++secIt$B$B1$F30VLoop) {
                 int secIt$B$B1$F30V = secIt$B$B1$F30VLoop;
                 MT306_2016RecordData.B.B1.F30V recordData$B$B1$F30V = (MT306_2016RecordData.B.B1.F30V) sec$recordData$B$B1$F30V.getElement(secIt$B$B1$F30V);
@@ -346,7 +346,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F34B = (DataObjectSection) recordData$B$B1.getF34B(); {
+            DataObjectSection sec$recordData$B$B1$F34B = recordData$B$B1.getF34B(); {
               for(int secIt$B$B1$F34BLoop = 0; secIt$B$B1$F34BLoop < sec$recordData$B$B1$F34B.getElementCount(); ++secIt$B$B1$F34BLoop) {
                 int secIt$B$B1$F34B = secIt$B$B1$F34BLoop;
                 MT306_2016RecordData.B.B1.F34B recordData$B$B1$F34B = (MT306_2016RecordData.B.B1.F34B) sec$recordData$B$B1$F34B.getElement(secIt$B$B1$F34B);
@@ -367,11 +367,11 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$B2 = (DataObjectSection) recordData$B.getB2(); {
+        DataObjectSection sec$recordData$B$B2 = recordData$B.getB2(); {
           for(int secIt$B$B2Loop = 0; secIt$B$B2Loop < sec$recordData$B$B2.getElementCount(); ++secIt$B$B2Loop) {
             int secIt$B$B2 = secIt$B$B2Loop;
             MT306_2016RecordData.B.B2 recordData$B$B2 = (MT306_2016RecordData.B.B2) sec$recordData$B$B2.getElement(secIt$B$B2);
-            DataObjectSection sec$recordData$B$B2$F84a = (DataObjectSection) recordData$B$B2.getF84a(); {
+            DataObjectSection sec$recordData$B$B2$F84a = recordData$B$B2.getF84a(); {
               for(int secIt$B$B2$F84aLoop = 0; secIt$B$B2$F84aLoop < sec$recordData$B$B2$F84a.getElementCount(); ++secIt$B$B2$F84aLoop) {
                 int secIt$B$B2$F84a = secIt$B$B2$F84aLoop;
                 MT306_2016RecordData.B.B2.F84a recordData$B$B2$F84a = (MT306_2016RecordData.B.B2.F84a) sec$recordData$B$B2$F84a.getElement(secIt$B$B2$F84a);
@@ -412,11 +412,11 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$C = (DataObjectSection) recordData.getC(); {
+    DataObjectSection sec$recordData$C = recordData.getC(); {
       for(int secIt$CLoop = 0; secIt$CLoop < sec$recordData$C.getElementCount(); ++secIt$CLoop) {
         int secIt$C = secIt$CLoop;
         MT306_2016RecordData.C recordData$C = (MT306_2016RecordData.C) sec$recordData$C.getElement(secIt$C);
-        DataObjectSection sec$recordData$C$F53a = (DataObjectSection) recordData$C.getF53a(); {
+        DataObjectSection sec$recordData$C$F53a = recordData$C.getF53a(); {
           for(int secIt$C$F53aLoop = 0; secIt$C$F53aLoop < sec$recordData$C$F53a.getElementCount(); ++secIt$C$F53aLoop) {
             int secIt$C$F53a = secIt$C$F53aLoop;
             MT306_2016RecordData.C.F53a recordData$C$F53a = (MT306_2016RecordData.C.F53a) sec$recordData$C$F53a.getElement(secIt$C$F53a);
@@ -448,7 +448,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F86a = (DataObjectSection) recordData$C.getF86a(); {
+        DataObjectSection sec$recordData$C$F86a = recordData$C.getF86a(); {
           for(int secIt$C$F86aLoop = 0; secIt$C$F86aLoop < sec$recordData$C$F86a.getElementCount(); ++secIt$C$F86aLoop) {
             int secIt$C$F86a = secIt$C$F86aLoop;
             MT306_2016RecordData.C.F86a recordData$C$F86a = (MT306_2016RecordData.C.F86a) sec$recordData$C$F86a.getElement(secIt$C$F86a);
@@ -491,7 +491,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F56a = (DataObjectSection) recordData$C.getF56a(); {
+        DataObjectSection sec$recordData$C$F56a = recordData$C.getF56a(); {
           for(int secIt$C$F56aLoop = 0; secIt$C$F56aLoop < sec$recordData$C$F56a.getElementCount(); ++secIt$C$F56aLoop) {
             int secIt$C$F56a = secIt$C$F56aLoop;
             MT306_2016RecordData.C.F56a recordData$C$F56a = (MT306_2016RecordData.C.F56a) sec$recordData$C$F56a.getElement(secIt$C$F56a);
@@ -523,7 +523,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F57a = (DataObjectSection) recordData$C.getF57a(); {
+        DataObjectSection sec$recordData$C$F57a = recordData$C.getF57a(); {
           for(int secIt$C$F57aLoop = 0; secIt$C$F57aLoop < sec$recordData$C$F57a.getElementCount(); ++secIt$C$F57aLoop) {
             int secIt$C$F57a = secIt$C$F57aLoop;
             MT306_2016RecordData.C.F57a recordData$C$F57a = (MT306_2016RecordData.C.F57a) sec$recordData$C$F57a.getElement(secIt$C$F57a);
@@ -555,7 +555,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F58a = (DataObjectSection) recordData$C.getF58a(); {
+        DataObjectSection sec$recordData$C$F58a = recordData$C.getF58a(); {
           for(int secIt$C$F58aLoop = 0; secIt$C$F58aLoop < sec$recordData$C$F58a.getElementCount(); ++secIt$C$F58aLoop) {
             int secIt$C$F58a = secIt$C$F58aLoop;
             MT306_2016RecordData.C.F58a recordData$C$F58a = (MT306_2016RecordData.C.F58a) sec$recordData$C$F58a.getElement(secIt$C$F58a);
@@ -588,11 +588,11 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$D = (DataObjectSection) recordData.getD(); {
+    DataObjectSection sec$recordData$D = recordData.getD(); {
       for(int secIt$DLoop = 0; secIt$DLoop < sec$recordData$D.getElementCount(); ++secIt$DLoop) {
         int secIt$D = secIt$DLoop;
         MT306_2016RecordData.D recordData$D = (MT306_2016RecordData.D) sec$recordData$D.getElement(secIt$D);
-        DataObjectSection sec$recordData$D$F30P = (DataObjectSection) recordData$D.getF30P(); {
+        DataObjectSection sec$recordData$D$F30P = recordData$D.getF30P(); {
           for(int secIt$D$F30PLoop = 0; secIt$D$F30PLoop < sec$recordData$D$F30P.getElementCount(); ++secIt$D$F30PLoop) {
             int secIt$D$F30P = secIt$D$F30PLoop;
             MT306_2016RecordData.D.F30P recordData$D$F30P = (MT306_2016RecordData.D.F30P) sec$recordData$D$F30P.getElement(secIt$D$F30P);
@@ -605,7 +605,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F30Q = (DataObjectSection) recordData$D.getF30Q(); {
+        DataObjectSection sec$recordData$D$F30Q = recordData$D.getF30Q(); {
           for(int secIt$D$F30QLoop = 0; secIt$D$F30QLoop < sec$recordData$D$F30Q.getElementCount(); ++secIt$D$F30QLoop) {
             int secIt$D$F30Q = secIt$D$F30QLoop;
             MT306_2016RecordData.D.F30Q recordData$D$F30Q = (MT306_2016RecordData.D.F30Q) sec$recordData$D$F30Q.getElement(secIt$D$F30Q);
@@ -618,7 +618,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F32B = (DataObjectSection) recordData$D.getF32B(); {
+        DataObjectSection sec$recordData$D$F32B = recordData$D.getF32B(); {
           for(int secIt$D$F32BLoop = 0; secIt$D$F32BLoop < sec$recordData$D$F32B.getElementCount(); ++secIt$D$F32BLoop) {
             int secIt$D$F32B = secIt$D$F32BLoop;
             MT306_2016RecordData.D.F32B recordData$D$F32B = (MT306_2016RecordData.D.F32B) sec$recordData$D$F32B.getElement(secIt$D$F32B);
@@ -637,7 +637,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F33B = (DataObjectSection) recordData$D.getF33B(); {
+        DataObjectSection sec$recordData$D$F33B = recordData$D.getF33B(); {
           for(int secIt$D$F33BLoop = 0; secIt$D$F33BLoop < sec$recordData$D$F33B.getElementCount(); ++secIt$D$F33BLoop) {
             int secIt$D$F33B = secIt$D$F33BLoop;
             MT306_2016RecordData.D.F33B recordData$D$F33B = (MT306_2016RecordData.D.F33B) sec$recordData$D$F33B.getElement(secIt$D$F33B);
@@ -658,11 +658,11 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$E = (DataObjectSection) recordData.getE(); {
+    DataObjectSection sec$recordData$E = recordData.getE(); {
       for(int secIt$ELoop = 0; secIt$ELoop < sec$recordData$E.getElementCount(); ++secIt$ELoop) {
         int secIt$E = secIt$ELoop;
         MT306_2016RecordData.E recordData$E = (MT306_2016RecordData.E) sec$recordData$E.getElement(secIt$E);
-        DataObjectSection sec$recordData$E$F33E = (DataObjectSection) recordData$E.getF33E(); {
+        DataObjectSection sec$recordData$E$F33E = recordData$E.getF33E(); {
           for(int secIt$E$F33ELoop = 0; secIt$E$F33ELoop < sec$recordData$E$F33E.getElementCount(); ++secIt$E$F33ELoop) {
             int secIt$E$F33E = secIt$E$F33ELoop;
             MT306_2016RecordData.E.F33E recordData$E$F33E = (MT306_2016RecordData.E.F33E) sec$recordData$E$F33E.getElement(secIt$E$F33E);
@@ -675,7 +675,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$E$F53a = (DataObjectSection) recordData$E.getF53a(); {
+        DataObjectSection sec$recordData$E$F53a = recordData$E.getF53a(); {
           for(int secIt$E$F53aLoop = 0; secIt$E$F53aLoop < sec$recordData$E$F53a.getElementCount(); ++secIt$E$F53aLoop) {
             int secIt$E$F53a = secIt$E$F53aLoop;
             MT306_2016RecordData.E.F53a recordData$E$F53a = (MT306_2016RecordData.E.F53a) sec$recordData$E$F53a.getElement(secIt$E$F53a);
@@ -707,7 +707,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$E$F86a = (DataObjectSection) recordData$E.getF86a(); {
+        DataObjectSection sec$recordData$E$F86a = recordData$E.getF86a(); {
           for(int secIt$E$F86aLoop = 0; secIt$E$F86aLoop < sec$recordData$E$F86a.getElementCount(); ++secIt$E$F86aLoop) {
             int secIt$E$F86a = secIt$E$F86aLoop;
             MT306_2016RecordData.E.F86a recordData$E$F86a = (MT306_2016RecordData.E.F86a) sec$recordData$E$F86a.getElement(secIt$E$F86a);
@@ -750,7 +750,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$E$F56a = (DataObjectSection) recordData$E.getF56a(); {
+        DataObjectSection sec$recordData$E$F56a = recordData$E.getF56a(); {
           for(int secIt$E$F56aLoop = 0; secIt$E$F56aLoop < sec$recordData$E$F56a.getElementCount(); ++secIt$E$F56aLoop) {
             int secIt$E$F56a = secIt$E$F56aLoop;
             MT306_2016RecordData.E.F56a recordData$E$F56a = (MT306_2016RecordData.E.F56a) sec$recordData$E$F56a.getElement(secIt$E$F56a);
@@ -782,7 +782,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$E$F57a = (DataObjectSection) recordData$E.getF57a(); {
+        DataObjectSection sec$recordData$E$F57a = recordData$E.getF57a(); {
           for(int secIt$E$F57aLoop = 0; secIt$E$F57aLoop < sec$recordData$E$F57a.getElementCount(); ++secIt$E$F57aLoop) {
             int secIt$E$F57a = secIt$E$F57aLoop;
             MT306_2016RecordData.E.F57a recordData$E$F57a = (MT306_2016RecordData.E.F57a) sec$recordData$E$F57a.getElement(secIt$E$F57a);
@@ -814,7 +814,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$E$F58a = (DataObjectSection) recordData$E.getF58a(); {
+        DataObjectSection sec$recordData$E$F58a = recordData$E.getF58a(); {
           for(int secIt$E$F58aLoop = 0; secIt$E$F58aLoop < sec$recordData$E$F58a.getElementCount(); ++secIt$E$F58aLoop) {
             int secIt$E$F58a = secIt$E$F58aLoop;
             MT306_2016RecordData.E.F58a recordData$E$F58a = (MT306_2016RecordData.E.F58a) sec$recordData$E$F58a.getElement(secIt$E$F58a);
@@ -847,15 +847,15 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$F = (DataObjectSection) recordData.getF(); {
+    DataObjectSection sec$recordData$F = recordData.getF(); {
       for(int secIt$FLoop = 0; secIt$FLoop < sec$recordData$F.getElementCount(); ++secIt$FLoop) {
         int secIt$F = secIt$FLoop;
         MT306_2016RecordData.F recordData$F = (MT306_2016RecordData.F) sec$recordData$F.getElement(secIt$F);
-        DataObjectSection sec$recordData$F$F1 = (DataObjectSection) recordData$F.getF1(); {
+        DataObjectSection sec$recordData$F$F1 = recordData$F.getF1(); {
           for(int secIt$F$F1Loop = 0; secIt$F$F1Loop < sec$recordData$F$F1.getElementCount(); ++secIt$F$F1Loop) {
             int secIt$F$F1 = secIt$F$F1Loop;
             MT306_2016RecordData.F.F1 recordData$F$F1 = (MT306_2016RecordData.F.F1) sec$recordData$F$F1.getElement(secIt$F$F1);
-            DataObjectSection sec$recordData$F$F1$F30G = (DataObjectSection) recordData$F$F1.getF30G(); {
+            DataObjectSection sec$recordData$F$F1$F30G = recordData$F$F1.getF30G(); {
               for(int secIt$F$F1$F30GLoop = 0; secIt$F$F1$F30GLoop < sec$recordData$F$F1$F30G.getElementCount(); ++secIt$F$F1$F30GLoop) {
                 int secIt$F$F1$F30G = secIt$F$F1$F30GLoop;
                 MT306_2016RecordData.F.F1.F30G recordData$F$F1$F30G = (MT306_2016RecordData.F.F1.F30G) sec$recordData$F$F1$F30G.getElement(secIt$F$F1$F30G);
@@ -874,7 +874,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$F$F1$F14S = (DataObjectSection) recordData$F$F1.getF14S(); {
+            DataObjectSection sec$recordData$F$F1$F14S = recordData$F$F1.getF14S(); {
               for(int secIt$F$F1$F14SLoop = 0; secIt$F$F1$F14SLoop < sec$recordData$F$F1$F14S.getElementCount(); ++secIt$F$F1$F14SLoop) {
                 int secIt$F$F1$F14S = secIt$F$F1$F14SLoop;
                 MT306_2016RecordData.F.F1.F14S recordData$F$F1$F14S = (MT306_2016RecordData.F.F1.F14S) sec$recordData$F$F1$F14S.getElement(secIt$F$F1$F14S);
@@ -891,11 +891,11 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$G = (DataObjectSection) recordData.getG(); {
+    DataObjectSection sec$recordData$G = recordData.getG(); {
       for(int secIt$GLoop = 0; secIt$GLoop < sec$recordData$G.getElementCount(); ++secIt$GLoop) {
         int secIt$G = secIt$GLoop;
         MT306_2016RecordData.G recordData$G = (MT306_2016RecordData.G) sec$recordData$G.getElement(secIt$G);
-        DataObjectSection sec$recordData$G$F14S = (DataObjectSection) recordData$G.getF14S(); {
+        DataObjectSection sec$recordData$G$F14S = recordData$G.getF14S(); {
           for(int secIt$G$F14SLoop = 0; secIt$G$F14SLoop < sec$recordData$G$F14S.getElementCount(); ++secIt$G$F14SLoop) {
             int secIt$G$F14S = secIt$G$F14SLoop;
             MT306_2016RecordData.G.F14S recordData$G$F14S = (MT306_2016RecordData.G.F14S) sec$recordData$G$F14S.getElement(secIt$G$F14S);
@@ -910,11 +910,11 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$H = (DataObjectSection) recordData.getH(); {
+    DataObjectSection sec$recordData$H = recordData.getH(); {
       for(int secIt$HLoop = 0; secIt$HLoop < sec$recordData$H.getElementCount(); ++secIt$HLoop) {
         int secIt$H = secIt$HLoop;
         MT306_2016RecordData.H recordData$H = (MT306_2016RecordData.H) sec$recordData$H.getElement(secIt$H);
-        DataObjectSection sec$recordData$H$F14S = (DataObjectSection) recordData$H.getF14S(); {
+        DataObjectSection sec$recordData$H$F14S = recordData$H.getF14S(); {
           for(int secIt$H$F14SLoop = 0; secIt$H$F14SLoop < sec$recordData$H$F14S.getElementCount(); ++secIt$H$F14SLoop) {
             int secIt$H$F14S = secIt$H$F14SLoop;
             MT306_2016RecordData.H.F14S recordData$H$F14S = (MT306_2016RecordData.H.F14S) sec$recordData$H$F14S.getElement(secIt$H$F14S);
@@ -927,7 +927,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$H$F32E = (DataObjectSection) recordData$H.getF32E(); {
+        DataObjectSection sec$recordData$H$F32E = recordData$H.getF32E(); {
           for(int secIt$H$F32ELoop = 0; secIt$H$F32ELoop < sec$recordData$H$F32E.getElementCount(); ++secIt$H$F32ELoop) {
             int secIt$H$F32E = secIt$H$F32ELoop;
             MT306_2016RecordData.H.F32E recordData$H$F32E = (MT306_2016RecordData.H.F32E) sec$recordData$H$F32E.getElement(secIt$H$F32E);
@@ -942,11 +942,11 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$I = (DataObjectSection) recordData.getI(); {
+    DataObjectSection sec$recordData$I = recordData.getI(); {
       for(int secIt$ILoop = 0; secIt$ILoop < sec$recordData$I.getElementCount(); ++secIt$ILoop) {
         int secIt$I = secIt$ILoop;
         MT306_2016RecordData.I recordData$I = (MT306_2016RecordData.I) sec$recordData$I.getElement(secIt$I);
-        DataObjectSection sec$recordData$I$F30T = (DataObjectSection) recordData$I.getF30T(); {
+        DataObjectSection sec$recordData$I$F30T = recordData$I.getF30T(); {
           for(int secIt$I$F30TLoop = 0; secIt$I$F30TLoop < sec$recordData$I$F30T.getElementCount(); ++secIt$I$F30TLoop) {
             int secIt$I$F30T = secIt$I$F30TLoop;
             MT306_2016RecordData.I.F30T recordData$I$F30T = (MT306_2016RecordData.I.F30T) sec$recordData$I$F30T.getElement(secIt$I$F30T);
@@ -959,7 +959,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$I$F85a = (DataObjectSection) recordData$I.getF85a(); {
+        DataObjectSection sec$recordData$I$F85a = recordData$I.getF85a(); {
           for(int secIt$I$F85aLoop = 0; secIt$I$F85aLoop < sec$recordData$I$F85a.getElementCount(); ++secIt$I$F85aLoop) {
             int secIt$I$F85a = secIt$I$F85aLoop;
             MT306_2016RecordData.I.F85a recordData$I$F85a = (MT306_2016RecordData.I.F85a) sec$recordData$I$F85a.getElement(secIt$I$F85a);
@@ -991,7 +991,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$I$F88a = (DataObjectSection) recordData$I.getF88a(); {
+        DataObjectSection sec$recordData$I$F88a = recordData$I.getF88a(); {
           for(int secIt$I$F88aLoop = 0; secIt$I$F88aLoop < sec$recordData$I$F88a.getElementCount(); ++secIt$I$F88aLoop) {
             int secIt$I$F88a = secIt$I$F88aLoop;
             MT306_2016RecordData.I.F88a recordData$I$F88a = (MT306_2016RecordData.I.F88a) sec$recordData$I$F88a.getElement(secIt$I$F88a);
@@ -1022,7 +1022,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$I$F84a = (DataObjectSection) recordData$I.getF84a(); {
+        DataObjectSection sec$recordData$I$F84a = recordData$I.getF84a(); {
           for(int secIt$I$F84aLoop = 0; secIt$I$F84aLoop < sec$recordData$I$F84a.getElementCount(); ++secIt$I$F84aLoop) {
             int secIt$I$F84a = secIt$I$F84aLoop;
             MT306_2016RecordData.I.F84a recordData$I$F84a = (MT306_2016RecordData.I.F84a) sec$recordData$I$F84a.getElement(secIt$I$F84a);
@@ -1059,7 +1059,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$I$F17I = (DataObjectSection) recordData$I.getF17I(); {
+        DataObjectSection sec$recordData$I$F17I = recordData$I.getF17I(); {
           for(int secIt$I$F17ILoop = 0; secIt$I$F17ILoop < sec$recordData$I$F17I.getElementCount(); ++secIt$I$F17ILoop) {
             int secIt$I$F17I = secIt$I$F17ILoop;
             MT306_2016RecordData.I.F17I recordData$I$F17I = (MT306_2016RecordData.I.F17I) sec$recordData$I$F17I.getElement(secIt$I$F17I);
@@ -1072,7 +1072,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$I$F14S = (DataObjectSection) recordData$I.getF14S(); {
+        DataObjectSection sec$recordData$I$F14S = recordData$I.getF14S(); {
           for(int secIt$I$F14SLoop = 0; secIt$I$F14SLoop < sec$recordData$I$F14S.getElementCount(); ++secIt$I$F14SLoop) {
             int secIt$I$F14S = secIt$I$F14SLoop;
             MT306_2016RecordData.I.F14S recordData$I$F14S = (MT306_2016RecordData.I.F14S) sec$recordData$I$F14S.getElement(secIt$I$F14S);
@@ -1087,11 +1087,11 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$J = (DataObjectSection) recordData.getJ(); {
+    DataObjectSection sec$recordData$J = recordData.getJ(); {
       for(int secIt$JLoop = 0; secIt$JLoop < sec$recordData$J.getElementCount(); ++secIt$JLoop) {
         int secIt$J = secIt$JLoop;
         MT306_2016RecordData.J recordData$J = (MT306_2016RecordData.J) sec$recordData$J.getElement(secIt$J);
-        DataObjectSection sec$recordData$J$F14S = (DataObjectSection) recordData$J.getF14S(); {
+        DataObjectSection sec$recordData$J$F14S = recordData$J.getF14S(); {
           for(int secIt$J$F14SLoop = 0; secIt$J$F14SLoop < sec$recordData$J$F14S.getElementCount(); ++secIt$J$F14SLoop) {
             int secIt$J$F14S = secIt$J$F14SLoop;
             MT306_2016RecordData.J.F14S recordData$J$F14S = (MT306_2016RecordData.J.F14S) sec$recordData$J$F14S.getElement(secIt$J$F14S);
@@ -1106,11 +1106,11 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$K = (DataObjectSection) recordData.getK(); {
+    DataObjectSection sec$recordData$K = recordData.getK(); {
       for(int secIt$KLoop = 0; secIt$KLoop < sec$recordData$K.getElementCount(); ++secIt$KLoop) {
         int secIt$K = secIt$KLoop;
         MT306_2016RecordData.K recordData$K = (MT306_2016RecordData.K) sec$recordData$K.getElement(secIt$K);
-        DataObjectSection sec$recordData$K$F24D = (DataObjectSection) recordData$K.getF24D(); {
+        DataObjectSection sec$recordData$K$F24D = recordData$K.getF24D(); {
           for(int secIt$K$F24DLoop = 0; secIt$K$F24DLoop < sec$recordData$K$F24D.getElementCount(); ++secIt$K$F24DLoop) {
             int secIt$K$F24D = secIt$K$F24DLoop;
             MT306_2016RecordData.K.F24D recordData$K$F24D = (MT306_2016RecordData.K.F24D) sec$recordData$K$F24D.getElement(secIt$K$F24D);
@@ -1123,7 +1123,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$K$F88a = (DataObjectSection) recordData$K.getF88a(); {
+        DataObjectSection sec$recordData$K$F88a = recordData$K.getF88a(); {
           for(int secIt$K$F88aLoop = 0; secIt$K$F88aLoop < sec$recordData$K$F88a.getElementCount(); ++secIt$K$F88aLoop) {
             int secIt$K$F88a = secIt$K$F88aLoop;
             MT306_2016RecordData.K.F88a recordData$K$F88a = (MT306_2016RecordData.K.F88a) sec$recordData$K$F88a.getElement(secIt$K$F88a);
@@ -1142,7 +1142,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$K$F71F = (DataObjectSection) recordData$K.getF71F(); {
+        DataObjectSection sec$recordData$K$F71F = recordData$K.getF71F(); {
           for(int secIt$K$F71FLoop = 0; secIt$K$F71FLoop < sec$recordData$K$F71F.getElementCount(); ++secIt$K$F71FLoop) {
             int secIt$K$F71F = secIt$K$F71FLoop;
             MT306_2016RecordData.K.F71F recordData$K$F71F = (MT306_2016RecordData.K.F71F) sec$recordData$K$F71F.getElement(secIt$K$F71F);
@@ -1155,7 +1155,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$K$F21G = (DataObjectSection) recordData$K.getF21G(); {
+        DataObjectSection sec$recordData$K$F21G = recordData$K.getF21G(); {
           for(int secIt$K$F21GLoop = 0; secIt$K$F21GLoop < sec$recordData$K$F21G.getElementCount(); ++secIt$K$F21GLoop) {
             int secIt$K$F21G = secIt$K$F21GLoop;
             MT306_2016RecordData.K.F21G recordData$K$F21G = (MT306_2016RecordData.K.F21G) sec$recordData$K$F21G.getElement(secIt$K$F21G);
@@ -1170,15 +1170,15 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$L = (DataObjectSection) recordData.getL(); {
+    DataObjectSection sec$recordData$L = recordData.getL(); {
       for(int secIt$LLoop = 0; secIt$LLoop < sec$recordData$L.getElementCount(); ++secIt$LLoop) {
         int secIt$L = secIt$LLoop;
         MT306_2016RecordData.L recordData$L = (MT306_2016RecordData.L) sec$recordData$L.getElement(secIt$L);
-        DataObjectSection sec$recordData$L$L1 = (DataObjectSection) recordData$L.getL1(); {
+        DataObjectSection sec$recordData$L$L1 = recordData$L.getL1(); {
           for(int secIt$L$L1Loop = 0; secIt$L$L1Loop < sec$recordData$L$L1.getElementCount(); ++secIt$L$L1Loop) {
             int secIt$L$L1 = secIt$L$L1Loop;
             MT306_2016RecordData.L.L1 recordData$L$L1 = (MT306_2016RecordData.L.L1) sec$recordData$L$L1.getElement(secIt$L$L1);
-            DataObjectSection sec$recordData$L$L1$F30F = (DataObjectSection) recordData$L$L1.getF30F(); {
+            DataObjectSection sec$recordData$L$L1$F30F = recordData$L$L1.getF30F(); {
               for(int secIt$L$L1$F30FLoop = 0; secIt$L$L1$F30FLoop < sec$recordData$L$L1$F30F.getElementCount(); ++secIt$L$L1$F30FLoop) {
                 int secIt$L$L1$F30F = secIt$L$L1$F30FLoop;
                 MT306_2016RecordData.L.L1.F30F recordData$L$L1$F30F = (MT306_2016RecordData.L.L1.F30F) sec$recordData$L$L1$F30F.getElement(secIt$L$L1$F30F);
@@ -1191,7 +1191,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$L$L1$F32H = (DataObjectSection) recordData$L$L1.getF32H(); {
+            DataObjectSection sec$recordData$L$L1$F32H = recordData$L$L1.getF32H(); {
               for(int secIt$L$L1$F32HLoop = 0; secIt$L$L1$F32HLoop < sec$recordData$L$L1$F32H.getElementCount(); ++secIt$L$L1$F32HLoop) {
                 int secIt$L$L1$F32H = secIt$L$L1$F32HLoop;
                 MT306_2016RecordData.L.L1.F32H recordData$L$L1$F32H = (MT306_2016RecordData.L.L1.F32H) sec$recordData$L$L1$F32H.getElement(secIt$L$L1$F32H);
@@ -1212,7 +1212,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$L$F53a = (DataObjectSection) recordData$L.getF53a(); {
+        DataObjectSection sec$recordData$L$F53a = recordData$L.getF53a(); {
           for(int secIt$L$F53aLoop = 0; secIt$L$F53aLoop < sec$recordData$L$F53a.getElementCount(); ++secIt$L$F53aLoop) {
             int secIt$L$F53a = secIt$L$F53aLoop;
             MT306_2016RecordData.L.F53a recordData$L$F53a = (MT306_2016RecordData.L.F53a) sec$recordData$L$F53a.getElement(secIt$L$F53a);
@@ -1244,7 +1244,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$L$F86a = (DataObjectSection) recordData$L.getF86a(); {
+        DataObjectSection sec$recordData$L$F86a = recordData$L.getF86a(); {
           for(int secIt$L$F86aLoop = 0; secIt$L$F86aLoop < sec$recordData$L$F86a.getElementCount(); ++secIt$L$F86aLoop) {
             int secIt$L$F86a = secIt$L$F86aLoop;
             MT306_2016RecordData.L.F86a recordData$L$F86a = (MT306_2016RecordData.L.F86a) sec$recordData$L$F86a.getElement(secIt$L$F86a);
@@ -1287,7 +1287,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$L$F56a = (DataObjectSection) recordData$L.getF56a(); {
+        DataObjectSection sec$recordData$L$F56a = recordData$L.getF56a(); {
           for(int secIt$L$F56aLoop = 0; secIt$L$F56aLoop < sec$recordData$L$F56a.getElementCount(); ++secIt$L$F56aLoop) {
             int secIt$L$F56a = secIt$L$F56aLoop;
             MT306_2016RecordData.L.F56a recordData$L$F56a = (MT306_2016RecordData.L.F56a) sec$recordData$L$F56a.getElement(secIt$L$F56a);
@@ -1319,7 +1319,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$L$F57a = (DataObjectSection) recordData$L.getF57a(); {
+        DataObjectSection sec$recordData$L$F57a = recordData$L.getF57a(); {
           for(int secIt$L$F57aLoop = 0; secIt$L$F57aLoop < sec$recordData$L$F57a.getElementCount(); ++secIt$L$F57aLoop) {
             int secIt$L$F57a = secIt$L$F57aLoop;
             MT306_2016RecordData.L.F57a recordData$L$F57a = (MT306_2016RecordData.L.F57a) sec$recordData$L$F57a.getElement(secIt$L$F57a);
@@ -1353,15 +1353,15 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$M = (DataObjectSection) recordData.getM(); {
+    DataObjectSection sec$recordData$M = recordData.getM(); {
       for(int secIt$MLoop = 0; secIt$MLoop < sec$recordData$M.getElementCount(); ++secIt$MLoop) {
         int secIt$M = secIt$MLoop;
         MT306_2016RecordData.M recordData$M = (MT306_2016RecordData.M) sec$recordData$M.getElement(secIt$M);
-        DataObjectSection sec$recordData$M$M1 = (DataObjectSection) recordData$M.getM1(); {
+        DataObjectSection sec$recordData$M$M1 = recordData$M.getM1(); {
           for(int secIt$M$M1Loop = 0; secIt$M$M1Loop < sec$recordData$M$M1.getElementCount(); ++secIt$M$M1Loop) {
             int secIt$M$M1 = secIt$M$M1Loop;
             MT306_2016RecordData.M.M1 recordData$M$M1 = (MT306_2016RecordData.M.M1) sec$recordData$M$M1.getElement(secIt$M$M1);
-            DataObjectSection sec$recordData$M$M1$F91a = (DataObjectSection) recordData$M$M1.getF91a(); {
+            DataObjectSection sec$recordData$M$M1$F91a = recordData$M$M1.getF91a(); {
               for(int secIt$M$M1$F91aLoop = 0; secIt$M$M1$F91aLoop < sec$recordData$M$M1$F91a.getElementCount(); ++secIt$M$M1$F91aLoop) {
                 int secIt$M$M1$F91a = secIt$M$M1$F91aLoop;
                 MT306_2016RecordData.M.M1.F91a recordData$M$M1$F91a = (MT306_2016RecordData.M.M1.F91a) sec$recordData$M$M1$F91a.getElement(secIt$M$M1$F91a);
@@ -1394,7 +1394,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$M$F96a = (DataObjectSection) recordData$M.getF96a(); {
+        DataObjectSection sec$recordData$M$F96a = recordData$M.getF96a(); {
           for(int secIt$M$F96aLoop = 0; secIt$M$F96aLoop < sec$recordData$M$F96a.getElementCount(); ++secIt$M$F96aLoop) {
             int secIt$M$F96a = secIt$M$F96aLoop;
             MT306_2016RecordData.M.F96a recordData$M$F96a = (MT306_2016RecordData.M.F96a) sec$recordData$M$F96a.getElement(secIt$M$F96a);
@@ -1425,7 +1425,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$M$F22S = (DataObjectSection) recordData$M.getF22S(); {
+        DataObjectSection sec$recordData$M$F22S = recordData$M.getF22S(); {
           for(int secIt$M$F22SLoop = 0; secIt$M$F22SLoop < sec$recordData$M$F22S.getElementCount(); ++secIt$M$F22SLoop) {
             int secIt$M$F22S = secIt$M$F22SLoop;
             MT306_2016RecordData.M.F22S recordData$M$F22S = (MT306_2016RecordData.M.F22S) sec$recordData$M$F22S.getElement(secIt$M$F22S);
@@ -1438,7 +1438,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$M$F17E = (DataObjectSection) recordData$M.getF17E(); {
+        DataObjectSection sec$recordData$M$F17E = recordData$M.getF17E(); {
           for(int secIt$M$F17ELoop = 0; secIt$M$F17ELoop < sec$recordData$M$F17E.getElementCount(); ++secIt$M$F17ELoop) {
             int secIt$M$F17E = secIt$M$F17ELoop;
             MT306_2016RecordData.M.F17E recordData$M$F17E = (MT306_2016RecordData.M.F17E) sec$recordData$M$F17E.getElement(secIt$M$F17E);
@@ -1451,7 +1451,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$M$F17H = (DataObjectSection) recordData$M.getF17H(); {
+        DataObjectSection sec$recordData$M$F17H = recordData$M.getF17H(); {
           for(int secIt$M$F17HLoop = 0; secIt$M$F17HLoop < sec$recordData$M$F17H.getElementCount(); ++secIt$M$F17HLoop) {
             int secIt$M$F17H = secIt$M$F17HLoop;
             MT306_2016RecordData.M.F17H recordData$M$F17H = (MT306_2016RecordData.M.F17H) sec$recordData$M$F17H.getElement(secIt$M$F17H);
@@ -1464,7 +1464,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$M$F17P = (DataObjectSection) recordData$M.getF17P(); {
+        DataObjectSection sec$recordData$M$F17P = recordData$M.getF17P(); {
           for(int secIt$M$F17PLoop = 0; secIt$M$F17PLoop < sec$recordData$M$F17P.getElementCount(); ++secIt$M$F17PLoop) {
             int secIt$M$F17P = secIt$M$F17PLoop;
             MT306_2016RecordData.M.F17P recordData$M$F17P = (MT306_2016RecordData.M.F17P) sec$recordData$M$F17P.getElement(secIt$M$F17P);
@@ -1477,7 +1477,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$M$F98D = (DataObjectSection) recordData$M.getF98D(); {
+        DataObjectSection sec$recordData$M$F98D = recordData$M.getF98D(); {
           for(int secIt$M$F98DLoop = 0; secIt$M$F98DLoop < sec$recordData$M$F98D.getElementCount(); ++secIt$M$F98DLoop) {
             int secIt$M$F98D = secIt$M$F98DLoop;
             MT306_2016RecordData.M.F98D recordData$M$F98D = (MT306_2016RecordData.M.F98D) sec$recordData$M$F98D.getElement(secIt$M$F98D);
@@ -1508,7 +1508,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$M$F17W = (DataObjectSection) recordData$M.getF17W(); {
+        DataObjectSection sec$recordData$M$F17W = recordData$M.getF17W(); {
           for(int secIt$M$F17WLoop = 0; secIt$M$F17WLoop < sec$recordData$M$F17W.getElementCount(); ++secIt$M$F17WLoop) {
             int secIt$M$F17W = secIt$M$F17WLoop;
             MT306_2016RecordData.M.F17W recordData$M$F17W = (MT306_2016RecordData.M.F17W) sec$recordData$M$F17W.getElement(secIt$M$F17W);
@@ -1521,7 +1521,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$M$F17Y = (DataObjectSection) recordData$M.getF17Y(); {
+        DataObjectSection sec$recordData$M$F17Y = recordData$M.getF17Y(); {
           for(int secIt$M$F17YLoop = 0; secIt$M$F17YLoop < sec$recordData$M$F17Y.getElementCount(); ++secIt$M$F17YLoop) {
             int secIt$M$F17Y = secIt$M$F17YLoop;
             MT306_2016RecordData.M.F17Y recordData$M$F17Y = (MT306_2016RecordData.M.F17Y) sec$recordData$M$F17Y.getElement(secIt$M$F17Y);
@@ -1534,7 +1534,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$M$F17Z = (DataObjectSection) recordData$M.getF17Z(); {
+        DataObjectSection sec$recordData$M$F17Z = recordData$M.getF17Z(); {
           for(int secIt$M$F17ZLoop = 0; secIt$M$F17ZLoop < sec$recordData$M$F17Z.getElementCount(); ++secIt$M$F17ZLoop) {
             int secIt$M$F17Z = secIt$M$F17ZLoop;
             MT306_2016RecordData.M.F17Z recordData$M$F17Z = (MT306_2016RecordData.M.F17Z) sec$recordData$M$F17Z.getElement(secIt$M$F17Z);
@@ -1547,7 +1547,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$M$F17L = (DataObjectSection) recordData$M.getF17L(); {
+        DataObjectSection sec$recordData$M$F17L = recordData$M.getF17L(); {
           for(int secIt$M$F17LLoop = 0; secIt$M$F17LLoop < sec$recordData$M$F17L.getElementCount(); ++secIt$M$F17LLoop) {
             int secIt$M$F17L = secIt$M$F17LLoop;
             MT306_2016RecordData.M.F17L recordData$M$F17L = (MT306_2016RecordData.M.F17L) sec$recordData$M$F17L.getElement(secIt$M$F17L);
@@ -1560,7 +1560,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$M$F17Q = (DataObjectSection) recordData$M.getF17Q(); {
+        DataObjectSection sec$recordData$M$F17Q = recordData$M.getF17Q(); {
           for(int secIt$M$F17QLoop = 0; secIt$M$F17QLoop < sec$recordData$M$F17Q.getElementCount(); ++secIt$M$F17QLoop) {
             int secIt$M$F17Q = secIt$M$F17QLoop;
             MT306_2016RecordData.M.F17Q recordData$M$F17Q = (MT306_2016RecordData.M.F17Q) sec$recordData$M$F17Q.getElement(secIt$M$F17Q);
@@ -1573,7 +1573,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$M$F17S = (DataObjectSection) recordData$M.getF17S(); {
+        DataObjectSection sec$recordData$M$F17S = recordData$M.getF17S(); {
           for(int secIt$M$F17SLoop = 0; secIt$M$F17SLoop < sec$recordData$M$F17S.getElementCount(); ++secIt$M$F17SLoop) {
             int secIt$M$F17S = secIt$M$F17SLoop;
             MT306_2016RecordData.M.F17S recordData$M$F17S = (MT306_2016RecordData.M.F17S) sec$recordData$M$F17S.getElement(secIt$M$F17S);
@@ -1586,7 +1586,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$M$F17X = (DataObjectSection) recordData$M.getF17X(); {
+        DataObjectSection sec$recordData$M$F17X = recordData$M.getF17X(); {
           for(int secIt$M$F17XLoop = 0; secIt$M$F17XLoop < sec$recordData$M$F17X.getElementCount(); ++secIt$M$F17XLoop) {
             int secIt$M$F17X = secIt$M$F17XLoop;
             MT306_2016RecordData.M.F17X recordData$M$F17X = (MT306_2016RecordData.M.F17X) sec$recordData$M$F17X.getElement(secIt$M$F17X);
@@ -1599,7 +1599,7 @@ public class MT306_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$M$F77A = (DataObjectSection) recordData$M.getF77A(); {
+        DataObjectSection sec$recordData$M$F77A = recordData$M.getF77A(); {
           for(int secIt$M$F77ALoop = 0; secIt$M$F77ALoop < sec$recordData$M$F77A.getElementCount(); ++secIt$M$F77ALoop) {
             int secIt$M$F77A = secIt$M$F77ALoop;
             MT306_2016RecordData.M.F77A recordData$M$F77A = (MT306_2016RecordData.M.F77A) sec$recordData$M$F77A.getElement(secIt$M$F77A);

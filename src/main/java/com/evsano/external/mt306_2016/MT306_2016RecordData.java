@@ -15550,7 +15550,7 @@ public class MT306_2016RecordData extends AbstractDataObjectSmall
                         // becomes 100.0, but Long 9007199254740993 becomes 9007199254740992.0,
                         // because a double has only 53 bits of mantissa. A null value throws
                         // NullPointerException.
-                        _Amount = (double) ((Number) fieldValue).doubleValue();
+                        _Amount = ((Number) fieldValue).doubleValue();
                         break;
                     default:
                         super.setField0(id, fieldValue);

@@ -48,7 +48,7 @@ public class MT307_2016RecordData extends AbstractDataObjectSmall {
 			// Reached only after setField0 stored null here; this path builds the section without
 			// calling setNotNull, unlike createSectionImpl.
 			_A = new DataObjectSectionImpl(this, getMetaInfoForClass()
-					.getSectionMetaInfo((int) (0)));
+					.getSectionMetaInfo((0)));
 		}
 		return _A;
 	}
@@ -56,7 +56,7 @@ public class MT307_2016RecordData extends AbstractDataObjectSmall {
 	public final DataObjectSection getB() {
 		if (_B == null) {
 			_B = new DataObjectSectionImpl(this, getMetaInfoForClass()
-					.getSectionMetaInfo((int) (1)));
+					.getSectionMetaInfo((1)));
 		}
 		return _B;
 	}
@@ -64,7 +64,7 @@ public class MT307_2016RecordData extends AbstractDataObjectSmall {
 	public final DataObjectSection getC() {
 		if (_C == null) {
 			_C = new DataObjectSectionImpl(this, getMetaInfoForClass()
-					.getSectionMetaInfo((int) (2)));
+					.getSectionMetaInfo((2)));
 		}
 		return _C;
 	}
@@ -72,7 +72,7 @@ public class MT307_2016RecordData extends AbstractDataObjectSmall {
 	public final DataObjectSection getD() {
 		if (_D == null) {
 			_D = new DataObjectSectionImpl(this, getMetaInfoForClass()
-					.getSectionMetaInfo((int) (3)));
+					.getSectionMetaInfo((3)));
 		}
 		return _D;
 	}
@@ -230,7 +230,7 @@ public class MT307_2016RecordData extends AbstractDataObjectSmall {
 		public final DataObjectSection getF20C() {
 			if (_F20C == null) {
 				_F20C = new DataObjectSectionImpl(this, getMetaInfoForClass()
-						.getSectionMetaInfo((int) (0)));
+						.getSectionMetaInfo((0)));
 			}
 			return _F20C;
 		}
@@ -241,7 +241,7 @@ public class MT307_2016RecordData extends AbstractDataObjectSmall {
 		public final DataObjectSection getF23G() {
 			if (_F23G == null) {
 				_F23G = new DataObjectSectionImpl(this, getMetaInfoForClass()
-						.getSectionMetaInfo((int) (1)));
+						.getSectionMetaInfo((1)));
 			}
 			return _F23G;
 		}
@@ -252,7 +252,7 @@ public class MT307_2016RecordData extends AbstractDataObjectSmall {
 		public final DataObjectSection getF22a() {
 			if (_F22a == null) {
 				_F22a = new DataObjectSectionImpl(this, getMetaInfoForClass()
-						.getSectionMetaInfo((int) (2)));
+						.getSectionMetaInfo((2)));
 			}
 			return _F22a;
 		}
@@ -263,7 +263,7 @@ public class MT307_2016RecordData extends AbstractDataObjectSmall {
 		public final DataObjectSection getA1() {
 			if (_A1 == null) {
 				_A1 = new DataObjectSectionImpl(this, getMetaInfoForClass()
-						.getSectionMetaInfo((int) (3)));
+						.getSectionMetaInfo((3)));
 			}
 			return _A1;
 		}
@@ -384,7 +384,7 @@ public class MT307_2016RecordData extends AbstractDataObjectSmall {
 			public final DataObjectSection getSEME() {
 				if (_SEME == null) {
 					_SEME = new DataObjectSectionImpl(this,
-							getMetaInfoForClass().getSectionMetaInfo((int) (0)));
+							getMetaInfoForClass().getSectionMetaInfo((0)));
 				}
 				return _SEME;
 			}
@@ -395,7 +395,7 @@ public class MT307_2016RecordData extends AbstractDataObjectSmall {
 			public final DataObjectSection getFXCR() {
 				if (_FXCR == null) {
 					_FXCR = new DataObjectSectionImpl(this,
-							getMetaInfoForClass().getSectionMetaInfo((int) (1)));
+							getMetaInfoForClass().getSectionMetaInfo((1)));
 				}
 				return _FXCR;
 			}

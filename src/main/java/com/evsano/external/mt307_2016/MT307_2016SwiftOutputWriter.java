@@ -72,7 +72,7 @@ public class MT307_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 		// section per qualifier.
 		if (section.getElementCount() <= 0) return;
 
-		DataObject dataObject = (DataObject) section.getElement(0);
+		DataObject dataObject = section.getElement(0);
 		MT307_2016RecordData.A.F20C child = (MT307_2016RecordData.A.F20C) dataObject;
 
 		// Check qualifier occurrences
@@ -159,7 +159,7 @@ public class MT307_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 		// As with 20C, an empty 22a section writes nothing and skips every qualifier check.
 		if (section.getElementCount() <= 0) return;
 
-		DataObject dataObject = (DataObject) section.getElement(0);
+		DataObject dataObject = section.getElement(0);
 		MT307_2016RecordData.A.F22a child = (MT307_2016RecordData.A.F22a) dataObject;
 
 		// Check qualifier occurrences
@@ -252,7 +252,7 @@ public class MT307_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 		// is present.
 		if (section.getElementCount() <= 0) return;
 
-		DataObject dataObject = (DataObject) section.getElement(0);
+		DataObject dataObject = section.getElement(0);
 		MT307_2016RecordData.A.A1.F13a child = (MT307_2016RecordData.A.A1.F13a) dataObject;
 
 		// Check for zero or one qualifiers
@@ -306,7 +306,7 @@ public class MT307_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 		assertFieldConstraints(section);
 		if (section.getElementCount() <= 0) return;
 
-		DataObject dataObject = (DataObject) section.getElement(0);
+		DataObject dataObject = section.getElement(0);
 		MT307_2016RecordData.A.A1.F20C child = (MT307_2016RecordData.A.A1.F20C) dataObject;
 
 		// Check for one qualifier
@@ -405,7 +405,7 @@ public class MT307_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 		assertFieldConstraints(section);
 		if (section.getElementCount() <= 0) return;
 
-		DataObject dataObject = (DataObject) section.getElement(0);
+		DataObject dataObject = section.getElement(0);
 		MT307_2016RecordData.B.F98A child = (MT307_2016RecordData.B.F98A) dataObject;
 
 		// Check qualifier occurrences
@@ -452,7 +452,7 @@ public class MT307_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 		assertFieldConstraints(section);
 		if (section.getElementCount() <= 0) return;
 
-		DataObject dataObject = (DataObject) section.getElement(0);
+		DataObject dataObject = section.getElement(0);
 		MT307_2016RecordData.B.F92B child = (MT307_2016RecordData.B.F92B) dataObject;
 
 		// Check qualifier occurrences
@@ -508,7 +508,7 @@ public class MT307_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 		assertFieldConstraints(section);
 		if (section.getElementCount() <= 0) return;
 
-		DataObject dataObject = (DataObject) section.getElement(0);
+		DataObject dataObject = section.getElement(0);
 		MT307_2016RecordData.B.B1.F95a child = (MT307_2016RecordData.B.B1.F95a) dataObject;
 
 		// Check qualifier occurrences
@@ -605,7 +605,7 @@ public class MT307_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 		assertFieldConstraints(section);
 		if (section.getElementCount() <= 0) return;
 
-		DataObject dataObject = (DataObject) section.getElement(0);
+		DataObject dataObject = section.getElement(0);
 		MT307_2016RecordData.B.B2.F95a child = (MT307_2016RecordData.B.B2.F95a) dataObject;
 
 		// Check for zero or one qualifiers
@@ -658,7 +658,7 @@ public class MT307_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 		assertFieldConstraints(section);
 		if (section.getElementCount() <= 0) return;
 
-		DataObject dataObject = (DataObject) section.getElement(0);
+		DataObject dataObject = section.getElement(0);
 		MT307_2016RecordData.B.B2.F97A child = (MT307_2016RecordData.B.B2.F97A) dataObject;
 
 		// Check qualifier occurrences
@@ -719,7 +719,7 @@ public class MT307_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 		assertFieldConstraints(section);
 		if (section.getElementCount() <= 0) return;
 
-		DataObject dataObject = (DataObject) section.getElement(0);
+		DataObject dataObject = section.getElement(0);
 		MT307_2016RecordData.B.B3.F19B child = (MT307_2016RecordData.B.B3.F19B) dataObject;
 
 		// Check for one qualifier
@@ -780,7 +780,7 @@ public class MT307_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 		assertFieldConstraints(section);
 		if (section.getElementCount() <= 0) return;
 
-		DataObject dataObject = (DataObject) section.getElement(0);
+		DataObject dataObject = section.getElement(0);
 		MT307_2016RecordData.B.B3.B3a.F95a child = (MT307_2016RecordData.B.B3.B3a.F95a) dataObject;
 
 		// Check for zero or one qualifiers
@@ -922,7 +922,7 @@ public class MT307_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 		assertFieldConstraints(section);
 		if (section.getElementCount() <= 0) return;
 
-		DataObject dataObject = (DataObject) section.getElement(0);
+		DataObject dataObject = section.getElement(0);
 		MT307_2016RecordData.B.B3.B3a.F97A child = (MT307_2016RecordData.B.B3.B3a.F97A) dataObject;
 
 		// Check for zero or one qualifiers
@@ -953,7 +953,7 @@ public class MT307_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 		assertFieldConstraints(section);
 		if (section.getElementCount() <= 0) return;
 
-		DataObject dataObject = (DataObject) section.getElement(0);
+		DataObject dataObject = section.getElement(0);
 		MT307_2016RecordData.B.B3.B3a.F70C child = (MT307_2016RecordData.B.B3.B3a.F70C) dataObject;
 
 		// Check for zero or one qualifiers
@@ -1072,7 +1072,7 @@ public class MT307_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 		assertFieldConstraints(section);
 		if (section.getElementCount() <= 0) return;
 
-		DataObject dataObject = (DataObject) section.getElement(0);
+		DataObject dataObject = section.getElement(0);
 		MT307_2016RecordData.C.C1.F13a child = (MT307_2016RecordData.C.C1.F13a) dataObject;
 
 		// Check for zero or one qualifiers
@@ -1122,7 +1122,7 @@ public class MT307_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 		// An empty section writes nothing. Element 0 holds the single PREV section.
 		if (section.getElementCount() <= 0) return;
 
-		DataObject dataObject = (DataObject) section.getElement(0);
+		DataObject dataObject = section.getElement(0);
 		MT307_2016RecordData.C.C1.F20C child = (MT307_2016RecordData.C.C1.F20C) dataObject;
 
 		// Check qualifier occurrences
@@ -1176,7 +1176,7 @@ public class MT307_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 		// An absent 22H writes nothing. GALO is checked as required only when the field exists.
 		if (section.getElementCount() <= 0) return;
 
-		DataObject dataObject = (DataObject) section.getElement(0);
+		DataObject dataObject = section.getElement(0);
 		MT307_2016RecordData.C.F22H child = (MT307_2016RecordData.C.F22H) dataObject;
 
 		// Check qualifier occurrences
@@ -1210,7 +1210,7 @@ public class MT307_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 		assertFieldConstraints(section);
 		if (section.getElementCount() <= 0) return;
 
-		DataObject dataObject = (DataObject) section.getElement(0);
+		DataObject dataObject = section.getElement(0);
 		MT307_2016RecordData.C.F19B child = (MT307_2016RecordData.C.F19B) dataObject;
 
 		// Check qualifier occurrences
@@ -1269,7 +1269,7 @@ public class MT307_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 		assertFieldConstraints(section);
 		if (section.getElementCount() <= 0) return;
 
-		DataObject dataObject = (DataObject) section.getElement(0);
+		DataObject dataObject = section.getElement(0);
 		MT307_2016RecordData.D.F22H child = (MT307_2016RecordData.D.F22H) dataObject;
 
 		// Check qualifier occurrences
@@ -1304,7 +1304,7 @@ public class MT307_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 		// An absent 19B writes nothing. ANTO is checked only when the field is present.
 		if (section.getElementCount() <= 0) return;
 
-		DataObject dataObject = (DataObject) section.getElement(0);
+		DataObject dataObject = section.getElement(0);
 		MT307_2016RecordData.D.F19B child = (MT307_2016RecordData.D.F19B) dataObject;
 
 		// Check qualifier occurrences
@@ -1353,7 +1353,7 @@ public class MT307_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 		assertFieldConstraints(section);
 		if (section.getElementCount() <= 0) return;
 
-		DataObject dataObject = (DataObject) section.getElement(0);
+		DataObject dataObject = section.getElement(0);
 		MT307_2016RecordData.D.D1.F95a child = (MT307_2016RecordData.D.D1.F95a) dataObject;
 
 		// Check for one qualifier
@@ -1496,7 +1496,7 @@ public class MT307_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 		assertFieldConstraints(section);
 		if (section.getElementCount() <= 0) return;
 
-		DataObject dataObject = (DataObject) section.getElement(0);
+		DataObject dataObject = section.getElement(0);
 		MT307_2016RecordData.D.D1.F97A child = (MT307_2016RecordData.D.D1.F97A) dataObject;
 
 		// Check for zero or one qualifiers
@@ -1526,7 +1526,7 @@ public class MT307_2016SwiftOutputWriter extends com.ixnodor.transform.runtime.s
 		assertFieldConstraints(section);
 		if (section.getElementCount() <= 0) return;
 
-		DataObject dataObject = (DataObject) section.getElement(0);
+		DataObject dataObject = section.getElement(0);
 		MT307_2016RecordData.D.D1.F70C child = (MT307_2016RecordData.D.D1.F70C) dataObject;
 
 		// Check for zero or one qualifiers

@@ -268,7 +268,7 @@ else {
 // Only a header that has a Basic_Header is compared. Every other header shape falls to the else
 // branch further down, which passes the rule.
 if (DataObjectFunctions.objGetFieldCount(_tmpA_22C05Rule17_3header) <= 0
-|| DataObjectFunctions.objGetFieldIndex((MT330_2015Header)_tmpA_22C05Rule17_3header, "Basic_Header") != -1
+|| DataObjectFunctions.objGetFieldIndex(_tmpA_22C05Rule17_3header, "Basic_Header") != -1
 ) {
 
 // With exactly four header sections, the application header is the first element of section 1 when
@@ -276,12 +276,12 @@ if (DataObjectFunctions.objGetFieldCount(_tmpA_22C05Rule17_3header) <= 0
 // taken from section 1.
 if (DataObjectFunctions.objGetFieldCount(_tmpA_22C05Rule17_3header) == 4
 ) {
-            _tmpA_22C05Rule17_3appheader = DataObjectFunctions.objGetSection((MT330_2015Header)_tmpA_22C05Rule17_3header, 1).getElementCount() > 0
-            ? DataObjectFunctions.objGetSection((MT330_2015Header)_tmpA_22C05Rule17_3header, 1).getElement( 0 )
-            : DataObjectFunctions.objGetSection((MT330_2015Header)_tmpA_22C05Rule17_3header, 2).getElement( 0 );
+            _tmpA_22C05Rule17_3appheader = DataObjectFunctions.objGetSection(_tmpA_22C05Rule17_3header, 1).getElementCount() > 0
+            ? DataObjectFunctions.objGetSection(_tmpA_22C05Rule17_3header, 1).getElement( 0 )
+            : DataObjectFunctions.objGetSection(_tmpA_22C05Rule17_3header, 2).getElement( 0 );
         }
         else {
-            _tmpA_22C05Rule17_3appheader = DataObjectFunctions.objGetSection((MT330_2015Header)_tmpA_22C05Rule17_3header, 1).getElement( 0 );
+            _tmpA_22C05Rule17_3appheader = DataObjectFunctions.objGetSection(_tmpA_22C05Rule17_3header, 1).getElement( 0 );
         }
 {
 final DataObject _tmpA_22C05Rule17_3basicheader;
@@ -296,7 +296,7 @@ final StringList _tmpA_22C05Rule17_3bankLocCodes;
 final StringList _tmpA_22C05Rule17_3Field22Codes;
 // The basic header is always the first element of section 0. Its LT Identifier is one of the two
 // parties, and which one depends on the input/output identifier below.
-_tmpA_22C05Rule17_3basicheader = DataObjectFunctions.objGetSection((MT330_2015Header)_tmpA_22C05Rule17_3header, 0).getElement( 0 );
+_tmpA_22C05Rule17_3basicheader = DataObjectFunctions.objGetSection(_tmpA_22C05Rule17_3header, 0).getElement( 0 );
 _tmpA_22C05Rule17_3identifier = DataObjectFunctions.objGetString(_tmpA_22C05Rule17_3appheader, "Input/Output Identifier");
 _tmpA_22C05Rule17_3recvAddr = null;
 _tmpA_22C05Rule17_3senderAddr = null;

@@ -236,18 +236,18 @@ public class MT330_2016FieldsValidationRules extends ExternalMessageValidationRu
                     retValueRule17 = false;
                 } else {
                     // Headers that are empty or have no basic header pass the check
-                    if (! (DataObjectFunctions.objGetFieldCount(ruleHeader) == 0 /* Empty */ || (DataObjectFunctions.objGetFieldCount(ruleHeader) > 0 /* Not empty */  && DataObjectFunctions.objGetFieldIndex((MT330_2016Header) ruleHeader, "Basic_Header") == -1))) {
+                    if (! (DataObjectFunctions.objGetFieldCount(ruleHeader) == 0 /* Empty */ || (DataObjectFunctions.objGetFieldCount(ruleHeader) > 0 /* Not empty */  && DataObjectFunctions.objGetFieldIndex(ruleHeader, "Basic_Header") == -1))) {
                         // With four header fields, the application header is the first element of
                         // section 1 when that section has one, and otherwise the first element of
                         // section 2. Any other field count always reads section 1.
                         if (DataObjectFunctions.objGetFieldCount(ruleHeader) == 4) {
-                            ruleAppHeader = DataObjectFunctions.objGetSection(ruleHeader, 1).getElementCount() > 0 ? (DataObject)(DataObjectFunctions.objGetSection(ruleHeader, 1).getElement(0)) : (DataObject)(DataObjectFunctions.objGetSection(ruleHeader, 2).getElement(0));
+                            ruleAppHeader = DataObjectFunctions.objGetSection(ruleHeader, 1).getElementCount() > 0 ? (DataObjectFunctions.objGetSection(ruleHeader, 1).getElement(0)) : (DataObjectFunctions.objGetSection(ruleHeader, 2).getElement(0));
                         } else {
-                            ruleAppHeader = (DataObject)(DataObjectFunctions.objGetSection(ruleHeader, 1).getElement(0));
+                            ruleAppHeader = (DataObjectFunctions.objGetSection(ruleHeader, 1).getElement(0));
                         }
                         // Section 0 holds the basic header. Like the application header, it is
                         // read by position, with no element count check.
-                        final DataObject ruleBasicHeader = (DataObject)(DataObjectFunctions.objGetSection(ruleHeader, 0).getElement(0));
+                        final DataObject ruleBasicHeader = (DataObjectFunctions.objGetSection(ruleHeader, 0).getElement(0));
                         String identifier = DataObjectFunctions.objGetString(ruleAppHeader, "Input/Output Identifier");
                         String recvAddr = null;
                         String senderAddr = null;
@@ -261,7 +261,7 @@ public class MT330_2016FieldsValidationRules extends ExternalMessageValidationRu
                             // Identifier is the receiver, and the sender is cut out of the Message
                             // Input Reference. Any other identifier leaves both addresses null.
                             if (TextFunctions.equal(identifier, "O")) {
-                                recvAddr = DataObjectFunctions.objGetString((DataObject)(DataObjectFunctions.objGetSection(ruleHeader, 0).getElement(0)), "LT Identifier");
+                                recvAddr = DataObjectFunctions.objGetString((DataObjectFunctions.objGetSection(ruleHeader, 0).getElement(0)), "LT Identifier");
                                 // This skips the first six characters of the Message Input
                                 // Reference and keeps the next twelve as the sender address.
                                 senderAddr = TextFunctions.mid(DataObjectFunctions.objGetString(ruleAppHeader, "Message Input Reference"), 6, 12);

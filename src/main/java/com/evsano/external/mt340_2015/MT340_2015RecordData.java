@@ -8448,7 +8448,7 @@ public class MT340_2015RecordData extends AbstractDataObjectSmall
 				 */
 				public final void setDate(String value) {
 					super.setNull(0, value == null);
-						_Date = (String) value;
+						_Date = value;
 				}
 
 				protected Object getField0(int fieldIndex) throws FieldNotFoundException {
@@ -8534,7 +8534,7 @@ public class MT340_2015RecordData extends AbstractDataObjectSmall
 
 				public final void setSign(String value) {
 					super.setNull(0, value == null);
-						_Sign = (String) value;
+						_Sign = value;
 				}
 
 				public final String getCurrency() {
@@ -8544,7 +8544,7 @@ public class MT340_2015RecordData extends AbstractDataObjectSmall
 
 				public final void setCurrency(String value) {
 					super.setNull(1, value == null);
-						_Currency = (String) value;
+						_Currency = value;
 				}
 
 				/**
@@ -8667,7 +8667,7 @@ public class MT340_2015RecordData extends AbstractDataObjectSmall
 
 			public final void setCreditDebit(String value) {
 				super.setNull(0, value == null);
-					_CreditDebit = (String) value;
+					_CreditDebit = value;
 			}
 
 			public final String getParty_Identifier() {
@@ -8677,7 +8677,7 @@ public class MT340_2015RecordData extends AbstractDataObjectSmall
 
 			public final void setParty_Identifier(String value) {
 				super.setNull(1, value == null);
-					_Party_Identifier = (String) value;
+					_Party_Identifier = value;
 			}
 
 			public final String getIdentifier_Code() {
@@ -8687,7 +8687,7 @@ public class MT340_2015RecordData extends AbstractDataObjectSmall
 
 			public final void setIdentifier_Code(String value) {
 				super.setNull(2, value == null);
-					_Identifier_Code = (String) value;
+					_Identifier_Code = value;
 			}
 
 			public final String getName___Address() {
@@ -8697,7 +8697,7 @@ public class MT340_2015RecordData extends AbstractDataObjectSmall
 
 			public final void setName___Address(String value) {
 				super.setNull(3, value == null);
-					_Name___Address = (String) value;
+					_Name___Address = value;
 			}
 
 			public final String getParty_Identification() {
@@ -8707,7 +8707,7 @@ public class MT340_2015RecordData extends AbstractDataObjectSmall
 
 			public final void setParty_Identification(String value) {
 				super.setNull(4, value == null);
-					_Party_Identification = (String) value;
+					_Party_Identification = value;
 			}
 
 			/**

@@ -128,7 +128,7 @@ public class MT340_2015SwiftInputParser extends UserMessageSwiftInputParser {
 		}
 		// This runs whether or not the field was found. The last argument is false for 20, 22A,
 		// 22C and 23D and true for 21, 21N, 21B and 94A.
-		checkAndReportMissingField((DataObjectSection)sec$dataObjMT340_2015$A$F20, 20, false);
+		checkAndReportMissingField(sec$dataObjMT340_2015$A$F20, 20, false);
 	}
 	
 	/**
@@ -147,7 +147,7 @@ public class MT340_2015SwiftInputParser extends UserMessageSwiftInputParser {
 			updateSwiftFieldLocation(dataObjMT340_2015$A$F21, tokenizer);
 			assignValue(dataObjMT340_2015$A$F21, 0, value1, tokenizer);
 		}
-		checkAndReportMissingField((DataObjectSection)sec$dataObjMT340_2015$A$F21, 21, true);
+		checkAndReportMissingField(sec$dataObjMT340_2015$A$F21, 21, true);
 	}
 	
 	/**
@@ -166,7 +166,7 @@ public class MT340_2015SwiftInputParser extends UserMessageSwiftInputParser {
 			updateSwiftFieldLocation(dataObjMT340_2015$A$F22A, tokenizer);
 			assignValue(dataObjMT340_2015$A$F22A, 0, value1, tokenizer);
 		}
-		checkAndReportMissingField((DataObjectSection)sec$dataObjMT340_2015$A$F22A, 22, false);
+		checkAndReportMissingField(sec$dataObjMT340_2015$A$F22A, 22, false);
 	}
 	
 	/**
@@ -188,7 +188,7 @@ public class MT340_2015SwiftInputParser extends UserMessageSwiftInputParser {
 				illegalFieldOption(sec$dataObjMT340_2015$A$F94A, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
 			}
 		}
-		checkAndReportMissingField((DataObjectSection)sec$dataObjMT340_2015$A$F94A, 94, true);
+		checkAndReportMissingField(sec$dataObjMT340_2015$A$F94A, 94, true);
 	}
 	
 	/**
@@ -222,7 +222,7 @@ public class MT340_2015SwiftInputParser extends UserMessageSwiftInputParser {
 				illegalFieldOption(sec$dataObjMT340_2015$A$F22C, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
 			}
 		}
-		checkAndReportMissingField((DataObjectSection)sec$dataObjMT340_2015$A$F22C, 22, false);
+		checkAndReportMissingField(sec$dataObjMT340_2015$A$F22C, 22, false);
 	}
 	
 	/**
@@ -244,7 +244,7 @@ public class MT340_2015SwiftInputParser extends UserMessageSwiftInputParser {
 				illegalFieldOption(sec$dataObjMT340_2015$A$F23D, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
 			}
 		}
-		checkAndReportMissingField((DataObjectSection)sec$dataObjMT340_2015$A$F23D, 23, false);
+		checkAndReportMissingField(sec$dataObjMT340_2015$A$F23D, 23, false);
 	}
 	
 	/**
@@ -262,7 +262,7 @@ public class MT340_2015SwiftInputParser extends UserMessageSwiftInputParser {
 			updateSwiftFieldLocation(dataObjMT340_2015$A$F21N, tokenizer);
 			assignValue(dataObjMT340_2015$A$F21N, 0, value1, tokenizer);
 		}
-		checkAndReportMissingField((DataObjectSection)sec$dataObjMT340_2015$A$F21N, 21, true);
+		checkAndReportMissingField(sec$dataObjMT340_2015$A$F21N, 21, true);
 	}
 	
 	/**
@@ -285,7 +285,7 @@ public class MT340_2015SwiftInputParser extends UserMessageSwiftInputParser {
 				illegalFieldOption(sec$dataObjMT340_2015$A$F21B, textContent.getNextFieldOptionStr(), textContent.getNextFieldTagStr());
 			}
 		}
-		checkAndReportMissingField((DataObjectSection)sec$dataObjMT340_2015$A$F21B, 21, true);
+		checkAndReportMissingField(sec$dataObjMT340_2015$A$F21B, 21, true);
 	}
 
     /**

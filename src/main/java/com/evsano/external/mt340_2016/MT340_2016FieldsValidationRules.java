@@ -388,14 +388,14 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 				setCurrentRule("T50");
 				// The agreement date must parse with the pattern yyyyMMdd, which means eight
 				// digits.
-				if (f77h.isNotNull(1) && !(FormatFunctions.isDate((String)f77h.getDate(), "yyyyMMdd"))) {
+				if (f77h.isNotNull(1) && !(FormatFunctions.isDate(f77h.getDate(), "yyyyMMdd"))) {
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[]{f77h.getDate(),"Date","YYYYMMDD"}), "T50", "T50", "error", true, f77h, 1);
 				}
 
 				setCurrentRule("T50");
 				// The version is validated as a bare four-digit year using the pattern yyyy, and
 				// reported under the same T50 id as full dates.
-				if (f77h.isNotNull(2) && !(FormatFunctions.isDate((String)f77h.getVersion(), "yyyy"))) {
+				if (f77h.isNotNull(2) && !(FormatFunctions.isDate(f77h.getVersion(), "yyyy"))) {
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[]{f77h.getVersion(),"Version","YYYY"}), "T50", "T50", "error", true, f77h, 2);
 				}
 
@@ -425,7 +425,7 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 				setCurrentRule("T50");
 				// The 30T, 30F, 30P and 30V dates share the same yyyyMMdd pattern and the same T50
 				// id.
-				if (f30t.isNotNull(0) && !(FormatFunctions.isDate((String)f30t.getDate(), "yyyyMMdd"))) {
+				if (f30t.isNotNull(0) && !(FormatFunctions.isDate(f30t.getDate(), "yyyyMMdd"))) {
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[]{f30t.getDate(),"Date","YYYYMMDD"}), "T50", "T50", "error", true, f30t, 0);
 				}
 
@@ -440,7 +440,7 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 				setCurrentRule("T52");
 				// The currency must be a valid ISO 4217 code. The same check is repeated for 71F
 				// and for 32H.
-				if (f32b.isNotNull(0) && !(SwiftFunctions.isISOCurrencyCode((String)f32b.getCurrency()))) {
+				if (f32b.isNotNull(0) && !(SwiftFunctions.isISOCurrencyCode(f32b.getCurrency()))) {
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{f32b.getCurrency(),"Currency"}), "T52", "T52", "error", true, f32b, 0);
 				}
 
@@ -453,7 +453,7 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 				MT340_2016RecordData.B.F30F f30f = (MT340_2016RecordData.B.F30F)f30fSection.getElement(f30fIndex);
 
 				setCurrentRule("T50");
-				if (f30f.isNotNull(0) && !(FormatFunctions.isDate((String)f30f.getDate(), "yyyyMMdd"))) {
+				if (f30f.isNotNull(0) && !(FormatFunctions.isDate(f30f.getDate(), "yyyyMMdd"))) {
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[]{f30f.getDate(),"Date","YYYYMMDD"}), "T50", "T50", "error", true, f30f, 0);
 				}
 
@@ -466,7 +466,7 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 				MT340_2016RecordData.B.F30P f30p = (MT340_2016RecordData.B.F30P)f30pSection.getElement(f30pIndex);
 
 				setCurrentRule("T50");
-				if (f30p.isNotNull(0) && !(FormatFunctions.isDate((String)f30p.getDate(), "yyyyMMdd"))) {
+				if (f30p.isNotNull(0) && !(FormatFunctions.isDate(f30p.getDate(), "yyyyMMdd"))) {
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[]{f30p.getDate(),"Date","YYYYMMDD"}), "T50", "T50", "error", true, f30p, 0);
 				}
 
@@ -514,7 +514,7 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 					MT340_2016RecordData.B.B1.F30V f30v = (MT340_2016RecordData.B.B1.F30V)b1F30vSection.getElement(f30vIndex);
 
 					setCurrentRule("T50");
-					if (f30v.isNotNull(0) && !(FormatFunctions.isDate((String)f30v.getDate(), "yyyyMMdd"))) {
+					if (f30v.isNotNull(0) && !(FormatFunctions.isDate(f30v.getDate(), "yyyyMMdd"))) {
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[]{f30v.getDate(),"Date","YYYYMMDD"}), "T50", "T50", "error", true, f30v, 0);
 					}
 
@@ -666,19 +666,19 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 				// copied to the other. The pattern varies by field: 58a allows LEIC and has no
 				// NETS or SSIS alternative, sequence F lists the codes in a different order
 				// without LEIC, and sequence G allows only ABIC, NAME, LEIC and CLRC.
-				if (f53a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification((String)f53a.getParty_Identification(), "ABIC*,ACCT,ADD1,ADD2,CITY,CLRC,GBSC,NAME*,USCH,USFW;NETS*;SSIS*")))) {
+				if (f53a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification(f53a.getParty_Identification(), "ABIC*,ACCT,ADD1,ADD2,CITY,CLRC,GBSC,NAME*,USCH,USFW;NETS*;SSIS*")))) {
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.", new Object[]{f53a.getParty_Identification(),"Party_Identification","ABIC, [ACCT], [ADD1], [ADD2], [CITY], [CLRC], [GBSC], NAME, [USCH], [USFW] or NETS or SSIS"}), "T78", "T78", "error", true, f53a, 4);
 				}
 
 				setCurrentRule("T27");
 				// This checks any BIC written inside the party identification text, separately
 				// from the Identifier_Code subfield checked above.
-				if (f53a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification((String)f53a.getParty_Identification())))) {
+				if (f53a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification(f53a.getParty_Identification())))) {
 					throwFieldInvalid(FormatFunctions.format("Invalid BIC in Party Identification subfield with value ''{0}''.", new Object[]{f53a.getParty_Identification()}), "T27", "T27", "error", true, f53a, 4);
 				}
 
 				setCurrentRule("C05");
-				if (f53a.isNotNull(4) && (!(SwiftFunctions.isBICNotBEIInPartyIdentification((String)f53a.getParty_Identification())))) {
+				if (f53a.isNotNull(4) && (!(SwiftFunctions.isBICNotBEIInPartyIdentification(f53a.getParty_Identification())))) {
 					throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI. Invalid BEI in Party Identification subfield with value ''{0}''.", new Object[]{f53a.getParty_Identification()}), "C05", "C05", "error", true, f53a, 4);
 				}
 
@@ -706,17 +706,17 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 				}
 
 				setCurrentRule("T78");
-				if (f86a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification((String)f86a.getParty_Identification(), "ABIC*,ACCT,ADD1,ADD2,CITY,CLRC,GBSC,NAME*,USCH,USFW;NETS*;SSIS*")))) {
+				if (f86a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification(f86a.getParty_Identification(), "ABIC*,ACCT,ADD1,ADD2,CITY,CLRC,GBSC,NAME*,USCH,USFW;NETS*;SSIS*")))) {
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.", new Object[]{f86a.getParty_Identification(),"Party_Identification","ABIC, [ACCT], [ADD1], [ADD2], [CITY], [CLRC], [GBSC], NAME, [USCH], [USFW] or NETS or SSIS"}), "T78", "T78", "error", true, f86a, 4);
 				}
 
 				setCurrentRule("T27");
-				if (f86a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification((String)f86a.getParty_Identification())))) {
+				if (f86a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification(f86a.getParty_Identification())))) {
 					throwFieldInvalid(FormatFunctions.format("Invalid BIC in Party Identification subfield with value ''{0}''.", new Object[]{f86a.getParty_Identification()}), "T27", "T27", "error", true, f86a, 4);
 				}
 
 				setCurrentRule("C05");
-				if (f86a.isNotNull(4) && (!(SwiftFunctions.isBICNotBEIInPartyIdentification((String)f86a.getParty_Identification())))) {
+				if (f86a.isNotNull(4) && (!(SwiftFunctions.isBICNotBEIInPartyIdentification(f86a.getParty_Identification())))) {
 					throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI. Invalid BEI in Party Identification subfield with value ''{0}''.", new Object[]{f86a.getParty_Identification()}), "C05", "C05", "error", true, f86a, 4);
 				}
 
@@ -744,17 +744,17 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 				}
 
 				setCurrentRule("T78");
-				if (f56a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification((String)f56a.getParty_Identification(), "ABIC*,ACCT,ADD1,ADD2,CITY,CLRC,GBSC,NAME*,USCH,USFW;NETS*;SSIS*")))) {
+				if (f56a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification(f56a.getParty_Identification(), "ABIC*,ACCT,ADD1,ADD2,CITY,CLRC,GBSC,NAME*,USCH,USFW;NETS*;SSIS*")))) {
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.", new Object[]{f56a.getParty_Identification(),"Party_Identification","ABIC, [ACCT], [ADD1], [ADD2], [CITY], [CLRC], [GBSC], NAME, [USCH], [USFW] or NETS or SSIS"}), "T78", "T78", "error", true, f56a, 4);
 				}
 
 				setCurrentRule("T27");
-				if (f56a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification((String)f56a.getParty_Identification())))) {
+				if (f56a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification(f56a.getParty_Identification())))) {
 					throwFieldInvalid(FormatFunctions.format("Invalid BIC in Party Identification subfield with value ''{0}''.", new Object[]{f56a.getParty_Identification()}), "T27", "T27", "error", true, f56a, 4);
 				}
 
 				setCurrentRule("C05");
-				if (f56a.isNotNull(4) && (!(SwiftFunctions.isBICNotBEIInPartyIdentification((String)f56a.getParty_Identification())))) {
+				if (f56a.isNotNull(4) && (!(SwiftFunctions.isBICNotBEIInPartyIdentification(f56a.getParty_Identification())))) {
 					throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI. Invalid BEI in Party Identification subfield with value ''{0}''.", new Object[]{f56a.getParty_Identification()}), "C05", "C05", "error", true, f56a, 4);
 				}
 
@@ -782,17 +782,17 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 				}
 
 				setCurrentRule("T78");
-				if (f57a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification((String)f57a.getParty_Identification(), "ABIC*,ACCT,ADD1,ADD2,CITY,CLRC,GBSC,NAME*,USCH,USFW;NETS*;SSIS*")))) {
+				if (f57a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification(f57a.getParty_Identification(), "ABIC*,ACCT,ADD1,ADD2,CITY,CLRC,GBSC,NAME*,USCH,USFW;NETS*;SSIS*")))) {
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.", new Object[]{f57a.getParty_Identification(),"Party_Identification","ABIC, [ACCT], [ADD1], [ADD2], [CITY], [CLRC], [GBSC], NAME, [USCH], [USFW] or NETS or SSIS"}), "T78", "T78", "error", true, f57a, 4);
 				}
 
 				setCurrentRule("T27");
-				if (f57a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification((String)f57a.getParty_Identification())))) {
+				if (f57a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification(f57a.getParty_Identification())))) {
 					throwFieldInvalid(FormatFunctions.format("Invalid BIC in Party Identification subfield with value ''{0}''.", new Object[]{f57a.getParty_Identification()}), "T27", "T27", "error", true, f57a, 4);
 				}
 
 				setCurrentRule("C05");
-				if (f57a.isNotNull(4) && (!(SwiftFunctions.isBICNotBEIInPartyIdentification((String)f57a.getParty_Identification())))) {
+				if (f57a.isNotNull(4) && (!(SwiftFunctions.isBICNotBEIInPartyIdentification(f57a.getParty_Identification())))) {
 					throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI. Invalid BEI in Party Identification subfield with value ''{0}''.", new Object[]{f57a.getParty_Identification()}), "C05", "C05", "error", true, f57a, 4);
 				}
 
@@ -817,12 +817,12 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 				setCurrentRule("T78");
 				// 58a uses its own code list, which includes LEIC and has no NETS or SSIS
 				// alternative. In both C and D, 58a gets no C05 BEI checks.
-				if (f58a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification((String)f58a.getParty_Identification(), "ABIC*,ACCT,NAME*,ADD1,ADD2,CITY,USFW,USCH,GBSC,LEIC,CLRC")))) {
+				if (f58a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification(f58a.getParty_Identification(), "ABIC*,ACCT,NAME*,ADD1,ADD2,CITY,USFW,USCH,GBSC,LEIC,CLRC")))) {
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.", new Object[]{f58a.getParty_Identification(),"Party_Identification","ABIC, [ACCT], NAME, [ADD1], [ADD2], [CITY], [USFW], [USCH], [GBSC], [LEIC], [CLRC]"}), "T78", "T78", "error", true, f58a, 4);
 				}
 
 				setCurrentRule("T27");
-				if (f58a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification((String)f58a.getParty_Identification())))) {
+				if (f58a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification(f58a.getParty_Identification())))) {
 					throwFieldInvalid(FormatFunctions.format("Invalid BIC in Party Identification subfield with value ''{0}''.", new Object[]{f58a.getParty_Identification()}), "T27", "T27", "error", true, f58a, 4);
 				}
 
@@ -862,17 +862,17 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 				}
 
 				setCurrentRule("T78");
-				if (f53a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification((String)f53a.getParty_Identification(), "ABIC*,ACCT,ADD1,ADD2,CITY,CLRC,GBSC,NAME*,USCH,USFW;NETS*;SSIS*")))) {
+				if (f53a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification(f53a.getParty_Identification(), "ABIC*,ACCT,ADD1,ADD2,CITY,CLRC,GBSC,NAME*,USCH,USFW;NETS*;SSIS*")))) {
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.", new Object[]{f53a.getParty_Identification(),"Party_Identification","ABIC, [ACCT], [ADD1], [ADD2], [CITY], [CLRC], [GBSC], NAME, [USCH], [USFW] or NETS or SSIS"}), "T78", "T78", "error", true, f53a, 4);
 				}
 
 				setCurrentRule("T27");
-				if (f53a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification((String)f53a.getParty_Identification())))) {
+				if (f53a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification(f53a.getParty_Identification())))) {
 					throwFieldInvalid(FormatFunctions.format("Invalid BIC in Party Identification subfield with value ''{0}''.", new Object[]{f53a.getParty_Identification()}), "T27", "T27", "error", true, f53a, 4);
 				}
 
 				setCurrentRule("C05");
-				if (f53a.isNotNull(4) && (!(SwiftFunctions.isBICNotBEIInPartyIdentification((String)f53a.getParty_Identification())))) {
+				if (f53a.isNotNull(4) && (!(SwiftFunctions.isBICNotBEIInPartyIdentification(f53a.getParty_Identification())))) {
 					throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI. Invalid BEI in Party Identification subfield with value ''{0}''.", new Object[]{f53a.getParty_Identification()}), "C05", "C05", "error", true, f53a, 4);
 				}
 
@@ -900,17 +900,17 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 				}
 
 				setCurrentRule("T78");
-				if (f86a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification((String)f86a.getParty_Identification(), "ABIC*,ACCT,ADD1,ADD2,CITY,CLRC,GBSC,NAME*,USCH,USFW;NETS*;SSIS*")))) {
+				if (f86a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification(f86a.getParty_Identification(), "ABIC*,ACCT,ADD1,ADD2,CITY,CLRC,GBSC,NAME*,USCH,USFW;NETS*;SSIS*")))) {
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.", new Object[]{f86a.getParty_Identification(),"Party_Identification","ABIC, [ACCT], [ADD1], [ADD2], [CITY], [CLRC], [GBSC], NAME, [USCH], [USFW] or NETS or SSIS"}), "T78", "T78", "error", true, f86a, 4);
 				}
 
 				setCurrentRule("T27");
-				if (f86a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification((String)f86a.getParty_Identification())))) {
+				if (f86a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification(f86a.getParty_Identification())))) {
 					throwFieldInvalid(FormatFunctions.format("Invalid BIC in Party Identification subfield with value ''{0}''.", new Object[]{f86a.getParty_Identification()}), "T27", "T27", "error", true, f86a, 4);
 				}
 
 				setCurrentRule("C05");
-				if (f86a.isNotNull(4) && (!(SwiftFunctions.isBICNotBEIInPartyIdentification((String)f86a.getParty_Identification())))) {
+				if (f86a.isNotNull(4) && (!(SwiftFunctions.isBICNotBEIInPartyIdentification(f86a.getParty_Identification())))) {
 					throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI. Invalid BEI in Party Identification subfield with value ''{0}''.", new Object[]{f86a.getParty_Identification()}), "C05", "C05", "error", true, f86a, 4);
 				}
 
@@ -938,17 +938,17 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 				}
 
 				setCurrentRule("T78");
-				if (f56a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification((String)f56a.getParty_Identification(), "ABIC*,ACCT,ADD1,ADD2,CITY,CLRC,GBSC,NAME*,USCH,USFW;NETS*;SSIS*")))) {
+				if (f56a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification(f56a.getParty_Identification(), "ABIC*,ACCT,ADD1,ADD2,CITY,CLRC,GBSC,NAME*,USCH,USFW;NETS*;SSIS*")))) {
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.", new Object[]{f56a.getParty_Identification(),"Party_Identification","ABIC, [ACCT], [ADD1], [ADD2], [CITY], [CLRC], [GBSC], NAME, [USCH], [USFW] or NETS or SSIS"}), "T78", "T78", "error", true, f56a, 4);
 				}
 
 				setCurrentRule("T27");
-				if (f56a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification((String)f56a.getParty_Identification())))) {
+				if (f56a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification(f56a.getParty_Identification())))) {
 					throwFieldInvalid(FormatFunctions.format("Invalid BIC in Party Identification subfield with value ''{0}''.", new Object[]{f56a.getParty_Identification()}), "T27", "T27", "error", true, f56a, 4);
 				}
 
 				setCurrentRule("C05");
-				if (f56a.isNotNull(4) && (!(SwiftFunctions.isBICNotBEIInPartyIdentification((String)f56a.getParty_Identification())))) {
+				if (f56a.isNotNull(4) && (!(SwiftFunctions.isBICNotBEIInPartyIdentification(f56a.getParty_Identification())))) {
 					throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI. Invalid BEI in Party Identification subfield with value ''{0}''.", new Object[]{f56a.getParty_Identification()}), "C05", "C05", "error", true, f56a, 4);
 				}
 
@@ -976,17 +976,17 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 				}
 
 				setCurrentRule("T78");
-				if (f57a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification((String)f57a.getParty_Identification(), "ABIC*,ACCT,ADD1,ADD2,CITY,CLRC,GBSC,NAME*,USCH,USFW;NETS*;SSIS*")))) {
+				if (f57a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification(f57a.getParty_Identification(), "ABIC*,ACCT,ADD1,ADD2,CITY,CLRC,GBSC,NAME*,USCH,USFW;NETS*;SSIS*")))) {
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.", new Object[]{f57a.getParty_Identification(),"Party_Identification","ABIC, [ACCT], [ADD1], [ADD2], [CITY], [CLRC], [GBSC], NAME, [USCH], [USFW] or NETS or SSIS"}), "T78", "T78", "error", true, f57a, 4);
 				}
 
 				setCurrentRule("T27");
-				if (f57a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification((String)f57a.getParty_Identification())))) {
+				if (f57a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification(f57a.getParty_Identification())))) {
 					throwFieldInvalid(FormatFunctions.format("Invalid BIC in Party Identification subfield with value ''{0}''.", new Object[]{f57a.getParty_Identification()}), "T27", "T27", "error", true, f57a, 4);
 				}
 
 				setCurrentRule("C05");
-				if (f57a.isNotNull(4) && (!(SwiftFunctions.isBICNotBEIInPartyIdentification((String)f57a.getParty_Identification())))) {
+				if (f57a.isNotNull(4) && (!(SwiftFunctions.isBICNotBEIInPartyIdentification(f57a.getParty_Identification())))) {
 					throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI. Invalid BEI in Party Identification subfield with value ''{0}''.", new Object[]{f57a.getParty_Identification()}), "C05", "C05", "error", true, f57a, 4);
 				}
 
@@ -1009,12 +1009,12 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 				}
 
 				setCurrentRule("T78");
-				if (f58a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification((String)f58a.getParty_Identification(), "ABIC*,ACCT,NAME*,ADD1,ADD2,CITY,USFW,USCH,GBSC,LEIC,CLRC")))) {
+				if (f58a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification(f58a.getParty_Identification(), "ABIC*,ACCT,NAME*,ADD1,ADD2,CITY,USFW,USCH,GBSC,LEIC,CLRC")))) {
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.", new Object[]{f58a.getParty_Identification(),"Party_Identification","ABIC, [ACCT], NAME, [ADD1], [ADD2], [CITY], [USFW], [USCH], [GBSC], [LEIC], [CLRC]"}), "T78", "T78", "error", true, f58a, 4);
 				}
 
 				setCurrentRule("T27");
-				if (f58a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification((String)f58a.getParty_Identification())))) {
+				if (f58a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification(f58a.getParty_Identification())))) {
 					throwFieldInvalid(FormatFunctions.format("Invalid BIC in Party Identification subfield with value ''{0}''.", new Object[]{f58a.getParty_Identification()}), "T27", "T27", "error", true, f58a, 4);
 				}
 
@@ -1074,7 +1074,7 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 				MT340_2016RecordData.E.F71F f71f = (MT340_2016RecordData.E.F71F)f71fSection.getElement(f71fIndex);
 
 				setCurrentRule("T52");
-				if (f71f.isNotNull(0) && !(SwiftFunctions.isISOCurrencyCode((String)f71f.getCurrency()))) {
+				if (f71f.isNotNull(0) && !(SwiftFunctions.isISOCurrencyCode(f71f.getCurrency()))) {
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{f71f.getCurrency(),"Currency"}), "T52", "T52", "error", true, f71f, 0);
 				}
 
@@ -1104,7 +1104,7 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 				setCurrentRule("FE-72-A");
 				// FE-72-A checks the structured narrative format as a whole: a code in slashes on
 				// the first line, and continuation or new codes on the lines after it.
-				if (f72.isNotNull(0) && !(SwiftFunctions.verifyField72NarrativeText((String)f72.getNarrative___Structured_Format()))) {
+				if (f72.isNotNull(0) && !(SwiftFunctions.verifyField72NarrativeText(f72.getNarrative___Structured_Format()))) {
 					throwFieldInvalid("The first line of field 72 should be of the following format: /8c/[additional information]. The remaining lines (2 - 6) should be of the following format: [//continuation of additional information] or [/8c/[additional information]].", "FE-72-A", "T32", "error", true, f72, 0);
 				}
 
@@ -1137,7 +1137,7 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 				setCurrentRule("ERI");
 				// The ERI check runs after both format rules on the same narrative and reports
 				// under error code T47.
-				if (f72.isNotNull(0) && !(SwiftFunctions.applyERICodeValidationStructured((String)f72.getNarrative___Structured_Format()))) {
+				if (f72.isNotNull(0) && !(SwiftFunctions.applyERICodeValidationStructured(f72.getNarrative___Structured_Format()))) {
 					throwFieldInvalid("In an ERI field (i.e. fields 61, 72, 77A, 79, 86) the data part of a code word /OCMT/, or /CHGS/, is being validated, but the ending separator (i.e. third slash) is missing or the code words are duplicated.", "ERI", "T47", "error", true, f72, 0);
 				}
 
@@ -1190,7 +1190,7 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 							MT340_2016RecordData.F.F1.F30F f30f = (MT340_2016RecordData.F.F1.F30F)f1F30fSection.getElement(f30fIndex);
 
 							setCurrentRule("T50");
-							if (f30f.isNotNull(0) && !(FormatFunctions.isDate((String)f30f.getDate(), "yyyyMMdd"))) {
+							if (f30f.isNotNull(0) && !(FormatFunctions.isDate(f30f.getDate(), "yyyyMMdd"))) {
 								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[]{f30f.getDate(),"Date","YYYYMMDD"}), "T50", "T50", "error", true, f30f, 0);
 							}
 
@@ -1205,7 +1205,7 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 							setCurrentRule("T52");
 							// In 32H, subfield 1 is the currency, subfield 0 the sign and subfield
 							// 2 the amount. The indices here differ from those in 37M.
-							if (f32h.isNotNull(1) && !(SwiftFunctions.isISOCurrencyCode((String)f32h.getCurrency()))) {
+							if (f32h.isNotNull(1) && !(SwiftFunctions.isISOCurrencyCode(f32h.getCurrency()))) {
 								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{f32h.getCurrency(),"Currency"}), "T52", "T52", "error", true, f32h, 1);
 							}
 
@@ -1244,17 +1244,17 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 						setCurrentRule("T78");
 						// Sequence F accepts NETS or SSIS as alternatives but, unlike 58a in C and
 						// D, does not accept LEIC.
-						if (f53a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification((String)f53a.getParty_Identification(), "ABIC*,ACCT,NAME*,ADD1,ADD2,CITY,USFW,USCH,GBSC,CLRC;NETS*;SSIS*")))) {
+						if (f53a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification(f53a.getParty_Identification(), "ABIC*,ACCT,NAME*,ADD1,ADD2,CITY,USFW,USCH,GBSC,CLRC;NETS*;SSIS*")))) {
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.", new Object[]{f53a.getParty_Identification(),"Party_Identification","ABIC, [ACCT], NAME, [ADD1], [ADD2], [CITY], [USFW], [USCH], [GBSC], [CLRC] or NETS or SSIS"}), "T78", "T78", "error", true, f53a, 4);
 						}
 
 						setCurrentRule("T27");
-						if (f53a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification((String)f53a.getParty_Identification())))) {
+						if (f53a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification(f53a.getParty_Identification())))) {
 							throwFieldInvalid(FormatFunctions.format("Invalid BIC in Party Identification subfield with value ''{0}''.", new Object[]{f53a.getParty_Identification()}), "T27", "T27", "error", true, f53a, 4);
 						}
 
 						setCurrentRule("C05");
-						if (f53a.isNotNull(4) && (!(SwiftFunctions.isBICNotBEIInPartyIdentification((String)f53a.getParty_Identification())))) {
+						if (f53a.isNotNull(4) && (!(SwiftFunctions.isBICNotBEIInPartyIdentification(f53a.getParty_Identification())))) {
 							throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI. Invalid BEI in Party Identification subfield with value ''{0}''.", new Object[]{f53a.getParty_Identification()}), "C05", "C05", "error", true, f53a, 4);
 						}
 
@@ -1282,17 +1282,17 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 						}
 
 						setCurrentRule("T78");
-						if (f86a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification((String)f86a.getParty_Identification(), "ABIC*,ACCT,NAME*,ADD1,ADD2,CITY,USFW,USCH,GBSC,CLRC;NETS*;SSIS*")))) {
+						if (f86a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification(f86a.getParty_Identification(), "ABIC*,ACCT,NAME*,ADD1,ADD2,CITY,USFW,USCH,GBSC,CLRC;NETS*;SSIS*")))) {
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.", new Object[]{f86a.getParty_Identification(),"Party_Identification","ABIC, [ACCT], NAME, [ADD1], [ADD2], [CITY], [USFW], [USCH], [GBSC], [CLRC] or NETS or SSIS"}), "T78", "T78", "error", true, f86a, 4);
 						}
 
 						setCurrentRule("T27");
-						if (f86a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification((String)f86a.getParty_Identification())))) {
+						if (f86a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification(f86a.getParty_Identification())))) {
 							throwFieldInvalid(FormatFunctions.format("Invalid BIC in Party Identification subfield with value ''{0}''.", new Object[]{f86a.getParty_Identification()}), "T27", "T27", "error", true, f86a, 4);
 						}
 
 						setCurrentRule("C05");
-						if (f86a.isNotNull(4) && (!(SwiftFunctions.isBICNotBEIInPartyIdentification((String)f86a.getParty_Identification())))) {
+						if (f86a.isNotNull(4) && (!(SwiftFunctions.isBICNotBEIInPartyIdentification(f86a.getParty_Identification())))) {
 							throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI. Invalid BEI in Party Identification subfield with value ''{0}''.", new Object[]{f86a.getParty_Identification()}), "C05", "C05", "error", true, f86a, 4);
 						}
 
@@ -1320,17 +1320,17 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 						}
 
 						setCurrentRule("T78");
-						if (f56a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification((String)f56a.getParty_Identification(), "ABIC*,ACCT,NAME*,ADD1,ADD2,CITY,USFW,USCH,GBSC,CLRC;NETS*;SSIS*")))) {
+						if (f56a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification(f56a.getParty_Identification(), "ABIC*,ACCT,NAME*,ADD1,ADD2,CITY,USFW,USCH,GBSC,CLRC;NETS*;SSIS*")))) {
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.", new Object[]{f56a.getParty_Identification(),"Party_Identification","ABIC, [ACCT], NAME, [ADD1], [ADD2], [CITY], [USFW], [USCH], [GBSC], [CLRC] or NETS or SSIS"}), "T78", "T78", "error", true, f56a, 4);
 						}
 
 						setCurrentRule("T27");
-						if (f56a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification((String)f56a.getParty_Identification())))) {
+						if (f56a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification(f56a.getParty_Identification())))) {
 							throwFieldInvalid(FormatFunctions.format("Invalid BIC in Party Identification subfield with value ''{0}''.", new Object[]{f56a.getParty_Identification()}), "T27", "T27", "error", true, f56a, 4);
 						}
 
 						setCurrentRule("C05");
-						if (f56a.isNotNull(4) && (!(SwiftFunctions.isBICNotBEIInPartyIdentification((String)f56a.getParty_Identification())))) {
+						if (f56a.isNotNull(4) && (!(SwiftFunctions.isBICNotBEIInPartyIdentification(f56a.getParty_Identification())))) {
 							throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI. Invalid BEI in Party Identification subfield with value ''{0}''.", new Object[]{f56a.getParty_Identification()}), "C05", "C05", "error", true, f56a, 4);
 						}
 
@@ -1358,17 +1358,17 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 						}
 
 						setCurrentRule("T78");
-						if (f57a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification((String)f57a.getParty_Identification(), "ABIC*,ACCT,NAME*,ADD1,ADD2,CITY,USFW,USCH,GBSC,CLRC;NETS*;SSIS*")))) {
+						if (f57a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification(f57a.getParty_Identification(), "ABIC*,ACCT,NAME*,ADD1,ADD2,CITY,USFW,USCH,GBSC,CLRC;NETS*;SSIS*")))) {
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.", new Object[]{f57a.getParty_Identification(),"Party_Identification","ABIC, [ACCT], NAME, [ADD1], [ADD2], [CITY], [USFW], [USCH], [GBSC], [CLRC] or NETS or SSIS"}), "T78", "T78", "error", true, f57a, 4);
 						}
 
 						setCurrentRule("T27");
-						if (f57a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification((String)f57a.getParty_Identification())))) {
+						if (f57a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification(f57a.getParty_Identification())))) {
 							throwFieldInvalid(FormatFunctions.format("Invalid BIC in Party Identification subfield with value ''{0}''.", new Object[]{f57a.getParty_Identification()}), "T27", "T27", "error", true, f57a, 4);
 						}
 
 						setCurrentRule("C05");
-						if (f57a.isNotNull(4) && (!(SwiftFunctions.isBICNotBEIInPartyIdentification((String)f57a.getParty_Identification())))) {
+						if (f57a.isNotNull(4) && (!(SwiftFunctions.isBICNotBEIInPartyIdentification(f57a.getParty_Identification())))) {
 							throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI. Invalid BEI in Party Identification subfield with value ''{0}''.", new Object[]{f57a.getParty_Identification()}), "C05", "C05", "error", true, f57a, 4);
 						}
 
@@ -1430,12 +1430,12 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 							setCurrentRule("T78");
 							// The party identification for 91a and 96a accepts only ABIC and NAME
 							// as required codes and LEIC and CLRC as optional ones.
-							if (f91a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification((String)f91a.getParty_Identification(), "ABIC*,NAME*,LEIC,CLRC")))) {
+							if (f91a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification(f91a.getParty_Identification(), "ABIC*,NAME*,LEIC,CLRC")))) {
 								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.", new Object[]{f91a.getParty_Identification(),"Party_Identification","ABIC, NAME, [LEIC], [CLRC]"}), "T78", "T78", "error", true, f91a, 4);
 							}
 
 							setCurrentRule("T27");
-							if (f91a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification((String)f91a.getParty_Identification())))) {
+							if (f91a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification(f91a.getParty_Identification())))) {
 								throwFieldInvalid(FormatFunctions.format("Invalid BIC in Party Identification subfield with value ''{0}''.", new Object[]{f91a.getParty_Identification()}), "T27", "T27", "error", true, f91a, 4);
 							}
 
@@ -1460,12 +1460,12 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 						}
 
 						setCurrentRule("T78");
-						if (f96a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification((String)f96a.getParty_Identification(), "ABIC*,NAME*,LEIC,CLRC")))) {
+						if (f96a.isNotNull(4) && (!(SwiftFunctions.isValidPartyIdentification(f96a.getParty_Identification(), "ABIC*,NAME*,LEIC,CLRC")))) {
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.", new Object[]{f96a.getParty_Identification(),"Party_Identification","ABIC, NAME, [LEIC], [CLRC]"}), "T78", "T78", "error", true, f96a, 4);
 						}
 
 						setCurrentRule("T27");
-						if (f96a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification((String)f96a.getParty_Identification())))) {
+						if (f96a.isNotNull(4) && (!(SwiftFunctions.isValidBICInPartyIdentification(f96a.getParty_Identification())))) {
 							throwFieldInvalid(FormatFunctions.format("Invalid BIC in Party Identification subfield with value ''{0}''.", new Object[]{f96a.getParty_Identification()}), "T27", "T27", "error", true, f96a, 4);
 						}
 
@@ -1531,26 +1531,26 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 						MT340_2016RecordData.G.F98D f98d = (MT340_2016RecordData.G.F98D)f98dSection.getElement(f98dIndex);
 
 						setCurrentRule("T50");
-						if (f98d.isNotNull(0) && !(FormatFunctions.isDate((String)f98d.getDate(), "yyyyMMdd"))) {
+						if (f98d.isNotNull(0) && !(FormatFunctions.isDate(f98d.getDate(), "yyyyMMdd"))) {
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[]{f98d.getDate(),"Date","YYYYMMDD"}), "T50", "T50", "error", true, f98d, 0);
 						}
 
 						setCurrentRule("T38");
 						// The time must parse with HHmmss, a 24-hour clock with six digits.
-						if (f98d.isNotNull(1) && !(FormatFunctions.isDate((String)f98d.getTime(), "HHmmss"))) {
+						if (f98d.isNotNull(1) && !(FormatFunctions.isDate(f98d.getTime(), "HHmmss"))) {
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid time expressed as {2}.", new Object[]{f98d.getTime(),"Time","HHMMSS"}), "T38", "T38", "error", true, f98d, 1);
 						}
 
 						setCurrentRule("T39");
 						// Subfield 4, the UTC indicator, goes through two separate checks: T39 for
 						// the HH[MM] time form here, and T14 for the sign below.
-						if (f98d.isNotNull(4) && !(SwiftFunctions.isValidUTCIndicatorTime((String)f98d.getUTC_Indicator()))) {
+						if (f98d.isNotNull(4) && !(SwiftFunctions.isValidUTCIndicatorTime(f98d.getUTC_Indicator()))) {
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be a valid time expressed as HH[MM].", new Object[]{f98d.getUTC_Indicator(),"UTC_Indicator"}), "T39", "T39", "error", true, f98d, 4);
 						}
 
 						setCurrentRule("T14");
 						// A sign is rejected when the UTC indicator is all zeroes.
-						if (f98d.isNotNull(4) && !(SwiftFunctions.isValidUTCIndicatorSign((String)f98d.getUTC_Indicator()))) {
+						if (f98d.isNotNull(4) && !(SwiftFunctions.isValidUTCIndicatorSign(f98d.getUTC_Indicator()))) {
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be used when UTC Indicator is equal to all zeroes.", new Object[]{f98d.getUTC_Indicator(),"UTC_Indicator"}), "T14", "T14", "error", true, f98d, 4);
 						}
 
@@ -1657,7 +1657,7 @@ public class MT340_2016FieldsValidationRules extends ExternalMessageValidationRu
 						setCurrentRule("FG-77A-ERI");
 						// 77A gets the same ERI code-word check as field 72, under its own rule
 						// id.
-						if (f77a.isNotNull(0) && !(SwiftFunctions.applyERICodeValidationStructured((String)f77a.getNarrative()))) {
+						if (f77a.isNotNull(0) && !(SwiftFunctions.applyERICodeValidationStructured(f77a.getNarrative()))) {
 							throwFieldInvalid("In an ERI field (i.e. fields 61, 72, 77A, 79, 86) the data part of a code word /OCMT/, or /CHGS/, is being validated, but the ending separator (i.e. third slash) is missing or the code words are duplicated.", "FG-77A-ERI", "T47", "error", true, f77a, 0);
 						}
 

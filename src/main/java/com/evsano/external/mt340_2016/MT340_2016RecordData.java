@@ -10925,7 +10925,7 @@ private static final long serialVersionUID = -8165960783644401742L;
              */
             public final String getIndicator() {
                 super.ensureNotNull(0);
-                return (String) _Indicator;
+                return _Indicator;
             }
 
             /**
@@ -10991,7 +10991,7 @@ private static final long serialVersionUID = -8165960783644401742L;
              */
             public DataObjectSectionImpl createSectionImpl(int index) {
                 super.setNotNull(index);
-                return (DataObjectSectionImpl) new DataObjectSectionImpl(this, F17S.getMetaInfoForClass().getSectionMetaInfo(index));
+                return new DataObjectSectionImpl(this, F17S.getMetaInfoForClass().getSectionMetaInfo(index));
             }
 
             
@@ -11043,7 +11043,7 @@ private static final long serialVersionUID = -8165960783644401742L;
         
             public final String getIndicator() {
                 super.ensureNotNull(0);
-                return (String) _Indicator;
+                return _Indicator;
             }
 
             public final void setIndicator(String newValue) {
@@ -11087,7 +11087,7 @@ private static final long serialVersionUID = -8165960783644401742L;
 
             public DataObjectSectionImpl createSectionImpl(int index) {
                 super.setNotNull(index);
-                return (DataObjectSectionImpl) new DataObjectSectionImpl(this, F17X.getMetaInfoForClass().getSectionMetaInfo(index));
+                return new DataObjectSectionImpl(this, F17X.getMetaInfoForClass().getSectionMetaInfo(index));
             }
 
             
@@ -11133,7 +11133,7 @@ private static final long serialVersionUID = -8165960783644401742L;
         
             public final String getPortfolio() {
                 super.ensureNotNull(0);
-                return (String) _Portfolio;
+                return _Portfolio;
             }
 
             /**
@@ -11182,7 +11182,7 @@ private static final long serialVersionUID = -8165960783644401742L;
 
             public DataObjectSectionImpl createSectionImpl(int index) {
                 super.setNotNull(index);
-                return (DataObjectSectionImpl) new DataObjectSectionImpl(this, F22Q.getMetaInfoForClass().getSectionMetaInfo(index));
+                return new DataObjectSectionImpl(this, F22Q.getMetaInfoForClass().getSectionMetaInfo(index));
             }
 
             
@@ -11229,7 +11229,7 @@ private static final long serialVersionUID = -8165960783644401742L;
         
             public final String getFlag() {
                 super.ensureNotNull(0);
-                return (String) _Flag;
+                return _Flag;
             }
 
             public final void setFlag(String newValue) {
@@ -11273,7 +11273,7 @@ private static final long serialVersionUID = -8165960783644401742L;
 
             public DataObjectSectionImpl createSectionImpl(int index) {
                 super.setNotNull(index);
-                return (DataObjectSectionImpl) new DataObjectSectionImpl(this, F17W.getMetaInfoForClass().getSectionMetaInfo(index));
+                return new DataObjectSectionImpl(this, F17W.getMetaInfoForClass().getSectionMetaInfo(index));
             }
 
             
@@ -11317,7 +11317,7 @@ private static final long serialVersionUID = -8165960783644401742L;
         
             public final String getNarrative() {
                 super.ensureNotNull(0);
-                return (String) _Narrative;
+                return _Narrative;
             }
 
             public final void setNarrative(String newValue) {
@@ -11361,7 +11361,7 @@ private static final long serialVersionUID = -8165960783644401742L;
 
             public DataObjectSectionImpl createSectionImpl(int index) {
                 super.setNotNull(index);
-                return (DataObjectSectionImpl) new DataObjectSectionImpl(this, F77A.getMetaInfoForClass().getSectionMetaInfo(index));
+                return new DataObjectSectionImpl(this, F77A.getMetaInfoForClass().getSectionMetaInfo(index));
             }
 
             
@@ -11403,7 +11403,7 @@ private static final long serialVersionUID = -8165960783644401742L;
         
             public final String getIndicator() {
                 super.ensureNotNull(0);
-                return (String) _Indicator;
+                return _Indicator;
             }
 
             public final void setIndicator(String newValue) {
@@ -11443,7 +11443,7 @@ private static final long serialVersionUID = -8165960783644401742L;
 
             public DataObjectSectionImpl createSectionImpl(int index) {
                 super.setNotNull(index);
-                return (DataObjectSectionImpl) new DataObjectSectionImpl(this, F17L.getMetaInfoForClass().getSectionMetaInfo(index));
+                return new DataObjectSectionImpl(this, F17L.getMetaInfoForClass().getSectionMetaInfo(index));
             }
 
             
@@ -11485,7 +11485,7 @@ private static final long serialVersionUID = -8165960783644401742L;
         
             public final String getIndicator() {
                 super.ensureNotNull(0);
-                return (String) _Indicator;
+                return _Indicator;
             }
 
             public final void setIndicator(String newValue) {
@@ -11525,7 +11525,7 @@ private static final long serialVersionUID = -8165960783644401742L;
 
             public DataObjectSectionImpl createSectionImpl(int index) {
                 super.setNotNull(index);
-                return (DataObjectSectionImpl) new DataObjectSectionImpl(this, F17M.getMetaInfoForClass().getSectionMetaInfo(index));
+                return new DataObjectSectionImpl(this, F17M.getMetaInfoForClass().getSectionMetaInfo(index));
             }
 
             
@@ -11568,7 +11568,7 @@ private static final long serialVersionUID = -8165960783644401742L;
         
             public final String getIndicator() {
                 super.ensureNotNull(0);
-                return (String) _Indicator;
+                return _Indicator;
             }
 
             public final void setIndicator(String newValue) {
@@ -11608,7 +11608,7 @@ private static final long serialVersionUID = -8165960783644401742L;
 
             public DataObjectSectionImpl createSectionImpl(int index) {
                 super.setNotNull(index);
-                return (DataObjectSectionImpl) new DataObjectSectionImpl(this, F17Q.getMetaInfoForClass().getSectionMetaInfo(index));
+                return new DataObjectSectionImpl(this, F17Q.getMetaInfoForClass().getSectionMetaInfo(index));
             }
 
             
@@ -11652,7 +11652,7 @@ private static final long serialVersionUID = -8165960783644401742L;
         
             public final String getIndicator() {
                 super.ensureNotNull(0);
-                return (String) _Indicator;
+                return _Indicator;
             }
 
             public final void setIndicator(String newValue) {
@@ -11692,7 +11692,7 @@ private static final long serialVersionUID = -8165960783644401742L;
 
             public DataObjectSectionImpl createSectionImpl(int index) {
                 super.setNotNull(index);
-                return (DataObjectSectionImpl) new DataObjectSectionImpl(this, F17Y.getMetaInfoForClass().getSectionMetaInfo(index));
+                return new DataObjectSectionImpl(this, F17Y.getMetaInfoForClass().getSectionMetaInfo(index));
             }
 
             
@@ -11734,7 +11734,7 @@ private static final long serialVersionUID = -8165960783644401742L;
         
             public final String getIndicator() {
                 super.ensureNotNull(0);
-                return (String) _Indicator;
+                return _Indicator;
             }
 
             public final void setIndicator(String newValue) {
@@ -11774,7 +11774,7 @@ private static final long serialVersionUID = -8165960783644401742L;
 
             public DataObjectSectionImpl createSectionImpl(int index) {
                 super.setNotNull(index);
-                return (DataObjectSectionImpl) new DataObjectSectionImpl(this, F17Z.getMetaInfoForClass().getSectionMetaInfo(index));
+                return new DataObjectSectionImpl(this, F17Z.getMetaInfoForClass().getSectionMetaInfo(index));
             }
 
             

@@ -47,7 +47,7 @@ public class MT341_2015FieldsValidationRules extends ExternalMessageValidationRu
 	      // elements. It fails only when the first user-header element has a Validation_Flag
 	      // value.
 	      if (
-	    		  DataObjectFunctions.objGetFieldIndex(((MT341_2015Header) (((ExternalObject) message).getHeader())), "User_Header") == -1
+	    		  DataObjectFunctions.objGetFieldIndex(((MT341_2015Header) (message.getHeader())), "User_Header") == -1
 	          ) 
 	      {
 	      validationResult = true;
@@ -56,10 +56,10 @@ public class MT341_2015FieldsValidationRules extends ExternalMessageValidationRu
 	      {
 	    	  // The header is read again from the message here; the header parameter is not used
 	    	  // by this rule.
-	    	  DataObjectSection userHeaderSection = DataObjectFunctions.objGetSection(((MT341_2015Header) (((ExternalObject) message).getHeader())), "User_Header");
+	    	  DataObjectSection userHeaderSection = DataObjectFunctions.objGetSection(((MT341_2015Header) (message.getHeader())), "User_Header");
 	        if (
 	        		userHeaderSection.getElementCount() > 0
-	            && DataObjectFunctions.objIsNotNull(((DataObject) (userHeaderSection.getElement(0))), "Validation_Flag")
+	            && DataObjectFunctions.objIsNotNull(((userHeaderSection.getElement(0))), "Validation_Flag")
 	           ) 
 	        {
 	          validationResult = false;
@@ -263,7 +263,7 @@ public class MT341_2015FieldsValidationRules extends ExternalMessageValidationRu
     			StringList bankLocCodes, commonReferenceCodes;
     			validationResult_8 = false;
     			// The header is taken from field 0 of the message, not from the header parameter.
-    			MT341_2015Header messageHeader = (MT341_2015Header) ((ExternalObject) (message)).getField(0);
+    			MT341_2015Header messageHeader = (MT341_2015Header) ((message)).getField(0);
     			// appHeader stays null unless the address comparison branch is reached.
     			appHeader = null;
     			// The common reference is built in a fixed order: bank code 1, location code 1,
@@ -278,7 +278,7 @@ public class MT341_2015FieldsValidationRules extends ExternalMessageValidationRu
     			// header is read. The left and right six characters are compared with
     			// six-character bank-and-location codes, so 6 + 6 + 4 = 16 leaves four middle
     			// characters that are not compared.
-    			if (TextFunctions.length(((String)(commonReference))) != 16) 
+    			if (TextFunctions.length(((commonReference))) != 16) 
     			{
     				validationResult_8 = false;
     			}

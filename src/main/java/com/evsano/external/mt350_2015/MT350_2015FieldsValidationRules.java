@@ -211,7 +211,7 @@ public class MT350_2015FieldsValidationRules extends ExternalMessageValidationRu
 			// in error. -1 marks an error about the whole sequence or field.
 			if(tagA_F20.isNotNull(0))
 			{
-				if(!SwiftFunctions.isSwiftXString((String)tagA_F20.getReference())) 
+				if(!SwiftFunctions.isSwiftXString(tagA_F20.getReference())) 
 				{
 					{
 						{
@@ -235,7 +235,7 @@ public class MT350_2015FieldsValidationRules extends ExternalMessageValidationRu
 
 			if(tagA_F21.isNotNull(0))
 			{
-				if(!SwiftFunctions.isSwiftXString((String)tagA_F21.getReference())) 
+				if(!SwiftFunctions.isSwiftXString(tagA_F21.getReference())) 
 				{
 					{
 						{
@@ -452,7 +452,7 @@ public class MT350_2015FieldsValidationRules extends ExternalMessageValidationRu
 			
 			if(tagA_82a.isNotNull(2))
 			{
-				if(!SwiftFunctions.isValidBIC((String)tagA_82a.getIdentifier_Code())) {
+				if(!SwiftFunctions.isValidBIC(tagA_82a.getIdentifier_Code())) {
 					{
 						{
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",new Object[]{tagA_82a.getIdentifier_Code(),"Identifier_Code"}),"T27, T28, T29, T45","T27, T28, T29, T45", "error" ,true, tagA_82a,2);
@@ -522,7 +522,7 @@ public class MT350_2015FieldsValidationRules extends ExternalMessageValidationRu
 			
 			if(tagA_87a.isNotNull(2))
 			{
-				if(!SwiftFunctions.isValidBIC((String)tagA_87a.getIdentifier_Code())) {
+				if(!SwiftFunctions.isValidBIC(tagA_87a.getIdentifier_Code())) {
 					{
 						{
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",new Object[]{tagA_87a.getIdentifier_Code(),"Identifier_Code"}),"T27, T28, T29, T45","T27, T28, T29, T45", "error" ,true, tagA_87a,2);
@@ -588,7 +588,7 @@ public class MT350_2015FieldsValidationRules extends ExternalMessageValidationRu
 			
 			if(tagA_83a.isNotNull(2))
 			{
-				if(!SwiftFunctions.isValidBIC((String)tagA_83a.getIdentifier_Code())) {
+				if(!SwiftFunctions.isValidBIC(tagA_83a.getIdentifier_Code())) {
 					{
 						{
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",new Object[]{tagA_83a.getIdentifier_Code(),"Identifier_Code"}),"T27, T28, T29, T45","T27, T28, T29, T45", "error" ,true, tagA_83a,2);
@@ -642,7 +642,7 @@ public class MT350_2015FieldsValidationRules extends ExternalMessageValidationRu
 				{
 					// Field 72 is checked twice when present: first the line layout (FA-72), then
 					// the ERI code-word structure below.
-					if(!SwiftFunctions.verifyField72NarrativeText((String)tagA_72.getNarrative___Structured_Format())) 
+					if(!SwiftFunctions.verifyField72NarrativeText(tagA_72.getNarrative___Structured_Format())) 
 					{
 						{
 							{
@@ -658,7 +658,7 @@ public class MT350_2015FieldsValidationRules extends ExternalMessageValidationRu
 				setCurrentRule("ERI");
 				if(tagA_72.isNotNull(0))
 				{
-					if(!SwiftFunctions.applyERICodeValidationStructured((String)tagA_72.getNarrative___Structured_Format()))
+					if(!SwiftFunctions.applyERICodeValidationStructured(tagA_72.getNarrative___Structured_Format()))
 					{
 						
 						{
@@ -714,7 +714,7 @@ public class MT350_2015FieldsValidationRules extends ExternalMessageValidationRu
 
 			if(tagB_30G.isNotNull(0))
 			{
-				if(!FormatFunctions.isDate((String)tagB_30G.getStart_Date(),"yyyyMMdd")) {
+				if(!FormatFunctions.isDate(tagB_30G.getStart_Date(),"yyyyMMdd")) {
 					{
 						{
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",new Object[]{tagB_30G.getStart_Date(),"Start_Date","YYYYMMDD"}),"T50","T50", "error" ,true, tagB_30G,0);
@@ -728,7 +728,7 @@ public class MT350_2015FieldsValidationRules extends ExternalMessageValidationRu
 			{
 				setCurrentRule("T50");
 						
-				if(!FormatFunctions.isDate((String)tagB_30G.getEnd_Date(),"yyyyMMdd")) {
+				if(!FormatFunctions.isDate(tagB_30G.getEnd_Date(),"yyyyMMdd")) {
 					{
 						{
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",new Object[]{tagB_30G.getEnd_Date(),"End_Date","YYYYMMDD"}),"T50","T50", "error" ,true, tagB_30G,1);
@@ -751,7 +751,7 @@ public class MT350_2015FieldsValidationRules extends ExternalMessageValidationRu
 
 			if(tagB_32B.isNotNull(0))
 			{
-				if(!SwiftFunctions.isISOCurrencyCode((String)tagB_32B.getCurrency())) {
+				if(!SwiftFunctions.isISOCurrencyCode(tagB_32B.getCurrency())) {
 					{
 						{
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",new Object[]{tagB_32B.getCurrency(),"Currency"}),"T52","T52", "error" ,true, tagB_32B,0);
@@ -774,7 +774,7 @@ public class MT350_2015FieldsValidationRules extends ExternalMessageValidationRu
 
 			if(tagB_30V.isNotNull(0))
 			{
-				if(!FormatFunctions.isDate((String)tagB_30V.getDate(),"yyyyMMdd")) {
+				if(!FormatFunctions.isDate(tagB_30V.getDate(),"yyyyMMdd")) {
 					{
 						{
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",new Object[]{tagB_30V.getDate(),"Date","YYYYMMDD"}),"T50","T50", "error" ,true, tagB_30V,0);
@@ -797,7 +797,7 @@ public class MT350_2015FieldsValidationRules extends ExternalMessageValidationRu
 
 			if(tagB_34B.isNotNull(0))
 			{
-				if(!SwiftFunctions.isISOCurrencyCode((String)tagB_34B.getCurrency())) {
+				if(!SwiftFunctions.isISOCurrencyCode(tagB_34B.getCurrency())) {
 					{
 						{
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",new Object[]{tagB_34B.getCurrency(),"Currency"}),"T52","T52", "error" ,true, tagB_34B,0);
@@ -843,7 +843,7 @@ public class MT350_2015FieldsValidationRules extends ExternalMessageValidationRu
 
 			if(tagB_30F.isNotNull(0))
 			{
-				if(!FormatFunctions.isDate((String)tagB_30F.getDate(),"yyyyMMdd")) {
+				if(!FormatFunctions.isDate(tagB_30F.getDate(),"yyyyMMdd")) {
 					{
 						{
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",new Object[]{tagB_30F.getDate(),"Date","YYYYMMDD"}),"T50","T50", "error" ,true, tagB_30F,0);
@@ -908,7 +908,7 @@ public class MT350_2015FieldsValidationRules extends ExternalMessageValidationRu
 			
 			if(tagC_53a.isNotNull(2))
 			{
-				if(!SwiftFunctions.isValidBIC((String)tagC_53a.getIdentifier_Code())) {
+				if(!SwiftFunctions.isValidBIC(tagC_53a.getIdentifier_Code())) {
 					{
 						{
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",new Object[]{tagC_53a.getIdentifier_Code(),"Identifier_Code"}),"T27, T28, T29, T45","T27, T28, T29, T45", "error" ,true, tagC_53a,2);
@@ -926,7 +926,7 @@ public class MT350_2015FieldsValidationRules extends ExternalMessageValidationRu
 			
 			if(tagC_53a.isNotNull(2))
 			{
-				if(!SwiftFunctions.isBICNotBEI((String)tagC_53a.getIdentifier_Code())) {
+				if(!SwiftFunctions.isBICNotBEI(tagC_53a.getIdentifier_Code())) {
 				
 					{
 						{
@@ -1008,7 +1008,7 @@ public class MT350_2015FieldsValidationRules extends ExternalMessageValidationRu
 			
 			if(tagC_86a.isNotNull(2))
 			{
-				if(!SwiftFunctions.isValidBIC((String)tagC_86a.getIdentifier_Code())) {
+				if(!SwiftFunctions.isValidBIC(tagC_86a.getIdentifier_Code())) {
 					{
 						{
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",new Object[]{tagC_86a.getIdentifier_Code(),"Identifier_Code"}),"T27, T28, T29, T45","T27, T28, T29, T45", "error" ,true, tagC_86a,2);
@@ -1023,7 +1023,7 @@ public class MT350_2015FieldsValidationRules extends ExternalMessageValidationRu
 			
 			if(tagC_86a.isNotNull(2))
 			{
-				if(!SwiftFunctions.isBICNotBEI((String)tagC_86a.getIdentifier_Code())) {
+				if(!SwiftFunctions.isBICNotBEI(tagC_86a.getIdentifier_Code())) {
 				
 					{
 						{
@@ -1102,7 +1102,7 @@ public class MT350_2015FieldsValidationRules extends ExternalMessageValidationRu
 			
 			if(tagC_56a.isNotNull(2))
 			{
-				if(!SwiftFunctions.isValidBIC((String)tagC_56a.getIdentifier_Code())) {
+				if(!SwiftFunctions.isValidBIC(tagC_56a.getIdentifier_Code())) {
 					{
 						{
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",new Object[]{tagC_56a.getIdentifier_Code(),"Identifier_Code"}),"T27, T28, T29, T45","T27, T28, T29, T45", "error" ,true, tagC_56a,2);
@@ -1117,7 +1117,7 @@ public class MT350_2015FieldsValidationRules extends ExternalMessageValidationRu
 			
 			if(tagC_56a.isNotNull(2))
 			{
-				if(!SwiftFunctions.isBICNotBEI((String)tagC_56a.getIdentifier_Code())) {
+				if(!SwiftFunctions.isBICNotBEI(tagC_56a.getIdentifier_Code())) {
 				
 					{
 						{
@@ -1197,7 +1197,7 @@ public class MT350_2015FieldsValidationRules extends ExternalMessageValidationRu
 			
 			if(tagC_57a.isNotNull(2))
 			{
-				if(!SwiftFunctions.isValidBIC((String)tagC_57a.getIdentifier_Code())) {
+				if(!SwiftFunctions.isValidBIC(tagC_57a.getIdentifier_Code())) {
 					{
 						{
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",new Object[]{tagC_57a.getIdentifier_Code(),"Identifier_Code"}),"T27, T28, T29, T45","T27, T28, T29, T45", "error" ,true, tagC_57a,2);
@@ -1212,7 +1212,7 @@ public class MT350_2015FieldsValidationRules extends ExternalMessageValidationRu
 			
 			if(tagC_57a.isNotNull(2))
 			{
-				if(!SwiftFunctions.isBICNotBEI((String)tagC_57a.getIdentifier_Code())) {
+				if(!SwiftFunctions.isBICNotBEI(tagC_57a.getIdentifier_Code())) {
 				
 					{
 						{
@@ -1292,7 +1292,7 @@ public class MT350_2015FieldsValidationRules extends ExternalMessageValidationRu
 			
 			if(tagC_58a.isNotNull(2))
 			{
-				if(!SwiftFunctions.isValidBIC((String)tagC_58a.getIdentifier_Code())) {
+				if(!SwiftFunctions.isValidBIC(tagC_58a.getIdentifier_Code())) {
 					{
 						{
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",new Object[]{tagC_58a.getIdentifier_Code(),"Identifier_Code"}),"T27, T28, T29, T45","T27, T28, T29, T45", "error" ,true, tagC_58a,2);
@@ -1374,7 +1374,7 @@ public class MT350_2015FieldsValidationRules extends ExternalMessageValidationRu
 
 			if(tagD_34B.isNotNull(0))
 			{
-				if(!SwiftFunctions.isISOCurrencyCode((String)tagD_34B.getCurrency())) {
+				if(!SwiftFunctions.isISOCurrencyCode(tagD_34B.getCurrency())) {
 					{
 						{
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",new Object[]{tagD_34B.getCurrency(),"Currency"}),"T52","T52", "error" ,true, tagD_34B,0);
@@ -1397,7 +1397,7 @@ public class MT350_2015FieldsValidationRules extends ExternalMessageValidationRu
 
 			if(tagD_33B.isNotNull(0))
 			{
-				if(!SwiftFunctions.isISOCurrencyCode((String)tagD_33B.getCurrency())) {
+				if(!SwiftFunctions.isISOCurrencyCode(tagD_33B.getCurrency())) {
 					{
 						{
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",new Object[]{tagD_33B.getCurrency(),"Currency"}),"T52","T52", "error" ,true, tagD_33B,0);
@@ -1429,7 +1429,7 @@ public class MT350_2015FieldsValidationRules extends ExternalMessageValidationRu
 
 				if(tagD_D1_F33E.isNotNull(0))
 				{
-					if(!SwiftFunctions.isISOCurrencyCode((String)tagD_D1_F33E.getCurrency())) {
+					if(!SwiftFunctions.isISOCurrencyCode(tagD_D1_F33E.getCurrency())) {
 						{
 							{
 								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",new Object[]{tagD_D1_F33E.getCurrency(),"Currency"}),"T52","T52", "error" ,true, tagD_D1_F33E,0);
@@ -1459,7 +1459,7 @@ public class MT350_2015FieldsValidationRules extends ExternalMessageValidationRu
 
 				if(tagD_D2_F71F.isNotNull(0))
 				{
-					if(!SwiftFunctions.isISOCurrencyCode((String)tagD_D2_F71F.getCurrency())) {
+					if(!SwiftFunctions.isISOCurrencyCode(tagD_D2_F71F.getCurrency())) {
 						{
 							{
 								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",new Object[]{tagD_D2_F71F.getCurrency(),"Currency"}),"T52","T52", "error" ,true, tagD_D2_F71F,0);
@@ -1481,7 +1481,7 @@ public class MT350_2015FieldsValidationRules extends ExternalMessageValidationRu
 
 				if(tagD_D2_F33E.isNotNull(0))
 				{
-					if(!SwiftFunctions.isISOCurrencyCode((String)tagD_D2_F33E.getCurrency())) {
+					if(!SwiftFunctions.isISOCurrencyCode(tagD_D2_F33E.getCurrency())) {
 						{
 							{
 								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",new Object[]{tagD_D2_F33E.getCurrency(),"Currency"}),"T52","T52", "error" ,true, tagD_D2_F33E,0);

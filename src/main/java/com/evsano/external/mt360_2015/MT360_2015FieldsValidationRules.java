@@ -70,11 +70,11 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
       ExternalObject message) throws TransformException {
     MT360_2015Header header = (MT360_2015Header) messageHeader;
     MT360_2015RecordData recordData = (MT360_2015RecordData) recordObj;
-    DataObjectSection sec$recordData$A = (DataObjectSection) recordData.getA(); {
+    DataObjectSection sec$recordData$A = recordData.getA(); {
       for(int secIt$ALoop = 0; secIt$ALoop < sec$recordData$A.getElementCount(); ++secIt$ALoop) {
         int secIt$A = secIt$ALoop;
         MT360_2015RecordData.A recordData$A = (MT360_2015RecordData.A) sec$recordData$A.getElement(secIt$A);
-        DataObjectSection sec$recordData$A$F20 = (DataObjectSection) recordData$A.getF20(); {
+        DataObjectSection sec$recordData$A$F20 = recordData$A.getF20(); {
           for(int secIt$A$F20Loop = 0; secIt$A$F20Loop < sec$recordData$A$F20.getElementCount(); ++secIt$A$F20Loop) {
             int secIt$A$F20 = secIt$A$F20Loop;
             MT360_2015RecordData.A.F20 recordData$A$F20 = (MT360_2015RecordData.A.F20) sec$recordData$A$F20.getElement(secIt$A$F20);
@@ -87,7 +87,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F21 = (DataObjectSection) recordData$A.getF21(); {
+        DataObjectSection sec$recordData$A$F21 = recordData$A.getF21(); {
           for(int secIt$A$F21Loop = 0; secIt$A$F21Loop < sec$recordData$A$F21.getElementCount(); ++secIt$A$F21Loop) {
             int secIt$A$F21 = secIt$A$F21Loop;
             MT360_2015RecordData.A.F21 recordData$A$F21 = (MT360_2015RecordData.A.F21) sec$recordData$A$F21.getElement(secIt$A$F21);
@@ -100,7 +100,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F22A = (DataObjectSection) recordData$A.getF22A(); {
+        DataObjectSection sec$recordData$A$F22A = recordData$A.getF22A(); {
           for(int secIt$A$F22ALoop = 0; secIt$A$F22ALoop < sec$recordData$A$F22A.getElementCount(); ++secIt$A$F22ALoop) {
             int secIt$A$F22A = secIt$A$F22ALoop;
             MT360_2015RecordData.A.F22A recordData$A$F22A = (MT360_2015RecordData.A.F22A) sec$recordData$A$F22A.getElement(secIt$A$F22A);
@@ -113,7 +113,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F94A = (DataObjectSection) recordData$A.getF94A(); {
+        DataObjectSection sec$recordData$A$F94A = recordData$A.getF94A(); {
           for(int secIt$A$F94ALoop = 0; secIt$A$F94ALoop < sec$recordData$A$F94A.getElementCount(); ++secIt$A$F94ALoop) {
             int secIt$A$F94A = secIt$A$F94ALoop;
             MT360_2015RecordData.A.F94A recordData$A$F94A = (MT360_2015RecordData.A.F94A) sec$recordData$A$F94A.getElement(secIt$A$F94A);
@@ -126,7 +126,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F23A = (DataObjectSection) recordData$A.getF23A(); {
+        DataObjectSection sec$recordData$A$F23A = recordData$A.getF23A(); {
           for(int secIt$A$F23ALoop = 0; secIt$A$F23ALoop < sec$recordData$A$F23A.getElementCount(); ++secIt$A$F23ALoop) {
             int secIt$A$F23A = secIt$A$F23ALoop;
             MT360_2015RecordData.A.F23A recordData$A$F23A = (MT360_2015RecordData.A.F23A) sec$recordData$A$F23A.getElement(secIt$A$F23A);
@@ -145,7 +145,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F30T = (DataObjectSection) recordData$A.getF30T(); {
+        DataObjectSection sec$recordData$A$F30T = recordData$A.getF30T(); {
           for(int secIt$A$F30TLoop = 0; secIt$A$F30TLoop < sec$recordData$A$F30T.getElementCount(); ++secIt$A$F30TLoop) {
             int secIt$A$F30T = secIt$A$F30TLoop;
             MT360_2015RecordData.A.F30T recordData$A$F30T = (MT360_2015RecordData.A.F30T) sec$recordData$A$F30T.getElement(secIt$A$F30T);
@@ -158,7 +158,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F30V = (DataObjectSection) recordData$A.getF30V(); {
+        DataObjectSection sec$recordData$A$F30V = recordData$A.getF30V(); {
           for(int secIt$A$F30VLoop = 0; secIt$A$F30VLoop < sec$recordData$A$F30V.getElementCount(); ++secIt$A$F30VLoop) {
             int secIt$A$F30V = secIt$A$F30VLoop;
             MT360_2015RecordData.A.F30V recordData$A$F30V = (MT360_2015RecordData.A.F30V) sec$recordData$A$F30V.getElement(secIt$A$F30V);
@@ -171,7 +171,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F30P = (DataObjectSection) recordData$A.getF30P(); {
+        DataObjectSection sec$recordData$A$F30P = recordData$A.getF30P(); {
           for(int secIt$A$F30PLoop = 0; secIt$A$F30PLoop < sec$recordData$A$F30P.getElementCount(); ++secIt$A$F30PLoop) {
             int secIt$A$F30P = secIt$A$F30PLoop;
             MT360_2015RecordData.A.F30P recordData$A$F30P = (MT360_2015RecordData.A.F30P) sec$recordData$A$F30P.getElement(secIt$A$F30P);
@@ -184,7 +184,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F32B = (DataObjectSection) recordData$A.getF32B(); {
+        DataObjectSection sec$recordData$A$F32B = recordData$A.getF32B(); {
           for(int secIt$A$F32BLoop = 0; secIt$A$F32BLoop < sec$recordData$A$F32B.getElementCount(); ++secIt$A$F32BLoop) {
             int secIt$A$F32B = secIt$A$F32BLoop;
             MT360_2015RecordData.A.F32B recordData$A$F32B = (MT360_2015RecordData.A.F32B) sec$recordData$A$F32B.getElement(secIt$A$F32B);
@@ -197,7 +197,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F82a = (DataObjectSection) recordData$A.getF82a(); {
+        DataObjectSection sec$recordData$A$F82a = recordData$A.getF82a(); {
           for(int secIt$A$F82aLoop = 0; secIt$A$F82aLoop < sec$recordData$A$F82a.getElementCount(); ++secIt$A$F82aLoop) {
             int secIt$A$F82a = secIt$A$F82aLoop;
             MT360_2015RecordData.A.F82a recordData$A$F82a = (MT360_2015RecordData.A.F82a) sec$recordData$A$F82a.getElement(secIt$A$F82a);
@@ -216,7 +216,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F87a = (DataObjectSection) recordData$A.getF87a(); {
+        DataObjectSection sec$recordData$A$F87a = recordData$A.getF87a(); {
           for(int secIt$A$F87aLoop = 0; secIt$A$F87aLoop < sec$recordData$A$F87a.getElementCount(); ++secIt$A$F87aLoop) {
             int secIt$A$F87a = secIt$A$F87aLoop;
             MT360_2015RecordData.A.F87a recordData$A$F87a = (MT360_2015RecordData.A.F87a) sec$recordData$A$F87a.getElement(secIt$A$F87a);
@@ -235,7 +235,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F83a = (DataObjectSection) recordData$A.getF83a(); {
+        DataObjectSection sec$recordData$A$F83a = recordData$A.getF83a(); {
           for(int secIt$A$F83aLoop = 0; secIt$A$F83aLoop < sec$recordData$A$F83a.getElementCount(); ++secIt$A$F83aLoop) {
             int secIt$A$F83a = secIt$A$F83aLoop;
             MT360_2015RecordData.A.F83a recordData$A$F83a = (MT360_2015RecordData.A.F83a) sec$recordData$A$F83a.getElement(secIt$A$F83a);
@@ -266,7 +266,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F17A = (DataObjectSection) recordData$A.getF17A(); {
+        DataObjectSection sec$recordData$A$F17A = recordData$A.getF17A(); {
           for(int secIt$A$F17ALoop = 0; secIt$A$F17ALoop < sec$recordData$A$F17A.getElementCount(); ++secIt$A$F17ALoop) {
             int secIt$A$F17A = secIt$A$F17ALoop;
             MT360_2015RecordData.A.F17A recordData$A$F17A = (MT360_2015RecordData.A.F17A) sec$recordData$A$F17A.getElement(secIt$A$F17A);
@@ -279,7 +279,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F77H = (DataObjectSection) recordData$A.getF77H(); {
+        DataObjectSection sec$recordData$A$F77H = recordData$A.getF77H(); {
           for(int secIt$A$F77HLoop = 0; secIt$A$F77HLoop < sec$recordData$A$F77H.getElementCount(); ++secIt$A$F77HLoop) {
             int secIt$A$F77H = secIt$A$F77HLoop;
             MT360_2015RecordData.A.F77H recordData$A$F77H = (MT360_2015RecordData.A.F77H) sec$recordData$A$F77H.getElement(secIt$A$F77H);
@@ -298,7 +298,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F72 = (DataObjectSection) recordData$A.getF72(); {
+        DataObjectSection sec$recordData$A$F72 = recordData$A.getF72(); {
           for(int secIt$A$F72Loop = 0; secIt$A$F72Loop < sec$recordData$A$F72.getElementCount(); ++secIt$A$F72Loop) {
             int secIt$A$F72 = secIt$A$F72Loop;
             MT360_2015RecordData.A.F72 recordData$A$F72 = (MT360_2015RecordData.A.F72) sec$recordData$A$F72.getElement(secIt$A$F72);
@@ -319,19 +319,19 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$B = (DataObjectSection) recordData.getB(); {
+    DataObjectSection sec$recordData$B = recordData.getB(); {
       for(int secIt$BLoop = 0; secIt$BLoop < sec$recordData$B.getElementCount(); ++secIt$BLoop) {
         int secIt$B = secIt$BLoop;
         MT360_2015RecordData.B recordData$B = (MT360_2015RecordData.B) sec$recordData$B.getElement(secIt$B);
-        DataObjectSection sec$recordData$B$B1 = (DataObjectSection) recordData$B.getB1(); {
+        DataObjectSection sec$recordData$B$B1 = recordData$B.getB1(); {
           for(int secIt$B$B1Loop = 0; secIt$B$B1Loop < sec$recordData$B$B1.getElementCount(); ++secIt$B$B1Loop) {
             int secIt$B$B1 = secIt$B$B1Loop;
             MT360_2015RecordData.B.B1 recordData$B$B1 = (MT360_2015RecordData.B.B1) sec$recordData$B$B1.getElement(secIt$B$B1);
-            DataObjectSection sec$recordData$B$B1$B1a = (DataObjectSection) recordData$B$B1.getB1a(); {
+            DataObjectSection sec$recordData$B$B1$B1a = recordData$B$B1.getB1a(); {
               for(int secIt$B$B1$B1aLoop = 0; secIt$B$B1$B1aLoop < sec$recordData$B$B1$B1a.getElementCount(); ++secIt$B$B1$B1aLoop) {
                 int secIt$B$B1$B1a = secIt$B$B1$B1aLoop;
                 MT360_2015RecordData.B.B1.B1a recordData$B$B1$B1a = (MT360_2015RecordData.B.B1.B1a) sec$recordData$B$B1$B1a.getElement(secIt$B$B1$B1a);
-                DataObjectSection sec$recordData$B$B1$B1a$F30F = (DataObjectSection) recordData$B$B1$B1a.getF30F(); {
+                DataObjectSection sec$recordData$B$B1$B1a$F30F = recordData$B$B1$B1a.getF30F(); {
                   for(int secIt$B$B1$B1a$F30FLoop = 0; secIt$B$B1$B1a$F30FLoop < sec$recordData$B$B1$B1a$F30F.getElementCount(); ++secIt$B$B1$B1a$F30FLoop) {
                     int secIt$B$B1$B1a$F30F = secIt$B$B1$B1a$F30FLoop;
                     MT360_2015RecordData.B.B1.B1a.F30F recordData$B$B1$B1a$F30F = (MT360_2015RecordData.B.B1.B1a.F30F) sec$recordData$B$B1$B1a$F30F.getElement(secIt$B$B1$B1a$F30F);
@@ -344,7 +344,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$B1a$F32M = (DataObjectSection) recordData$B$B1$B1a.getF32M(); {
+                DataObjectSection sec$recordData$B$B1$B1a$F32M = recordData$B$B1$B1a.getF32M(); {
                   for(int secIt$B$B1$B1a$F32MLoop = 0; secIt$B$B1$B1a$F32MLoop < sec$recordData$B$B1$B1a$F32M.getElementCount(); ++secIt$B$B1$B1a$F32MLoop) {
                     int secIt$B$B1$B1a$F32M = secIt$B$B1$B1a$F32MLoop;
                     MT360_2015RecordData.B.B1.B1a.F32M recordData$B$B1$B1a$F32M = (MT360_2015RecordData.B.B1.B1a.F32M) sec$recordData$B$B1$B1a$F32M.getElement(secIt$B$B1$B1a$F32M);
@@ -359,7 +359,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F17F = (DataObjectSection) recordData$B$B1.getF17F(); {
+            DataObjectSection sec$recordData$B$B1$F17F = recordData$B$B1.getF17F(); {
               for(int secIt$B$B1$F17FLoop = 0; secIt$B$B1$F17FLoop < sec$recordData$B$B1$F17F.getElementCount(); ++secIt$B$B1$F17FLoop) {
                 int secIt$B$B1$F17F = secIt$B$B1$F17FLoop;
                 MT360_2015RecordData.B.B1.F17F recordData$B$B1$F17F = (MT360_2015RecordData.B.B1.F17F) sec$recordData$B$B1$F17F.getElement(secIt$B$B1$F17F);
@@ -372,7 +372,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F14D = (DataObjectSection) recordData$B$B1.getF14D(); {
+            DataObjectSection sec$recordData$B$B1$F14D = recordData$B$B1.getF14D(); {
               for(int secIt$B$B1$F14DLoop = 0; secIt$B$B1$F14DLoop < sec$recordData$B$B1$F14D.getElementCount(); ++secIt$B$B1$F14DLoop) {
                 int secIt$B$B1$F14D = secIt$B$B1$F14DLoop;
                 MT360_2015RecordData.B.B1.F14D recordData$B$B1$F14D = (MT360_2015RecordData.B.B1.F14D) sec$recordData$B$B1$F14D.getElement(secIt$B$B1$F14D);
@@ -389,15 +389,15 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$C = (DataObjectSection) recordData.getC(); {
+    DataObjectSection sec$recordData$C = recordData.getC(); {
       for(int secIt$CLoop = 0; secIt$CLoop < sec$recordData$C.getElementCount(); ++secIt$CLoop) {
         int secIt$C = secIt$CLoop;
         MT360_2015RecordData.C recordData$C = (MT360_2015RecordData.C) sec$recordData$C.getElement(secIt$C);
-        DataObjectSection sec$recordData$C$C1 = (DataObjectSection) recordData$C.getC1(); {
+        DataObjectSection sec$recordData$C$C1 = recordData$C.getC1(); {
           for(int secIt$C$C1Loop = 0; secIt$C$C1Loop < sec$recordData$C$C1.getElementCount(); ++secIt$C$C1Loop) {
             int secIt$C$C1 = secIt$C$C1Loop;
             MT360_2015RecordData.C.C1 recordData$C$C1 = (MT360_2015RecordData.C.C1) sec$recordData$C$C1.getElement(secIt$C$C1);
-            DataObjectSection sec$recordData$C$C1$F30F = (DataObjectSection) recordData$C$C1.getF30F(); {
+            DataObjectSection sec$recordData$C$C1$F30F = recordData$C$C1.getF30F(); {
               for(int secIt$C$C1$F30FLoop = 0; secIt$C$C1$F30FLoop < sec$recordData$C$C1$F30F.getElementCount(); ++secIt$C$C1$F30FLoop) {
                 int secIt$C$C1$F30F = secIt$C$C1$F30FLoop;
                 MT360_2015RecordData.C.C1.F30F recordData$C$C1$F30F = (MT360_2015RecordData.C.C1.F30F) sec$recordData$C$C1$F30F.getElement(secIt$C$C1$F30F);
@@ -410,7 +410,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C1$F17F = (DataObjectSection) recordData$C$C1.getF17F(); {
+            DataObjectSection sec$recordData$C$C1$F17F = recordData$C$C1.getF17F(); {
               for(int secIt$C$C1$F17FLoop = 0; secIt$C$C1$F17FLoop < sec$recordData$C$C1$F17F.getElementCount(); ++secIt$C$C1$F17FLoop) {
                 int secIt$C$C1$F17F = secIt$C$C1$F17FLoop;
                 MT360_2015RecordData.C.C1.F17F recordData$C$C1$F17F = (MT360_2015RecordData.C.C1.F17F) sec$recordData$C$C1$F17F.getElement(secIt$C$C1$F17F);
@@ -423,7 +423,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C1$F14D = (DataObjectSection) recordData$C$C1.getF14D(); {
+            DataObjectSection sec$recordData$C$C1$F14D = recordData$C$C1.getF14D(); {
               for(int secIt$C$C1$F14DLoop = 0; secIt$C$C1$F14DLoop < sec$recordData$C$C1$F14D.getElementCount(); ++secIt$C$C1$F14DLoop) {
                 int secIt$C$C1$F14D = secIt$C$C1$F14DLoop;
                 MT360_2015RecordData.C.C1.F14D recordData$C$C1$F14D = (MT360_2015RecordData.C.C1.F14D) sec$recordData$C$C1$F14D.getElement(secIt$C$C1$F14D);
@@ -436,7 +436,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C1$F37R = (DataObjectSection) recordData$C$C1.getF37R(); {
+            DataObjectSection sec$recordData$C$C1$F37R = recordData$C$C1.getF37R(); {
               for(int secIt$C$C1$F37RLoop = 0; secIt$C$C1$F37RLoop < sec$recordData$C$C1$F37R.getElementCount(); ++secIt$C$C1$F37RLoop) {
                 int secIt$C$C1$F37R = secIt$C$C1$F37RLoop;
                 MT360_2015RecordData.C.C1.F37R recordData$C$C1$F37R = (MT360_2015RecordData.C.C1.F37R) sec$recordData$C$C1$F37R.getElement(secIt$C$C1$F37R);
@@ -451,11 +451,11 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$C2 = (DataObjectSection) recordData$C.getC2(); {
+        DataObjectSection sec$recordData$C$C2 = recordData$C.getC2(); {
           for(int secIt$C$C2Loop = 0; secIt$C$C2Loop < sec$recordData$C$C2.getElementCount(); ++secIt$C$C2Loop) {
             int secIt$C$C2 = secIt$C$C2Loop;
             MT360_2015RecordData.C.C2 recordData$C$C2 = (MT360_2015RecordData.C.C2) sec$recordData$C$C2.getElement(secIt$C$C2);
-            DataObjectSection sec$recordData$C$C2$F30X = (DataObjectSection) recordData$C$C2.getF30X(); {
+            DataObjectSection sec$recordData$C$C2$F30X = recordData$C$C2.getF30X(); {
               for(int secIt$C$C2$F30XLoop = 0; secIt$C$C2$F30XLoop < sec$recordData$C$C2$F30X.getElementCount(); ++secIt$C$C2$F30XLoop) {
                 int secIt$C$C2$F30X = secIt$C$C2$F30XLoop;
                 MT360_2015RecordData.C.C2.F30X recordData$C$C2$F30X = (MT360_2015RecordData.C.C2.F30X) sec$recordData$C$C2$F30X.getElement(secIt$C$C2$F30X);
@@ -470,11 +470,11 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$C3 = (DataObjectSection) recordData$C.getC3(); {
+        DataObjectSection sec$recordData$C$C3 = recordData$C.getC3(); {
           for(int secIt$C$C3Loop = 0; secIt$C$C3Loop < sec$recordData$C$C3.getElementCount(); ++secIt$C$C3Loop) {
             int secIt$C$C3 = secIt$C$C3Loop;
             MT360_2015RecordData.C.C3 recordData$C$C3 = (MT360_2015RecordData.C.C3) sec$recordData$C$C3.getElement(secIt$C$C3);
-            DataObjectSection sec$recordData$C$C3$F38G = (DataObjectSection) recordData$C$C3.getF38G(); {
+            DataObjectSection sec$recordData$C$C3$F38G = recordData$C$C3.getF38G(); {
               for(int secIt$C$C3$F38GLoop = 0; secIt$C$C3$F38GLoop < sec$recordData$C$C3$F38G.getElementCount(); ++secIt$C$C3$F38GLoop) {
                 int secIt$C$C3$F38G = secIt$C$C3$F38GLoop;
                 MT360_2015RecordData.C.C3.F38G recordData$C$C3$F38G = (MT360_2015RecordData.C.C3.F38G) sec$recordData$C$C3$F38G.getElement(secIt$C$C3$F38G);
@@ -497,11 +497,11 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$D = (DataObjectSection) recordData.getD(); {
+    DataObjectSection sec$recordData$D = recordData.getD(); {
       for(int secIt$DLoop = 0; secIt$DLoop < sec$recordData$D.getElementCount(); ++secIt$DLoop) {
         int secIt$D = secIt$DLoop;
         MT360_2015RecordData.D recordData$D = (MT360_2015RecordData.D) sec$recordData$D.getElement(secIt$D);
-        DataObjectSection sec$recordData$D$F53a = (DataObjectSection) recordData$D.getF53a(); {
+        DataObjectSection sec$recordData$D$F53a = recordData$D.getF53a(); {
           for(int secIt$D$F53aLoop = 0; secIt$D$F53aLoop < sec$recordData$D$F53a.getElementCount(); ++secIt$D$F53aLoop) {
             int secIt$D$F53a = secIt$D$F53aLoop;
             MT360_2015RecordData.D.F53a recordData$D$F53a = (MT360_2015RecordData.D.F53a) sec$recordData$D$F53a.getElement(secIt$D$F53a);
@@ -526,7 +526,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F56a = (DataObjectSection) recordData$D.getF56a(); {
+        DataObjectSection sec$recordData$D$F56a = recordData$D.getF56a(); {
           for(int secIt$D$F56aLoop = 0; secIt$D$F56aLoop < sec$recordData$D$F56a.getElementCount(); ++secIt$D$F56aLoop) {
             int secIt$D$F56a = secIt$D$F56aLoop;
             MT360_2015RecordData.D.F56a recordData$D$F56a = (MT360_2015RecordData.D.F56a) sec$recordData$D$F56a.getElement(secIt$D$F56a);
@@ -551,7 +551,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F86a = (DataObjectSection) recordData$D.getF86a(); {
+        DataObjectSection sec$recordData$D$F86a = recordData$D.getF86a(); {
           for(int secIt$D$F86aLoop = 0; secIt$D$F86aLoop < sec$recordData$D$F86a.getElementCount(); ++secIt$D$F86aLoop) {
             int secIt$D$F86a = secIt$D$F86aLoop;
             MT360_2015RecordData.D.F86a recordData$D$F86a = (MT360_2015RecordData.D.F86a) sec$recordData$D$F86a.getElement(secIt$D$F86a);
@@ -576,7 +576,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F57a = (DataObjectSection) recordData$D.getF57a(); {
+        DataObjectSection sec$recordData$D$F57a = recordData$D.getF57a(); {
           for(int secIt$D$F57aLoop = 0; secIt$D$F57aLoop < sec$recordData$D$F57a.getElementCount(); ++secIt$D$F57aLoop) {
             int secIt$D$F57a = secIt$D$F57aLoop;
             MT360_2015RecordData.D.F57a recordData$D$F57a = (MT360_2015RecordData.D.F57a) sec$recordData$D$F57a.getElement(secIt$D$F57a);
@@ -603,19 +603,19 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$E = (DataObjectSection) recordData.getE(); {
+    DataObjectSection sec$recordData$E = recordData.getE(); {
       for(int secIt$ELoop = 0; secIt$ELoop < sec$recordData$E.getElementCount(); ++secIt$ELoop) {
         int secIt$E = secIt$ELoop;
         MT360_2015RecordData.E recordData$E = (MT360_2015RecordData.E) sec$recordData$E.getElement(secIt$E);
-        DataObjectSection sec$recordData$E$E1 = (DataObjectSection) recordData$E.getE1(); {
+        DataObjectSection sec$recordData$E$E1 = recordData$E.getE1(); {
           for(int secIt$E$E1Loop = 0; secIt$E$E1Loop < sec$recordData$E$E1.getElementCount(); ++secIt$E$E1Loop) {
             int secIt$E$E1 = secIt$E$E1Loop;
             MT360_2015RecordData.E.E1 recordData$E$E1 = (MT360_2015RecordData.E.E1) sec$recordData$E$E1.getElement(secIt$E$E1);
-            DataObjectSection sec$recordData$E$E1$E1a = (DataObjectSection) recordData$E$E1.getE1a(); {
+            DataObjectSection sec$recordData$E$E1$E1a = recordData$E$E1.getE1a(); {
               for(int secIt$E$E1$E1aLoop = 0; secIt$E$E1$E1aLoop < sec$recordData$E$E1$E1a.getElementCount(); ++secIt$E$E1$E1aLoop) {
                 int secIt$E$E1$E1a = secIt$E$E1$E1aLoop;
                 MT360_2015RecordData.E.E1.E1a recordData$E$E1$E1a = (MT360_2015RecordData.E.E1.E1a) sec$recordData$E$E1$E1a.getElement(secIt$E$E1$E1a);
-                DataObjectSection sec$recordData$E$E1$E1a$F30F = (DataObjectSection) recordData$E$E1$E1a.getF30F(); {
+                DataObjectSection sec$recordData$E$E1$E1a$F30F = recordData$E$E1$E1a.getF30F(); {
                   for(int secIt$E$E1$E1a$F30FLoop = 0; secIt$E$E1$E1a$F30FLoop < sec$recordData$E$E1$E1a$F30F.getElementCount(); ++secIt$E$E1$E1a$F30FLoop) {
                     int secIt$E$E1$E1a$F30F = secIt$E$E1$E1a$F30FLoop;
                     MT360_2015RecordData.E.E1.E1a.F30F recordData$E$E1$E1a$F30F = (MT360_2015RecordData.E.E1.E1a.F30F) sec$recordData$E$E1$E1a$F30F.getElement(secIt$E$E1$E1a$F30F);
@@ -628,7 +628,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E1$E1a$F32M = (DataObjectSection) recordData$E$E1$E1a.getF32M(); {
+                DataObjectSection sec$recordData$E$E1$E1a$F32M = recordData$E$E1$E1a.getF32M(); {
                   for(int secIt$E$E1$E1a$F32MLoop = 0; secIt$E$E1$E1a$F32MLoop < sec$recordData$E$E1$E1a$F32M.getElementCount(); ++secIt$E$E1$E1a$F32MLoop) {
                     int secIt$E$E1$E1a$F32M = secIt$E$E1$E1a$F32MLoop;
                     MT360_2015RecordData.E.E1.E1a.F32M recordData$E$E1$E1a$F32M = (MT360_2015RecordData.E.E1.E1a.F32M) sec$recordData$E$E1$E1a$F32M.getElement(secIt$E$E1$E1a$F32M);
@@ -643,7 +643,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$E1$F17F = (DataObjectSection) recordData$E$E1.getF17F(); {
+            DataObjectSection sec$recordData$E$E1$F17F = recordData$E$E1.getF17F(); {
               for(int secIt$E$E1$F17FLoop = 0; secIt$E$E1$F17FLoop < sec$recordData$E$E1$F17F.getElementCount(); ++secIt$E$E1$F17FLoop) {
                 int secIt$E$E1$F17F = secIt$E$E1$F17FLoop;
                 MT360_2015RecordData.E.E1.F17F recordData$E$E1$F17F = (MT360_2015RecordData.E.E1.F17F) sec$recordData$E$E1$F17F.getElement(secIt$E$E1$F17F);
@@ -656,7 +656,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$E1$F14D = (DataObjectSection) recordData$E$E1.getF14D(); {
+            DataObjectSection sec$recordData$E$E1$F14D = recordData$E$E1.getF14D(); {
               for(int secIt$E$E1$F14DLoop = 0; secIt$E$E1$F14DLoop < sec$recordData$E$E1$F14D.getElementCount(); ++secIt$E$E1$F14DLoop) {
                 int secIt$E$E1$F14D = secIt$E$E1$F14DLoop;
                 MT360_2015RecordData.E.E1.F14D recordData$E$E1$F14D = (MT360_2015RecordData.E.E1.F14D) sec$recordData$E$E1$F14D.getElement(secIt$E$E1$F14D);
@@ -673,15 +673,15 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$F = (DataObjectSection) recordData.getF(); {
+    DataObjectSection sec$recordData$F = recordData.getF(); {
       for(int secIt$FLoop = 0; secIt$FLoop < sec$recordData$F.getElementCount(); ++secIt$FLoop) {
         int secIt$F = secIt$FLoop;
         MT360_2015RecordData.F recordData$F = (MT360_2015RecordData.F) sec$recordData$F.getElement(secIt$F);
-        DataObjectSection sec$recordData$F$F1 = (DataObjectSection) recordData$F.getF1(); {
+        DataObjectSection sec$recordData$F$F1 = recordData$F.getF1(); {
           for(int secIt$F$F1Loop = 0; secIt$F$F1Loop < sec$recordData$F$F1.getElementCount(); ++secIt$F$F1Loop) {
             int secIt$F$F1 = secIt$F$F1Loop;
             MT360_2015RecordData.F.F1 recordData$F$F1 = (MT360_2015RecordData.F.F1) sec$recordData$F$F1.getElement(secIt$F$F1);
-            DataObjectSection sec$recordData$F$F1$F30F = (DataObjectSection) recordData$F$F1.getF30F(); {
+            DataObjectSection sec$recordData$F$F1$F30F = recordData$F$F1.getF30F(); {
               for(int secIt$F$F1$F30FLoop = 0; secIt$F$F1$F30FLoop < sec$recordData$F$F1$F30F.getElementCount(); ++secIt$F$F1$F30FLoop) {
                 int secIt$F$F1$F30F = secIt$F$F1$F30FLoop;
                 MT360_2015RecordData.F.F1.F30F recordData$F$F1$F30F = (MT360_2015RecordData.F.F1.F30F) sec$recordData$F$F1$F30F.getElement(secIt$F$F1$F30F);
@@ -694,7 +694,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$F$F1$F17F = (DataObjectSection) recordData$F$F1.getF17F(); {
+            DataObjectSection sec$recordData$F$F1$F17F = recordData$F$F1.getF17F(); {
               for(int secIt$F$F1$F17FLoop = 0; secIt$F$F1$F17FLoop < sec$recordData$F$F1$F17F.getElementCount(); ++secIt$F$F1$F17FLoop) {
                 int secIt$F$F1$F17F = secIt$F$F1$F17FLoop;
                 MT360_2015RecordData.F.F1.F17F recordData$F$F1$F17F = (MT360_2015RecordData.F.F1.F17F) sec$recordData$F$F1$F17F.getElement(secIt$F$F1$F17F);
@@ -707,7 +707,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$F$F1$F14D = (DataObjectSection) recordData$F$F1.getF14D(); {
+            DataObjectSection sec$recordData$F$F1$F14D = recordData$F$F1.getF14D(); {
               for(int secIt$F$F1$F14DLoop = 0; secIt$F$F1$F14DLoop < sec$recordData$F$F1$F14D.getElementCount(); ++secIt$F$F1$F14DLoop) {
                 int secIt$F$F1$F14D = secIt$F$F1$F14DLoop;
                 MT360_2015RecordData.F.F1.F14D recordData$F$F1$F14D = (MT360_2015RecordData.F.F1.F14D) sec$recordData$F$F1$F14D.getElement(secIt$F$F1$F14D);
@@ -720,7 +720,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$F$F1$F37R = (DataObjectSection) recordData$F$F1.getF37R(); {
+            DataObjectSection sec$recordData$F$F1$F37R = recordData$F$F1.getF37R(); {
               for(int secIt$F$F1$F37RLoop = 0; secIt$F$F1$F37RLoop < sec$recordData$F$F1$F37R.getElementCount(); ++secIt$F$F1$F37RLoop) {
                 int secIt$F$F1$F37R = secIt$F$F1$F37RLoop;
                 MT360_2015RecordData.F.F1.F37R recordData$F$F1$F37R = (MT360_2015RecordData.F.F1.F37R) sec$recordData$F$F1$F37R.getElement(secIt$F$F1$F37R);
@@ -735,11 +735,11 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$F$F2 = (DataObjectSection) recordData$F.getF2(); {
+        DataObjectSection sec$recordData$F$F2 = recordData$F.getF2(); {
           for(int secIt$F$F2Loop = 0; secIt$F$F2Loop < sec$recordData$F$F2.getElementCount(); ++secIt$F$F2Loop) {
             int secIt$F$F2 = secIt$F$F2Loop;
             MT360_2015RecordData.F.F2 recordData$F$F2 = (MT360_2015RecordData.F.F2) sec$recordData$F$F2.getElement(secIt$F$F2);
-            DataObjectSection sec$recordData$F$F2$F30X = (DataObjectSection) recordData$F$F2.getF30X(); {
+            DataObjectSection sec$recordData$F$F2$F30X = recordData$F$F2.getF30X(); {
               for(int secIt$F$F2$F30XLoop = 0; secIt$F$F2$F30XLoop < sec$recordData$F$F2$F30X.getElementCount(); ++secIt$F$F2$F30XLoop) {
                 int secIt$F$F2$F30X = secIt$F$F2$F30XLoop;
                 MT360_2015RecordData.F.F2.F30X recordData$F$F2$F30X = (MT360_2015RecordData.F.F2.F30X) sec$recordData$F$F2$F30X.getElement(secIt$F$F2$F30X);
@@ -754,11 +754,11 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$F$F3 = (DataObjectSection) recordData$F.getF3(); {
+        DataObjectSection sec$recordData$F$F3 = recordData$F.getF3(); {
           for(int secIt$F$F3Loop = 0; secIt$F$F3Loop < sec$recordData$F$F3.getElementCount(); ++secIt$F$F3Loop) {
             int secIt$F$F3 = secIt$F$F3Loop;
             MT360_2015RecordData.F.F3 recordData$F$F3 = (MT360_2015RecordData.F.F3) sec$recordData$F$F3.getElement(secIt$F$F3);
-            DataObjectSection sec$recordData$F$F3$F38G = (DataObjectSection) recordData$F$F3.getF38G(); {
+            DataObjectSection sec$recordData$F$F3$F38G = recordData$F$F3.getF38G(); {
               for(int secIt$F$F3$F38GLoop = 0; secIt$F$F3$F38GLoop < sec$recordData$F$F3$F38G.getElementCount(); ++secIt$F$F3$F38GLoop) {
                 int secIt$F$F3$F38G = secIt$F$F3$F38GLoop;
                 MT360_2015RecordData.F.F3.F38G recordData$F$F3$F38G = (MT360_2015RecordData.F.F3.F38G) sec$recordData$F$F3$F38G.getElement(secIt$F$F3$F38G);
@@ -781,11 +781,11 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$G = (DataObjectSection) recordData.getG(); {
+    DataObjectSection sec$recordData$G = recordData.getG(); {
       for(int secIt$GLoop = 0; secIt$GLoop < sec$recordData$G.getElementCount(); ++secIt$GLoop) {
         int secIt$G = secIt$GLoop;
         MT360_2015RecordData.G recordData$G = (MT360_2015RecordData.G) sec$recordData$G.getElement(secIt$G);
-        DataObjectSection sec$recordData$G$F53a = (DataObjectSection) recordData$G.getF53a(); {
+        DataObjectSection sec$recordData$G$F53a = recordData$G.getF53a(); {
           for(int secIt$G$F53aLoop = 0; secIt$G$F53aLoop < sec$recordData$G$F53a.getElementCount(); ++secIt$G$F53aLoop) {
             int secIt$G$F53a = secIt$G$F53aLoop;
             MT360_2015RecordData.G.F53a recordData$G$F53a = (MT360_2015RecordData.G.F53a) sec$recordData$G$F53a.getElement(secIt$G$F53a);
@@ -810,7 +810,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$G$F56a = (DataObjectSection) recordData$G.getF56a(); {
+        DataObjectSection sec$recordData$G$F56a = recordData$G.getF56a(); {
           for(int secIt$G$F56aLoop = 0; secIt$G$F56aLoop < sec$recordData$G$F56a.getElementCount(); ++secIt$G$F56aLoop) {
             int secIt$G$F56a = secIt$G$F56aLoop;
             MT360_2015RecordData.G.F56a recordData$G$F56a = (MT360_2015RecordData.G.F56a) sec$recordData$G$F56a.getElement(secIt$G$F56a);
@@ -835,7 +835,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$G$F86a = (DataObjectSection) recordData$G.getF86a(); {
+        DataObjectSection sec$recordData$G$F86a = recordData$G.getF86a(); {
           for(int secIt$G$F86aLoop = 0; secIt$G$F86aLoop < sec$recordData$G$F86a.getElementCount(); ++secIt$G$F86aLoop) {
             int secIt$G$F86a = secIt$G$F86aLoop;
             MT360_2015RecordData.G.F86a recordData$G$F86a = (MT360_2015RecordData.G.F86a) sec$recordData$G$F86a.getElement(secIt$G$F86a);
@@ -860,7 +860,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$G$F57a = (DataObjectSection) recordData$G.getF57a(); {
+        DataObjectSection sec$recordData$G$F57a = recordData$G.getF57a(); {
           for(int secIt$G$F57aLoop = 0; secIt$G$F57aLoop < sec$recordData$G$F57a.getElementCount(); ++secIt$G$F57aLoop) {
             int secIt$G$F57a = secIt$G$F57aLoop;
             MT360_2015RecordData.G.F57a recordData$G$F57a = (MT360_2015RecordData.G.F57a) sec$recordData$G$F57a.getElement(secIt$G$F57a);
@@ -887,15 +887,15 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$H = (DataObjectSection) recordData.getH(); {
+    DataObjectSection sec$recordData$H = recordData.getH(); {
       for(int secIt$HLoop = 0; secIt$HLoop < sec$recordData$H.getElementCount(); ++secIt$HLoop) {
         int secIt$H = secIt$HLoop;
         MT360_2015RecordData.H recordData$H = (MT360_2015RecordData.H) sec$recordData$H.getElement(secIt$H);
-        DataObjectSection sec$recordData$H$H1 = (DataObjectSection) recordData$H.getH1(); {
+        DataObjectSection sec$recordData$H$H1 = recordData$H.getH1(); {
           for(int secIt$H$H1Loop = 0; secIt$H$H1Loop < sec$recordData$H$H1.getElementCount(); ++secIt$H$H1Loop) {
             int secIt$H$H1 = secIt$H$H1Loop;
             MT360_2015RecordData.H.H1 recordData$H$H1 = (MT360_2015RecordData.H.H1) sec$recordData$H$H1.getElement(secIt$H$H1);
-            DataObjectSection sec$recordData$H$H1$F30G = (DataObjectSection) recordData$H$H1.getF30G(); {
+            DataObjectSection sec$recordData$H$H1$F30G = recordData$H$H1.getF30G(); {
               for(int secIt$H$H1$F30GLoop = 0; secIt$H$H1$F30GLoop < sec$recordData$H$H1$F30G.getElementCount(); ++secIt$H$H1$F30GLoop) {
                 int secIt$H$H1$F30G = secIt$H$H1$F30GLoop;
                 MT360_2015RecordData.H.H1.F30G recordData$H$H1$F30G = (MT360_2015RecordData.H.H1.F30G) sec$recordData$H$H1$F30G.getElement(secIt$H$H1$F30G);
@@ -914,7 +914,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$H$H1$F32U = (DataObjectSection) recordData$H$H1.getF32U(); {
+            DataObjectSection sec$recordData$H$H1$F32U = recordData$H$H1.getF32U(); {
               for(int secIt$H$H1$F32ULoop = 0; secIt$H$H1$F32ULoop < sec$recordData$H$H1$F32U.getElementCount(); ++secIt$H$H1$F32ULoop) {
                 int secIt$H$H1$F32U = secIt$H$H1$F32ULoop;
                 MT360_2015RecordData.H.H1.F32U recordData$H$H1$F32U = (MT360_2015RecordData.H.H1.F32U) sec$recordData$H$H1$F32U.getElement(secIt$H$H1$F32U);
@@ -931,15 +931,15 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$L = (DataObjectSection) recordData.getL(); {
+    DataObjectSection sec$recordData$L = recordData.getL(); {
       for(int secIt$LLoop = 0; secIt$LLoop < sec$recordData$L.getElementCount(); ++secIt$LLoop) {
         int secIt$L = secIt$LLoop;
         MT360_2015RecordData.L recordData$L = (MT360_2015RecordData.L) sec$recordData$L.getElement(secIt$L);
-        DataObjectSection sec$recordData$L$L1 = (DataObjectSection) recordData$L.getL1(); {
+        DataObjectSection sec$recordData$L$L1 = recordData$L.getL1(); {
           for(int secIt$L$L1Loop = 0; secIt$L$L1Loop < sec$recordData$L$L1.getElementCount(); ++secIt$L$L1Loop) {
             int secIt$L$L1 = secIt$L$L1Loop;
             MT360_2015RecordData.L.L1 recordData$L$L1 = (MT360_2015RecordData.L.L1) sec$recordData$L$L1.getElement(secIt$L$L1);
-            DataObjectSection sec$recordData$L$L1$F30F = (DataObjectSection) recordData$L$L1.getF30F(); {
+            DataObjectSection sec$recordData$L$L1$F30F = recordData$L$L1.getF30F(); {
               for(int secIt$L$L1$F30FLoop = 0; secIt$L$L1$F30FLoop < sec$recordData$L$L1$F30F.getElementCount(); ++secIt$L$L1$F30FLoop) {
                 int secIt$L$L1$F30F = secIt$L$L1$F30FLoop;
                 MT360_2015RecordData.L.L1.F30F recordData$L$L1$F30F = (MT360_2015RecordData.L.L1.F30F) sec$recordData$L$L1$F30F.getElement(secIt$L$L1$F30F);
@@ -952,7 +952,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$L$L1$F32M = (DataObjectSection) recordData$L$L1.getF32M(); {
+            DataObjectSection sec$recordData$L$L1$F32M = recordData$L$L1.getF32M(); {
               for(int secIt$L$L1$F32MLoop = 0; secIt$L$L1$F32MLoop < sec$recordData$L$L1$F32M.getElementCount(); ++secIt$L$L1$F32MLoop) {
                 int secIt$L$L1$F32M = secIt$L$L1$F32MLoop;
                 MT360_2015RecordData.L.L1.F32M recordData$L$L1$F32M = (MT360_2015RecordData.L.L1.F32M) sec$recordData$L$L1$F32M.getElement(secIt$L$L1$F32M);
@@ -967,7 +967,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$L$F53a = (DataObjectSection) recordData$L.getF53a(); {
+        DataObjectSection sec$recordData$L$F53a = recordData$L.getF53a(); {
           for(int secIt$L$F53aLoop = 0; secIt$L$F53aLoop < sec$recordData$L$F53a.getElementCount(); ++secIt$L$F53aLoop) {
             int secIt$L$F53a = secIt$L$F53aLoop;
             MT360_2015RecordData.L.F53a recordData$L$F53a = (MT360_2015RecordData.L.F53a) sec$recordData$L$F53a.getElement(secIt$L$F53a);
@@ -992,7 +992,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$L$F56a = (DataObjectSection) recordData$L.getF56a(); {
+        DataObjectSection sec$recordData$L$F56a = recordData$L.getF56a(); {
           for(int secIt$L$F56aLoop = 0; secIt$L$F56aLoop < sec$recordData$L$F56a.getElementCount(); ++secIt$L$F56aLoop) {
             int secIt$L$F56a = secIt$L$F56aLoop;
             MT360_2015RecordData.L.F56a recordData$L$F56a = (MT360_2015RecordData.L.F56a) sec$recordData$L$F56a.getElement(secIt$L$F56a);
@@ -1017,7 +1017,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$L$F86a = (DataObjectSection) recordData$L.getF86a(); {
+        DataObjectSection sec$recordData$L$F86a = recordData$L.getF86a(); {
           for(int secIt$L$F86aLoop = 0; secIt$L$F86aLoop < sec$recordData$L$F86a.getElementCount(); ++secIt$L$F86aLoop) {
             int secIt$L$F86a = secIt$L$F86aLoop;
             MT360_2015RecordData.L.F86a recordData$L$F86a = (MT360_2015RecordData.L.F86a) sec$recordData$L$F86a.getElement(secIt$L$F86a);
@@ -1042,7 +1042,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$L$F57a = (DataObjectSection) recordData$L.getF57a(); {
+        DataObjectSection sec$recordData$L$F57a = recordData$L.getF57a(); {
           for(int secIt$L$F57aLoop = 0; secIt$L$F57aLoop < sec$recordData$L$F57a.getElementCount(); ++secIt$L$F57aLoop) {
             int secIt$L$F57a = secIt$L$F57aLoop;
             MT360_2015RecordData.L.F57a recordData$L$F57a = (MT360_2015RecordData.L.F57a) sec$recordData$L$F57a.getElement(secIt$L$F57a);
@@ -1069,15 +1069,15 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$M = (DataObjectSection) recordData.getM(); {
+    DataObjectSection sec$recordData$M = recordData.getM(); {
       for(int secIt$MLoop = 0; secIt$MLoop < sec$recordData$M.getElementCount(); ++secIt$MLoop) {
         int secIt$M = secIt$MLoop;
         MT360_2015RecordData.M recordData$M = (MT360_2015RecordData.M) sec$recordData$M.getElement(secIt$M);
-        DataObjectSection sec$recordData$M$M1 = (DataObjectSection) recordData$M.getM1(); {
+        DataObjectSection sec$recordData$M$M1 = recordData$M.getM1(); {
           for(int secIt$M$M1Loop = 0; secIt$M$M1Loop < sec$recordData$M$M1.getElementCount(); ++secIt$M$M1Loop) {
             int secIt$M$M1 = secIt$M$M1Loop;
             MT360_2015RecordData.M.M1 recordData$M$M1 = (MT360_2015RecordData.M.M1) sec$recordData$M$M1.getElement(secIt$M$M1);
-            DataObjectSection sec$recordData$M$M1$F30F = (DataObjectSection) recordData$M$M1.getF30F(); {
+            DataObjectSection sec$recordData$M$M1$F30F = recordData$M$M1.getF30F(); {
               for(int secIt$M$M1$F30FLoop = 0; secIt$M$M1$F30FLoop < sec$recordData$M$M1$F30F.getElementCount(); ++secIt$M$M1$F30FLoop) {
                 int secIt$M$M1$F30F = secIt$M$M1$F30FLoop;
                 MT360_2015RecordData.M.M1.F30F recordData$M$M1$F30F = (MT360_2015RecordData.M.M1.F30F) sec$recordData$M$M1$F30F.getElement(secIt$M$M1$F30F);
@@ -1090,7 +1090,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$M$M1$F32M = (DataObjectSection) recordData$M$M1.getF32M(); {
+            DataObjectSection sec$recordData$M$M1$F32M = recordData$M$M1.getF32M(); {
               for(int secIt$M$M1$F32MLoop = 0; secIt$M$M1$F32MLoop < sec$recordData$M$M1$F32M.getElementCount(); ++secIt$M$M1$F32MLoop) {
                 int secIt$M$M1$F32M = secIt$M$M1$F32MLoop;
                 MT360_2015RecordData.M.M1.F32M recordData$M$M1$F32M = (MT360_2015RecordData.M.M1.F32M) sec$recordData$M$M1$F32M.getElement(secIt$M$M1$F32M);
@@ -1105,7 +1105,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$M$F53a = (DataObjectSection) recordData$M.getF53a(); {
+        DataObjectSection sec$recordData$M$F53a = recordData$M.getF53a(); {
           for(int secIt$M$F53aLoop = 0; secIt$M$F53aLoop < sec$recordData$M$F53a.getElementCount(); ++secIt$M$F53aLoop) {
             int secIt$M$F53a = secIt$M$F53aLoop;
             MT360_2015RecordData.M.F53a recordData$M$F53a = (MT360_2015RecordData.M.F53a) sec$recordData$M$F53a.getElement(secIt$M$F53a);
@@ -1130,7 +1130,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$M$F56a = (DataObjectSection) recordData$M.getF56a(); {
+        DataObjectSection sec$recordData$M$F56a = recordData$M.getF56a(); {
           for(int secIt$M$F56aLoop = 0; secIt$M$F56aLoop < sec$recordData$M$F56a.getElementCount(); ++secIt$M$F56aLoop) {
             int secIt$M$F56a = secIt$M$F56aLoop;
             MT360_2015RecordData.M.F56a recordData$M$F56a = (MT360_2015RecordData.M.F56a) sec$recordData$M$F56a.getElement(secIt$M$F56a);
@@ -1155,7 +1155,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$M$F86a = (DataObjectSection) recordData$M.getF86a(); {
+        DataObjectSection sec$recordData$M$F86a = recordData$M.getF86a(); {
           for(int secIt$M$F86aLoop = 0; secIt$M$F86aLoop < sec$recordData$M$F86a.getElementCount(); ++secIt$M$F86aLoop) {
             int secIt$M$F86a = secIt$M$F86aLoop;
             MT360_2015RecordData.M.F86a recordData$M$F86a = (MT360_2015RecordData.M.F86a) sec$recordData$M$F86a.getElement(secIt$M$F86a);
@@ -1180,7 +1180,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$M$F57a = (DataObjectSection) recordData$M.getF57a(); {
+        DataObjectSection sec$recordData$M$F57a = recordData$M.getF57a(); {
           for(int secIt$M$F57aLoop = 0; secIt$M$F57aLoop < sec$recordData$M$F57a.getElementCount(); ++secIt$M$F57aLoop) {
             int secIt$M$F57a = secIt$M$F57aLoop;
             MT360_2015RecordData.M.F57a recordData$M$F57a = (MT360_2015RecordData.M.F57a) sec$recordData$M$F57a.getElement(secIt$M$F57a);
@@ -1207,11 +1207,11 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$N = (DataObjectSection) recordData.getN(); {
+    DataObjectSection sec$recordData$N = recordData.getN(); {
       for(int secIt$NLoop = 0; secIt$NLoop < sec$recordData$N.getElementCount(); ++secIt$NLoop) {
         int secIt$N = secIt$NLoop;
         MT360_2015RecordData.N recordData$N = (MT360_2015RecordData.N) sec$recordData$N.getElement(secIt$N);
-        DataObjectSection sec$recordData$N$F24D = (DataObjectSection) recordData$N.getF24D(); {
+        DataObjectSection sec$recordData$N$F24D = recordData$N.getF24D(); {
           for(int secIt$N$F24DLoop = 0; secIt$N$F24DLoop < sec$recordData$N$F24D.getElementCount(); ++secIt$N$F24DLoop) {
             int secIt$N$F24D = secIt$N$F24DLoop;
             MT360_2015RecordData.N.F24D recordData$N$F24D = (MT360_2015RecordData.N.F24D) sec$recordData$N$F24D.getElement(secIt$N$F24D);
@@ -1224,7 +1224,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$N$F88a = (DataObjectSection) recordData$N.getF88a(); {
+        DataObjectSection sec$recordData$N$F88a = recordData$N.getF88a(); {
           for(int secIt$N$F88aLoop = 0; secIt$N$F88aLoop < sec$recordData$N$F88a.getElementCount(); ++secIt$N$F88aLoop) {
             int secIt$N$F88a = secIt$N$F88aLoop;
             MT360_2015RecordData.N.F88a recordData$N$F88a = (MT360_2015RecordData.N.F88a) sec$recordData$N$F88a.getElement(secIt$N$F88a);
@@ -1243,7 +1243,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$N$F71F = (DataObjectSection) recordData$N.getF71F(); {
+        DataObjectSection sec$recordData$N$F71F = recordData$N.getF71F(); {
           for(int secIt$N$F71FLoop = 0; secIt$N$F71FLoop < sec$recordData$N$F71F.getElementCount(); ++secIt$N$F71FLoop) {
             int secIt$N$F71F = secIt$N$F71FLoop;
             MT360_2015RecordData.N.F71F recordData$N$F71F = (MT360_2015RecordData.N.F71F) sec$recordData$N$F71F.getElement(secIt$N$F71F);
@@ -1256,7 +1256,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$N$F21G = (DataObjectSection) recordData$N.getF21G(); {
+        DataObjectSection sec$recordData$N$F21G = recordData$N.getF21G(); {
           for(int secIt$N$F21GLoop = 0; secIt$N$F21GLoop < sec$recordData$N$F21G.getElementCount(); ++secIt$N$F21GLoop) {
             int secIt$N$F21G = secIt$N$F21GLoop;
             MT360_2015RecordData.N.F21G recordData$N$F21G = (MT360_2015RecordData.N.F21G) sec$recordData$N$F21G.getElement(secIt$N$F21G);
@@ -1271,15 +1271,15 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$O = (DataObjectSection) recordData.getO(); {
+    DataObjectSection sec$recordData$O = recordData.getO(); {
       for(int secIt$OLoop = 0; secIt$OLoop < sec$recordData$O.getElementCount(); ++secIt$OLoop) {
         int secIt$O = secIt$OLoop;
         MT360_2015RecordData.O recordData$O = (MT360_2015RecordData.O) sec$recordData$O.getElement(secIt$O);
-        DataObjectSection sec$recordData$O$O1 = (DataObjectSection) recordData$O.getO1(); {
+        DataObjectSection sec$recordData$O$O1 = recordData$O.getO1(); {
           for(int secIt$O$O1Loop = 0; secIt$O$O1Loop < sec$recordData$O$O1.getElementCount(); ++secIt$O$O1Loop) {
             int secIt$O$O1 = secIt$O$O1Loop;
             MT360_2015RecordData.O.O1 recordData$O$O1 = (MT360_2015RecordData.O.O1) sec$recordData$O$O1.getElement(secIt$O$O1);
-            DataObjectSection sec$recordData$O$O1$F91a = (DataObjectSection) recordData$O$O1.getF91a(); {
+            DataObjectSection sec$recordData$O$O1$F91a = recordData$O$O1.getF91a(); {
               for(int secIt$O$O1$F91aLoop = 0; secIt$O$O1$F91aLoop < sec$recordData$O$O1$F91a.getElementCount(); ++secIt$O$O1$F91aLoop) {
                 int secIt$O$O1$F91a = secIt$O$O1$F91aLoop;
                 MT360_2015RecordData.O.O1.F91a recordData$O$O1$F91a = (MT360_2015RecordData.O.O1.F91a) sec$recordData$O$O1$F91a.getElement(secIt$O$O1$F91a);
@@ -1312,7 +1312,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$O$F96a = (DataObjectSection) recordData$O.getF96a(); {
+        DataObjectSection sec$recordData$O$F96a = recordData$O.getF96a(); {
           for(int secIt$O$F96aLoop = 0; secIt$O$F96aLoop < sec$recordData$O$F96a.getElementCount(); ++secIt$O$F96aLoop) {
             int secIt$O$F96a = secIt$O$F96aLoop;
             MT360_2015RecordData.O.F96a recordData$O$F96a = (MT360_2015RecordData.O.F96a) sec$recordData$O$F96a.getElement(secIt$O$F96a);
@@ -1343,7 +1343,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$O$F22S = (DataObjectSection) recordData$O.getF22S(); {
+        DataObjectSection sec$recordData$O$F22S = recordData$O.getF22S(); {
           for(int secIt$O$F22SLoop = 0; secIt$O$F22SLoop < sec$recordData$O$F22S.getElementCount(); ++secIt$O$F22SLoop) {
             int secIt$O$F22S = secIt$O$F22SLoop;
             MT360_2015RecordData.O.F22S recordData$O$F22S = (MT360_2015RecordData.O.F22S) sec$recordData$O$F22S.getElement(secIt$O$F22S);
@@ -1356,7 +1356,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$O$F17E = (DataObjectSection) recordData$O.getF17E(); {
+        DataObjectSection sec$recordData$O$F17E = recordData$O.getF17E(); {
           for(int secIt$O$F17ELoop = 0; secIt$O$F17ELoop < sec$recordData$O$F17E.getElementCount(); ++secIt$O$F17ELoop) {
             int secIt$O$F17E = secIt$O$F17ELoop;
             MT360_2015RecordData.O.F17E recordData$O$F17E = (MT360_2015RecordData.O.F17E) sec$recordData$O$F17E.getElement(secIt$O$F17E);
@@ -1369,7 +1369,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$O$F17H = (DataObjectSection) recordData$O.getF17H(); {
+        DataObjectSection sec$recordData$O$F17H = recordData$O.getF17H(); {
           for(int secIt$O$F17HLoop = 0; secIt$O$F17HLoop < sec$recordData$O$F17H.getElementCount(); ++secIt$O$F17HLoop) {
             int secIt$O$F17H = secIt$O$F17HLoop;
             MT360_2015RecordData.O.F17H recordData$O$F17H = (MT360_2015RecordData.O.F17H) sec$recordData$O$F17H.getElement(secIt$O$F17H);
@@ -1382,7 +1382,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$O$F17P = (DataObjectSection) recordData$O.getF17P(); {
+        DataObjectSection sec$recordData$O$F17P = recordData$O.getF17P(); {
           for(int secIt$O$F17PLoop = 0; secIt$O$F17PLoop < sec$recordData$O$F17P.getElementCount(); ++secIt$O$F17PLoop) {
             int secIt$O$F17P = secIt$O$F17PLoop;
             MT360_2015RecordData.O.F17P recordData$O$F17P = (MT360_2015RecordData.O.F17P) sec$recordData$O$F17P.getElement(secIt$O$F17P);
@@ -1395,7 +1395,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$O$F98D = (DataObjectSection) recordData$O.getF98D(); {
+        DataObjectSection sec$recordData$O$F98D = recordData$O.getF98D(); {
           for(int secIt$O$F98DLoop = 0; secIt$O$F98DLoop < sec$recordData$O$F98D.getElementCount(); ++secIt$O$F98DLoop) {
             int secIt$O$F98D = secIt$O$F98DLoop;
             MT360_2015RecordData.O.F98D recordData$O$F98D = (MT360_2015RecordData.O.F98D) sec$recordData$O$F98D.getElement(secIt$O$F98D);
@@ -1426,7 +1426,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$O$F17W = (DataObjectSection) recordData$O.getF17W(); {
+        DataObjectSection sec$recordData$O$F17W = recordData$O.getF17W(); {
           for(int secIt$O$F17WLoop = 0; secIt$O$F17WLoop < sec$recordData$O$F17W.getElementCount(); ++secIt$O$F17WLoop) {
             int secIt$O$F17W = secIt$O$F17WLoop;
             MT360_2015RecordData.O.F17W recordData$O$F17W = (MT360_2015RecordData.O.F17W) sec$recordData$O$F17W.getElement(secIt$O$F17W);
@@ -1439,7 +1439,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$O$F17Y = (DataObjectSection) recordData$O.getF17Y(); {
+        DataObjectSection sec$recordData$O$F17Y = recordData$O.getF17Y(); {
           for(int secIt$O$F17YLoop = 0; secIt$O$F17YLoop < sec$recordData$O$F17Y.getElementCount(); ++secIt$O$F17YLoop) {
             int secIt$O$F17Y = secIt$O$F17YLoop;
             MT360_2015RecordData.O.F17Y recordData$O$F17Y = (MT360_2015RecordData.O.F17Y) sec$recordData$O$F17Y.getElement(secIt$O$F17Y);
@@ -1452,7 +1452,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$O$F17Z = (DataObjectSection) recordData$O.getF17Z(); {
+        DataObjectSection sec$recordData$O$F17Z = recordData$O.getF17Z(); {
           for(int secIt$O$F17ZLoop = 0; secIt$O$F17ZLoop < sec$recordData$O$F17Z.getElementCount(); ++secIt$O$F17ZLoop) {
             int secIt$O$F17Z = secIt$O$F17ZLoop;
             MT360_2015RecordData.O.F17Z recordData$O$F17Z = (MT360_2015RecordData.O.F17Z) sec$recordData$O$F17Z.getElement(secIt$O$F17Z);
@@ -1465,7 +1465,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$O$F17L = (DataObjectSection) recordData$O.getF17L(); {
+        DataObjectSection sec$recordData$O$F17L = recordData$O.getF17L(); {
           for(int secIt$O$F17LLoop = 0; secIt$O$F17LLoop < sec$recordData$O$F17L.getElementCount(); ++secIt$O$F17LLoop) {
             int secIt$O$F17L = secIt$O$F17LLoop;
             MT360_2015RecordData.O.F17L recordData$O$F17L = (MT360_2015RecordData.O.F17L) sec$recordData$O$F17L.getElement(secIt$O$F17L);
@@ -1478,7 +1478,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$O$F17Q = (DataObjectSection) recordData$O.getF17Q(); {
+        DataObjectSection sec$recordData$O$F17Q = recordData$O.getF17Q(); {
           for(int secIt$O$F17QLoop = 0; secIt$O$F17QLoop < sec$recordData$O$F17Q.getElementCount(); ++secIt$O$F17QLoop) {
             int secIt$O$F17Q = secIt$O$F17QLoop;
             MT360_2015RecordData.O.F17Q recordData$O$F17Q = (MT360_2015RecordData.O.F17Q) sec$recordData$O$F17Q.getElement(secIt$O$F17Q);
@@ -1491,7 +1491,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$O$F17S = (DataObjectSection) recordData$O.getF17S(); {
+        DataObjectSection sec$recordData$O$F17S = recordData$O.getF17S(); {
           for(int secIt$O$F17SLoop = 0; secIt$O$F17SLoop < sec$recordData$O$F17S.getElementCount(); ++secIt$O$F17SLoop) {
             int secIt$O$F17S = secIt$O$F17SLoop;
             MT360_2015RecordData.O.F17S recordData$O$F17S = (MT360_2015RecordData.O.F17S) sec$recordData$O$F17S.getElement(secIt$O$F17S);
@@ -1504,7 +1504,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$O$F17X = (DataObjectSection) recordData$O.getF17X(); {
+        DataObjectSection sec$recordData$O$F17X = recordData$O.getF17X(); {
           for(int secIt$O$F17XLoop = 0; secIt$O$F17XLoop < sec$recordData$O$F17X.getElementCount(); ++secIt$O$F17XLoop) {
             int secIt$O$F17X = secIt$O$F17XLoop;
             MT360_2015RecordData.O.F17X recordData$O$F17X = (MT360_2015RecordData.O.F17X) sec$recordData$O$F17X.getElement(secIt$O$F17X);
@@ -1517,7 +1517,7 @@ public class MT360_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$O$F77A = (DataObjectSection) recordData$O.getF77A(); {
+        DataObjectSection sec$recordData$O$F77A = recordData$O.getF77A(); {
           for(int secIt$O$F77ALoop = 0; secIt$O$F77ALoop < sec$recordData$O$F77A.getElementCount(); ++secIt$O$F77ALoop) {
             int secIt$O$F77A = secIt$O$F77ALoop;
             MT360_2015RecordData.O.F77A recordData$O$F77A = (MT360_2015RecordData.O.F77A) sec$recordData$O$F77A.getElement(secIt$O$F77A);

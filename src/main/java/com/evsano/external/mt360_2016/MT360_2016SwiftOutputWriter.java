@@ -5192,7 +5192,7 @@ public class MT360_2016SwiftOutputWriter extends SwiftOutputWriter {
      */
     void writeField$M$F86a(MT360_2016RecordData.M data)
     throws TransformException {
-        DataObjectSection section = (DataObjectSection)data.getF86a();
+        DataObjectSection section = data.getF86a();
         fieldValidator.checkNonGenericFieldExists(data.getF86a(), true, false);
         for(int elemNo = 0; elemNo < section.getElementCount(); elemNo++) {
             MT360_2016RecordData.M.F86a option = (MT360_2016RecordData.M.F86a)section.getElement(elemNo);
@@ -5295,7 +5295,7 @@ public class MT360_2016SwiftOutputWriter extends SwiftOutputWriter {
      */
     void writeField$M$F57a(MT360_2016RecordData.M data)
     throws TransformException {
-        DataObjectSection section = (DataObjectSection)data.getF57a();
+        DataObjectSection section = data.getF57a();
         fieldValidator.checkNonGenericFieldExists(data.getF57a(), true, false);
         for(int elemNo = 0; elemNo < section.getElementCount(); elemNo++) {
             MT360_2016RecordData.M.F57a option = (MT360_2016RecordData.M.F57a)section.getElement(elemNo);
@@ -5342,25 +5342,25 @@ public class MT360_2016SwiftOutputWriter extends SwiftOutputWriter {
                 // Every record in the section opens with tag 15 and letter M before any of its
                 // fields.
                 writeNewSequenceStart(record, 15, 'M');
-                writeField$M$F18Ap((MT360_2016RecordData.M)record);
+                writeField$M$F18Ap(record);
 
                 // Subsequence M1 is written between F18Ap and F14A. The calls below fix the output
                 // order of the fields, so reordering them changes the message layout.
                 writeSequenceM1(record.getM1());
 
-                writeField$M$F14A((MT360_2016RecordData.M)record);
+                writeField$M$F14A(record);
 
-                writeField$M$F18Af((MT360_2016RecordData.M)record);
+                writeField$M$F18Af(record);
 
-                writeField$M$F22B((MT360_2016RecordData.M)record);
+                writeField$M$F22B(record);
 
-                writeField$M$F53a((MT360_2016RecordData.M)record);
+                writeField$M$F53a(record);
 
-                writeField$M$F56a((MT360_2016RecordData.M)record);
+                writeField$M$F56a(record);
 
-                writeField$M$F86a((MT360_2016RecordData.M)record);
+                writeField$M$F86a(record);
 
-                writeField$M$F57a((MT360_2016RecordData.M)record);
+                writeField$M$F57a(record);
 
             }
         } catch (SwiftException ex) {
@@ -5388,7 +5388,7 @@ public class MT360_2016SwiftOutputWriter extends SwiftOutputWriter {
     }
     void writeField$N$F29A(MT360_2016RecordData.N data)
     throws TransformException {
-        DataObjectSection section = (DataObjectSection)data.getF29A();
+        DataObjectSection section = data.getF29A();
         fieldValidator.checkNonGenericFieldExists(data.getF29A(), true, false);
         for(int elemNo = 0; elemNo < section.getElementCount(); elemNo++) {
             MT360_2016RecordData.N.F29A option = (MT360_2016RecordData.N.F29A)section.getElement(elemNo);
@@ -5420,7 +5420,7 @@ public class MT360_2016SwiftOutputWriter extends SwiftOutputWriter {
     }
     void writeField$N$F24D(MT360_2016RecordData.N data)
     throws TransformException {
-        DataObjectSection section = (DataObjectSection)data.getF24D();
+        DataObjectSection section = data.getF24D();
         fieldValidator.checkNonGenericFieldExists(data.getF24D(), true, false);
         for(int elemNo = 0; elemNo < section.getElementCount(); elemNo++) {
             MT360_2016RecordData.N.F24D option = (MT360_2016RecordData.N.F24D)section.getElement(elemNo);
@@ -5494,7 +5494,7 @@ public class MT360_2016SwiftOutputWriter extends SwiftOutputWriter {
      */
     void writeField$N$F88a(MT360_2016RecordData.N data)
     throws TransformException {
-        DataObjectSection section = (DataObjectSection)data.getF88a();
+        DataObjectSection section = data.getF88a();
         fieldValidator.checkNonGenericFieldExists(data.getF88a(), true, false);
         for(int elemNo = 0; elemNo < section.getElementCount(); elemNo++) {
             MT360_2016RecordData.N.F88a option = (MT360_2016RecordData.N.F88a)section.getElement(elemNo);
@@ -5543,7 +5543,7 @@ public class MT360_2016SwiftOutputWriter extends SwiftOutputWriter {
     }
     void writeField$N$F71F(MT360_2016RecordData.N data)
     throws TransformException {
-        DataObjectSection section = (DataObjectSection)data.getF71F();
+        DataObjectSection section = data.getF71F();
         fieldValidator.checkNonGenericFieldExists(data.getF71F(), true, false);
         for(int elemNo = 0; elemNo < section.getElementCount(); elemNo++) {
             MT360_2016RecordData.N.F71F option = (MT360_2016RecordData.N.F71F)section.getElement(elemNo);
@@ -5570,7 +5570,7 @@ public class MT360_2016SwiftOutputWriter extends SwiftOutputWriter {
     }
     void writeField$N$F21G(MT360_2016RecordData.N data)
     throws TransformException {
-        DataObjectSection section = (DataObjectSection)data.getF21G();
+        DataObjectSection section = data.getF21G();
         fieldValidator.checkNonGenericFieldExists(data.getF21G(), true, false);
         for(int elemNo = 0; elemNo < section.getElementCount(); elemNo++) {
             MT360_2016RecordData.N.F21G option = (MT360_2016RecordData.N.F21G)section.getElement(elemNo);
@@ -5596,15 +5596,15 @@ public class MT360_2016SwiftOutputWriter extends SwiftOutputWriter {
                 // Each N record opens with tag 15 and letter N. The field calls below fix the
                 // output order within the record.
                 writeNewSequenceStart(record, 15, 'N');
-                writeField$N$F29A((MT360_2016RecordData.N)record);
+                writeField$N$F29A(record);
 
-                writeField$N$F24D((MT360_2016RecordData.N)record);
+                writeField$N$F24D(record);
 
-                writeField$N$F88a((MT360_2016RecordData.N)record);
+                writeField$N$F88a(record);
 
-                writeField$N$F71F((MT360_2016RecordData.N)record);
+                writeField$N$F71F(record);
 
-                writeField$N$F21G((MT360_2016RecordData.N)record);
+                writeField$N$F21G(record);
 
             }
         } catch (SwiftException ex) {
@@ -5630,7 +5630,7 @@ public class MT360_2016SwiftOutputWriter extends SwiftOutputWriter {
     }
     void writeField$O$O1$F22L(MT360_2016RecordData.O.O1 data)
     throws TransformException {
-        DataObjectSection section = (DataObjectSection)data.getF22L();
+        DataObjectSection section = data.getF22L();
         // The second argument is false here, while every field of sequences M and N passes true.
         fieldValidator.checkNonGenericFieldExists(data.getF22L(), false, false);
         for(int elemNo = 0; elemNo < section.getElementCount(); elemNo++) {

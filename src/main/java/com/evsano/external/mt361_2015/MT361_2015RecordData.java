@@ -450,28 +450,28 @@ public class MT361_2015RecordData extends AbstractDataObjectSmall {
          if (_F53a == null) {
             _F53a = new  DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
          }
-         return (DataObjectSection)_F53a;
+         return _F53a;
       }
       public final DataObjectSection getF56a()
       {
          if (_F56a == null) {
             _F56a = new  DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
          }
-         return (DataObjectSection)_F56a;
+         return _F56a;
       }
       public final DataObjectSection getF86a()
       {
          if (_F86a == null) {
             _F86a = new  DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
          }
-         return (DataObjectSection)_F86a;
+         return _F86a;
       }
       public final DataObjectSection getF57a()
       {
          if (_F57a == null) {
             _F57a = new  DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
          }
-         return (DataObjectSection)_F57a;
+         return _F57a;
       }
       protected Object getField0(int index) throws FieldNotFoundException
       {
@@ -592,7 +592,7 @@ public class MT361_2015RecordData extends AbstractDataObjectSmall {
             // The null flag follows the argument, so passing null clears the value and also
             // records the field as absent.
             super.setNull(0, value == null);
-            _CreditDebit = (String)value;
+            _CreditDebit = value;
          }
          public final String getParty_Identifier()
          {
@@ -602,7 +602,7 @@ public class MT361_2015RecordData extends AbstractDataObjectSmall {
          public final void setParty_Identifier(String value)
          {
             super.setNull(1, value == null);
-            _Party_Identifier = (String)value;
+            _Party_Identifier = value;
          }
          public final String getIdentifier_Code()
          {
@@ -612,7 +612,7 @@ public class MT361_2015RecordData extends AbstractDataObjectSmall {
          public final void setIdentifier_Code(String value)
          {
             super.setNull(2, value == null);
-            _Identifier_Code = (String)value;
+            _Identifier_Code = value;
          }
          public final String getName___Address()
          {
@@ -622,7 +622,7 @@ public class MT361_2015RecordData extends AbstractDataObjectSmall {
          public final void setName___Address(String value)
          {
             super.setNull(3, value == null);
-            _Name___Address = (String)value;
+            _Name___Address = value;
          }
          public final char getFormatOption()
          {
@@ -632,7 +632,7 @@ public class MT361_2015RecordData extends AbstractDataObjectSmall {
          public final void setFormatOption(char value)
          {
             super.setNotNull(4);
-            _FormatOption = (char)value;
+            _FormatOption = value;
          }
          protected Object getField0(int index) throws FieldNotFoundException
          {
@@ -664,7 +664,7 @@ public class MT361_2015RecordData extends AbstractDataObjectSmall {
                // A null value throws NullPointerException on unboxing, and a non-Character value
                // throws ClassCastException. Like the other cases here, this does not update the
                // null flags.
-               _FormatOption = (char)((Character)value).charValue();
+               _FormatOption = ((Character)value).charValue();
                return ;
             default:
                super.setField0(index, value);
@@ -748,7 +748,7 @@ public class MT361_2015RecordData extends AbstractDataObjectSmall {
          public final void setCreditDebit(String value)
          {
             super.setNull(0, value == null);
-            _CreditDebit = (String)value;
+            _CreditDebit = value;
          }
          public final String getParty_Identifier()
          {
@@ -758,7 +758,7 @@ public class MT361_2015RecordData extends AbstractDataObjectSmall {
          public final void setParty_Identifier(String value)
          {
             super.setNull(1, value == null);
-            _Party_Identifier = (String)value;
+            _Party_Identifier = value;
          }
          public final String getIdentifier_Code()
          {
@@ -768,7 +768,7 @@ public class MT361_2015RecordData extends AbstractDataObjectSmall {
          public final void setIdentifier_Code(String value)
          {
             super.setNull(2, value == null);
-            _Identifier_Code = (String)value;
+            _Identifier_Code = value;
          }
          public final String getName___Address()
          {
@@ -778,7 +778,7 @@ public class MT361_2015RecordData extends AbstractDataObjectSmall {
          public final void setName___Address(String value)
          {
             super.setNull(3, value == null);
-            _Name___Address = (String)value;
+            _Name___Address = value;
          }
          public final char getFormatOption()
          {
@@ -788,7 +788,7 @@ public class MT361_2015RecordData extends AbstractDataObjectSmall {
          public final void setFormatOption(char value)
          {
             super.setNotNull(4);
-            _FormatOption = (char)value;
+            _FormatOption = value;
          }
          protected Object getField0(int index) throws FieldNotFoundException
          {
@@ -819,7 +819,7 @@ public class MT361_2015RecordData extends AbstractDataObjectSmall {
             case 4:
                // A null value throws NullPointerException on unboxing, and the null flags are not
                // updated.
-               _FormatOption = (char)((Character)value).charValue();
+               _FormatOption = ((Character)value).charValue();
                return ;
             default:
                super.setField0(index, value);
@@ -895,7 +895,7 @@ public class MT361_2015RecordData extends AbstractDataObjectSmall {
          public final void setCreditDebit(String value)
          {
             super.setNull(0, value == null);
-            _CreditDebit = (String)value;
+            _CreditDebit = value;
          }
          public final String getParty_Identifier()
          {
@@ -905,7 +905,7 @@ public class MT361_2015RecordData extends AbstractDataObjectSmall {
          public final void setParty_Identifier(String value)
          {
             super.setNull(1, value == null);
-            _Party_Identifier = (String)value;
+            _Party_Identifier = value;
          }
          public final String getIdentifier_Code()
          {
@@ -915,7 +915,7 @@ public class MT361_2015RecordData extends AbstractDataObjectSmall {
          public final void setIdentifier_Code(String value)
          {
             super.setNull(2, value == null);
-            _Identifier_Code = (String)value;
+            _Identifier_Code = value;
          }
          public final String getName___Address()
          {
@@ -925,7 +925,7 @@ public class MT361_2015RecordData extends AbstractDataObjectSmall {
          public final void setName___Address(String value)
          {
             super.setNull(3, value == null);
-            _Name___Address = (String)value;
+            _Name___Address = value;
          }
          public final char getFormatOption()
          {
@@ -935,7 +935,7 @@ public class MT361_2015RecordData extends AbstractDataObjectSmall {
          public final void setFormatOption(char value)
          {
             super.setNotNull(4);
-            _FormatOption = (char)value;
+            _FormatOption = value;
          }
          protected Object getField0(int index) throws FieldNotFoundException
          {
@@ -966,7 +966,7 @@ public class MT361_2015RecordData extends AbstractDataObjectSmall {
             case 4:
                // A null value throws NullPointerException on unboxing, and the null flags are not
                // updated.
-               _FormatOption = (char)((Character)value).charValue();
+               _FormatOption = ((Character)value).charValue();
                return ;
             default:
                super.setField0(index, value);
@@ -1042,7 +1042,7 @@ public class MT361_2015RecordData extends AbstractDataObjectSmall {
          public final void setCreditDebit(String value)
          {
             super.setNull(0, value == null);
-            _CreditDebit = (String)value;
+            _CreditDebit = value;
          }
          public final String getParty_Identifier()
          {
@@ -1052,7 +1052,7 @@ public class MT361_2015RecordData extends AbstractDataObjectSmall {
          public final void setParty_Identifier(String value)
          {
             super.setNull(1, value == null);
-            _Party_Identifier = (String)value;
+            _Party_Identifier = value;
          }
          public final String getIdentifier_Code()
          {
@@ -1062,7 +1062,7 @@ public class MT361_2015RecordData extends AbstractDataObjectSmall {
          public final void setIdentifier_Code(String value)
          {
             super.setNull(2, value == null);
-            _Identifier_Code = (String)value;
+            _Identifier_Code = value;
          }
          public final String getName___Address()
          {
@@ -1072,7 +1072,7 @@ public class MT361_2015RecordData extends AbstractDataObjectSmall {
          public final void setName___Address(String value)
          {
             super.setNull(3, value == null);
-            _Name___Address = (String)value;
+            _Name___Address = value;
          }
          public final char getFormatOption()
          {
@@ -1082,7 +1082,7 @@ public class MT361_2015RecordData extends AbstractDataObjectSmall {
          public final void setFormatOption(char value)
          {
             super.setNotNull(4);
-            _FormatOption = (char)value;
+            _FormatOption = value;
          }
          protected Object getField0(int index) throws FieldNotFoundException
          {
@@ -1113,7 +1113,7 @@ public class MT361_2015RecordData extends AbstractDataObjectSmall {
             case 4:
                // A null value throws NullPointerException on unboxing, and the null flags are not
                // updated.
-               _FormatOption = (char)((Character)value).charValue();
+               _FormatOption = ((Character)value).charValue();
                return ;
             default:
                super.setField0(index, value);
@@ -13818,28 +13818,28 @@ public static class F38H extends AbstractDataObjectSmall {
          if (_F18D == null) {
             _F18D = new  DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
          }
-         return (DataObjectSection)_F18D;
+         return _F18D;
       }
       public final DataObjectSection getF30Y()
       {
          if (_F30Y == null) {
             _F30Y = new  DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
          }
-         return (DataObjectSection)_F30Y;
+         return _F30Y;
       }
       public final DataObjectSection getF30Z()
       {
          if (_F30Z == null) {
             _F30Z = new  DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
          }
-         return (DataObjectSection)_F30Z;
+         return _F30Z;
       }
       public final DataObjectSection getF84a()
       {
          if (_F84a == null) {
             _F84a = new  DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
          }
-         return (DataObjectSection)_F84a;
+         return _F84a;
       }
 
 

@@ -1987,7 +1987,7 @@ public class MT361_2015SwiftOutputWriter extends SwiftOutputWriter {
      * presence rule is up to the check that follows.
      */
     void writeField$E$F37U(MT361_2015RecordData.E recordData) throws TransformException {
-        DataObjectSection sect = (DataObjectSection) (recordData.getF37U());
+        DataObjectSection sect = (recordData.getF37U());
         fieldValidator.checkNonGenericFieldExists(recordData.getF37U(), true, false);
 
         for (int optIndex37U = 0; optIndex37U < sect.getElementCount(); optIndex37U++) {
@@ -2014,7 +2014,7 @@ public class MT361_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
 
     void writeField$E$F37N(MT361_2015RecordData.E recordData) throws TransformException {
-        DataObjectSection sect = (DataObjectSection) (recordData.getF37N());
+        DataObjectSection sect = (recordData.getF37N());
         fieldValidator.checkNonGenericFieldExists(recordData.getF37N(), true, false);
 
         for (int optIndex37N = 0; optIndex37N < sect.getElementCount(); optIndex37N++) {
@@ -2042,7 +2042,7 @@ public class MT361_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
 
     void writeField$E$E1$F18Ap(MT361_2015RecordData.E.E1 recordData) throws TransformException {
-        DataObjectSection sect = (DataObjectSection) (recordData.getF18Ap());
+        DataObjectSection sect = (recordData.getF18Ap());
         // The flags passed here differ from those for 37U, 17F and 22B. Keep each field's pair as
         // it is when editing.
         fieldValidator.checkNonGenericFieldExists(recordData.getF18Ap(), false, false);
@@ -2072,7 +2072,7 @@ public class MT361_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
 
     void writeField$E$E1$E1a$F30F(MT361_2015RecordData.E.E1.E1a recordData) throws TransformException {
-        DataObjectSection sect = (DataObjectSection) (recordData.getF30F());
+        DataObjectSection sect = (recordData.getF30F());
         fieldValidator.checkNonGenericFieldExists(recordData.getF30F(), false, false);
 
         for (int optIndex30F = 0; optIndex30F < sect.getElementCount(); optIndex30F++) {
@@ -2103,7 +2103,7 @@ public class MT361_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
 
     void writeField$E$E1$E1a$F32M(MT361_2015RecordData.E.E1.E1a recordData) throws TransformException {
-        DataObjectSection sect = (DataObjectSection) (recordData.getF32M());
+        DataObjectSection sect = (recordData.getF32M());
         fieldValidator.checkNonGenericFieldExists(recordData.getF32M(), true, false);
 
         for (int optIndex32M = 0; optIndex32M < sect.getElementCount(); optIndex32M++) {
@@ -2165,7 +2165,7 @@ public class MT361_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
 
     void writeField$E$E1$F17F(MT361_2015RecordData.E.E1 recordData) throws TransformException {
-        DataObjectSection sect = (DataObjectSection) (recordData.getF17F());
+        DataObjectSection sect = (recordData.getF17F());
         fieldValidator.checkNonGenericFieldExists(recordData.getF17F(), true, false);
 
         for (int optIndex17F = 0; optIndex17F < sect.getElementCount(); optIndex17F++) {
@@ -2189,7 +2189,7 @@ public class MT361_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
 
     void writeField$E$E1$F14D(MT361_2015RecordData.E.E1 recordData) throws TransformException {
-        DataObjectSection sect = (DataObjectSection) (recordData.getF14D());
+        DataObjectSection sect = (recordData.getF14D());
         fieldValidator.checkNonGenericFieldExists(recordData.getF14D(), true, false);
 
         for (int optIndex14D = 0; optIndex14D < sect.getElementCount(); optIndex14D++) {
@@ -2213,7 +2213,7 @@ public class MT361_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
 
     void writeField$E$E1$F14A(MT361_2015RecordData.E.E1 recordData) throws TransformException {
-        DataObjectSection sect = (DataObjectSection) (recordData.getF14A());
+        DataObjectSection sect = (recordData.getF14A());
         fieldValidator.checkNonGenericFieldExists(recordData.getF14A(), false, false);
 
         for (int optIndex14A = 0; optIndex14A < sect.getElementCount(); optIndex14A++) {
@@ -2237,7 +2237,7 @@ public class MT361_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
 
     void writeField$E$E1$F18Af(MT361_2015RecordData.E.E1 recordData) throws TransformException {
-        DataObjectSection sect = (DataObjectSection) (recordData.getF18Af());
+        DataObjectSection sect = (recordData.getF18Af());
         fieldValidator.checkNonGenericFieldExists(recordData.getF18Af(), false, false);
 
         for (int optIndex18Af = 0; optIndex18Af < sect.getElementCount(); optIndex18Af++) {
@@ -2261,7 +2261,7 @@ public class MT361_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
 
     void writeField$E$E1$F22B(MT361_2015RecordData.E.E1 recordData) throws TransformException {
-        DataObjectSection sect = (DataObjectSection) (recordData.getF22B());
+        DataObjectSection sect = (recordData.getF22B());
         // This is the only field here whose second flag is true.
         fieldValidator.checkNonGenericFieldExists(recordData.getF22B(), false, true);
 
@@ -2359,7 +2359,7 @@ public class MT361_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
 
     void writeField$F$F14F(MT361_2015RecordData.F recordData) throws TransformException {
-        DataObjectSection sect = (DataObjectSection) (recordData.getF14F());
+        DataObjectSection sect = (recordData.getF14F());
         fieldValidator.checkNonGenericFieldExists(recordData.getF14F(), false, false);
 
         for (int optIndex14F = 0; optIndex14F < sect.getElementCount(); optIndex14F++) {
@@ -2384,7 +2384,7 @@ public class MT361_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
 
     void writeField$F$F37J(MT361_2015RecordData.F recordData) throws TransformException {
-        DataObjectSection sect = (DataObjectSection) (recordData.getF37J());
+        DataObjectSection sect = (recordData.getF37J());
         fieldValidator.checkNonGenericFieldExists(recordData.getF37J(), true, false);
 
         for (int optIndex37J = 0; optIndex37J < sect.getElementCount(); optIndex37J++) {
@@ -2410,7 +2410,7 @@ public class MT361_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
 
     void writeField$F$F37L(MT361_2015RecordData.F recordData) throws TransformException {
-        DataObjectSection sect = (DataObjectSection) (recordData.getF37L());
+        DataObjectSection sect = (recordData.getF37L());
         fieldValidator.checkNonGenericFieldExists(recordData.getF37L(), true, false);
 
         for (int optIndex37L = 0; optIndex37L < sect.getElementCount(); optIndex37L++) {
@@ -2434,7 +2434,7 @@ public class MT361_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
 
     void writeField$F$F37N(MT361_2015RecordData.F recordData) throws TransformException {
-        DataObjectSection sect = (DataObjectSection) (recordData.getF37N());
+        DataObjectSection sect = (recordData.getF37N());
         fieldValidator.checkNonGenericFieldExists(recordData.getF37N(), true, false);
 
         for (int optIndex37N = 0; optIndex37N < sect.getElementCount(); optIndex37N++) {

@@ -14538,28 +14538,28 @@ public boolean instanceOf( String type ) {
          if (_F53a == null) {
             _F53a = new  DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
          }
-         return (DataObjectSection)_F53a;
+         return _F53a;
       }
       public final DataObjectSection getF56a()
       {
          if (_F56a == null) {
             _F56a = new  DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
          }
-         return (DataObjectSection)_F56a;
+         return _F56a;
       }
       public final DataObjectSection getF86a()
       {
          if (_F86a == null) {
             _F86a = new  DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
          }
-         return (DataObjectSection)_F86a;
+         return _F86a;
       }
       public final DataObjectSection getF57a()
       {
          if (_F57a == null) {
             _F57a = new  DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
          }
-         return (DataObjectSection)_F57a;
+         return _F57a;
       }
       protected Object getField0(int index) throws FieldNotFoundException
       {
@@ -14680,7 +14680,7 @@ public boolean instanceOf( String type ) {
             // The null flag follows the argument, so passing null clears the value and also
             // records the field as absent.
             super.setNull(0, value == null);
-            _CreditDebit = (String)value;
+            _CreditDebit = value;
          }
          public final String getParty_Identifier()
          {
@@ -14690,7 +14690,7 @@ public boolean instanceOf( String type ) {
          public final void setParty_Identifier(String value)
          {
             super.setNull(1, value == null);
-            _Party_Identifier = (String)value;
+            _Party_Identifier = value;
          }
          public final String getIdentifier_Code()
          {
@@ -14700,7 +14700,7 @@ public boolean instanceOf( String type ) {
          public final void setIdentifier_Code(String value)
          {
             super.setNull(2, value == null);
-            _Identifier_Code = (String)value;
+            _Identifier_Code = value;
          }
          public final String getName___Address()
          {
@@ -14710,7 +14710,7 @@ public boolean instanceOf( String type ) {
          public final void setName___Address(String value)
          {
             super.setNull(3, value == null);
-            _Name___Address = (String)value;
+            _Name___Address = value;
          }
          public final char getFormatOption()
          {
@@ -14720,7 +14720,7 @@ public boolean instanceOf( String type ) {
          public final void setFormatOption(char value)
          {
             super.setNotNull(4);
-            _FormatOption = (char)value;
+            _FormatOption = value;
          }
          protected Object getField0(int index) throws FieldNotFoundException
          {
@@ -14752,7 +14752,7 @@ public boolean instanceOf( String type ) {
                // A null value throws NullPointerException on unboxing, and a non-Character value
                // throws ClassCastException. Like the other cases here, this does not update the
                // null flags.
-               _FormatOption = (char)((Character)value).charValue();
+               _FormatOption = ((Character)value).charValue();
                return ;
             default:
                super.setField0(index, value);
@@ -14836,7 +14836,7 @@ public boolean instanceOf( String type ) {
          public final void setCreditDebit(String value)
          {
             super.setNull(0, value == null);
-            _CreditDebit = (String)value;
+            _CreditDebit = value;
          }
          public final String getParty_Identifier()
          {
@@ -14846,7 +14846,7 @@ public boolean instanceOf( String type ) {
          public final void setParty_Identifier(String value)
          {
             super.setNull(1, value == null);
-            _Party_Identifier = (String)value;
+            _Party_Identifier = value;
          }
          public final String getIdentifier_Code()
          {
@@ -14856,7 +14856,7 @@ public boolean instanceOf( String type ) {
          public final void setIdentifier_Code(String value)
          {
             super.setNull(2, value == null);
-            _Identifier_Code = (String)value;
+            _Identifier_Code = value;
          }
          public final String getName___Address()
          {
@@ -14866,7 +14866,7 @@ public boolean instanceOf( String type ) {
          public final void setName___Address(String value)
          {
             super.setNull(3, value == null);
-            _Name___Address = (String)value;
+            _Name___Address = value;
          }
          public final char getFormatOption()
          {
@@ -14876,7 +14876,7 @@ public boolean instanceOf( String type ) {
          public final void setFormatOption(char value)
          {
             super.setNotNull(4);
-            _FormatOption = (char)value;
+            _FormatOption = value;
          }
          protected Object getField0(int index) throws FieldNotFoundException
          {
@@ -14907,7 +14907,7 @@ public boolean instanceOf( String type ) {
             case 4:
                // A null value throws NullPointerException on unboxing, and the null flags are not
                // updated.
-               _FormatOption = (char)((Character)value).charValue();
+               _FormatOption = ((Character)value).charValue();
                return ;
             default:
                super.setField0(index, value);
@@ -14983,7 +14983,7 @@ public boolean instanceOf( String type ) {
          public final void setCreditDebit(String value)
          {
             super.setNull(0, value == null);
-            _CreditDebit = (String)value;
+            _CreditDebit = value;
          }
          public final String getParty_Identifier()
          {
@@ -14993,7 +14993,7 @@ public boolean instanceOf( String type ) {
          public final void setParty_Identifier(String value)
          {
             super.setNull(1, value == null);
-            _Party_Identifier = (String)value;
+            _Party_Identifier = value;
          }
          public final String getIdentifier_Code()
          {
@@ -15003,7 +15003,7 @@ public boolean instanceOf( String type ) {
          public final void setIdentifier_Code(String value)
          {
             super.setNull(2, value == null);
-            _Identifier_Code = (String)value;
+            _Identifier_Code = value;
          }
          public final String getName___Address()
          {
@@ -15013,7 +15013,7 @@ public boolean instanceOf( String type ) {
          public final void setName___Address(String value)
          {
             super.setNull(3, value == null);
-            _Name___Address = (String)value;
+            _Name___Address = value;
          }
          public final char getFormatOption()
          {
@@ -15023,7 +15023,7 @@ public boolean instanceOf( String type ) {
          public final void setFormatOption(char value)
          {
             super.setNotNull(4);
-            _FormatOption = (char)value;
+            _FormatOption = value;
          }
          protected Object getField0(int index) throws FieldNotFoundException
          {
@@ -15054,7 +15054,7 @@ public boolean instanceOf( String type ) {
             case 4:
                // A null value throws NullPointerException on unboxing, and the null flags are not
                // updated.
-               _FormatOption = (char)((Character)value).charValue();
+               _FormatOption = ((Character)value).charValue();
                return ;
             default:
                super.setField0(index, value);
@@ -15130,7 +15130,7 @@ public boolean instanceOf( String type ) {
          public final void setCreditDebit(String value)
          {
             super.setNull(0, value == null);
-            _CreditDebit = (String)value;
+            _CreditDebit = value;
          }
          public final String getParty_Identifier()
          {
@@ -15140,7 +15140,7 @@ public boolean instanceOf( String type ) {
          public final void setParty_Identifier(String value)
          {
             super.setNull(1, value == null);
-            _Party_Identifier = (String)value;
+            _Party_Identifier = value;
          }
          public final String getIdentifier_Code()
          {
@@ -15150,7 +15150,7 @@ public boolean instanceOf( String type ) {
          public final void setIdentifier_Code(String value)
          {
             super.setNull(2, value == null);
-            _Identifier_Code = (String)value;
+            _Identifier_Code = value;
          }
          public final String getName___Address()
          {
@@ -15160,7 +15160,7 @@ public boolean instanceOf( String type ) {
          public final void setName___Address(String value)
          {
             super.setNull(3, value == null);
-            _Name___Address = (String)value;
+            _Name___Address = value;
          }
          public final char getFormatOption()
          {
@@ -15170,7 +15170,7 @@ public boolean instanceOf( String type ) {
          public final void setFormatOption(char value)
          {
             super.setNotNull(4);
-            _FormatOption = (char)value;
+            _FormatOption = value;
          }
          protected Object getField0(int index) throws FieldNotFoundException
          {
@@ -15201,7 +15201,7 @@ public boolean instanceOf( String type ) {
             case 4:
                // A null value throws NullPointerException on unboxing, and the null flags are not
                // updated.
-               _FormatOption = (char)((Character)value).charValue();
+               _FormatOption = ((Character)value).charValue();
                return ;
             default:
                super.setField0(index, value);
@@ -15302,28 +15302,28 @@ public boolean instanceOf( String type ) {
          if (_F18D == null) {
             _F18D = new  DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
          }
-         return (DataObjectSection)_F18D;
+         return _F18D;
       }
       public final DataObjectSection getF30Y()
       {
          if (_F30Y == null) {
             _F30Y = new  DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
          }
-         return (DataObjectSection)_F30Y;
+         return _F30Y;
       }
       public final DataObjectSection getF30Z()
       {
          if (_F30Z == null) {
             _F30Z = new  DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
          }
-         return (DataObjectSection)_F30Z;
+         return _F30Z;
       }
       public final DataObjectSection getF84a()
       {
          if (_F84a == null) {
             _F84a = new  DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
          }
-         return (DataObjectSection)_F84a;
+         return _F84a;
       }
 
         /**

@@ -80,7 +80,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
       */
      void writeField$A$F20(A sequence) throws TransformException {
         // Field 20 data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF20();
+        DataObjectSection fieldDataObjects = sequence.getF20();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF20(), false, false);
@@ -110,7 +110,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
       */
      void writeField$A$F21(A sequence) throws TransformException {
         // Field 21 data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF21();
+        DataObjectSection fieldDataObjects = sequence.getF21();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF21(), true, false);
@@ -136,7 +136,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
       */
      void writeField$A$F22A(A sequence) throws TransformException {
         // Field 22A data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF22A();
+        DataObjectSection fieldDataObjects = sequence.getF22A();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF22A(), false, false);
@@ -161,7 +161,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$A$F94A(A sequence) throws TransformException {
         // Field 94A data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF94A();
+        DataObjectSection fieldDataObjects = sequence.getF94A();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF94A(), true, false);
@@ -191,7 +191,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$A$F22C(A sequence) throws TransformException {
         // Field 22C data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF22C();
+        DataObjectSection fieldDataObjects = sequence.getF22C();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF22C(), false, false);
@@ -227,7 +227,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$A$F23A(A sequence) throws TransformException {
         // Field 23A data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF23A();
+        DataObjectSection fieldDataObjects = sequence.getF23A();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF23A(), false, false);
@@ -257,7 +257,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$A$F21N(A sequence) throws TransformException {
         // Field 21N data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF21N();
+        DataObjectSection fieldDataObjects = sequence.getF21N();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF21N(), false, false);
@@ -279,7 +279,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$A$F21B(A sequence) throws TransformException {
         // Field 21B data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF21B();
+        DataObjectSection fieldDataObjects = sequence.getF21B();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF21B(), true, false);
@@ -303,7 +303,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$A$F30V(A sequence) throws TransformException {
         // Field 30V data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF30V();
+        DataObjectSection fieldDataObjects = sequence.getF30V();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF30V(), false, false);
@@ -328,7 +328,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$A$F30P(A sequence) throws TransformException {
         // Field 30P data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF30P();
+        DataObjectSection fieldDataObjects = sequence.getF30P();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF30P(), false, false);
@@ -411,7 +411,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
       */
      void writeField$A$F82a(A sequence) throws TransformException {
         // Field 82a data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF82a();
+        DataObjectSection fieldDataObjects = sequence.getF82a();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF82a(), false, false);
@@ -514,7 +514,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$A$F87a(A sequence) throws TransformException {
         // Field 87a data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF87a();
+        DataObjectSection fieldDataObjects = sequence.getF87a();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF87a(), false, false);
@@ -626,7 +626,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
       */
      void writeField$A$F83a(A sequence) throws TransformException {
         // Field 83a data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF83a();
+        DataObjectSection fieldDataObjects = sequence.getF83a();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF83a(), true, false);
@@ -686,7 +686,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$A$F29A(A sequence) throws TransformException {
         // Field 29A data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF29A();
+        DataObjectSection fieldDataObjects = sequence.getF29A();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF29A(), true, false);
@@ -711,7 +711,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$A$F72(A sequence) throws TransformException {
         // Field 72 data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF72();
+        DataObjectSection fieldDataObjects = sequence.getF72();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF72(), true, false);
@@ -798,7 +798,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$B$F33F(B sequence) throws TransformException {
         // Field 33F data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF33F();
+        DataObjectSection fieldDataObjects = sequence.getF33F();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF33F(), false, false);
@@ -824,7 +824,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$B$F30X(B sequence) throws TransformException {
         // Field 30X data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF30X();
+        DataObjectSection fieldDataObjects = sequence.getF30X();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF30X(), false, false);
@@ -846,7 +846,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$B$F30Q(B sequence) throws TransformException {
         // Field 30Q data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF30Q();
+        DataObjectSection fieldDataObjects = sequence.getF30Q();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF30Q(), true, false);
@@ -874,7 +874,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$B$F37G(B sequence) throws TransformException {
         // Field 37G data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF37G();
+        DataObjectSection fieldDataObjects = sequence.getF37G();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF37G(), false, false);
@@ -902,7 +902,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$B$F37J(B sequence) throws TransformException {
         // Field 37J data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF37J();
+        DataObjectSection fieldDataObjects = sequence.getF37J();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF37J(), true, false);
@@ -928,7 +928,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$B$F37L(B sequence) throws TransformException {
         // Field 37L data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF37L();
+        DataObjectSection fieldDataObjects = sequence.getF37L();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF37L(), true, false);
@@ -956,7 +956,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$B$F37R(B sequence) throws TransformException {
         // Field 37R data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF37R();
+        DataObjectSection fieldDataObjects = sequence.getF37R();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF37R(), false, false);
@@ -986,7 +986,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$B$F37M(B sequence) throws TransformException {
         // Field 37M data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF37M();
+        DataObjectSection fieldDataObjects = sequence.getF37M();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF37M(), false, false);
@@ -1010,7 +1010,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$B$F30F(B sequence) throws TransformException {
         // Field 30F data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF30F();
+        DataObjectSection fieldDataObjects = sequence.getF30F();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF30F(), false, false);
@@ -1041,7 +1041,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$B$F32H(B sequence) throws TransformException {
         // Field 32H data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF32H();
+        DataObjectSection fieldDataObjects = sequence.getF32H();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF32H(), true, false);
@@ -1073,7 +1073,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$B$F33E(B sequence) throws TransformException {
         // Field 33E data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF33E();
+        DataObjectSection fieldDataObjects = sequence.getF33E();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF33E(), true, false);
@@ -1098,7 +1098,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$B$F37N(B sequence) throws TransformException {
         // Field 37N data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF37N();
+        DataObjectSection fieldDataObjects = sequence.getF37N();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF37N(), true, false);
@@ -1167,7 +1167,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$C$C1$F30F(C1 sequence) throws TransformException {
         // Field 30F data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF30F();
+        DataObjectSection fieldDataObjects = sequence.getF30F();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF30F(), false, false);
@@ -1192,7 +1192,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$C$C1$F32M(C1 sequence) throws TransformException {
         // Field 32M data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF32M();
+        DataObjectSection fieldDataObjects = sequence.getF32M();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF32M(), false, false);
@@ -1266,7 +1266,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
       */
      void writeField$C$C1$F53a(C1 sequence) throws TransformException {
         // Field 53a data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF53a();
+        DataObjectSection fieldDataObjects = sequence.getF53a();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF53a(), true, false);
@@ -1365,7 +1365,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$C$C1$F56a(C1 sequence) throws TransformException {
         // Field 56a data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF56a();
+        DataObjectSection fieldDataObjects = sequence.getF56a();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF56a(), true, false);
@@ -1461,7 +1461,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$C$C1$F86a(C1 sequence) throws TransformException {
         // Field 86a data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF86a();
+        DataObjectSection fieldDataObjects = sequence.getF86a();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF86a(), true, false);
@@ -1560,7 +1560,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
       */
      void writeField$C$C1$F57a(C1 sequence) throws TransformException {
         // Field 57a data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF57a();
+        DataObjectSection fieldDataObjects = sequence.getF57a();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF57a(), false, false);
@@ -1645,7 +1645,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$C$F18A(C sequence) throws TransformException {
         // Field 18A data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF18A();
+        DataObjectSection fieldDataObjects = sequence.getF18A();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF18A(), false, false);
@@ -1705,7 +1705,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$D$F33F(D sequence) throws TransformException {
         // Field 33F data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF33F();
+        DataObjectSection fieldDataObjects = sequence.getF33F();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF33F(), false, false);
@@ -1729,7 +1729,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$D$F30X(D sequence) throws TransformException {
         // Field 30X data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF30X();
+        DataObjectSection fieldDataObjects = sequence.getF30X();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF30X(), false, false);
@@ -1751,7 +1751,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$D$F30Q(D sequence) throws TransformException {
         // Field 30Q data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF30Q();
+        DataObjectSection fieldDataObjects = sequence.getF30Q();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF30Q(), true, false);
@@ -1777,7 +1777,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$D$F37G(D sequence) throws TransformException {
         // Field 37G data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF37G();
+        DataObjectSection fieldDataObjects = sequence.getF37G();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF37G(), false, false);
@@ -1801,7 +1801,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$D$F37J(D sequence) throws TransformException {
         // Field 37J data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF37J();
+        DataObjectSection fieldDataObjects = sequence.getF37J();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF37J(), true, false);
@@ -1824,7 +1824,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$D$F37L(D sequence) throws TransformException {
         // Field 37L data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF37L();
+        DataObjectSection fieldDataObjects = sequence.getF37L();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF37L(), true, false);
@@ -1849,7 +1849,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$D$F37R(D sequence) throws TransformException {
         // Field 37R data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF37R();
+        DataObjectSection fieldDataObjects = sequence.getF37R();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF37R(), false, false);
@@ -1876,7 +1876,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$D$F37M(D sequence) throws TransformException {
         // Field 37M data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF37M();
+        DataObjectSection fieldDataObjects = sequence.getF37M();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF37M(), false, false);
@@ -1900,7 +1900,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$D$F30F(D sequence) throws TransformException {
         // Field 30F data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF30F();
+        DataObjectSection fieldDataObjects = sequence.getF30F();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF30F(), false, false);
@@ -1928,7 +1928,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$D$F32H(D sequence) throws TransformException {
         // Field 32H data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF32H();
+        DataObjectSection fieldDataObjects = sequence.getF32H();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF32H(), true, false);
@@ -1957,7 +1957,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$D$F33E(D sequence) throws TransformException {
         // Field 33E data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF33E();
+        DataObjectSection fieldDataObjects = sequence.getF33E();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF33E(), true, false);
@@ -1982,7 +1982,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$D$F37N(D sequence) throws TransformException {
         // Field 37N data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF37N();
+        DataObjectSection fieldDataObjects = sequence.getF37N();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF37N(), true, false);
@@ -2050,7 +2050,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$E$E1$F30F(E1 sequence) throws TransformException {
         // Field 30F data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF30F();
+        DataObjectSection fieldDataObjects = sequence.getF30F();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF30F(), false, false);
@@ -2075,7 +2075,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$E$E1$F32M(E1 sequence) throws TransformException {
         // Field 32M data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF32M();
+        DataObjectSection fieldDataObjects = sequence.getF32M();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF32M(), false, false);
@@ -2146,7 +2146,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$E$E1$F53a(E1 sequence) throws TransformException {
         // Field 53a data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF53a();
+        DataObjectSection fieldDataObjects = sequence.getF53a();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF53a(), true, false);
@@ -2238,7 +2238,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$E$E1$F56a(E1 sequence) throws TransformException {
         // Field 56a data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF56a();
+        DataObjectSection fieldDataObjects = sequence.getF56a();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF56a(), true, false);
@@ -2328,7 +2328,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$E$E1$F86a(E1 sequence) throws TransformException {
         // Field 86a data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF86a();
+        DataObjectSection fieldDataObjects = sequence.getF86a();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF86a(), true, false);
@@ -2421,7 +2421,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
       */
      void writeField$E$E1$F57a(E1 sequence) throws TransformException {
         // Field 57a data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF57a();
+        DataObjectSection fieldDataObjects = sequence.getF57a();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF57a(), false, false);
@@ -2497,7 +2497,7 @@ public class MT362_2015SwiftOutputWriter extends SwiftOutputWriter {
     }
      void writeField$E$F18A(E sequence) throws TransformException {
         // Field 18A data object section
-        DataObjectSection fieldDataObjects = (DataObjectSection) sequence.getF18A();
+        DataObjectSection fieldDataObjects = sequence.getF18A();
 
         // Check that the field exists
         fieldValidator.checkNonGenericFieldExists(sequence.getF18A(), false, false);

@@ -56,7 +56,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				// subfield is never validated and only present values can fail.
 				if(f20.isNotNull(0)){
 					// T26 applies the slash rules to the 20 reference.
-					if(! SwiftFunctions.isSwiftXString((String)f20.getReference())){
+					if(! SwiftFunctions.isSwiftXString(f20.getReference())){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
 							new Object[] {f20.getReference(), "Reference"}), "T26", "T26", "error", true,
 							f20, 0);						
@@ -70,7 +70,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				setCurrentRule("T26");
 				if(f21.isNotNull(0)){
 					// The same T26 slash rules apply to the 21 related reference.
-					if(! SwiftFunctions.isSwiftXString((String)f21.getReference())){
+					if(! SwiftFunctions.isSwiftXString(f21.getReference())){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
 							new Object[] {f21.getReference(), "Reference"}), "T26", "T26", "error", true,
 							f21, 0);					
@@ -314,7 +314,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				if(f30T.isNotNull(0)){
 					// T50 accepts only an eight-digit yyyyMMdd date. The same check is repeated
 					// for 30Q, 30P, 30V and 30F.
-					if(! (FormatFunctions.isDate((String)f30T.getDate(), "yyyyMMdd"))){
+					if(! (FormatFunctions.isDate(f30T.getDate(), "yyyyMMdd"))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",
 							new Object[] {f30T.getDate(), "Date", "YYYYMMDD"}), "T50", "T50", "error", true,
 							f30T, 0);					
@@ -327,7 +327,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				MT365_2015RecordData.A.F30Q f30Q = (MT365_2015RecordData.A.F30Q)f30QSection.getElement(f30QIndex);
 				setCurrentRule("T50");
 				if(f30Q.isNotNull(0)){
-					if(! (FormatFunctions.isDate((String)f30Q.getDate(), "yyyyMMdd"))){
+					if(! (FormatFunctions.isDate(f30Q.getDate(), "yyyyMMdd"))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",
 							new Object[] {f30Q.getDate(), "Date", "YYYYMMDD"}), "T50", "T50", "error", true,
 							f30Q, 0);					
@@ -340,7 +340,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				MT365_2015RecordData.A.F30P f30P = (MT365_2015RecordData.A.F30P)f30PSection.getElement(f30PIndex);
 				setCurrentRule("T50");
 				if(f30P.isNotNull(0)){
-					if(! (FormatFunctions.isDate((String)f30P.getDate(), "yyyyMMdd"))){
+					if(! (FormatFunctions.isDate(f30P.getDate(), "yyyyMMdd"))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",
 							new Object[] {f30P.getDate(), "Date", "YYYYMMDD"}), "T50", "T50", "error", true,
 							f30P, 0);					
@@ -353,7 +353,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				MT365_2015RecordData.A.F30V f30V = (MT365_2015RecordData.A.F30V)f30VSection.getElement(f30VIndex);
 				setCurrentRule("T50");
 				if(f30V.isNotNull(0)){
-					if(! (FormatFunctions.isDate((String)f30V.getDate(), "yyyyMMdd"))){
+					if(! (FormatFunctions.isDate(f30V.getDate(), "yyyyMMdd"))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",
 							new Object[] {f30V.getDate(), "Date", "YYYYMMDD"}), "T50", "T50", "error", true,
 							f30V, 0);					
@@ -368,7 +368,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				if(f32B.isNotNull(0)){
 					// T52 requires an ISO 4217 currency code. The same check covers 33B, 32G, 33E
 					// and 32M.
-					if(! (SwiftFunctions.isISOCurrencyCode((String)f32B.getCurrency()))){
+					if(! (SwiftFunctions.isISOCurrencyCode(f32B.getCurrency()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",
 							new Object[] {f32B.getCurrency(), "Currency"}), "T52", "T52", "error", true,
 							f32B, 0);					
@@ -381,7 +381,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				MT365_2015RecordData.A.F33B f33B = (MT365_2015RecordData.A.F33B)f33BSection.getElement(f33BIndex);
 				setCurrentRule("T52");
 				if(f33B.isNotNull(0)){
-					if(! (SwiftFunctions.isISOCurrencyCode((String)f33B.getCurrency()))){
+					if(! (SwiftFunctions.isISOCurrencyCode(f33B.getCurrency()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",
 							new Object[] {f33B.getCurrency(), "Currency"}), "T52", "T52", "error", true,
 							f33B, 0);					
@@ -405,7 +405,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				// together.
 				setCurrentRule("T27, T28, T29, T45");
 				if(f82a.isNotNull(2)){
-					if(! (SwiftFunctions.isValidBIC((String)f82a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isValidBIC(f82a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
 							new Object[] {f82a.getIdentifier_Code(), "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true,
 							f82a, 2);					
@@ -426,7 +426,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("T27, T28, T29, T45");
 				if(f87a.isNotNull(2)){
-					if(! (SwiftFunctions.isValidBIC((String)f87a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isValidBIC(f87a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
 							new Object[] {f87a.getIdentifier_Code(), "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true,
 							f87a, 2);					
@@ -447,7 +447,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("T27, T28, T29, T45");
 				if(f83a.isNotNull(2)){
-					if(! (SwiftFunctions.isValidBIC((String)f83a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isValidBIC(f83a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
 							new Object[] {f83a.getIdentifier_Code(), "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true,
 							f83a, 2);					
@@ -458,7 +458,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 					// T78 validates option J party identification against the listed codes. NAME
 					// is the code marked with an asterisk, and it is the only code printed without
 					// brackets in the error text.
-					if(! (SwiftFunctions.isValidPartyIdentification((String)f83a.getParty_Identification(), (String)"ABIC,ACCT,NAME*,ADD1,ADD2,CITY,USFW,USCH,GBSC,CLRC,LEIC"))){
+					if(! (SwiftFunctions.isValidPartyIdentification(f83a.getParty_Identification(), "ABIC,ACCT,NAME*,ADD1,ADD2,CITY,USFW,USCH,GBSC,CLRC,LEIC"))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}.",
 							new Object[] {f83a.getParty_Identification(), "Party_Identification", "[ABIC], [ACCT], NAME, [ADD1], [ADD2], [CITY], [USFW], [USCH], [GBSC], [CLRC], [LEIC]"}), "T78", "T78", "error", true,
 							f83a, 4);					
@@ -468,7 +468,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				if(f83a.isNotNull(4)){
 					// T27 separately checks any BIC embedded in the same party identification, so
 					// one value can be reported under both T78 and T27.
-					if(! (SwiftFunctions.isValidBICInPartyIdentification((String)f83a.getParty_Identification()))){
+					if(! (SwiftFunctions.isValidBICInPartyIdentification(f83a.getParty_Identification()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid BIC in Party Identification subfield with value ''{0}''.",
 							new Object[] {f83a.getParty_Identification()}), "T27", "T27", "error", true,
 							f83a, 4);					
@@ -504,7 +504,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				MT365_2015RecordData.A.F32G f32G = (MT365_2015RecordData.A.F32G)f32GSection.getElement(f32GIndex);
 				setCurrentRule("T52");
 				if(f32G.isNotNull(0)){
-					if(! (SwiftFunctions.isISOCurrencyCode((String)f32G.getCurrency()))){
+					if(! (SwiftFunctions.isISOCurrencyCode(f32G.getCurrency()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",
 							new Object[] {f32G.getCurrency(), "Currency"}), "T52", "T52", "error", true,
 							f32G, 0);					
@@ -517,7 +517,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				MT365_2015RecordData.A.F33E f33E = (MT365_2015RecordData.A.F33E)f33ESection.getElement(f33EIndex);
 				setCurrentRule("T52");
 				if(f33E.isNotNull(0)){
-					if(! (SwiftFunctions.isISOCurrencyCode((String)f33E.getCurrency()))){
+					if(! (SwiftFunctions.isISOCurrencyCode(f33E.getCurrency()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",
 							new Object[] {f33E.getCurrency(), "Currency"}), "T52", "T52", "error", true,
 							f33E, 0);					
@@ -531,7 +531,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				setCurrentRule("FA-72-A");
 				if(f72.isNotNull(0)){
 					// FA-72-A checks the /8c/ line structure of the narrative.
-					if(! (SwiftFunctions.verifyField72NarrativeText((String)f72.getNarrative()))){
+					if(! (SwiftFunctions.verifyField72NarrativeText(f72.getNarrative()))){
 						throwFieldInvalid("The first line of field 72 should be of the following format: /8c/[additional information]. The remaining lines (2 - 6) should be of the following format: [//continuation of additional information] or [/8c/[additional information]].", "FA-72-A", "T32", "error", true,
 							f72, 0);					
 					}
@@ -540,7 +540,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				if(f72.isNotNull(0)){
 					// The ERI check runs on the same narrative independently of FA-72-A, so one
 					// value can fail both rules.
-					if(! (SwiftFunctions.applyERICodeValidationStructured((String)f72.getNarrative()))){
+					if(! (SwiftFunctions.applyERICodeValidationStructured(f72.getNarrative()))){
 						throwFieldInvalid("In an ERI field (i.e. fields 61, 72, 77A, 79, 86) the data part of a code word /OCMT/, or /CHGS/, is being validated, but the ending separator (i.e. third slash) is missing or the code words are duplicated.", "ERI", "T47", "error", true,
 							f72, 0);					
 					}
@@ -564,7 +564,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				MT365_2015RecordData.J.F30F f30F = (MT365_2015RecordData.J.F30F)f30FSection.getElement(f30FIndex);
 				setCurrentRule("T50");
 				if(f30F.isNotNull(0)){
-					if(! (FormatFunctions.isDate((String)f30F.getDate(), "yyyyMMdd"))){
+					if(! (FormatFunctions.isDate(f30F.getDate(), "yyyyMMdd"))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",
 							new Object[] {f30F.getDate(), "Date", "YYYYMMDD"}), "T50", "T50", "error", true,
 							f30F, 0);					
@@ -577,7 +577,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				MT365_2015RecordData.J.F32M f32M = (MT365_2015RecordData.J.F32M)f32MSection.getElement(f32MIndex);
 				setCurrentRule("T52");
 				if(f32M.isNotNull(0)){
-					if(! (SwiftFunctions.isISOCurrencyCode((String)f32M.getCurrency()))){
+					if(! (SwiftFunctions.isISOCurrencyCode(f32M.getCurrency()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",
 							new Object[] {f32M.getCurrency(), "Currency"}), "T52", "T52", "error", true,
 							f32M, 0);					
@@ -598,7 +598,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("T27, T28, T29, T45");
 				if(f53a.isNotNull(2)){
-					if(! (SwiftFunctions.isValidBIC((String)f53a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isValidBIC(f53a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
 							new Object[] {f53a.getIdentifier_Code(), "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true,
 							f53a, 2);					
@@ -608,7 +608,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				// A party fields 82a, 87a and 83a get only the BIC check.
 				setCurrentRule("C05");
 				if(f53a.isNotNull(2)){
-					if(! (SwiftFunctions.isBICNotBEI((String)f53a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isBICNotBEI(f53a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.",
 							new Object[] {f53a.getIdentifier_Code(), "Identifier_Code"}), "C05", "C05", "error", true,
 							f53a, 2);					
@@ -629,7 +629,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("T27, T28, T29, T45");
 				if(f56a.isNotNull(2)){
-					if(! (SwiftFunctions.isValidBIC((String)f56a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isValidBIC(f56a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
 							new Object[] {f56a.getIdentifier_Code(), "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true,
 							f56a, 2);					
@@ -637,7 +637,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("C05");
 				if(f56a.isNotNull(2)){
-					if(! (SwiftFunctions.isBICNotBEI((String)f56a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isBICNotBEI(f56a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.",
 							new Object[] {f56a.getIdentifier_Code(), "Identifier_Code"}), "C05", "C05", "error", true,
 							f56a, 2);					
@@ -658,7 +658,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("T27, T28, T29, T45");
 				if(f86a.isNotNull(2)){
-					if(! (SwiftFunctions.isValidBIC((String)f86a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isValidBIC(f86a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
 							new Object[] {f86a.getIdentifier_Code(), "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true,
 							f86a, 2);					
@@ -666,7 +666,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("C05");
 				if(f86a.isNotNull(2)){
-					if(! (SwiftFunctions.isBICNotBEI((String)f86a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isBICNotBEI(f86a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.",
 							new Object[] {f86a.getIdentifier_Code(), "Identifier_Code"}), "C05", "C05", "error", true,
 							f86a, 2);					
@@ -687,7 +687,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("T27, T28, T29, T45");
 				if(f57a.isNotNull(2)){
-					if(! (SwiftFunctions.isValidBIC((String)f57a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isValidBIC(f57a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
 							new Object[] {f57a.getIdentifier_Code(), "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true,
 							f57a, 2);					
@@ -695,7 +695,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("C05");
 				if(f57a.isNotNull(2)){
-					if(! (SwiftFunctions.isBICNotBEI((String)f57a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isBICNotBEI(f57a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.",
 							new Object[] {f57a.getIdentifier_Code(), "Identifier_Code"}), "C05", "C05", "error", true,
 							f57a, 2);					
@@ -718,7 +718,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				MT365_2015RecordData.K.F30F f30F = (MT365_2015RecordData.K.F30F)f30FSection.getElement(f30FIndex);
 				setCurrentRule("T50");
 				if(f30F.isNotNull(0)){
-					if(! (FormatFunctions.isDate((String)f30F.getDate(), "yyyyMMdd"))){
+					if(! (FormatFunctions.isDate(f30F.getDate(), "yyyyMMdd"))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",
 							new Object[] {f30F.getDate(), "Date", "YYYYMMDD"}), "T50", "T50", "error", true,
 							f30F, 0);					
@@ -731,7 +731,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				MT365_2015RecordData.K.F32M f32M = (MT365_2015RecordData.K.F32M)f32MSection.getElement(f32MIndex);
 				setCurrentRule("T52");
 				if(f32M.isNotNull(0)){
-					if(! (SwiftFunctions.isISOCurrencyCode((String)f32M.getCurrency()))){
+					if(! (SwiftFunctions.isISOCurrencyCode(f32M.getCurrency()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",
 							new Object[] {f32M.getCurrency(), "Currency"}), "T52", "T52", "error", true,
 							f32M, 0);					
@@ -752,7 +752,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("T27, T28, T29, T45");
 				if(f53a.isNotNull(2)){
-					if(! (SwiftFunctions.isValidBIC((String)f53a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isValidBIC(f53a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
 							new Object[] {f53a.getIdentifier_Code(), "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true,
 							f53a, 2);					
@@ -760,7 +760,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("C05");
 				if(f53a.isNotNull(2)){
-					if(! (SwiftFunctions.isBICNotBEI((String)f53a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isBICNotBEI(f53a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.",
 							new Object[] {f53a.getIdentifier_Code(), "Identifier_Code"}), "C05", "C05", "error", true,
 							f53a, 2);					
@@ -781,7 +781,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("T27, T28, T29, T45");
 				if(f56a.isNotNull(2)){
-					if(! (SwiftFunctions.isValidBIC((String)f56a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isValidBIC(f56a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
 							new Object[] {f56a.getIdentifier_Code(), "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true,
 							f56a, 2);					
@@ -789,7 +789,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("C05");
 				if(f56a.isNotNull(2)){
-					if(! (SwiftFunctions.isBICNotBEI((String)f56a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isBICNotBEI(f56a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.",
 							new Object[] {f56a.getIdentifier_Code(), "Identifier_Code"}), "C05", "C05", "error", true,
 							f56a, 2);					
@@ -810,7 +810,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("T27, T28, T29, T45");
 				if(f86a.isNotNull(2)){
-					if(! (SwiftFunctions.isValidBIC((String)f86a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isValidBIC(f86a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
 							new Object[] {f86a.getIdentifier_Code(), "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true,
 							f86a, 2);					
@@ -818,7 +818,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("C05");
 				if(f86a.isNotNull(2)){
-					if(! (SwiftFunctions.isBICNotBEI((String)f86a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isBICNotBEI(f86a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.",
 							new Object[] {f86a.getIdentifier_Code(), "Identifier_Code"}), "C05", "C05", "error", true,
 							f86a, 2);					
@@ -839,7 +839,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("T27, T28, T29, T45");
 				if(f57a.isNotNull(2)){
-					if(! (SwiftFunctions.isValidBIC((String)f57a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isValidBIC(f57a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
 							new Object[] {f57a.getIdentifier_Code(), "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true,
 							f57a, 2);					
@@ -847,7 +847,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("C05");
 				if(f57a.isNotNull(2)){
-					if(! (SwiftFunctions.isBICNotBEI((String)f57a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isBICNotBEI(f57a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.",
 							new Object[] {f57a.getIdentifier_Code(), "Identifier_Code"}), "C05", "C05", "error", true,
 							f57a, 2);					
@@ -870,7 +870,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				MT365_2015RecordData.L.F30F f30F = (MT365_2015RecordData.L.F30F)f30FSection.getElement(f30FIndex);
 				setCurrentRule("T50");
 				if(f30F.isNotNull(0)){
-					if(! (FormatFunctions.isDate((String)f30F.getDate(), "yyyyMMdd"))){
+					if(! (FormatFunctions.isDate(f30F.getDate(), "yyyyMMdd"))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",
 							new Object[] {f30F.getDate(), "Date", "YYYYMMDD"}), "T50", "T50", "error", true,
 							f30F, 0);					
@@ -883,7 +883,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				MT365_2015RecordData.L.F32M f32M = (MT365_2015RecordData.L.F32M)f32MSection.getElement(f32MIndex);
 				setCurrentRule("T52");
 				if(f32M.isNotNull(0)){
-					if(! (SwiftFunctions.isISOCurrencyCode((String)f32M.getCurrency()))){
+					if(! (SwiftFunctions.isISOCurrencyCode(f32M.getCurrency()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",
 							new Object[] {f32M.getCurrency(), "Currency"}), "T52", "T52", "error", true,
 							f32M, 0);					
@@ -904,7 +904,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("T27, T28, T29, T45");
 				if(f53a.isNotNull(2)){
-					if(! (SwiftFunctions.isValidBIC((String)f53a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isValidBIC(f53a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
 							new Object[] {f53a.getIdentifier_Code(), "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true,
 							f53a, 2);					
@@ -912,7 +912,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("C05");
 				if(f53a.isNotNull(2)){
-					if(! (SwiftFunctions.isBICNotBEI((String)f53a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isBICNotBEI(f53a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.",
 							new Object[] {f53a.getIdentifier_Code(), "Identifier_Code"}), "C05", "C05", "error", true,
 							f53a, 2);					
@@ -933,7 +933,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("T27, T28, T29, T45");
 				if(f56a.isNotNull(2)){
-					if(! (SwiftFunctions.isValidBIC((String)f56a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isValidBIC(f56a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
 							new Object[] {f56a.getIdentifier_Code(), "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true,
 							f56a, 2);					
@@ -941,7 +941,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("C05");
 				if(f56a.isNotNull(2)){
-					if(! (SwiftFunctions.isBICNotBEI((String)f56a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isBICNotBEI(f56a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.",
 							new Object[] {f56a.getIdentifier_Code(), "Identifier_Code"}), "C05", "C05", "error", true,
 							f56a, 2);					
@@ -962,7 +962,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("T27, T28, T29, T45");
 				if(f86a.isNotNull(2)){
-					if(! (SwiftFunctions.isValidBIC((String)f86a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isValidBIC(f86a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
 							new Object[] {f86a.getIdentifier_Code(), "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true,
 							f86a, 2);					
@@ -970,7 +970,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("C05");
 				if(f86a.isNotNull(2)){
-					if(! (SwiftFunctions.isBICNotBEI((String)f86a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isBICNotBEI(f86a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.",
 							new Object[] {f86a.getIdentifier_Code(), "Identifier_Code"}), "C05", "C05", "error", true,
 							f86a, 2);					
@@ -991,7 +991,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("T27, T28, T29, T45");
 				if(f57a.isNotNull(2)){
-					if(! (SwiftFunctions.isValidBIC((String)f57a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isValidBIC(f57a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
 							new Object[] {f57a.getIdentifier_Code(), "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true,
 							f57a, 2);					
@@ -999,7 +999,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("C05");
 				if(f57a.isNotNull(2)){
-					if(! (SwiftFunctions.isBICNotBEI((String)f57a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isBICNotBEI(f57a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.",
 							new Object[] {f57a.getIdentifier_Code(), "Identifier_Code"}), "C05", "C05", "error", true,
 							f57a, 2);					
@@ -1022,7 +1022,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				MT365_2015RecordData.M.F30F f30F = (MT365_2015RecordData.M.F30F)f30FSection.getElement(f30FIndex);
 				setCurrentRule("T50");
 				if(f30F.isNotNull(0)){
-					if(! (FormatFunctions.isDate((String)f30F.getDate(), "yyyyMMdd"))){
+					if(! (FormatFunctions.isDate(f30F.getDate(), "yyyyMMdd"))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",
 							new Object[] {f30F.getDate(), "Date", "YYYYMMDD"}), "T50", "T50", "error", true,
 							f30F, 0);					
@@ -1035,7 +1035,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				MT365_2015RecordData.M.F32M f32M = (MT365_2015RecordData.M.F32M)f32MSection.getElement(f32MIndex);
 				setCurrentRule("T52");
 				if(f32M.isNotNull(0)){
-					if(! (SwiftFunctions.isISOCurrencyCode((String)f32M.getCurrency()))){
+					if(! (SwiftFunctions.isISOCurrencyCode(f32M.getCurrency()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.",
 							new Object[] {f32M.getCurrency(), "Currency"}), "T52", "T52", "error", true,
 							f32M, 0);					
@@ -1056,7 +1056,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("T27, T28, T29, T45");
 				if(f53a.isNotNull(2)){
-					if(! (SwiftFunctions.isValidBIC((String)f53a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isValidBIC(f53a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
 							new Object[] {f53a.getIdentifier_Code(), "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true,
 							f53a, 2);					
@@ -1064,7 +1064,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("C05");
 				if(f53a.isNotNull(2)){
-					if(! (SwiftFunctions.isBICNotBEI((String)f53a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isBICNotBEI(f53a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.",
 							new Object[] {f53a.getIdentifier_Code(), "Identifier_Code"}), "C05", "C05", "error", true,
 							f53a, 2);					
@@ -1085,7 +1085,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("T27, T28, T29, T45");
 				if(f56a.isNotNull(2)){
-					if(! (SwiftFunctions.isValidBIC((String)f56a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isValidBIC(f56a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
 							new Object[] {f56a.getIdentifier_Code(), "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true,
 							f56a, 2);					
@@ -1093,7 +1093,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("C05");
 				if(f56a.isNotNull(2)){
-					if(! (SwiftFunctions.isBICNotBEI((String)f56a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isBICNotBEI(f56a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.",
 							new Object[] {f56a.getIdentifier_Code(), "Identifier_Code"}), "C05", "C05", "error", true,
 							f56a, 2);					
@@ -1114,7 +1114,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("T27, T28, T29, T45");
 				if(f86a.isNotNull(2)){
-					if(! (SwiftFunctions.isValidBIC((String)f86a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isValidBIC(f86a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
 							new Object[] {f86a.getIdentifier_Code(), "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true,
 							f86a, 2);					
@@ -1122,7 +1122,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("C05");
 				if(f86a.isNotNull(2)){
-					if(! (SwiftFunctions.isBICNotBEI((String)f86a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isBICNotBEI(f86a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.",
 							new Object[] {f86a.getIdentifier_Code(), "Identifier_Code"}), "C05", "C05", "error", true,
 							f86a, 2);					
@@ -1143,7 +1143,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("T27, T28, T29, T45");
 				if(f57a.isNotNull(2)){
-					if(! (SwiftFunctions.isValidBIC((String)f57a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isValidBIC(f57a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.",
 							new Object[] {f57a.getIdentifier_Code(), "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true,
 							f57a, 2);					
@@ -1151,7 +1151,7 @@ public class MT365_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 				setCurrentRule("C05");
 				if(f57a.isNotNull(2)){
-					if(! (SwiftFunctions.isBICNotBEI((String)f57a.getIdentifier_Code()))){
+					if(! (SwiftFunctions.isBICNotBEI(f57a.getIdentifier_Code()))){
 						throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.",
 							new Object[] {f57a.getIdentifier_Code(), "Identifier_Code"}), "C05", "C05", "error", true,
 							f57a, 2);					

@@ -6653,7 +6653,7 @@ public class MT365_2015RecordData extends AbstractDataObjectSmall
 					// Any Number is widened to double, so an Integer 5 is stored as 5.0. A null
 					// value throws NullPointerException and a value that is not a Number throws
 					// ClassCastException.
-					case 1: this._Amount = (double)(((Number) value).doubleValue());break;
+					case 1: this._Amount = (((Number) value).doubleValue());break;
 					default: super.setField0(index, value);
 				}
 			}

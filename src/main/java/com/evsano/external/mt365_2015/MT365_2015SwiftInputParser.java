@@ -26,7 +26,7 @@ public class MT365_2015SwiftInputParser extends UserMessageSwiftInputParser {
     }
 
     public MT365_2015SwiftInputParser(com.ixnodor.transform.runtime.AbstractServiceElement serviceElement) {
-        super((AbstractServiceElement) serviceElement);
+        super(serviceElement);
         // Limits are fixed at construction, so both constructors give the same max length (10000),
         // message type and version.
         setMaxLength(10000);
@@ -3243,7 +3243,7 @@ checkAndReportMissingField(f30PSection, 30, false);
 
         DataObjectSection sectionF32M = dataObj.getF32M();
         //F32M
-        if (textContent.isNextFieldId((int) 32)) {
+        if (textContent.isNextFieldId(32)) {
             if(textContent.isNextFieldOption('M'))
                 {
                     // The entry is added to the section before any sub-field is parsed, so a field
@@ -3269,7 +3269,7 @@ checkAndReportMissingField(f30PSection, 30, false);
         }
         // This runs on every path, including when the next field is not tag 32 and nothing was
         // added to the section.
-        checkAndReportMissingField(sectionF32M, (int) 32, false);
+        checkAndReportMissingField(sectionF32M, 32, false);
     }
 
     /**
@@ -3281,7 +3281,7 @@ checkAndReportMissingField(f30PSection, 30, false);
 
         DataObjectSection sectionF53a = dataObj.getF53a();
         //F53a
-        if (textContent.isNextFieldId((int) 53)) {
+        if (textContent.isNextFieldId(53)) {
             if(textContent.isNextFieldOption('A'))
                 {
                     MT365_2015RecordData.L.F53a entryF53a = new MT365_2015RecordData.L.F53a(sectionF53a);
@@ -3445,7 +3445,7 @@ checkAndReportMissingField(f30PSection, 30, false);
         }
         // The third argument is true here but false for tag 32. This flag is the only difference
         // between the two calls.
-        checkAndReportMissingField(sectionF53a, (int) 53, true);
+        checkAndReportMissingField(sectionF53a, 53, true);
     }
 
     /**
@@ -3455,7 +3455,7 @@ checkAndReportMissingField(f30PSection, 30, false);
 
         DataObjectSection sectionF56a = dataObj.getF56a();
         //F56a
-        if (textContent.isNextFieldId((int) 56)) {
+        if (textContent.isNextFieldId(56)) {
             if(textContent.isNextFieldOption('A'))
                 {
                     MT365_2015RecordData.L.F56a entryF56a = new MT365_2015RecordData.L.F56a(sectionF56a);
@@ -3586,7 +3586,7 @@ checkAndReportMissingField(f30PSection, 30, false);
     
         }
         // This runs whether or not tag 56 was present, with the same true flag as field 53.
-        checkAndReportMissingField(sectionF56a, (int) 56, true);
+        checkAndReportMissingField(sectionF56a, 56, true);
     }
 
     void parseField$L$F86a(MT365_2015RecordData.L dataL)

@@ -60,7 +60,7 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			
 			// U09 above reads the header through the message, but this loop reads the headerData
 			// argument. Both checks use the same cast type.
-			DataObjectSection userHeaderSection = (DataObjectSection)  header.getUser_Header();
+			DataObjectSection userHeaderSection = header.getUser_Header();
 				
 			for (int userHeaderLoop = 0; userHeaderLoop < userHeaderSection.getElementCount() ; userHeaderLoop++)
 			{
@@ -92,7 +92,7 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 		MT365_2016RecordData recordObj = (MT365_2016RecordData)recordData; 
 		
 			
-			DataObjectSection aSection = (DataObjectSection)  recordObj.getA();
+			DataObjectSection aSection = recordObj.getA();
 				
 			// Repeating sequences are visited element by element. Field-level checks use the
 			// current occurrence a, while C2, C4 and C5 read getA().getElement(0).
@@ -103,7 +103,7 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 					MT365_2016RecordData.A a = (MT365_2016RecordData.A)aSection.getElement(aIndex);
 			
 				
-			DataObjectSection f20Section = (DataObjectSection)  a.getF20();
+			DataObjectSection f20Section = a.getF20();
 				
 			for (int f20Loop = 0; f20Loop < f20Section.getElementCount() ; f20Loop++)
 			{
@@ -114,17 +114,17 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			// Only a present subfield is checked. An absent reference is left to the presence
 			// rules and is never passed to the slash check.
 			if(f20.isNotNull(0) 
-				&&!(SwiftFunctions.isSwiftXString((String) f20.getReference())))
+				&&!(SwiftFunctions.isSwiftXString(f20.getReference())))
 			{
 				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' "+
 "and not contain two consecutive slashes ''//''. If the subfield has multiple lines, "+
-"each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''."),new Object[] {(String)f20.getReference(), "Reference"})),"T26", "T26", "error", true, f20, 0);
+"each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''."),new Object[] {f20.getReference(), "Reference"})),"T26", "T26", "error", true, f20, 0);
 			}
 			
 				}
 			
 				
-			DataObjectSection f21Section = (DataObjectSection)  a.getF21();
+			DataObjectSection f21Section = a.getF21();
 				
 			for (int f21Loop = 0; f21Loop < f21Section.getElementCount() ; f21Loop++)
 			{
@@ -134,17 +134,17 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			setCurrentRule("T26");
 			// Same slash rules as the 20 reference, applied to 21.
 			if(f21.isNotNull(0) 
-				&&!(SwiftFunctions.isSwiftXString((String) f21.getReference())))
+				&&!(SwiftFunctions.isSwiftXString(f21.getReference())))
 			{
 				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' "+
 "and not contain two consecutive slashes ''//''. If the subfield has multiple lines, "+
-"each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''."),new Object[] {(String)f21.getReference(), "Reference"})),"T26", "T26", "error", true, f21, 0);
+"each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''."),new Object[] {f21.getReference(), "Reference"})),"T26", "T26", "error", true, f21, 0);
 			}
 			
 				}
 			
 				
-			DataObjectSection f22aSection = (DataObjectSection)  a.getF22A();
+			DataObjectSection f22aSection = a.getF22A();
 				
 			for (int f22aLoop = 0; f22aLoop < f22aSection.getElementCount() ; f22aLoop++)
 			{
@@ -171,13 +171,13 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f22a.isNotNull(0) 
 				&&!(ValidationFunctions.valueIn((String) f22a.getField(0), new String[]{"AMND", "CANC", "DUPL", "NEWT"})))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {(String)f22a.getFunction(), "Function", "AMND, CANC, DUPL, NEWT"})),"T36", "T36", "error", true, f22a, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {f22a.getFunction(), "Function", "AMND, CANC, DUPL, NEWT"})),"T36", "T36", "error", true, f22a, 0);
 			}
 			
 				}
 			
 				
-			DataObjectSection f94aSection = (DataObjectSection)  a.getF94A();
+			DataObjectSection f94aSection = a.getF94A();
 				
 			for (int f94aLoop = 0; f94aLoop < f94aSection.getElementCount() ; f94aLoop++)
 			{
@@ -189,13 +189,13 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f94a.isNotNull(0) 
 				&&!(ValidationFunctions.valueIn((String) f94a.getField(0), new String[]{"AGNT", "BILA"})))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {(String)f94a.getScope(), "Scope", "AGNT, BILA"})),"T36", "T36", "error", true, f94a, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {f94a.getScope(), "Scope", "AGNT, BILA"})),"T36", "T36", "error", true, f94a, 0);
 			}
 			
 				}
 			
 				
-			DataObjectSection f22bSection = (DataObjectSection)  a.getF22B();
+			DataObjectSection f22bSection = a.getF22B();
 				
 			for (int f22bLoop = 0; f22bLoop < f22bSection.getElementCount() ; f22bLoop++)
 			{
@@ -255,13 +255,13 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f22b.isNotNull(0) 
 				&&!(ValidationFunctions.valueIn((String) f22b.getField(0), new String[]{"PTRC", "PTRM", "RCPN", "TERM"})))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {(String)f22b.getType(), "Type", "PTRC, PTRM, RCPN, TERM"})),"T93", "T93", "error", true, f22b, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {f22b.getType(), "Type", "PTRC, PTRM, RCPN, TERM"})),"T93", "T93", "error", true, f22b, 0);
 			}
 			
 				}
 			
 				
-			DataObjectSection f22cSection = (DataObjectSection)  a.getF22C();
+			DataObjectSection f22cSection = a.getF22C();
 				
 			for (int f22cLoop = 0; f22cLoop < f22cSection.getElementCount() ; f22cLoop++)
 			{
@@ -410,7 +410,7 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 				}
 			
 				
-			DataObjectSection f23aSection = (DataObjectSection)  a.getF23A();
+			DataObjectSection f23aSection = a.getF23A();
 				
 			for (int f23aLoop = 0; f23aLoop < f23aSection.getElementCount() ; f23aLoop++)
 			{
@@ -440,7 +440,7 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f23a.isNotNull(0) 
 				&&!(ValidationFunctions.valueIn((String) f23a.getField(0), new String[]{"CORRBUYER", "CORRSELLER", "FIXEDFIXED", "FIXEDFLOAT", "FLOATFIXED", "FLOATFLOAT", "VARBUYER", "VARSELLER", "VOLABUYER", "VOLASELLER"})))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {(String)f23a.getType_of_Swap(), "Type_of_Swap", "CORRBUYER, CORRSELLER, FIXEDFIXED, FIXEDFLOAT, FLOATFIXED, FLOATFLOAT, VARBUYER, VARSELLER, VOLABUYER, VOLASELLER"})),"T47", "T47", "error", true, f23a, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {f23a.getType_of_Swap(), "Type_of_Swap", "CORRBUYER, CORRSELLER, FIXEDFIXED, FIXEDFLOAT, FLOATFIXED, FLOATFLOAT, VARBUYER, VARSELLER, VOLABUYER, VOLASELLER"})),"T47", "T47", "error", true, f23a, 0);
 			}
 			setCurrentRule("T48");
 			// Subfield 1 of 23A is checked independently of subfield 0. GROSS is the only accepted
@@ -448,13 +448,13 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f23a.isNotNull(1) 
 				&&!(ValidationFunctions.valueIn((String) f23a.getField(1), new String[]{"GROSS"})))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {(String)f23a.getSettlement_Method(), "Settlement_Method", "GROSS"})),"T48", "T48", "error", true, f23a, 1);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {f23a.getSettlement_Method(), "Settlement_Method", "GROSS"})),"T48", "T48", "error", true, f23a, 1);
 			}
 			
 				}
 			
 				
-			DataObjectSection f30tSection = (DataObjectSection)  a.getF30T();
+			DataObjectSection f30tSection = a.getF30T();
 				
 			for (int f30tLoop = 0; f30tLoop < f30tSection.getElementCount() ; f30tLoop++)
 			{
@@ -463,15 +463,15 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 					MT365_2016RecordData.A.F30T f30t = (MT365_2016RecordData.A.F30T)f30tSection.getElement(f30tIndex);
 			setCurrentRule("T50");
 			if(f30t.isNotNull(0) 
-				&&!(FormatFunctions.isDate((String) f30t.getDate(),"yyyyMMdd")))
+				&&!(FormatFunctions.isDate(f30t.getDate(),"yyyyMMdd")))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}."),new Object[] {(String)f30t.getDate(), "Date", "YYYYMMDD"})),"T50", "T50", "error", true, f30t, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}."),new Object[] {f30t.getDate(), "Date", "YYYYMMDD"})),"T50", "T50", "error", true, f30t, 0);
 			}
 			
 				}
 			
 				
-			DataObjectSection f30qSection = (DataObjectSection)  a.getF30Q();
+			DataObjectSection f30qSection = a.getF30Q();
 				
 			for (int f30qLoop = 0; f30qLoop < f30qSection.getElementCount() ; f30qLoop++)
 			{
@@ -480,15 +480,15 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 					MT365_2016RecordData.A.F30Q f30q = (MT365_2016RecordData.A.F30Q)f30qSection.getElement(f30qIndex);
 			setCurrentRule("T50");
 			if(f30q.isNotNull(0) 
-				&&!(FormatFunctions.isDate((String) f30q.getDate(),"yyyyMMdd")))
+				&&!(FormatFunctions.isDate(f30q.getDate(),"yyyyMMdd")))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}."),new Object[] {(String)f30q.getDate(), "Date", "YYYYMMDD"})),"T50", "T50", "error", true, f30q, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}."),new Object[] {f30q.getDate(), "Date", "YYYYMMDD"})),"T50", "T50", "error", true, f30q, 0);
 			}
 			
 				}
 			
 				
-			DataObjectSection f30pSection = (DataObjectSection)  a.getF30P();
+			DataObjectSection f30pSection = a.getF30P();
 				
 			for (int f30pLoop = 0; f30pLoop < f30pSection.getElementCount() ; f30pLoop++)
 			{
@@ -497,15 +497,15 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 					MT365_2016RecordData.A.F30P f30p = (MT365_2016RecordData.A.F30P)f30pSection.getElement(f30pIndex);
 			setCurrentRule("T50");
 			if(f30p.isNotNull(0) 
-				&&!(FormatFunctions.isDate((String) f30p.getDate(),"yyyyMMdd")))
+				&&!(FormatFunctions.isDate(f30p.getDate(),"yyyyMMdd")))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}."),new Object[] {(String)f30p.getDate(), "Date", "YYYYMMDD"})),"T50", "T50", "error", true, f30p, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}."),new Object[] {f30p.getDate(), "Date", "YYYYMMDD"})),"T50", "T50", "error", true, f30p, 0);
 			}
 			
 				}
 			
 				
-			DataObjectSection f30vSection = (DataObjectSection)  a.getF30V();
+			DataObjectSection f30vSection = a.getF30V();
 				
 			for (int f30vLoop = 0; f30vLoop < f30vSection.getElementCount() ; f30vLoop++)
 			{
@@ -514,15 +514,15 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 					MT365_2016RecordData.A.F30V f30v = (MT365_2016RecordData.A.F30V)f30vSection.getElement(f30vIndex);
 			setCurrentRule("T50");
 			if(f30v.isNotNull(0) 
-				&&!(FormatFunctions.isDate((String) f30v.getDate(),"yyyyMMdd")))
+				&&!(FormatFunctions.isDate(f30v.getDate(),"yyyyMMdd")))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}."),new Object[] {(String)f30v.getDate(), "Date", "YYYYMMDD"})),"T50", "T50", "error", true, f30v, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}."),new Object[] {f30v.getDate(), "Date", "YYYYMMDD"})),"T50", "T50", "error", true, f30v, 0);
 			}
 			
 				}
 			
 				
-			DataObjectSection f32bSection = (DataObjectSection)  a.getF32B();
+			DataObjectSection f32bSection = a.getF32B();
 				
 			for (int f32bLoop = 0; f32bLoop < f32bSection.getElementCount() ; f32bLoop++)
 			{
@@ -533,15 +533,15 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			// Only present currency subfields are checked. The same ISO 4217 check is applied to
 			// 32B, 33B, 32G, 33E and each 32M.
 			if(f32b.isNotNull(0) 
-				&&!(SwiftFunctions.isISOCurrencyCode((String) f32b.getCurrency())))
+				&&!(SwiftFunctions.isISOCurrencyCode(f32b.getCurrency())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code."),new Object[] {(String)f32b.getCurrency(), "Currency"})),"T52", "T52", "error", true, f32b, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code."),new Object[] {f32b.getCurrency(), "Currency"})),"T52", "T52", "error", true, f32b, 0);
 			}
 			
 				}
 			
 				
-			DataObjectSection f33bSection = (DataObjectSection)  a.getF33B();
+			DataObjectSection f33bSection = a.getF33B();
 				
 			for (int f33bLoop = 0; f33bLoop < f33bSection.getElementCount() ; f33bLoop++)
 			{
@@ -550,15 +550,15 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 					MT365_2016RecordData.A.F33B f33b = (MT365_2016RecordData.A.F33B)f33bSection.getElement(f33bIndex);
 			setCurrentRule("T52");
 			if(f33b.isNotNull(0) 
-				&&!(SwiftFunctions.isISOCurrencyCode((String) f33b.getCurrency())))
+				&&!(SwiftFunctions.isISOCurrencyCode(f33b.getCurrency())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code."),new Object[] {(String)f33b.getCurrency(), "Currency"})),"T52", "T52", "error", true, f33b, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code."),new Object[] {f33b.getCurrency(), "Currency"})),"T52", "T52", "error", true, f33b, 0);
 			}
 			
 				}
 			
 				
-			DataObjectSection f82aSection = (DataObjectSection)  a.getF82a();
+			DataObjectSection f82aSection = a.getF82a();
 				
 			for (int f82aLoop = 0; f82aLoop < f82aSection.getElementCount() ; f82aLoop++)
 			{
@@ -571,21 +571,21 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f82a.isNotNull(0) 
 				&&!(ValidationFunctions.valueIn((String) f82a.getField(0), new String[]{"C", "D"})))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {(String)f82a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f82a, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {f82a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f82a, 0);
 			}
 			setCurrentRule("T27, T28, T29, T45");
 			// Subfield 2 holds the identifier code. The four rule ids are reported together as one
 			// rule name and one error code.
 			if(f82a.isNotNull(2) 
-				&&!(SwiftFunctions.isValidBIC((String) f82a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isValidBIC(f82a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {(String)f82a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f82a, 2);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {f82a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f82a, 2);
 			}
 			
 				}
 			
 				
-			DataObjectSection f87aSection = (DataObjectSection)  a.getF87a();
+			DataObjectSection f87aSection = a.getF87a();
 				
 			for (int f87aLoop = 0; f87aLoop < f87aSection.getElementCount() ; f87aLoop++)
 			{
@@ -596,19 +596,19 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f87a.isNotNull(0) 
 				&&!(ValidationFunctions.valueIn((String) f87a.getField(0), new String[]{"C", "D"})))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {(String)f87a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f87a, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {f87a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f87a, 0);
 			}
 			setCurrentRule("T27, T28, T29, T45");
 			if(f87a.isNotNull(2) 
-				&&!(SwiftFunctions.isValidBIC((String) f87a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isValidBIC(f87a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {(String)f87a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f87a, 2);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {f87a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f87a, 2);
 			}
 			
 				}
 			
 				
-			DataObjectSection f83aSection = (DataObjectSection)  a.getF83a();
+			DataObjectSection f83aSection = a.getF83a();
 				
 			for (int f83aLoop = 0; f83aLoop < f83aSection.getElementCount() ; f83aLoop++)
 			{
@@ -619,35 +619,35 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f83a.isNotNull(0) 
 				&&!(ValidationFunctions.valueIn((String) f83a.getField(0), new String[]{"C", "D"})))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {(String)f83a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f83a, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {f83a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f83a, 0);
 			}
 			setCurrentRule("T27, T28, T29, T45");
 			if(f83a.isNotNull(2) 
-				&&!(SwiftFunctions.isValidBIC((String) f83a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isValidBIC(f83a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {(String)f83a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f83a, 2);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {f83a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f83a, 2);
 			}
 			setCurrentRule("T78");
 			// The code list passed to the check has NAME as its only starred entry. The error text
 			// matches this by showing NAME as the only code without brackets.
 			if(f83a.isNotNull(4) 
-				&&!(SwiftFunctions.isValidPartyIdentification((String) f83a.getParty_Identification(), "ABIC,ACCT,NAME*,ADD1,ADD2,CITY,USFW,USCH,GBSC,CLRC,LEIC")))
+				&&!(SwiftFunctions.isValidPartyIdentification(f83a.getParty_Identification(), "ABIC,ACCT,NAME*,ADD1,ADD2,CITY,USFW,USCH,GBSC,CLRC,LEIC")))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}."),new Object[] {(String)f83a.getParty_Identification(), "Party_Identification", "[ABIC], [ACCT], NAME, [ADD1], [ADD2], [CITY], [USFW], [USCH], [GBSC], [CLRC], [LEIC]"})),"T78", "T78", "error", true, f83a, 4);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. With option J, the following codes must be used and their values should conform to their respective formats: {2}."),new Object[] {f83a.getParty_Identification(), "Party_Identification", "[ABIC], [ACCT], NAME, [ADD1], [ADD2], [CITY], [USFW], [USCH], [GBSC], [CLRC], [LEIC]"})),"T78", "T78", "error", true, f83a, 4);
 			}
 			setCurrentRule("T27");
 			// T27 runs as a separate check on the same subfield 4, so a value can fail T78 and T27
 			// independently.
 			if(f83a.isNotNull(4) 
-				&&!(SwiftFunctions.isValidBICInPartyIdentification((String) f83a.getParty_Identification())))
+				&&!(SwiftFunctions.isValidBICInPartyIdentification(f83a.getParty_Identification())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid BIC in Party Identification subfield with value ''{0}''."),new Object[] {(String)f83a.getParty_Identification()})),"T27", "T27", "error", true, f83a, 4);
+				throwFieldInvalid((FormatFunctions.format(("Invalid BIC in Party Identification subfield with value ''{0}''."),new Object[] {f83a.getParty_Identification()})),"T27", "T27", "error", true, f83a, 4);
 			}
 			
 				}
 			
 				
-			DataObjectSection f22dSection = (DataObjectSection)  a.getF22D();
+			DataObjectSection f22dSection = a.getF22D();
 				
 			for (int f22dLoop = 0; f22dLoop < f22dSection.getElementCount() ; f22dLoop++)
 			{
@@ -669,13 +669,13 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f22d.isNotNull(0) 
 				&&!(ValidationFunctions.valueIn((String) f22d.getField(0), new String[]{"LAST", "NEXT", "OTHR"})))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {(String)f22d.getCollection_Instruction(), "Collection_Instruction", "LAST, NEXT, OTHR"})),"T71", "T71", "error", true, f22d, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {f22d.getCollection_Instruction(), "Collection_Instruction", "LAST, NEXT, OTHR"})),"T71", "T71", "error", true, f22d, 0);
 			}
 			
 				}
 			
 				
-			DataObjectSection f32gSection = (DataObjectSection)  a.getF32G();
+			DataObjectSection f32gSection = a.getF32G();
 				
 			for (int f32gLoop = 0; f32gLoop < f32gSection.getElementCount() ; f32gLoop++)
 			{
@@ -684,15 +684,15 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 					MT365_2016RecordData.A.F32G f32g = (MT365_2016RecordData.A.F32G)f32gSection.getElement(f32gIndex);
 			setCurrentRule("T52");
 			if(f32g.isNotNull(0) 
-				&&!(SwiftFunctions.isISOCurrencyCode((String) f32g.getCurrency())))
+				&&!(SwiftFunctions.isISOCurrencyCode(f32g.getCurrency())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code."),new Object[] {(String)f32g.getCurrency(), "Currency"})),"T52", "T52", "error", true, f32g, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code."),new Object[] {f32g.getCurrency(), "Currency"})),"T52", "T52", "error", true, f32g, 0);
 			}
 			
 				}
 			
 				
-			DataObjectSection f33eSection = (DataObjectSection)  a.getF33E();
+			DataObjectSection f33eSection = a.getF33E();
 				
 			for (int f33eLoop = 0; f33eLoop < f33eSection.getElementCount() ; f33eLoop++)
 			{
@@ -701,15 +701,15 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 					MT365_2016RecordData.A.F33E f33e = (MT365_2016RecordData.A.F33E)f33eSection.getElement(f33eIndex);
 			setCurrentRule("T52");
 			if(f33e.isNotNull(0) 
-				&&!(SwiftFunctions.isISOCurrencyCode((String) f33e.getCurrency())))
+				&&!(SwiftFunctions.isISOCurrencyCode(f33e.getCurrency())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code."),new Object[] {(String)f33e.getCurrency(), "Currency"})),"T52", "T52", "error", true, f33e, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code."),new Object[] {f33e.getCurrency(), "Currency"})),"T52", "T52", "error", true, f33e, 0);
 			}
 			
 				}
 			
 				
-			DataObjectSection f72Section = (DataObjectSection)  a.getF72();
+			DataObjectSection f72Section = a.getF72();
 				
 			for (int f72Loop = 0; f72Loop < f72Section.getElementCount() ; f72Loop++)
 			{
@@ -720,7 +720,7 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			// Two checks run on the same narrative: first the line layout, then the ERI code-word
 			// rules. Both use position 0.
 			if(f72.isNotNull(0) 
-				&&!(SwiftFunctions.verifyField72NarrativeText((String) f72.getNarrative())))
+				&&!(SwiftFunctions.verifyField72NarrativeText(f72.getNarrative())))
 			{
 				throwFieldInvalid(("The first line of field 72 should be of the following format: "+
 "/8c/[additional information]. The remaining lines (2 - 6) should be of the "+
@@ -731,7 +731,7 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			// The rule id ERI is reported with error code T47, the same code used for the 23A code
 			// list.
 			if(f72.isNotNull(0) 
-				&&!(SwiftFunctions.applyERICodeValidationStructured((String) f72.getNarrative())))
+				&&!(SwiftFunctions.applyERICodeValidationStructured(f72.getNarrative())))
 			{
 				throwFieldInvalid(("In an ERI field (i.e. fields 61, 72, 77A, 79, 86) the data part of "+
 "a code word /OCMT/, or /CHGS/, is being validated, but the ending "+
@@ -745,7 +745,7 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 					}
 					// Sequence B only has the T14 sign checks for 37M and 37G. Its presence is
 					// governed by C1 and C2 on sequence A.
-					DataObjectSection bSection = (DataObjectSection)  recordObj.getB();
+					DataObjectSection bSection = recordObj.getB();
 				
 			for (int bLoop = 0; bLoop < bSection.getElementCount() ; bLoop++)
 			{
@@ -754,7 +754,7 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 					MT365_2016RecordData.B b = (MT365_2016RecordData.B)bSection.getElement(bIndex);
 			
 				
-			DataObjectSection f37mSection = (DataObjectSection)  b.getF37M();
+			DataObjectSection f37mSection = b.getF37M();
 				
 			for (int f37mLoop = 0; f37mLoop < f37mSection.getElementCount() ; f37mLoop++)
 			{
@@ -767,13 +767,13 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f37m.isNotNull(1) && !f37m.isNull(0) 
 				&&Parsing.equal((Double)f37m.getField(1), Wrapper.boxInt(0)))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'."),new Object[] {(Double)Wrapper.boxDouble(f37m.getRate()), "Rate"})),"T14", "T14", "error", true, f37m, 1);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'."),new Object[] {Wrapper.boxDouble(f37m.getRate()), "Rate"})),"T14", "T14", "error", true, f37m, 1);
 			}
 			
 				}
 			
 				
-			DataObjectSection f37gSection = (DataObjectSection)  b.getF37G();
+			DataObjectSection f37gSection = b.getF37G();
 				
 			for (int f37gLoop = 0; f37gLoop < f37gSection.getElementCount() ; f37gLoop++)
 			{
@@ -785,7 +785,7 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f37g.isNotNull(1) && !f37g.isNull(0) 
 				&&Parsing.equal((Double)f37g.getField(1), Wrapper.boxInt(0)))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'."),new Object[] {(Double)Wrapper.boxDouble(f37g.getRate()), "Rate"})),"T14", "T14", "error", true, f37g, 1);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'."),new Object[] {Wrapper.boxDouble(f37g.getRate()), "Rate"})),"T14", "T14", "error", true, f37g, 1);
 			}
 			
 				}
@@ -795,7 +795,7 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 					}
 					// Sequence E mirrors sequence B's T14 checks. Its presence is likewise decided
 					// by C1 and C2.
-					DataObjectSection eSection = (DataObjectSection)  recordObj.getE();
+					DataObjectSection eSection = recordObj.getE();
 				
 			for (int eLoop = 0; eLoop < eSection.getElementCount() ; eLoop++)
 			{
@@ -804,7 +804,7 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 					MT365_2016RecordData.E e = (MT365_2016RecordData.E)eSection.getElement(eIndex);
 			
 				
-			DataObjectSection f37mSection = (DataObjectSection)  e.getF37M();
+			DataObjectSection f37mSection = e.getF37M();
 				
 			for (int f37mLoop = 0; f37mLoop < f37mSection.getElementCount() ; f37mLoop++)
 			{
@@ -816,13 +816,13 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f37m.isNotNull(1) && !f37m.isNull(0) 
 				&&Parsing.equal((Double)f37m.getField(1), Wrapper.boxInt(0)))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'."),new Object[] {(Double)Wrapper.boxDouble(f37m.getRate()), "Rate"})),"T14", "T14", "error", true, f37m, 1);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'."),new Object[] {Wrapper.boxDouble(f37m.getRate()), "Rate"})),"T14", "T14", "error", true, f37m, 1);
 			}
 			
 				}
 			
 				
-			DataObjectSection f37gSection = (DataObjectSection)  e.getF37G();
+			DataObjectSection f37gSection = e.getF37G();
 				
 			for (int f37gLoop = 0; f37gLoop < f37gSection.getElementCount() ; f37gLoop++)
 			{
@@ -834,7 +834,7 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f37g.isNotNull(1) && !f37g.isNull(0) 
 				&&Parsing.equal((Double)f37g.getField(1), Wrapper.boxInt(0)))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'."),new Object[] {(Double)Wrapper.boxDouble(f37g.getRate()), "Rate"})),"T14", "T14", "error", true, f37g, 1);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be present when it is '0'."),new Object[] {Wrapper.boxDouble(f37g.getRate()), "Rate"})),"T14", "T14", "error", true, f37g, 1);
 			}
 			
 				}
@@ -844,7 +844,7 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 					}
 					// J, K, L and M share the same layout and rules: C3, T50 on 30F, T52 on 32M,
 					// and T51, BIC and C05 on 53a, 56a, 86a and 57a.
-					DataObjectSection jSection = (DataObjectSection)  recordObj.getJ();
+					DataObjectSection jSection = recordObj.getJ();
 				
 			for (int jLoop = 0; jLoop < jSection.getElementCount() ; jLoop++)
 			{
@@ -861,7 +861,7 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 "intermediary is required. Thus, for all occurrences of fields 56a and 86a"),"C3-1", "E35", "error", true, j, -1);
 			}
 			
-			DataObjectSection f30fSection = (DataObjectSection)  j.getF30F();
+			DataObjectSection f30fSection = j.getF30F();
 				
 			for (int f30fLoop = 0; f30fLoop < f30fSection.getElementCount() ; f30fLoop++)
 			{
@@ -870,15 +870,15 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 					MT365_2016RecordData.J.F30F f30f = (MT365_2016RecordData.J.F30F)f30fSection.getElement(f30fIndex);
 			setCurrentRule("T50");
 			if(f30f.isNotNull(0) 
-				&&!(FormatFunctions.isDate((String) f30f.getDate(),"yyyyMMdd")))
+				&&!(FormatFunctions.isDate(f30f.getDate(),"yyyyMMdd")))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}."),new Object[] {(String)f30f.getDate(), "Date", "YYYYMMDD"})),"T50", "T50", "error", true, f30f, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}."),new Object[] {f30f.getDate(), "Date", "YYYYMMDD"})),"T50", "T50", "error", true, f30f, 0);
 			}
 			
 				}
 			
 				
-			DataObjectSection f32mSection = (DataObjectSection)  j.getF32M();
+			DataObjectSection f32mSection = j.getF32M();
 				
 			for (int f32mLoop = 0; f32mLoop < f32mSection.getElementCount() ; f32mLoop++)
 			{
@@ -887,15 +887,15 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 					MT365_2016RecordData.J.F32M f32m = (MT365_2016RecordData.J.F32M)f32mSection.getElement(f32mIndex);
 			setCurrentRule("T52");
 			if(f32m.isNotNull(0) 
-				&&!(SwiftFunctions.isISOCurrencyCode((String) f32m.getCurrency())))
+				&&!(SwiftFunctions.isISOCurrencyCode(f32m.getCurrency())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code."),new Object[] {(String)f32m.getCurrency(), "Currency"})),"T52", "T52", "error", true, f32m, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code."),new Object[] {f32m.getCurrency(), "Currency"})),"T52", "T52", "error", true, f32m, 0);
 			}
 			
 				}
 			
 				
-			DataObjectSection f53aSection = (DataObjectSection)  j.getF53a();
+			DataObjectSection f53aSection = j.getF53a();
 				
 			for (int f53aLoop = 0; f53aLoop < f53aSection.getElementCount() ; f53aLoop++)
 			{
@@ -906,28 +906,28 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f53a.isNotNull(0) 
 				&&!(ValidationFunctions.valueIn((String) f53a.getField(0), new String[]{"C", "D"})))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {(String)f53a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f53a, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {f53a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f53a, 0);
 			}
 			setCurrentRule("T27, T28, T29, T45");
 			if(f53a.isNotNull(2) 
-				&&!(SwiftFunctions.isValidBIC((String) f53a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isValidBIC(f53a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {(String)f53a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f53a, 2);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {f53a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f53a, 2);
 			}
 			setCurrentRule("C05");
 			// A BIC that passes the registration check above is also rejected if it is a BEI. This
 			// extra C05 step applies to 53a, 56a, 86a and 57a in J, K, L and M, but not to 82a,
 			// 87a or 83a in sequence A.
 			if(f53a.isNotNull(2) 
-				&&!(SwiftFunctions.isBICNotBEI((String) f53a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isBICNotBEI(f53a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {(String)f53a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f53a, 2);
+				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {f53a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f53a, 2);
 			}
 			
 				}
 			
 				
-			DataObjectSection f56aSection = (DataObjectSection)  j.getF56a();
+			DataObjectSection f56aSection = j.getF56a();
 				
 			for (int f56aLoop = 0; f56aLoop < f56aSection.getElementCount() ; f56aLoop++)
 			{
@@ -938,25 +938,25 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f56a.isNotNull(0) 
 				&&!(ValidationFunctions.valueIn((String) f56a.getField(0), new String[]{"C", "D"})))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {(String)f56a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f56a, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {f56a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f56a, 0);
 			}
 			setCurrentRule("T27, T28, T29, T45");
 			if(f56a.isNotNull(2) 
-				&&!(SwiftFunctions.isValidBIC((String) f56a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isValidBIC(f56a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {(String)f56a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f56a, 2);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {f56a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f56a, 2);
 			}
 			setCurrentRule("C05");
 			if(f56a.isNotNull(2) 
-				&&!(SwiftFunctions.isBICNotBEI((String) f56a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isBICNotBEI(f56a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {(String)f56a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f56a, 2);
+				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {f56a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f56a, 2);
 			}
 			
 				}
 			
 				
-			DataObjectSection f86aSection = (DataObjectSection)  j.getF86a();
+			DataObjectSection f86aSection = j.getF86a();
 				
 			for (int f86aLoop = 0; f86aLoop < f86aSection.getElementCount() ; f86aLoop++)
 			{
@@ -967,25 +967,25 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f86a.isNotNull(0) 
 				&&!(ValidationFunctions.valueIn((String) f86a.getField(0), new String[]{"C", "D"})))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {(String)f86a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f86a, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {f86a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f86a, 0);
 			}
 			setCurrentRule("T27, T28, T29, T45");
 			if(f86a.isNotNull(2) 
-				&&!(SwiftFunctions.isValidBIC((String) f86a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isValidBIC(f86a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {(String)f86a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f86a, 2);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {f86a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f86a, 2);
 			}
 			setCurrentRule("C05");
 			if(f86a.isNotNull(2) 
-				&&!(SwiftFunctions.isBICNotBEI((String) f86a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isBICNotBEI(f86a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {(String)f86a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f86a, 2);
+				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {f86a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f86a, 2);
 			}
 			
 				}
 			
 				
-			DataObjectSection f57aSection = (DataObjectSection)  j.getF57a();
+			DataObjectSection f57aSection = j.getF57a();
 				
 			for (int f57aLoop = 0; f57aLoop < f57aSection.getElementCount() ; f57aLoop++)
 			{
@@ -996,19 +996,19 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f57a.isNotNull(0) 
 				&&!(ValidationFunctions.valueIn((String) f57a.getField(0), new String[]{"C", "D"})))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {(String)f57a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f57a, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {f57a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f57a, 0);
 			}
 			setCurrentRule("T27, T28, T29, T45");
 			if(f57a.isNotNull(2) 
-				&&!(SwiftFunctions.isValidBIC((String) f57a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isValidBIC(f57a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {(String)f57a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f57a, 2);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {f57a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f57a, 2);
 			}
 			setCurrentRule("C05");
 			if(f57a.isNotNull(2) 
-				&&!(SwiftFunctions.isBICNotBEI((String) f57a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isBICNotBEI(f57a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {(String)f57a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f57a, 2);
+				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {f57a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f57a, 2);
 			}
 			
 				}
@@ -1016,7 +1016,7 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 				
 				
 					}
-					DataObjectSection kSection = (DataObjectSection)  recordObj.getK();
+					DataObjectSection kSection = recordObj.getK();
 				
 			for (int kLoop = 0; kLoop < kSection.getElementCount() ; kLoop++)
 			{
@@ -1032,7 +1032,7 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 "intermediary is required. Thus, for all occurrences of fields 56a and 86a"),"C3-2", "E35", "error", true, k, -1);
 			}
 			
-			DataObjectSection f30fSection = (DataObjectSection)  k.getF30F();
+			DataObjectSection f30fSection = k.getF30F();
 				
 			for (int f30fLoop = 0; f30fLoop < f30fSection.getElementCount() ; f30fLoop++)
 			{
@@ -1041,15 +1041,15 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 					MT365_2016RecordData.K.F30F f30f = (MT365_2016RecordData.K.F30F)f30fSection.getElement(f30fIndex);
 			setCurrentRule("T50");
 			if(f30f.isNotNull(0) 
-				&&!(FormatFunctions.isDate((String) f30f.getDate(),"yyyyMMdd")))
+				&&!(FormatFunctions.isDate(f30f.getDate(),"yyyyMMdd")))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}."),new Object[] {(String)f30f.getDate(), "Date", "YYYYMMDD"})),"T50", "T50", "error", true, f30f, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}."),new Object[] {f30f.getDate(), "Date", "YYYYMMDD"})),"T50", "T50", "error", true, f30f, 0);
 			}
 			
 				}
 			
 				
-			DataObjectSection f32mSection = (DataObjectSection)  k.getF32M();
+			DataObjectSection f32mSection = k.getF32M();
 				
 			for (int f32mLoop = 0; f32mLoop < f32mSection.getElementCount() ; f32mLoop++)
 			{
@@ -1058,15 +1058,15 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 					MT365_2016RecordData.K.F32M f32m = (MT365_2016RecordData.K.F32M)f32mSection.getElement(f32mIndex);
 			setCurrentRule("T52");
 			if(f32m.isNotNull(0) 
-				&&!(SwiftFunctions.isISOCurrencyCode((String) f32m.getCurrency())))
+				&&!(SwiftFunctions.isISOCurrencyCode(f32m.getCurrency())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code."),new Object[] {(String)f32m.getCurrency(), "Currency"})),"T52", "T52", "error", true, f32m, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code."),new Object[] {f32m.getCurrency(), "Currency"})),"T52", "T52", "error", true, f32m, 0);
 			}
 			
 				}
 			
 				
-			DataObjectSection f53aSection = (DataObjectSection)  k.getF53a();
+			DataObjectSection f53aSection = k.getF53a();
 				
 			for (int f53aLoop = 0; f53aLoop < f53aSection.getElementCount() ; f53aLoop++)
 			{
@@ -1077,25 +1077,25 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f53a.isNotNull(0) 
 				&&!(ValidationFunctions.valueIn((String) f53a.getField(0), new String[]{"C", "D"})))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {(String)f53a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f53a, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {f53a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f53a, 0);
 			}
 			setCurrentRule("T27, T28, T29, T45");
 			if(f53a.isNotNull(2) 
-				&&!(SwiftFunctions.isValidBIC((String) f53a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isValidBIC(f53a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {(String)f53a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f53a, 2);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {f53a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f53a, 2);
 			}
 			setCurrentRule("C05");
 			if(f53a.isNotNull(2) 
-				&&!(SwiftFunctions.isBICNotBEI((String) f53a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isBICNotBEI(f53a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {(String)f53a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f53a, 2);
+				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {f53a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f53a, 2);
 			}
 			
 				}
 			
 				
-			DataObjectSection f56aSection = (DataObjectSection)  k.getF56a();
+			DataObjectSection f56aSection = k.getF56a();
 				
 			for (int f56aLoop = 0; f56aLoop < f56aSection.getElementCount() ; f56aLoop++)
 			{
@@ -1106,25 +1106,25 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f56a.isNotNull(0) 
 				&&!(ValidationFunctions.valueIn((String) f56a.getField(0), new String[]{"C", "D"})))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {(String)f56a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f56a, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {f56a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f56a, 0);
 			}
 			setCurrentRule("T27, T28, T29, T45");
 			if(f56a.isNotNull(2) 
-				&&!(SwiftFunctions.isValidBIC((String) f56a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isValidBIC(f56a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {(String)f56a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f56a, 2);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {f56a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f56a, 2);
 			}
 			setCurrentRule("C05");
 			if(f56a.isNotNull(2) 
-				&&!(SwiftFunctions.isBICNotBEI((String) f56a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isBICNotBEI(f56a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {(String)f56a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f56a, 2);
+				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {f56a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f56a, 2);
 			}
 			
 				}
 			
 				
-			DataObjectSection f86aSection = (DataObjectSection)  k.getF86a();
+			DataObjectSection f86aSection = k.getF86a();
 				
 			for (int f86aLoop = 0; f86aLoop < f86aSection.getElementCount() ; f86aLoop++)
 			{
@@ -1135,25 +1135,25 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f86a.isNotNull(0) 
 				&&!(ValidationFunctions.valueIn((String) f86a.getField(0), new String[]{"C", "D"})))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {(String)f86a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f86a, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {f86a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f86a, 0);
 			}
 			setCurrentRule("T27, T28, T29, T45");
 			if(f86a.isNotNull(2) 
-				&&!(SwiftFunctions.isValidBIC((String) f86a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isValidBIC(f86a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {(String)f86a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f86a, 2);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {f86a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f86a, 2);
 			}
 			setCurrentRule("C05");
 			if(f86a.isNotNull(2) 
-				&&!(SwiftFunctions.isBICNotBEI((String) f86a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isBICNotBEI(f86a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {(String)f86a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f86a, 2);
+				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {f86a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f86a, 2);
 			}
 			
 				}
 			
 				
-			DataObjectSection f57aSection = (DataObjectSection)  k.getF57a();
+			DataObjectSection f57aSection = k.getF57a();
 				
 			for (int f57aLoop = 0; f57aLoop < f57aSection.getElementCount() ; f57aLoop++)
 			{
@@ -1164,19 +1164,19 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f57a.isNotNull(0) 
 				&&!(ValidationFunctions.valueIn((String) f57a.getField(0), new String[]{"C", "D"})))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {(String)f57a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f57a, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {f57a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f57a, 0);
 			}
 			setCurrentRule("T27, T28, T29, T45");
 			if(f57a.isNotNull(2) 
-				&&!(SwiftFunctions.isValidBIC((String) f57a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isValidBIC(f57a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {(String)f57a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f57a, 2);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {f57a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f57a, 2);
 			}
 			setCurrentRule("C05");
 			if(f57a.isNotNull(2) 
-				&&!(SwiftFunctions.isBICNotBEI((String) f57a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isBICNotBEI(f57a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {(String)f57a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f57a, 2);
+				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {f57a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f57a, 2);
 			}
 			
 				}
@@ -1184,7 +1184,7 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 				
 				
 					}
-					DataObjectSection lSection = (DataObjectSection)  recordObj.getL();
+					DataObjectSection lSection = recordObj.getL();
 				
 			for (int lLoop = 0; lLoop < lSection.getElementCount() ; lLoop++)
 			{
@@ -1200,7 +1200,7 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 "intermediary is required. Thus, for all occurrences of fields 56a and 86a"),"C3-3", "E35", "error", true, l, -1);
 			}
 			
-			DataObjectSection f30fSection = (DataObjectSection)  l.getF30F();
+			DataObjectSection f30fSection = l.getF30F();
 				
 			for (int f30fLoop = 0; f30fLoop < f30fSection.getElementCount() ; f30fLoop++)
 			{
@@ -1209,15 +1209,15 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 					MT365_2016RecordData.L.F30F f30f = (MT365_2016RecordData.L.F30F)f30fSection.getElement(f30fIndex);
 			setCurrentRule("T50");
 			if(f30f.isNotNull(0) 
-				&&!(FormatFunctions.isDate((String) f30f.getDate(),"yyyyMMdd")))
+				&&!(FormatFunctions.isDate(f30f.getDate(),"yyyyMMdd")))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}."),new Object[] {(String)f30f.getDate(), "Date", "YYYYMMDD"})),"T50", "T50", "error", true, f30f, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}."),new Object[] {f30f.getDate(), "Date", "YYYYMMDD"})),"T50", "T50", "error", true, f30f, 0);
 			}
 			
 				}
 			
 				
-			DataObjectSection f32mSection = (DataObjectSection)  l.getF32M();
+			DataObjectSection f32mSection = l.getF32M();
 				
 			for (int f32mLoop = 0; f32mLoop < f32mSection.getElementCount() ; f32mLoop++)
 			{
@@ -1226,15 +1226,15 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 					MT365_2016RecordData.L.F32M f32m = (MT365_2016RecordData.L.F32M)f32mSection.getElement(f32mIndex);
 			setCurrentRule("T52");
 			if(f32m.isNotNull(0) 
-				&&!(SwiftFunctions.isISOCurrencyCode((String) f32m.getCurrency())))
+				&&!(SwiftFunctions.isISOCurrencyCode(f32m.getCurrency())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code."),new Object[] {(String)f32m.getCurrency(), "Currency"})),"T52", "T52", "error", true, f32m, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code."),new Object[] {f32m.getCurrency(), "Currency"})),"T52", "T52", "error", true, f32m, 0);
 			}
 			
 				}
 			
 				
-			DataObjectSection f53aSection = (DataObjectSection)  l.getF53a();
+			DataObjectSection f53aSection = l.getF53a();
 				
 			for (int f53aLoop = 0; f53aLoop < f53aSection.getElementCount() ; f53aLoop++)
 			{
@@ -1245,25 +1245,25 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f53a.isNotNull(0) 
 				&&!(ValidationFunctions.valueIn((String) f53a.getField(0), new String[]{"C", "D"})))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {(String)f53a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f53a, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {f53a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f53a, 0);
 			}
 			setCurrentRule("T27, T28, T29, T45");
 			if(f53a.isNotNull(2) 
-				&&!(SwiftFunctions.isValidBIC((String) f53a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isValidBIC(f53a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {(String)f53a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f53a, 2);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {f53a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f53a, 2);
 			}
 			setCurrentRule("C05");
 			if(f53a.isNotNull(2) 
-				&&!(SwiftFunctions.isBICNotBEI((String) f53a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isBICNotBEI(f53a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {(String)f53a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f53a, 2);
+				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {f53a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f53a, 2);
 			}
 			
 				}
 			
 				
-			DataObjectSection f56aSection = (DataObjectSection)  l.getF56a();
+			DataObjectSection f56aSection = l.getF56a();
 				
 			for (int f56aLoop = 0; f56aLoop < f56aSection.getElementCount() ; f56aLoop++)
 			{
@@ -1274,25 +1274,25 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f56a.isNotNull(0) 
 				&&!(ValidationFunctions.valueIn((String) f56a.getField(0), new String[]{"C", "D"})))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {(String)f56a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f56a, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {f56a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f56a, 0);
 			}
 			setCurrentRule("T27, T28, T29, T45");
 			if(f56a.isNotNull(2) 
-				&&!(SwiftFunctions.isValidBIC((String) f56a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isValidBIC(f56a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {(String)f56a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f56a, 2);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {f56a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f56a, 2);
 			}
 			setCurrentRule("C05");
 			if(f56a.isNotNull(2) 
-				&&!(SwiftFunctions.isBICNotBEI((String) f56a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isBICNotBEI(f56a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {(String)f56a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f56a, 2);
+				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {f56a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f56a, 2);
 			}
 			
 				}
 			
 				
-			DataObjectSection f86aSection = (DataObjectSection)  l.getF86a();
+			DataObjectSection f86aSection = l.getF86a();
 				
 			for (int f86aLoop = 0; f86aLoop < f86aSection.getElementCount() ; f86aLoop++)
 			{
@@ -1303,25 +1303,25 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f86a.isNotNull(0) 
 				&&!(ValidationFunctions.valueIn((String) f86a.getField(0), new String[]{"C", "D"})))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {(String)f86a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f86a, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {f86a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f86a, 0);
 			}
 			setCurrentRule("T27, T28, T29, T45");
 			if(f86a.isNotNull(2) 
-				&&!(SwiftFunctions.isValidBIC((String) f86a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isValidBIC(f86a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {(String)f86a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f86a, 2);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {f86a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f86a, 2);
 			}
 			setCurrentRule("C05");
 			if(f86a.isNotNull(2) 
-				&&!(SwiftFunctions.isBICNotBEI((String) f86a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isBICNotBEI(f86a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {(String)f86a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f86a, 2);
+				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {f86a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f86a, 2);
 			}
 			
 				}
 			
 				
-			DataObjectSection f57aSection = (DataObjectSection)  l.getF57a();
+			DataObjectSection f57aSection = l.getF57a();
 				
 			for (int f57aLoop = 0; f57aLoop < f57aSection.getElementCount() ; f57aLoop++)
 			{
@@ -1332,19 +1332,19 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f57a.isNotNull(0) 
 				&&!(ValidationFunctions.valueIn((String) f57a.getField(0), new String[]{"C", "D"})))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {(String)f57a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f57a, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {f57a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f57a, 0);
 			}
 			setCurrentRule("T27, T28, T29, T45");
 			if(f57a.isNotNull(2) 
-				&&!(SwiftFunctions.isValidBIC((String) f57a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isValidBIC(f57a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {(String)f57a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f57a, 2);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {f57a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f57a, 2);
 			}
 			setCurrentRule("C05");
 			if(f57a.isNotNull(2) 
-				&&!(SwiftFunctions.isBICNotBEI((String) f57a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isBICNotBEI(f57a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {(String)f57a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f57a, 2);
+				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {f57a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f57a, 2);
 			}
 			
 				}
@@ -1352,7 +1352,7 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 				
 				
 					}
-					DataObjectSection mSection = (DataObjectSection)  recordObj.getM();
+					DataObjectSection mSection = recordObj.getM();
 				
 			for (int mLoop = 0; mLoop < mSection.getElementCount() ; mLoop++)
 			{
@@ -1368,7 +1368,7 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 "intermediary is required. Thus, for all occurrences of fields 56a and 86a"),"C3-4", "E35", "error", true, m, -1);
 			}
 			
-			DataObjectSection f30fSection = (DataObjectSection)  m.getF30F();
+			DataObjectSection f30fSection = m.getF30F();
 				
 			for (int f30fLoop = 0; f30fLoop < f30fSection.getElementCount() ; f30fLoop++)
 			{
@@ -1377,15 +1377,15 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 					MT365_2016RecordData.M.F30F f30f = (MT365_2016RecordData.M.F30F)f30fSection.getElement(f30fIndex);
 			setCurrentRule("T50");
 			if(f30f.isNotNull(0) 
-				&&!(FormatFunctions.isDate((String) f30f.getDate(),"yyyyMMdd")))
+				&&!(FormatFunctions.isDate(f30f.getDate(),"yyyyMMdd")))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}."),new Object[] {(String)f30f.getDate(), "Date", "YYYYMMDD"})),"T50", "T50", "error", true, f30f, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}."),new Object[] {f30f.getDate(), "Date", "YYYYMMDD"})),"T50", "T50", "error", true, f30f, 0);
 			}
 			
 				}
 			
 				
-			DataObjectSection f32mSection = (DataObjectSection)  m.getF32M();
+			DataObjectSection f32mSection = m.getF32M();
 				
 			for (int f32mLoop = 0; f32mLoop < f32mSection.getElementCount() ; f32mLoop++)
 			{
@@ -1394,15 +1394,15 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 					MT365_2016RecordData.M.F32M f32m = (MT365_2016RecordData.M.F32M)f32mSection.getElement(f32mIndex);
 			setCurrentRule("T52");
 			if(f32m.isNotNull(0) 
-				&&!(SwiftFunctions.isISOCurrencyCode((String) f32m.getCurrency())))
+				&&!(SwiftFunctions.isISOCurrencyCode(f32m.getCurrency())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code."),new Object[] {(String)f32m.getCurrency(), "Currency"})),"T52", "T52", "error", true, f32m, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code."),new Object[] {f32m.getCurrency(), "Currency"})),"T52", "T52", "error", true, f32m, 0);
 			}
 			
 				}
 			
 				
-			DataObjectSection f53aSection = (DataObjectSection)  m.getF53a();
+			DataObjectSection f53aSection = m.getF53a();
 				
 			for (int f53aLoop = 0; f53aLoop < f53aSection.getElementCount() ; f53aLoop++)
 			{
@@ -1413,25 +1413,25 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f53a.isNotNull(0) 
 				&&!(ValidationFunctions.valueIn((String) f53a.getField(0), new String[]{"C", "D"})))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {(String)f53a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f53a, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {f53a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f53a, 0);
 			}
 			setCurrentRule("T27, T28, T29, T45");
 			if(f53a.isNotNull(2) 
-				&&!(SwiftFunctions.isValidBIC((String) f53a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isValidBIC(f53a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {(String)f53a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f53a, 2);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {f53a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f53a, 2);
 			}
 			setCurrentRule("C05");
 			if(f53a.isNotNull(2) 
-				&&!(SwiftFunctions.isBICNotBEI((String) f53a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isBICNotBEI(f53a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {(String)f53a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f53a, 2);
+				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {f53a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f53a, 2);
 			}
 			
 				}
 			
 				
-			DataObjectSection f56aSection = (DataObjectSection)  m.getF56a();
+			DataObjectSection f56aSection = m.getF56a();
 				
 			for (int f56aLoop = 0; f56aLoop < f56aSection.getElementCount() ; f56aLoop++)
 			{
@@ -1442,25 +1442,25 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f56a.isNotNull(0) 
 				&&!(ValidationFunctions.valueIn((String) f56a.getField(0), new String[]{"C", "D"})))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {(String)f56a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f56a, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {f56a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f56a, 0);
 			}
 			setCurrentRule("T27, T28, T29, T45");
 			if(f56a.isNotNull(2) 
-				&&!(SwiftFunctions.isValidBIC((String) f56a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isValidBIC(f56a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {(String)f56a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f56a, 2);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {f56a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f56a, 2);
 			}
 			setCurrentRule("C05");
 			if(f56a.isNotNull(2) 
-				&&!(SwiftFunctions.isBICNotBEI((String) f56a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isBICNotBEI(f56a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {(String)f56a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f56a, 2);
+				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {f56a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f56a, 2);
 			}
 			
 				}
 			
 				
-			DataObjectSection f86aSection = (DataObjectSection)  m.getF86a();
+			DataObjectSection f86aSection = m.getF86a();
 				
 			for (int f86aLoop = 0; f86aLoop < f86aSection.getElementCount() ; f86aLoop++)
 			{
@@ -1471,25 +1471,25 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f86a.isNotNull(0) 
 				&&!(ValidationFunctions.valueIn((String) f86a.getField(0), new String[]{"C", "D"})))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {(String)f86a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f86a, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {f86a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f86a, 0);
 			}
 			setCurrentRule("T27, T28, T29, T45");
 			if(f86a.isNotNull(2) 
-				&&!(SwiftFunctions.isValidBIC((String) f86a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isValidBIC(f86a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {(String)f86a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f86a, 2);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {f86a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f86a, 2);
 			}
 			setCurrentRule("C05");
 			if(f86a.isNotNull(2) 
-				&&!(SwiftFunctions.isBICNotBEI((String) f86a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isBICNotBEI(f86a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {(String)f86a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f86a, 2);
+				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {f86a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f86a, 2);
 			}
 			
 				}
 			
 				
-			DataObjectSection f57aSection = (DataObjectSection)  m.getF57a();
+			DataObjectSection f57aSection = m.getF57a();
 				
 			for (int f57aLoop = 0; f57aLoop < f57aSection.getElementCount() ; f57aLoop++)
 			{
@@ -1500,19 +1500,19 @@ public class MT365_2016FieldsValidationRules extends ExternalMessageValidationRu
 			if(f57a.isNotNull(0) 
 				&&!(ValidationFunctions.valueIn((String) f57a.getField(0), new String[]{"C", "D"})))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {(String)f57a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f57a, 0);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}."),new Object[] {f57a.getCreditDebit(), "CreditDebit", "C, D"})),"T51", "T51", "error", true, f57a, 0);
 			}
 			setCurrentRule("T27, T28, T29, T45");
 			if(f57a.isNotNull(2) 
-				&&!(SwiftFunctions.isValidBIC((String) f57a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isValidBIC(f57a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {(String)f57a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f57a, 2);
+				throwFieldInvalid((FormatFunctions.format(("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected."),new Object[] {f57a.getIdentifier_Code(), "Identifier_Code"})),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f57a, 2);
 			}
 			setCurrentRule("C05");
 			if(f57a.isNotNull(2) 
-				&&!(SwiftFunctions.isBICNotBEI((String) f57a.getIdentifier_Code())))
+				&&!(SwiftFunctions.isBICNotBEI(f57a.getIdentifier_Code())))
 			{
-				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {(String)f57a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f57a, 2);
+				throwFieldInvalid((FormatFunctions.format(("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc."),new Object[] {f57a.getIdentifier_Code(), "Identifier_Code"})),"C05", "C05", "error", true, f57a, 2);
 			}
 			
 				}

@@ -80,7 +80,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
         // The slot is null only after setField0 has stored null, because reset always fills it.
         // This path builds a new section without calling setNotNull, which createSectionImpl does.
         if (_A == null) {
-            _A = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_A));
+            _A = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_A));
         }
         return _A;
     }
@@ -90,7 +90,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
      */
     public final DataObjectSection getB() {
         if (_B == null) {
-            _B = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_B));
+            _B = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_B));
         }
         return _B;
     }
@@ -171,7 +171,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
      */
     public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
         super.setNotNull(fieldIndex);
-        return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+        return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
     }
    
     /**
@@ -289,43 +289,43 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
             // Reached only after setField0 has stored null here. The new section is not marked
             // present, unlike one from createSectionImpl.
             if (_F20C == null) {
-                _F20C = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F20C));
+                _F20C = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F20C));
             }
             return _F20C;
         }
         public final DataObjectSection getF23G() {
             if (_F23G == null) {
-                _F23G = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F23G));
+                _F23G = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F23G));
             }
             return _F23G;
         }
         public final DataObjectSection getF98a() {
             if (_F98a == null) {
-                _F98a = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F98a));
+                _F98a = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F98a));
             }
             return _F98a;
         }
         public final DataObjectSection getA1() {
             if (_A1 == null) {
-                _A1 = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_A1));
+                _A1 = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_A1));
             }
             return _A1;
         }
         public final DataObjectSection getF95A() {
             if (_F95A == null) {
-                _F95A = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F95A));
+                _F95A = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F95A));
             }
             return _F95A;
         }
         public final DataObjectSection getA2() {
             if (_A2 == null) {
-                _A2 = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_A2));
+                _A2 = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_A2));
             }
             return _A2;
         }
         public final DataObjectSection getF95B() {
             if (_F95B == null) {
-                _F95B = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F95B));
+                _F95B = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F95B));
             }
             return _F95B;
         }
@@ -444,7 +444,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
          */
         public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
             super.setNotNull(fieldIndex);
-            return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+            return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
         }
        
         /**
@@ -515,7 +515,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                 // Only null after setField0 has stored null. The rebuilt section is not marked
                 // through setNotNull.
                 if (_SEME == null) {
-                    _SEME = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_SEME));
+                    _SEME = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_SEME));
                 }
                 return _SEME;
             }
@@ -577,7 +577,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
              */
             public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                 super.setNotNull(fieldIndex);
-                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
             }
            
             /**
@@ -709,7 +709,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                  */
                 public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                     super.setNotNull(fieldIndex);
-                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
                 }
                
                 public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -849,7 +849,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
             
             public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                 super.setNotNull(fieldIndex);
-                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
             }
            
             public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -910,7 +910,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                 // Only null after setField0 has stored null. The rebuilt section is not marked
                 // through setNotNull.
                 if (_PREP == null) {
-                    _PREP = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_PREP));
+                    _PREP = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_PREP));
                 }
                 return _PREP;
             }
@@ -968,7 +968,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
             
             public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                 super.setNotNull(fieldIndex);
-                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
             }
            
             public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -1167,7 +1167,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                 
                 public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                     super.setNotNull(fieldIndex);
-                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
                 }
                
                 public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -1237,7 +1237,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                 // Only null after setField0 has stored null. The rebuilt section is not marked
                 // through setNotNull.
                 if (_F20C == null) {
-                    _F20C = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F20C));
+                    _F20C = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F20C));
                 }
                 return _F20C;
             }
@@ -1294,7 +1294,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
             
             public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                 super.setNotNull(fieldIndex);
-                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
             }
            
             public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -1363,7 +1363,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                     // Only null after setField0 has stored null. The rebuilt section is not marked
                     // through setNotNull.
                     if (_RELA == null) {
-                        _RELA = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_RELA));
+                        _RELA = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_RELA));
                     }
                     return _RELA;
                 }
@@ -1372,7 +1372,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                  */
                 public final DataObjectSection getPREV() {
                     if (_PREV == null) {
-                        _PREV = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_PREV));
+                        _PREV = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_PREV));
                     }
                     return _PREV;
                 }
@@ -1442,7 +1442,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                 
                 public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                     super.setNotNull(fieldIndex);
-                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
                 }
                
                 public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -1553,7 +1553,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                     
                     public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                         super.setNotNull(fieldIndex);
-                        return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                        return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
                     }
                    
                     public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -1658,7 +1658,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                     
                     public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                         super.setNotNull(fieldIndex);
-                        return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                        return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
                     }
                    
                     public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -1723,7 +1723,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                 // Only null after setField0 has stored null. The rebuilt section is not marked
                 // through setNotNull.
                 if (_PTYA == null) {
-                    _PTYA = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_PTYA));
+                    _PTYA = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_PTYA));
                 }
                 return _PTYA;
             }
@@ -1774,7 +1774,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
             
             public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                 super.setNotNull(fieldIndex);
-                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
             }
            
             public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -1880,7 +1880,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                 
                 public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                     super.setNotNull(fieldIndex);
-                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
                 }
                
                 public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -1952,13 +1952,13 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                 // Only null after setField0 has stored null. The rebuilt section is not marked
                 // through setNotNull.
                 if (_F95a == null) {
-                    _F95a = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F95a));
+                    _F95a = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F95a));
                 }
                 return _F95a;
             }
             public final DataObjectSection getF97A() {
                 if (_F97A == null) {
-                    _F97A = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F97A));
+                    _F97A = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F97A));
                 }
                 return _F97A;
             }
@@ -2028,7 +2028,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
             
             public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                 super.setNotNull(fieldIndex);
-                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
             }
            
             public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -2089,7 +2089,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                     // Only null after setField0 has stored null. The rebuilt section is not marked
                     // through setNotNull.
                     if (_INVE == null) {
-                        _INVE = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_INVE));
+                        _INVE = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_INVE));
                     }
                     return _INVE;
                 }
@@ -2137,7 +2137,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                 
                 public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                     super.setNotNull(fieldIndex);
-                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
                 }
                
                 public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -2323,7 +2323,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                     
                     public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                         super.setNotNull(fieldIndex);
-                        return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                        return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
                     }
                    
                     public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -2387,7 +2387,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                     // Only null after setField0 has stored null. The rebuilt section is not marked
                     // through setNotNull.
                     if (_SAFE == null) {
-                        _SAFE = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_SAFE));
+                        _SAFE = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_SAFE));
                     }
                     return _SAFE;
                 }
@@ -2435,7 +2435,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                 
                 public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                     super.setNotNull(fieldIndex);
-                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
                 }
                
                 public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -2541,7 +2541,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                     
                     public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                         super.setNotNull(fieldIndex);
-                        return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                        return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
                     }
                    
                     public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -2606,7 +2606,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                 // Only null after setField0 has stored null. The rebuilt section is not marked
                 // through setNotNull.
                 if (_PTYB == null) {
-                    _PTYB = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_PTYB));
+                    _PTYB = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_PTYB));
                 }
                 return _PTYB;
             }
@@ -2654,7 +2654,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
             
             public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                 super.setNotNull(fieldIndex);
-                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
             }
            
             public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -2760,7 +2760,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                 
                 public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                     super.setNotNull(fieldIndex);
-                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
                 }
                
                 public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -2864,31 +2864,31 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
             // Only null after setField0 has stored null. The rebuilt section is not marked through
             // setNotNull. The other nine getters follow the same rule.
             if (_F20C == null) {
-                _F20C = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F20C));
+                _F20C = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F20C));
             }
             return _F20C;
         }
         public final DataObjectSection getF98a_AC() {
             if (_F98a_AC == null) {
-                _F98a_AC = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F98a_AC));
+                _F98a_AC = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F98a_AC));
             }
             return _F98a_AC;
         }
         public final DataObjectSection getF97A() {
             if (_F97A == null) {
-                _F97A = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F97A));
+                _F97A = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F97A));
             }
             return _F97A;
         }
         public final DataObjectSection getF19A() {
             if (_F19A == null) {
-                _F19A = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F19A));
+                _F19A = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F19A));
             }
             return _F19A;
         }
         public final DataObjectSection getF22H() {
             if (_F22H == null) {
-                _F22H = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F22H));
+                _F22H = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F22H));
             }
             return _F22H;
         }
@@ -2897,31 +2897,31 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
          */
         public final DataObjectSection getF98A() {
             if (_F98A == null) {
-                _F98A = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F98A));
+                _F98A = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F98A));
             }
             return _F98A;
         }
         public final DataObjectSection getF99a() {
             if (_F99a == null) {
-                _F99a = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F99a));
+                _F99a = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F99a));
             }
             return _F99a;
         }
         public final DataObjectSection getF22F() {
             if (_F22F == null) {
-                _F22F = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F22F));
+                _F22F = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F22F));
             }
             return _F22F;
         }
         public final DataObjectSection getF70E() {
             if (_F70E == null) {
-                _F70E = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F70E));
+                _F70E = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F70E));
             }
             return _F70E;
         }
         public final DataObjectSection getB1() {
             if (_B1 == null) {
-                _B1 = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_B1));
+                _B1 = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_B1));
             }
             return _B1;
         }
@@ -3059,7 +3059,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
         
         public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
             super.setNotNull(fieldIndex);
-            return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+            return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
         }
        
         /**
@@ -3126,7 +3126,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                 // Only null after setField0 has stored null. The rebuilt section is not marked
                 // through setNotNull.
                 if (_NETT == null) {
-                    _NETT = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_NETT));
+                    _NETT = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_NETT));
                 }
                 return _NETT;
             }
@@ -3174,7 +3174,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
             
             public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                 super.setNotNull(fieldIndex);
-                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
             }
            
             public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -3281,7 +3281,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                 
                 public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                     super.setNotNull(fieldIndex);
-                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
                 }
                
                 public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -3346,7 +3346,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                 // Only null after setField0 has stored null. The rebuilt section is not marked
                 // through setNotNull.
                 if (_NETT == null) {
-                    _NETT = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_NETT));
+                    _NETT = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_NETT));
                 }
                 return _NETT;
             }
@@ -3394,7 +3394,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
             
             public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                 super.setNotNull(fieldIndex);
-                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
             }
            
             /**
@@ -3545,7 +3545,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                 
                 public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                     super.setNotNull(fieldIndex);
-                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
                 }
                
                 public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -3607,7 +3607,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
             // -- SECTION-GETTERS-SETTERS -------------------------------------------
             public final DataObjectSection getCASH() {
                 if (_CASH == null) {
-                    _CASH = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_CASH));
+                    _CASH = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_CASH));
                 }
                 return _CASH;
             }
@@ -3655,7 +3655,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
             
             public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                 super.setNotNull(fieldIndex);
-                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
             }
            
             public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -3761,7 +3761,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                 
                 public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                     super.setNotNull(fieldIndex);
-                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
                 }
                
                 public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -3824,7 +3824,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
             // -- SECTION-GETTERS-SETTERS -------------------------------------------
             public final DataObjectSection getNETT() {
                 if (_NETT == null) {
-                    _NETT = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_NETT));
+                    _NETT = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_NETT));
                 }
                 return _NETT;
             }
@@ -3872,7 +3872,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
             
             public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                 super.setNotNull(fieldIndex);
-                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
             }
            
             public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -4022,7 +4022,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                 
                 public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                     super.setNotNull(fieldIndex);
-                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
                 }
                
                 public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -4083,7 +4083,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
             // -- SECTION-GETTERS-SETTERS -------------------------------------------
             public final DataObjectSection getRECP() {
                 if (_RECP == null) {
-                    _RECP = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_RECP));
+                    _RECP = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_RECP));
                 }
                 return _RECP;
             }
@@ -4131,7 +4131,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
             
             public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                 super.setNotNull(fieldIndex);
-                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
             }
            
             public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -4233,7 +4233,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                 
                 public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                     super.setNotNull(fieldIndex);
-                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
                 }
                
                 public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -4291,7 +4291,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
             // -- SECTION-GETTERS-SETTERS -------------------------------------------
             public final DataObjectSection getVALU() {
                 if (_VALU == null) {
-                    _VALU = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_VALU));
+                    _VALU = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_VALU));
                 }
                 return _VALU;
             }
@@ -4339,7 +4339,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
             
             public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                 super.setNotNull(fieldIndex);
-                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
             }
            
             public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -4441,7 +4441,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                 
                 public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                     super.setNotNull(fieldIndex);
-                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
                 }
                
                 public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -4499,7 +4499,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
             // -- SECTION-GETTERS-SETTERS -------------------------------------------
             public final DataObjectSection getTRAD() {
                 if (_TRAD == null) {
-                    _TRAD = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_TRAD));
+                    _TRAD = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_TRAD));
                 }
                 return _TRAD;
             }
@@ -4547,7 +4547,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
             
             public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                 super.setNotNull(fieldIndex);
-                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
             }
            
             public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -4698,7 +4698,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                 
                 public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                     super.setNotNull(fieldIndex);
-                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
                 }
                
                 public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -4757,7 +4757,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
             // -- SECTION-GETTERS-SETTERS -------------------------------------------
             public final DataObjectSection getTRAN() {
                 if (_TRAN == null) {
-                    _TRAN = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_TRAN));
+                    _TRAN = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_TRAN));
                 }
                 return _TRAN;
             }
@@ -4805,7 +4805,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
             
             public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                 super.setNotNull(fieldIndex);
-                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
             }
            
             public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -4928,7 +4928,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                 
                 public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                     super.setNotNull(fieldIndex);
-                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
                 }
                
                 public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -4986,7 +4986,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
             // -- SECTION-GETTERS-SETTERS -------------------------------------------
             public final DataObjectSection getADTX() {
                 if (_ADTX == null) {
-                    _ADTX = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_ADTX));
+                    _ADTX = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_ADTX));
                 }
                 return _ADTX;
             }
@@ -5034,7 +5034,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
             
             public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                 super.setNotNull(fieldIndex);
-                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
             }
            
             public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -5136,7 +5136,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                 
                 public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                     super.setNotNull(fieldIndex);
-                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
                 }
                
                 public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -5209,13 +5209,13 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                 // Only null after setField0 has stored null. The rebuilt section is not marked
                 // through setNotNull.
                 if (_F95a == null) {
-                    _F95a = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F95a));
+                    _F95a = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F95a));
                 }
                 return _F95a;
             }
             public final DataObjectSection getF97A() {
                 if (_F97A == null) {
-                    _F97A = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F97A));
+                    _F97A = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_F97A));
                 }
                 return _F97A;
             }
@@ -5284,7 +5284,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
             
             public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                 super.setNotNull(fieldIndex);
-                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
             }
            
             public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -5358,25 +5358,25 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                     // Only null after setField0 has stored null. The rebuilt section is not marked
                     // through setNotNull. ACCW, INT1 and INT2 follow the same rule.
                     if (_BENM == null) {
-                        _BENM = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_BENM));
+                        _BENM = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_BENM));
                     }
                     return _BENM;
                 }
                 public final DataObjectSection getACCW() {
                     if (_ACCW == null) {
-                        _ACCW = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_ACCW));
+                        _ACCW = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_ACCW));
                     }
                     return _ACCW;
                 }
                 public final DataObjectSection getINT1() {
                     if (_INT1 == null) {
-                        _INT1 = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_INT1));
+                        _INT1 = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_INT1));
                     }
                     return _INT1;
                 }
                 public final DataObjectSection getINT2() {
                     if (_INT2 == null) {
-                        _INT2 = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_INT2));
+                        _INT2 = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_INT2));
                     }
                     return _INT2;
                 }
@@ -5463,7 +5463,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                 
                 public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                     super.setNotNull(fieldIndex);
-                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
                 }
                
                 public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -5633,7 +5633,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                     
                     public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                         super.setNotNull(fieldIndex);
-                        return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                        return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
                     }
                    
                     public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -5794,7 +5794,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                     
                     public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                         super.setNotNull(fieldIndex);
-                        return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                        return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
                     }
                    
                     public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -5955,7 +5955,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                     
                     public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                         super.setNotNull(fieldIndex);
-                        return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                        return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
                     }
                    
                     public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -6116,7 +6116,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                     
                     public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                         super.setNotNull(fieldIndex);
-                        return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                        return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
                     }
                    
                     public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -6178,7 +6178,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                 // -- SECTION-GETTERS-SETTERS -------------------------------------------
                 public final DataObjectSection getCASH() {
                     if (_CASH == null) {
-                        _CASH = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_CASH));
+                        _CASH = new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(_SECTION_INDEX_CASH));
                     }
                     return _CASH;
                 }
@@ -6227,7 +6227,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                 
                 public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                     super.setNotNull(fieldIndex);
-                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                    return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
                 }
                
                 public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -6328,7 +6328,7 @@ public class MT370_2015RecordData extends com.ixnodor.transform.runtime.Abstract
                     
                     public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int fieldIndex) {
                         super.setNotNull(fieldIndex);
-                        return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, (com.ixnodor.transform.runtime.SectionMetaInfo)this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
+                        return new com.ixnodor.transform.runtime.DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(fieldIndex));
                     }
                    
                     public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {

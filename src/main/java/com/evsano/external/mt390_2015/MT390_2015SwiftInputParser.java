@@ -71,8 +71,8 @@ public class MT390_2015SwiftInputParser extends UserMessageSwiftInputParser{
    	
    	SwiftMessageParser parser =  
       										 (SwiftMessageParser) new SwiftParser(
-      										 (com.ixnodor.transform.runtime.swift.SwiftHeaderTrailerType)SwiftHeaderTrailerType.valueOf("SWIFT_INPUT_OUTPUT_HEADER"),
-      										 (com.ixnodor.transform.runtime.swift.SwiftMessageType)SwiftMessageType.valueOf("User")     
+      										 SwiftHeaderTrailerType.valueOf("SWIFT_INPUT_OUTPUT_HEADER"),
+      										 SwiftMessageType.valueOf("User")     
       );
    	return parser;
    }

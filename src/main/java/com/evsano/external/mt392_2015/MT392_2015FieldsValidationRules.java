@@ -29,7 +29,7 @@ public class MT392_2015FieldsValidationRules extends ExternalMessageValidationRu
 	// U09 passes when the header has no User_Header field, the section is empty, or its first
 	// element has no Validation_Flag. It fails only when that flag is set.
 	if (DataObjectFunctions.objGetFieldIndex((MT392_2015Header) externalObject.getHeader(), "User_Header")==-1
-	|| ((DataObjectSection) DataObjectFunctions.objGetSection((MT392_2015Header) externalObject.getHeader(), "User_Header")).getElementCount()<=0
+	|| (DataObjectFunctions.objGetSection((MT392_2015Header) externalObject.getHeader(), "User_Header")).getElementCount()<=0
 	|| !DataObjectFunctions.objIsNotNull(DataObjectFunctions.objGetSection((MT392_2015Header) externalObject.getHeader(), "User_Header").getElement(0), "Validation_Flag")
 	) {
 	valid = true;

@@ -269,7 +269,7 @@ public class MT396_2016RecordData extends AbstractDataObjectSmall {
 	 */
 	public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 		if (metaInfo == null) {
-			metaInfo = (DataObjectMetaInfoImpl) 
+			metaInfo = 
 				(new DataObjectMetaInfoImpl(THIS_TYPE)).
 				setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
 		}
@@ -377,7 +377,7 @@ public class MT396_2016RecordData extends AbstractDataObjectSmall {
 
 			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null) {
-					metaInfo = (DataObjectMetaInfoImpl) 
+					metaInfo = 
 						(new DataObjectMetaInfoImpl("20"));
 				}
 				return metaInfo;
@@ -469,7 +469,7 @@ public class MT396_2016RecordData extends AbstractDataObjectSmall {
 
 			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null) {
-					metaInfo = (DataObjectMetaInfoImpl) 
+					metaInfo = 
 						(new DataObjectMetaInfoImpl("21"));
 				}
 				return metaInfo;
@@ -561,7 +561,7 @@ public class MT396_2016RecordData extends AbstractDataObjectSmall {
 
 			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null) {
-					metaInfo = (DataObjectMetaInfoImpl) 
+					metaInfo = 
 						(new DataObjectMetaInfoImpl("76"));
 				}
 				return metaInfo;
@@ -653,7 +653,7 @@ public class MT396_2016RecordData extends AbstractDataObjectSmall {
 
 			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null) {
-					metaInfo = (DataObjectMetaInfoImpl) 
+					metaInfo = 
 						(new DataObjectMetaInfoImpl("77A"));
 				}
 				return metaInfo;
@@ -811,7 +811,7 @@ public class MT396_2016RecordData extends AbstractDataObjectSmall {
 
 			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null) {
-					metaInfo = (DataObjectMetaInfoImpl) 
+					metaInfo = 
 						(new DataObjectMetaInfoImpl("11a"));
 				}
 				return metaInfo;
@@ -903,7 +903,7 @@ public class MT396_2016RecordData extends AbstractDataObjectSmall {
 
 			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null) {
-					metaInfo = (DataObjectMetaInfoImpl) 
+					metaInfo = 
 						(new DataObjectMetaInfoImpl("79"));
 				}
 				return metaInfo;

@@ -63,12 +63,12 @@ public class MT412_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
         DataObjectSection aSection = recordData.getA();
         for(int aLoopIndex = 0; aLoopIndex < aSection.getElementCount(); aLoopIndex++) {
-            int aIndex = (int)aLoopIndex;
+            int aIndex = aLoopIndex;
             MT412_2015RecordData.A aElement= (MT412_2015RecordData.A)aSection.getElement(aIndex);
             {
                 DataObjectSection f20Section = aElement.getF20();
                 for(int f20LoopIndex = 0; f20LoopIndex < f20Section.getElementCount(); f20LoopIndex++) {
-                    int f20Index = (int)f20LoopIndex;
+                    int f20Index = f20LoopIndex;
                     MT412_2015RecordData.A.F20 f20Element= (MT412_2015RecordData.A.F20)f20Section.getElement(f20Index);
                     setCurrentRule("T26");
                     // An empty reference is skipped here. Only values that are present are checked
@@ -81,7 +81,7 @@ public class MT412_2015FieldsValidationRules extends ExternalMessageValidationRu
             {
                 DataObjectSection f21Section = aElement.getF21();
                 for(int f21LoopIndex = 0; f21LoopIndex < f21Section.getElementCount(); f21LoopIndex++) {
-                    int f21Index = (int)f21LoopIndex;
+                    int f21Index = f21LoopIndex;
                     MT412_2015RecordData.A.F21 f21Element= (MT412_2015RecordData.A.F21)f21Section.getElement(f21Index);
                     setCurrentRule("T26");
                     // An empty reference is skipped here. Only values that are present are checked
@@ -94,7 +94,7 @@ public class MT412_2015FieldsValidationRules extends ExternalMessageValidationRu
             {
                 DataObjectSection f32ASection = aElement.getF32A();
                 for(int f32ALoopIndex = 0; f32ALoopIndex < f32ASection.getElementCount(); f32ALoopIndex++) {
-                    int f32AIndex = (int)f32ALoopIndex;
+                    int f32AIndex = f32ALoopIndex;
                     MT412_2015RecordData.A.F32A f32AElement= (MT412_2015RecordData.A.F32A)f32ASection.getElement(f32AIndex);
                     setCurrentRule("T50");
                     // The date must be six digits in yyMMdd form, e.g. "150630".
@@ -120,7 +120,7 @@ public class MT412_2015FieldsValidationRules extends ExternalMessageValidationRu
         {
             DataObjectSection f72Section = recordData.getF72();
             for(int f72LoopIndex = 0; f72LoopIndex < f72Section.getElementCount(); f72LoopIndex++) {
-                int f72Index = (int)f72LoopIndex;
+                int f72Index = f72LoopIndex;
                 MT412_2015RecordData.F72 f72Element= (MT412_2015RecordData.F72)f72Section.getElement(f72Index);
                 setCurrentRule("ERI");
 // Rule: ERI

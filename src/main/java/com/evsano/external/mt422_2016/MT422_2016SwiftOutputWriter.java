@@ -191,8 +191,8 @@ public class MT422_2016SwiftOutputWriter extends SwiftOutputWriter {
 			}
 		}
 		catch (SwiftException e) {
-			((SwiftException) e).setSequenceName("A1");
-			throw ((SwiftException) e);
+			e.setSequenceName("A1");
+			throw e;
 		}
 		finally {
 			// Runs even on failure, so every startSequence("A1") is matched by an endSequence.
@@ -271,8 +271,8 @@ public class MT422_2016SwiftOutputWriter extends SwiftOutputWriter {
 			}
 		}
 		catch (SwiftException e) {
-			((SwiftException) e).setSequenceName("A");
-			throw ((SwiftException) e);
+			e.setSequenceName("A");
+			throw e;
 		}
 		finally {
 			// Runs even on failure, so every startSequence("A") is matched by an endSequence.

@@ -58,7 +58,7 @@ public class MT422_2016Trailer extends AbstractDataObjectSmall {
 	{
 		// A null value sets the null flag, and any other value clears it.
 		super.setNull(0, (value == null));
-		_Message_Authentication_Code = (String) value;
+		_Message_Authentication_Code = value;
 	}
 	public final String getProprietary_Authentication_Code()
 	{
@@ -68,7 +68,7 @@ public class MT422_2016Trailer extends AbstractDataObjectSmall {
 	public final void setProprietary_Authentication_Code(String value)
 	{
 		super.setNull(1, (value == null));
-		_Proprietary_Authentication_Code = (String) value;
+		_Proprietary_Authentication_Code = value;
 	}
 	public final String getChecksum()
 	{
@@ -78,7 +78,7 @@ public class MT422_2016Trailer extends AbstractDataObjectSmall {
 	public final void setChecksum(String value)
 	{
 		super.setNull(2, (value == null));
-		_Checksum = (String) value;
+		_Checksum = value;
 	}
 	public final String getSystem_Originated_Message()
 	{
@@ -88,7 +88,7 @@ public class MT422_2016Trailer extends AbstractDataObjectSmall {
 	public final void setSystem_Originated_Message(String value)
 	{
 		super.setNull(3, (value == null));
-		_System_Originated_Message = (String) value;
+		_System_Originated_Message = value;
 	}
 	public final String getTest_And_Training_Message()
 	{
@@ -98,7 +98,7 @@ public class MT422_2016Trailer extends AbstractDataObjectSmall {
 	public final void setTest_And_Training_Message(String value)
 	{
 		super.setNull(4, (value == null));
-		_Test_And_Training_Message = (String) value;
+		_Test_And_Training_Message = value;
 	}
 	public final String getPossible_Duplicate_Emission()
 	{
@@ -108,7 +108,7 @@ public class MT422_2016Trailer extends AbstractDataObjectSmall {
 	public final void setPossible_Duplicate_Emission(String value)
 	{
 		super.setNull(5, (value == null));
-		_Possible_Duplicate_Emission = (String) value;
+		_Possible_Duplicate_Emission = value;
 	}
 	public final String getDelayed_Message()
 	{
@@ -118,7 +118,7 @@ public class MT422_2016Trailer extends AbstractDataObjectSmall {
 	public final void setDelayed_Message(String value)
 	{
 		super.setNull(6, (value == null));
-		_Delayed_Message = (String) value;
+		_Delayed_Message = value;
 	}
 	public final String getPossible_Duplicate_Message()
 	{
@@ -128,7 +128,7 @@ public class MT422_2016Trailer extends AbstractDataObjectSmall {
 	public final void setPossible_Duplicate_Message(String value)
 	{
 		super.setNull(7, (value == null));
-		_Possible_Duplicate_Message = (String) value;
+		_Possible_Duplicate_Message = value;
 	}
 	public final String getMessage_Reference()
 	{
@@ -138,7 +138,7 @@ public class MT422_2016Trailer extends AbstractDataObjectSmall {
 	public final void setMessage_Reference(String value)
 	{
 		super.setNull(8, (value == null));
-		_Message_Reference = (String) value;
+		_Message_Reference = value;
 	}
 	/**
 	 * Reads the fields directly without checking the null flags that the typed getters check.

@@ -348,7 +348,7 @@ public class MT430_2016RecordData extends AbstractDataObjectSmall {
 			 */
 			public final void setTRN(String value) {
 				super.setNull(0, value==null);
-				_TRN = (String)value;
+				_TRN = value;
 			}
 
 			protected Object getField0(int index) throws FieldNotFoundException {
@@ -438,7 +438,7 @@ public class MT430_2016RecordData extends AbstractDataObjectSmall {
 
 			public final void setRelated_Reference(String value) {
 				super.setNull(0, value==null);
-				_Related_Reference = (String)value;
+				_Related_Reference = value;
 			}
 
 			protected Object getField0(int index) throws FieldNotFoundException {
@@ -539,7 +539,7 @@ public class MT430_2016RecordData extends AbstractDataObjectSmall {
 
 			public final void setDate(String value) {
 				super.setNull(0, value==null);
-				_Date = (String)value;
+				_Date = value;
 			}
 
 			public final String getCurrency() {
@@ -549,7 +549,7 @@ public class MT430_2016RecordData extends AbstractDataObjectSmall {
 
 			public final void setCurrency(String value) {
 				super.setNull(1, value==null);
-				_Currency = (String)value;
+				_Currency = value;
 			}
 
 			public final double getAmount() {
@@ -573,7 +573,7 @@ public class MT430_2016RecordData extends AbstractDataObjectSmall {
 
 			public final void setDay_Month(String value) {
 				super.setNull(3, value==null);
-				_Day_Month = (String)value;
+				_Day_Month = value;
 			}
 
 			public final int getF__of_Days_Months() {
@@ -593,7 +593,7 @@ public class MT430_2016RecordData extends AbstractDataObjectSmall {
 
 			public final void setCode(String value) {
 				super.setNull(5, value==null);
-				_Code = (String)value;
+				_Code = value;
 			}
 
 			public final char getFormatOption() {
@@ -724,7 +724,7 @@ public class MT430_2016RecordData extends AbstractDataObjectSmall {
 
 			public final void setDate(String value) {
 				super.setNull(0, value==null);
-				_Date = (String)value;
+				_Date = value;
 			}
 
 			public final String getCurrency() {
@@ -734,7 +734,7 @@ public class MT430_2016RecordData extends AbstractDataObjectSmall {
 
 			public final void setCurrency(String value) {
 				super.setNull(1, value==null);
-				_Currency = (String)value;
+				_Currency = value;
 			}
 
 			public final double getAmount() {
@@ -754,7 +754,7 @@ public class MT430_2016RecordData extends AbstractDataObjectSmall {
 
 			public final void setDay_Month(String value) {
 				super.setNull(3, value==null);
-				_Day_Month = (String)value;
+				_Day_Month = value;
 			}
 
 			public final int getF__of_Days_Months() {
@@ -774,7 +774,7 @@ public class MT430_2016RecordData extends AbstractDataObjectSmall {
 
 			public final void setCode(String value) {
 				super.setNull(5, value==null);
-				_Code = (String)value;
+				_Code = value;
 			}
 
 			public final char getFormatOption() {
@@ -1018,7 +1018,7 @@ public class MT430_2016RecordData extends AbstractDataObjectSmall {
 			 */
 			public final void setAccount(String value) {
 				super.setNull(0, value==null);
-				_Account = (String)value;
+				_Account = value;
 			}
 
 			public final String getName___Address() {
@@ -1028,7 +1028,7 @@ public class MT430_2016RecordData extends AbstractDataObjectSmall {
 
 			public final void setName___Address(String value) {
 				super.setNull(1, value==null);
-				_Name___Address = (String)value;
+				_Name___Address = value;
 			}
 
 			protected Object getField0(int index) throws FieldNotFoundException {
@@ -1121,7 +1121,7 @@ public class MT430_2016RecordData extends AbstractDataObjectSmall {
 			 */
 			public final void setNarrative(String value) {
 				super.setNull(0, value==null);
-				_Narrative = (String)value;
+				_Narrative = value;
 			}
 
 			protected Object getField0(int index) throws FieldNotFoundException {
@@ -1207,7 +1207,7 @@ public class MT430_2016RecordData extends AbstractDataObjectSmall {
 
 			public final void setNarrative(String value) {
 				super.setNull(0, value==null);
-				_Narrative = (String)value;
+				_Narrative = value;
 			}
 
 			protected Object getField0(int index) throws FieldNotFoundException {

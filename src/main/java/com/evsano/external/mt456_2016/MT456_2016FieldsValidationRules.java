@@ -35,7 +35,7 @@ public class MT456_2016FieldsValidationRules extends ExternalMessageValidationRu
 		// The conditions short-circuit left to right: the field must exist, the section is
 		// assigned inside the condition, and it must be non-empty before element 0 is read. Only
 		// the first user header element is inspected for tag 119.
-		if(DataObjectFunctions.objGetFieldIndex((com.evsano.external.mt456_2016.MT456_2016Header)(externalObject.getHeader()), "User_Header") != -1 && (userHeaderSection =  DataObjectFunctions.objGetSection((com.evsano.external.mt456_2016.MT456_2016Header)(externalObject.getHeader()), "User_Header")).getElementCount() > 0 && DataObjectFunctions.objIsNotNull((DataObject)(userHeaderSection.getElement(0)), "Validation_Flag"))
+		if(DataObjectFunctions.objGetFieldIndex((com.evsano.external.mt456_2016.MT456_2016Header)(externalObject.getHeader()), "User_Header") != -1 && (userHeaderSection =  DataObjectFunctions.objGetSection((com.evsano.external.mt456_2016.MT456_2016Header)(externalObject.getHeader()), "User_Header")).getElementCount() > 0 && DataObjectFunctions.objIsNotNull((userHeaderSection.getElement(0)), "Validation_Flag"))
 		{
 			ruleValid = false;
 		}
@@ -54,7 +54,7 @@ public class MT456_2016FieldsValidationRules extends ExternalMessageValidationRu
 		DataObjectSection userHeaders = header.getUser_Header();
 		for(int userHeaderLoop = 0; userHeaderLoop < userHeaders.getElementCount(); userHeaderLoop++)
 		{	
-			DataObject userHeader1 = (DataObject) userHeaders.getElement(userHeaderLoop);
+			DataObject userHeader1 = userHeaders.getElement(userHeaderLoop);
 			com.evsano.external.mt456_2016.MT456_2016Header.User_Header userHeader = (com.evsano.external.mt456_2016.MT456_2016Header.User_Header)userHeader1;
 
 //			This validation is performed for section 'User_Header'
@@ -89,7 +89,7 @@ public class MT456_2016FieldsValidationRules extends ExternalMessageValidationRu
 		DataObjectSection f52aSection = record.getF52a();
 		for (int f52aLoop=0; f52aLoop < f52aSection.getElementCount(); f52aLoop++) 
 		{
-			DataObject f52a1 = (DataObject) f52aSection.getElement(f52aLoop);
+			DataObject f52a1 = f52aSection.getElement(f52aLoop);
 			com.evsano.external.mt456_2016.MT456_2016RecordData.F52a f52a = (com.evsano.external.mt456_2016.MT456_2016RecordData.F52a)f52a1;
 			//T51
 			setCurrentRule("T51");
@@ -119,14 +119,14 @@ public class MT456_2016FieldsValidationRules extends ExternalMessageValidationRu
 		DataObjectSection f72Section = record.getF72();
 		for (int f72Loop=0; f72Loop < f72Section.getElementCount(); f72Loop++) 
 		{
-			DataObject f721 = (DataObject) f72Section.getElement(f72Loop);
+			DataObject f721 = f72Section.getElement(f72Loop);
 			com.evsano.external.mt456_2016.MT456_2016RecordData.F72 f72 = (com.evsano.external.mt456_2016.MT456_2016RecordData.F72)f721;
 
 			//ERI-2
 		 	setCurrentRule("ERI-2");
 			// ERI-2 is applied here to the record-level 72 and again to the 72 inside each A
 			// occurrence, because these are separate sections.
-			if(!(!(f72.isNotNull(0)) || SwiftFunctions.applyERICodeValidationStructured((String)(f72.getNarrative()))))
+			if(!(!(f72.isNotNull(0)) || SwiftFunctions.applyERICodeValidationStructured((f72.getNarrative()))))
 			{
 				throwFieldInvalid("In an ERI field (i.e. fields 61, 72, 77A, 79, 86) the data part of a code word /OCMT/, or /CHGS/, is being validated, but the ending separator (i.e. third slash) is missing or the code words are duplicated.", "ERI-2", "T47", "error", true, f72, 0);
 			}
@@ -139,7 +139,7 @@ public class MT456_2016FieldsValidationRules extends ExternalMessageValidationRu
 		aFieldSection = record.getA();
 		for (int aLoop=0; aLoop < aFieldSection.getElementCount(); aLoop++) 
 		{
-			DataObject a1 = (DataObject) aFieldSection.getElement(aLoop);
+			DataObject a1 = aFieldSection.getElement(aLoop);
 			com.evsano.external.mt456_2016.MT456_2016RecordData.A a = (com.evsano.external.mt456_2016.MT456_2016RecordData.A)a1;
 
 			//ERI-1
@@ -155,14 +155,14 @@ public class MT456_2016FieldsValidationRules extends ExternalMessageValidationRu
 			DataObjectSection f20Section = a.getF20();
 			for (int f20Loop=0; f20Loop < f20Section.getElementCount(); f20Loop++) 
 			{
-				DataObject f201 = (DataObject) f20Section.getElement(f20Loop);
+				DataObject f201 = f20Section.getElement(f20Loop);
 				com.evsano.external.mt456_2016.MT456_2016RecordData.A.F20 f20 = (com.evsano.external.mt456_2016.MT456_2016RecordData.A.F20)f201;
 	
 				//T26
 				setCurrentRule("T26");
 				// An empty TRN passes. Otherwise it is checked for leading, trailing or doubled
 				// slashes on each line.
-				if(!(!(f20.isNotNull(0)) || SwiftFunctions.isSwiftXString((String)(f20.getTRN()))))
+				if(!(!(f20.isNotNull(0)) || SwiftFunctions.isSwiftXString((f20.getTRN()))))
 				{
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {(f20.getTRN()),"TRN"}), "T26", "T26", "error", true, f20, 0);
 				}
@@ -171,12 +171,12 @@ public class MT456_2016FieldsValidationRules extends ExternalMessageValidationRu
 			DataObjectSection f21Section = a.getF21();
 			for (int f21Loop=0; f21Loop < f21Section.getElementCount(); f21Loop++) 
 			{
-				DataObject f211 = (DataObject) f21Section.getElement(f21Loop);
+				DataObject f211 = f21Section.getElement(f21Loop);
 				com.evsano.external.mt456_2016.MT456_2016RecordData.A.F21 f21 = (com.evsano.external.mt456_2016.MT456_2016RecordData.A.F21)f211;
 	
 				//T26
 				setCurrentRule("T26");
-				if(!(!(f21.isNotNull(0)) || SwiftFunctions.isSwiftXString((String)(f21.getRelated_Reference()))))
+				if(!(!(f21.isNotNull(0)) || SwiftFunctions.isSwiftXString((f21.getRelated_Reference()))))
 				{
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {(f21.getRelated_Reference()),"Related_Reference"}), "T26", "T26", "error", true, f21, 0);
 				}
@@ -185,13 +185,13 @@ public class MT456_2016FieldsValidationRules extends ExternalMessageValidationRu
 			DataObjectSection f32aSection = a.getF32a();
 			for (int f32aLoop=0; f32aLoop < f32aSection.getElementCount(); f32aLoop++) 
 			{
-				DataObject f32a1 = (DataObject) f32aSection.getElement(f32aLoop);
+				DataObject f32a1 = f32aSection.getElement(f32aLoop);
 				com.evsano.external.mt456_2016.MT456_2016RecordData.A.F32a f32a = (com.evsano.external.mt456_2016.MT456_2016RecordData.A.F32a)f32a1;
 
 				//T50
 				setCurrentRule("T50");
 				// An empty date passes. Otherwise it must parse as six-digit yyMMdd.
-				if(!(!(f32a.isNotNull(0)) || SwiftFunctions.isSwiftDate((String)(f32a.getDate()), "yyMMdd")))
+				if(!(!(f32a.isNotNull(0)) || SwiftFunctions.isSwiftDate((f32a.getDate()), "yyMMdd")))
 				{
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[] {(f32a.getDate()),"Date","YYMMDD"}), "T50", "T50", "error", true, f32a, 0);
 				}
@@ -209,7 +209,7 @@ public class MT456_2016FieldsValidationRules extends ExternalMessageValidationRu
 				//T52
 				setCurrentRule("T52");
 				// A currency mismatch is tested before the ISO code check for the same subfield.
-				if(!(!(f32a.isNotNull(1)) || SwiftFunctions.isISOCurrencyCode((String)(f32a.getCurrency()))))
+				if(!(!(f32a.isNotNull(1)) || SwiftFunctions.isISOCurrencyCode((f32a.getCurrency()))))
 				{
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {(f32a.getCurrency()),"Currency"}), "T52", "T52", "error", true, f32a, 1);
 				}
@@ -218,12 +218,12 @@ public class MT456_2016FieldsValidationRules extends ExternalMessageValidationRu
 			DataObjectSection f33DSection = a.getF33D();
 			for (int f33DLoop=0; f33DLoop < f33DSection.getElementCount(); f33DLoop++) 
 			{
-				DataObject f33D1 = (DataObject) f33DSection.getElement(f33DLoop);
+				DataObject f33D1 = f33DSection.getElement(f33DLoop);
 				com.evsano.external.mt456_2016.MT456_2016RecordData.A.F33D f33D = (com.evsano.external.mt456_2016.MT456_2016RecordData.A.F33D)f33D1;
 				
 				//T50
 				setCurrentRule("T50");
-				if(!(!(f33D.isNotNull(0)) || SwiftFunctions.isSwiftDate((String)(f33D.getDate()), "yyMMdd")))
+				if(!(!(f33D.isNotNull(0)) || SwiftFunctions.isSwiftDate((f33D.getDate()), "yyMMdd")))
 				{
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[] {(f33D.getDate()),"Date","YYMMDD"}), "T50", "T50", "error", true, f33D, 0);
 				}
@@ -239,7 +239,7 @@ public class MT456_2016FieldsValidationRules extends ExternalMessageValidationRu
 
 				//T52
 				setCurrentRule("T52");
-				if(!(!(f33D.isNotNull(1)) || SwiftFunctions.isISOCurrencyCode((String)(f33D.getCurrency()))))
+				if(!(!(f33D.isNotNull(1)) || SwiftFunctions.isISOCurrencyCode((f33D.getCurrency()))))
 				{
 					throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {(f33D.getCurrency()),"Currency"}), "T52", "T52", "error", true, f33D, 1);
 				}
@@ -248,7 +248,7 @@ public class MT456_2016FieldsValidationRules extends ExternalMessageValidationRu
 			DataObjectSection f71BSection = a.getF71B();
 			for (int f71BLoop=0; f71BLoop < f71BSection.getElementCount(); f71BLoop++) 
 			{
-				DataObject f71B1 = (DataObject) f71BSection.getElement(f71BLoop);
+				DataObject f71B1 = f71BSection.getElement(f71BLoop);
 				com.evsano.external.mt456_2016.MT456_2016RecordData.A.F71B f71B = (com.evsano.external.mt456_2016.MT456_2016RecordData.A.F71B)f71B1;
 
 				//C2
@@ -266,12 +266,12 @@ public class MT456_2016FieldsValidationRules extends ExternalMessageValidationRu
 			DataObjectSection f72Section1 = a.getF72();
 			for (int f72Loop1=0; f72Loop1 < f72Section1.getElementCount(); f72Loop1++) 
 			{
-				DataObject f721 = (DataObject) f72Section1.getElement(f72Loop1);
+				DataObject f721 = f72Section1.getElement(f72Loop1);
 				com.evsano.external.mt456_2016.MT456_2016RecordData.A.F72 f72 = (com.evsano.external.mt456_2016.MT456_2016RecordData.A.F72)f721;
 
 				//ERI-2
 			 	setCurrentRule("ERI-2");
-				if(!(!(f72.isNotNull(0)) || SwiftFunctions.applyERICodeValidationStructured((String)(f72.getNarrative()))))
+				if(!(!(f72.isNotNull(0)) || SwiftFunctions.applyERICodeValidationStructured((f72.getNarrative()))))
 				{
 					throwFieldInvalid("In an ERI field (i.e. fields 61, 72, 77A, 79, 86) the data part of a code word /OCMT/, or /CHGS/, is being validated, but the ending separator (i.e. third slash) is missing or the code words are duplicated.", "ERI-2", "T47", "error", true, f72, 0);
 				}

@@ -66,7 +66,7 @@ public class MT491_2016FieldsValidationRules extends ExternalMessageValidationRu
 			super.setCurrentRule("T26");
 			// The leading false has no effect. A null Reference passes, so only values that are
 			// present are checked. The same shape is used for every data rule below.
-			if(!(false || !f20.isNotNull(0) || ((boolean)SwiftFunctions.isSwiftXString(f20.getReference())))) {
+			if(!(false || !f20.isNotNull(0) || (SwiftFunctions.isSwiftXString(f20.getReference())))) {
 				throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {f20.getReference(), "Reference"}), "T26", "T26", "error", true, f20, 0);
 			}
 		}
@@ -77,7 +77,7 @@ public class MT491_2016FieldsValidationRules extends ExternalMessageValidationRu
 			// Data Field Rule T26: Reference
 			super.setCurrentRule("T26");
 			// This is the same T26 check as for field 20, applied to each field 21 entry.
-			if(!(false || !f21.isNotNull(0) || ((boolean)SwiftFunctions.isSwiftXString(f21.getReference())))) {
+			if(!(false || !f21.isNotNull(0) || (SwiftFunctions.isSwiftXString(f21.getReference())))) {
 				throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {f21.getReference(), "Reference"}), "T26", "T26", "error", true, f21, 0);
 			}
 		}
@@ -89,7 +89,7 @@ public class MT491_2016FieldsValidationRules extends ExternalMessageValidationRu
 			super.setCurrentRule("T52");
 			// A null Currency passes. A value that is present must pass the ISO currency code
 			// check.
-			if(!(false || !f32B.isNotNull(0) || ((boolean)SwiftFunctions.isISOCurrencyCode(f32B.getCurrency())))) {
+			if(!(false || !f32B.isNotNull(0) || (SwiftFunctions.isISOCurrencyCode(f32B.getCurrency())))) {
 				throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {f32B.getCurrency(), "Currency"}), "T52", "T52", "error", true, f32B, 0);
 			}
 		}
@@ -101,7 +101,7 @@ public class MT491_2016FieldsValidationRules extends ExternalMessageValidationRu
 			super.setCurrentRule("T51");
 			// The value at index 0 must be exactly "C" or "D". The error message reads the same
 			// value through getCreditDebit.
-			if(!(false || !f52a.isNotNull(0) || ((boolean)ValidationFunctions.valueIn((String) f52a.getField(0), new String[] {"C", "D"})))) {
+			if(!(false || !f52a.isNotNull(0) || (ValidationFunctions.valueIn((String) f52a.getField(0), new String[] {"C", "D"})))) {
 				throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[] {f52a.getCreditDebit(), "CreditDebit", "C, D"}), "T51", "T51", "error", true, f52a, 0);
 			}
 			
@@ -109,13 +109,13 @@ public class MT491_2016FieldsValidationRules extends ExternalMessageValidationRu
 			super.setCurrentRule("T27, T28, T29, T45");
 			// Both this rule and C05 test the Identifier_Code at index 2 and are skipped when it
 			// is null.
-			if(!(false || !f52a.isNotNull(2) || ((boolean)SwiftFunctions.isValidBIC(f52a.getIdentifier_Code())))) {
+			if(!(false || !f52a.isNotNull(2) || (SwiftFunctions.isValidBIC(f52a.getIdentifier_Code())))) {
 				throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[] {f52a.getIdentifier_Code(), "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f52a, 2);
 			}
 			
 			// Data Field Rule C05: C5 Code word BIC 
 			super.setCurrentRule("C05");
-			if(!(false || !f52a.isNotNull(2) || ((boolean)SwiftFunctions.isBICNotBEI(f52a.getIdentifier_Code())))) {
+			if(!(false || !f52a.isNotNull(2) || (SwiftFunctions.isBICNotBEI(f52a.getIdentifier_Code())))) {
 				throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.", new Object[] {f52a.getIdentifier_Code(), "Identifier_Code"}), "C05", "C05", "error", true, f52a, 2);
 			}
 		}
@@ -126,19 +126,19 @@ public class MT491_2016FieldsValidationRules extends ExternalMessageValidationRu
 			// Data Field Rule T51: CreditDebit
 			super.setCurrentRule("T51");
 			// These are the same three rules as for 52a, applied to each 57a entry.
-			if(!(false || !f57a.isNotNull(0) || ((boolean)ValidationFunctions.valueIn((String) f57a.getField(0), new String[] {"C", "D"})))) {
+			if(!(false || !f57a.isNotNull(0) || (ValidationFunctions.valueIn((String) f57a.getField(0), new String[] {"C", "D"})))) {
 				throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[] {f57a.getCreditDebit(), "CreditDebit", "C, D"}), "T51", "T51", "error", true, f57a, 0);
 			}
 			
 			// Data Field Rule T27, T28, T29, T45: Valid BIC
 			super.setCurrentRule("T27, T28, T29, T45");
-			if(!(false || !f57a.isNotNull(2) || ((boolean)SwiftFunctions.isValidBIC(f57a.getIdentifier_Code())))) {
+			if(!(false || !f57a.isNotNull(2) || (SwiftFunctions.isValidBIC(f57a.getIdentifier_Code())))) {
 				throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[] {f57a.getIdentifier_Code(), "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f57a, 2);
 			}
 			
 			// Data Field Rule C05: C5 Code word BIC 
 			super.setCurrentRule("C05");
-			if(!(false || !f57a.isNotNull(2) || ((boolean)SwiftFunctions.isBICNotBEI(f57a.getIdentifier_Code())))) {
+			if(!(false || !f57a.isNotNull(2) || (SwiftFunctions.isBICNotBEI(f57a.getIdentifier_Code())))) {
 				throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.", new Object[] {f57a.getIdentifier_Code(), "Identifier_Code"}), "C05", "C05", "error", true, f57a, 2);
 			}
 		}
@@ -149,7 +149,7 @@ public class MT491_2016FieldsValidationRules extends ExternalMessageValidationRu
 			// Data Field Rule ERI: Structured ERI
 			super.setCurrentRule("ERI");
 			// The error is reported as rule "ERI" with code "T47".
-			if(!(false || !f72.isNotNull(0) || ((boolean)SwiftFunctions.applyERICodeValidationStructured(f72.getNarrative())))) {
+			if(!(false || !f72.isNotNull(0) || (SwiftFunctions.applyERICodeValidationStructured(f72.getNarrative())))) {
 				throwFieldInvalid("In an ERI field (i.e. fields 61, 72, 77A, 79, 86) the data part of a code word /OCMT/, or /CHGS/, is being validated, but the ending separator (i.e. third slash) is missing or the code words are duplicated.", "ERI", "T47", "error", true, f72, 0);
 			}
 		}

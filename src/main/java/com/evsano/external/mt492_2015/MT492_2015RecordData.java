@@ -37,7 +37,7 @@ extends AbstractDataObjectSmall {
     static {
         // Runs before initFields so that metaInfo already exists. getMetaInfoForClass creates it
         // lazily, and the nested sections' metadata is built the same way.
-        metaInfo = (DataObjectMetaInfoImpl) MT492_2015RecordData.getMetaInfoForClass(); // Ensure metaInfo is initialized
+        metaInfo = MT492_2015RecordData.getMetaInfoForClass(); // Ensure metaInfo is initialized
         // Entry order fixes the slot numbers 0 to 4 used by getField0, setField0,
         // createSectionElement, createSectionImpl and the ensureNotNull/setNull calls. Reordering
         // or inserting here shifts every slot. The last two numbers are the occurrence bounds, so
@@ -233,7 +233,7 @@ extends AbstractDataObjectSmall {
         static {
             // The same lazy-then-initFields pattern as the outer class. "Reference" must stay at
             // index 0 to match the getters and the switches.
-            metaInfo = (DataObjectMetaInfoImpl) F20.getMetaInfoForClass();
+            metaInfo = F20.getMetaInfoForClass();
             metaInfo.initFields(
                     new FieldMetaInfo[]{
                             new FieldMetaInfoImpl("Reference",
@@ -351,7 +351,7 @@ extends AbstractDataObjectSmall {
 
 
         static {
-            metaInfo = (DataObjectMetaInfoImpl) F21.getMetaInfoForClass();
+            metaInfo = F21.getMetaInfoForClass();
             metaInfo.initFields(
                     new FieldMetaInfo[]{
                             new FieldMetaInfoImpl("Reference",
@@ -473,7 +473,7 @@ extends AbstractDataObjectSmall {
 
 
         static {
-            metaInfo = (DataObjectMetaInfoImpl) F11S.getMetaInfoForClass();
+            metaInfo = F11S.getMetaInfoForClass();
             // Session_Number and ISN use the name-only constructor, unlike the typed first two
             // entries.
             metaInfo.initFields(
@@ -641,7 +641,7 @@ extends AbstractDataObjectSmall {
 
 
         static {
-            metaInfo = (DataObjectMetaInfoImpl) F79.getMetaInfoForClass();
+            metaInfo = F79.getMetaInfoForClass();
             metaInfo.initFields(
                     new FieldMetaInfo[]{
                             new FieldMetaInfoImpl("Narrative",

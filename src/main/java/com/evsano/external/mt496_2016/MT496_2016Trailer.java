@@ -67,7 +67,7 @@ public class MT496_2016Trailer extends AbstractDataObjectSmall {
     public final String getMessage_Authentication_Code(){
         // Each getter checks the null flag for its own index before returning the value.
         super.ensureNotNull(0);
-        return (String)this._Message_Authentication_Code;
+        return this._Message_Authentication_Code;
     }
     
     public final void setMessage_Authentication_Code(String value){
@@ -79,7 +79,7 @@ public class MT496_2016Trailer extends AbstractDataObjectSmall {
     
     public final String getProprietary_Authentication_Code(){
         super.ensureNotNull(1);
-        return (String)this._Proprietary_Authentication_Code;
+        return this._Proprietary_Authentication_Code;
     }
     
     public final void setProprietary_Authentication_Code(String value){
@@ -89,7 +89,7 @@ public class MT496_2016Trailer extends AbstractDataObjectSmall {
     
     public final String getChecksum(){
         super.ensureNotNull(2);
-        return (String)this._Checksum;
+        return this._Checksum;
     }
     
     public final void setChecksum(String value){
@@ -99,7 +99,7 @@ public class MT496_2016Trailer extends AbstractDataObjectSmall {
     
     public final String getSystem_Originated_Message(){
         super.ensureNotNull(3);
-        return (String)this._System_Originated_Message;
+        return this._System_Originated_Message;
     }
     
     public final void setSystem_Originated_Message(String value){
@@ -109,7 +109,7 @@ public class MT496_2016Trailer extends AbstractDataObjectSmall {
     
     public final String getTest_And_Training_Message(){
         super.ensureNotNull(4);
-        return (String)this._Test_And_Training_Message;
+        return this._Test_And_Training_Message;
     }
     
     public final void setTest_And_Training_Message(String value){
@@ -119,7 +119,7 @@ public class MT496_2016Trailer extends AbstractDataObjectSmall {
     
     public final String getPossible_Duplicate_Emission(){
         super.ensureNotNull(5);
-        return (String)this._Possible_Duplicate_Emission;
+        return this._Possible_Duplicate_Emission;
     }
     
     public final void setPossible_Duplicate_Emission(String value){
@@ -129,7 +129,7 @@ public class MT496_2016Trailer extends AbstractDataObjectSmall {
     
     public final String getDelayed_Message(){
         super.ensureNotNull(6);
-        return (String)this._Delayed_Message;
+        return this._Delayed_Message;
     }
     
     public final void setDelayed_Message(String value){
@@ -139,7 +139,7 @@ public class MT496_2016Trailer extends AbstractDataObjectSmall {
     
     public final String getPossible_Duplicate_Message(){
         super.ensureNotNull(7);
-        return (String)this._Possible_Duplicate_Message;
+        return this._Possible_Duplicate_Message;
     }
     
     public final void setPossible_Duplicate_Message(String value){
@@ -149,7 +149,7 @@ public class MT496_2016Trailer extends AbstractDataObjectSmall {
     
     public final String getMessage_Reference(){
         super.ensureNotNull(8);
-        return (String)this._Message_Reference;
+        return this._Message_Reference;
     }
     
     public final void setMessage_Reference(String value){

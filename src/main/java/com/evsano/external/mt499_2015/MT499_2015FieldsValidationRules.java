@@ -32,7 +32,7 @@ public class MT499_2015FieldsValidationRules extends ExternalMessageValidationRu
 		// count comes before getElement(0).
 		if (	(DataObjectFunctions.objGetFieldIndex((MT499_2015Header) externalObject.getHeader(), "User_Header") != -1) 
 		&&		((userHeaderSection =  DataObjectFunctions.objGetSection((MT499_2015Header) externalObject.getHeader(), "User_Header")).getElementCount() > 0) 
-		&&		(DataObjectFunctions.objIsNotNull( (DataObject)( userHeaderSection.getElement(0) ), "Validation_Flag") ) ) {
+		&&		(DataObjectFunctions.objIsNotNull( ( userHeaderSection.getElement(0) ), "Validation_Flag") ) ) {
 			ruleValid = false;
 		} else {
 			ruleValid = true;
@@ -50,7 +50,7 @@ public class MT499_2015FieldsValidationRules extends ExternalMessageValidationRu
 
 		// Repeated fields validation.
 		// 1. Field 20
-		DataObjectSection f20Section = (DataObjectSection) recordData.getF20();
+		DataObjectSection f20Section = recordData.getF20();
 		// Each repetition of field 20 is checked in turn. An empty section passes without any
 		// check.
 		for (int f20Index = 0; f20Index < f20Section.getElementCount(); f20Index++) {
@@ -75,7 +75,7 @@ public class MT499_2015FieldsValidationRules extends ExternalMessageValidationRu
 				throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {f20.getReference(), "Reference"}), "T26", "T26", "error", true, f20, 0);
 		}
 		// 2. Field 21
-		DataObjectSection f21Section = (DataObjectSection) recordData.getF21();
+		DataObjectSection f21Section = recordData.getF21();
 		for (int f21Index = 0; f21Index < f21Section.getElementCount(); f21Index++) {
 			int f21Position = f21Index;
 			MT499_2015RecordData.F21 f21 = (MT499_2015RecordData.F21) f21Section.getElement(f21Position);
@@ -96,7 +96,7 @@ public class MT499_2015FieldsValidationRules extends ExternalMessageValidationRu
 				throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {f21.getReference(), "Reference"}), "T26", "T26", "error", true, f21, 0);
 		}
 		// 3. Field 79
-		DataObjectSection f79Section = (DataObjectSection) recordData.getF79();
+		DataObjectSection f79Section = recordData.getF79();
 		for (int f79Index = 0; f79Index < f79Section.getElementCount(); f79Index++) {
 			int f79Position = f79Index;
 			MT499_2015RecordData.F79 f79 = (MT499_2015RecordData.F79) f79Section.getElement(f79Position);

@@ -10480,7 +10480,7 @@ public class MT500_2015RecordData extends AbstractDataObjectSmall {
 					 */
 					public final String getPercentage_Type_Code() {
 						super.ensureNotNull(0);
-						return (String)_Percentage_Type_Code;
+						return _Percentage_Type_Code;
 					}
 					/**
 					 * Passing null clears the flag for index 0. Any other value marks the field
@@ -10496,7 +10496,7 @@ public class MT500_2015RecordData extends AbstractDataObjectSmall {
 					 */
 					public final double getPrice() {
 						super.ensureNotNull(1);
-						return (double)_Price;
+						return _Price;
 					}
 					/**
 					 * Primitive setters always mark the field present. Clearing is possible only
@@ -10508,7 +10508,7 @@ public class MT500_2015RecordData extends AbstractDataObjectSmall {
 					}
 					public final String getAmount_Type_Code() {
 						super.ensureNotNull(2);
-						return (String)_Amount_Type_Code;
+						return _Amount_Type_Code;
 					}
 					public final void setAmount_Type_Code(String value) {
 						super.setNull(2, value == null);
@@ -10516,7 +10516,7 @@ public class MT500_2015RecordData extends AbstractDataObjectSmall {
 					}
 					public final String getCurrency_Code() {
 						super.ensureNotNull(3);
-						return (String)_Currency_Code;
+						return _Currency_Code;
 					}
 					public final void setCurrency_Code(String value) {
 						super.setNull(3, value == null);
@@ -10524,7 +10524,7 @@ public class MT500_2015RecordData extends AbstractDataObjectSmall {
 					}
 					public final char getFormatOption() {
 						super.ensureNotNull(4);
-						return (char)_FormatOption;
+						return _FormatOption;
 					}
 					public final void setFormatOption(char value) {
 						super.setNotNull(4);
@@ -10633,7 +10633,7 @@ public class MT500_2015RecordData extends AbstractDataObjectSmall {
 					}
 					public final String getPercentage_Type_Code() {
 						super.ensureNotNull(0);
-						return (String)_Percentage_Type_Code;
+						return _Percentage_Type_Code;
 					}
 					public final void setPercentage_Type_Code(String value) {
 						super.setNull(0, value == null);
@@ -10641,7 +10641,7 @@ public class MT500_2015RecordData extends AbstractDataObjectSmall {
 					}
 					public final double getPrice() {
 						super.ensureNotNull(1);
-						return (double)_Price;
+						return _Price;
 					}
 					public final void setPrice(double value) {
 						super.setNotNull(1);
@@ -10649,7 +10649,7 @@ public class MT500_2015RecordData extends AbstractDataObjectSmall {
 					}
 					public final String getAmount_Type_Code() {
 						super.ensureNotNull(2);
-						return (String)_Amount_Type_Code;
+						return _Amount_Type_Code;
 					}
 					public final void setAmount_Type_Code(String value) {
 						super.setNull(2, value == null);
@@ -10657,7 +10657,7 @@ public class MT500_2015RecordData extends AbstractDataObjectSmall {
 					}
 					public final String getCurrency_Code() {
 						super.ensureNotNull(3);
-						return (String)_Currency_Code;
+						return _Currency_Code;
 					}
 					public final void setCurrency_Code(String value) {
 						super.setNull(3, value == null);
@@ -10665,7 +10665,7 @@ public class MT500_2015RecordData extends AbstractDataObjectSmall {
 					}
 					public final char getFormatOption() {
 						super.ensureNotNull(4);
-						return (char)_FormatOption;
+						return _FormatOption;
 					}
 					public final void setFormatOption(char value) {
 						super.setNotNull(4);
@@ -10758,7 +10758,7 @@ public class MT500_2015RecordData extends AbstractDataObjectSmall {
 					}
 					public final String getPercentage_Type_Code() {
 						super.ensureNotNull(0);
-						return (String)_Percentage_Type_Code;
+						return _Percentage_Type_Code;
 					}
 					public final void setPercentage_Type_Code(String value) {
 						super.setNull(0, value == null);
@@ -10766,7 +10766,7 @@ public class MT500_2015RecordData extends AbstractDataObjectSmall {
 					}
 					public final double getPrice() {
 						super.ensureNotNull(1);
-						return (double)_Price;
+						return _Price;
 					}
 					public final void setPrice(double value) {
 						super.setNotNull(1);
@@ -10774,7 +10774,7 @@ public class MT500_2015RecordData extends AbstractDataObjectSmall {
 					}
 					public final String getAmount_Type_Code() {
 						super.ensureNotNull(2);
-						return (String)_Amount_Type_Code;
+						return _Amount_Type_Code;
 					}
 					public final void setAmount_Type_Code(String value) {
 						super.setNull(2, value == null);
@@ -10782,7 +10782,7 @@ public class MT500_2015RecordData extends AbstractDataObjectSmall {
 					}
 					public final String getCurrency_Code() {
 						super.ensureNotNull(3);
-						return (String)_Currency_Code;
+						return _Currency_Code;
 					}
 					public final void setCurrency_Code(String value) {
 						super.setNull(3, value == null);
@@ -10790,7 +10790,7 @@ public class MT500_2015RecordData extends AbstractDataObjectSmall {
 					}
 					public final char getFormatOption() {
 						super.ensureNotNull(4);
-						return (char)_FormatOption;
+						return _FormatOption;
 					}
 					public final void setFormatOption(char value) {
 						super.setNotNull(4);
@@ -15536,7 +15536,7 @@ public class MT500_2015RecordData extends AbstractDataObjectSmall {
          public final void setNarrative(String value) {
              // Keeps the null flag in step with the value, so passing null flags field 0 as null.
              super.setNull(0, value == null);
-             _Narrative = (String) value;
+             _Narrative = value;
          }
 
          protected Object getField0(int index) throws FieldNotFoundException {
@@ -15616,7 +15616,7 @@ public class MT500_2015RecordData extends AbstractDataObjectSmall {
          public final void setNarrative(String value) {
              // Passing null flags field 0 as null.
              super.setNull(0, value == null);
-             _Narrative = (String) value;
+             _Narrative = value;
          }
 
          protected Object getField0(int index) throws FieldNotFoundException {
@@ -15824,7 +15824,7 @@ public static class F13B extends AbstractDataObjectSmall {
      public final void setData_Source_Scheme(String value) {
          // Passing null flags index 0 as null.
          super.setNull(0, value == null);
-         _Data_Source_Scheme = (String) value;
+         _Data_Source_Scheme = value;
      }
 
      public final String getNumber() {
@@ -15835,7 +15835,7 @@ public static class F13B extends AbstractDataObjectSmall {
      public final void setNumber(String value) {
          // Passing null flags index 1 as null.
          super.setNull(1, value == null);
-         _Number = (String) value;
+         _Number = value;
      }
 
      protected Object getField0(int index) throws FieldNotFoundException {
@@ -15921,7 +15921,7 @@ public static class F13B extends AbstractDataObjectSmall {
      public final void setData_Source_Scheme(String value) {
          // Passing null flags index 0 as null.
          super.setNull(0, value == null);
-         _Data_Source_Scheme = (String) value;
+         _Data_Source_Scheme = value;
      }
 
      public final String getNumber() {
@@ -15932,7 +15932,7 @@ public static class F13B extends AbstractDataObjectSmall {
      public final void setNumber(String value) {
          // Passing null flags index 1 as null.
          super.setNull(1, value == null);
-         _Number = (String) value;
+         _Number = value;
      }
 
      protected Object getField0(int index) throws FieldNotFoundException {
@@ -16015,7 +16015,7 @@ public static class F13B extends AbstractDataObjectSmall {
      public final void setData_Source_Scheme(String value) {
          // Passing null flags index 0 as null.
          super.setNull(0, value == null);
-         _Data_Source_Scheme = (String) value;
+         _Data_Source_Scheme = value;
      }
 
      public final String getNumber() {
@@ -16026,7 +16026,7 @@ public static class F13B extends AbstractDataObjectSmall {
      public final void setNumber(String value) {
          // Passing null flags index 1 as null.
          super.setNull(1, value == null);
-         _Number = (String) value;
+         _Number = value;
      }
 
      protected Object getField0(int index) throws FieldNotFoundException {

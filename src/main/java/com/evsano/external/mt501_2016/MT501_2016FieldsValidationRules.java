@@ -56,7 +56,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
             if (DataObjectFunctions.objGetFieldIndex((MT501_2016Header) externalObject.getHeader(), "User_Header") != -1) {
                 DataObjectSection section = DataObjectFunctions.objGetSection((MT501_2016Header) externalObject.getHeader(), "User_Header");
                 if (section.getElementCount() > 0) {
-                    DataObject element = (DataObject) section.getElement(0);
+                    DataObject element = section.getElement(0);
                     if (DataObjectFunctions.objIsNotNull(element, "Validation_Flag")) {
                         validationStatus = false;
                     } else {
@@ -78,7 +78,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
         // This loop visits every User_Header occurrence, unlike U09 above, which inspects only
         // element 0. If the section is empty, U03 never runs.
-        DataObjectSection section = (DataObjectSection) header.getUser_Header();
+        DataObjectSection section = header.getUser_Header();
         for (int sectionIndex = 0; sectionIndex < section.getElementCount(); sectionIndex++) {
             MT501_2016Header.User_Header objUserHeader1 = (MT501_2016Header.User_Header) section.getElement(sectionIndex);
             // U03
@@ -107,15 +107,15 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
         // Every section getter is cast to DataObjectSection, and each element below is cast to its
         // generated nested type. An element of another type stops validation with
         // ClassCastException.
-        DataObjectSection section = (DataObjectSection) record.getA();
+        DataObjectSection section = record.getA();
         // Each loop runs element by element from index 0. An empty section runs no rules, so
         // absent optional fields never raise errors in this pass.
         for (int sectionIndex = 0; sectionIndex < section.getElementCount(); sectionIndex++) {
             MT501_2016RecordData.A objA1 = (MT501_2016RecordData.A) section.getElement(sectionIndex);
-            DataObjectSection section2 = (DataObjectSection) objA1.getF20C();
+            DataObjectSection section2 = objA1.getF20C();
             for (int section2Index = 0; section2Index < section2.getElementCount(); section2Index++) {
                 MT501_2016RecordData.A.F20C objF201 = (MT501_2016RecordData.A.F20C) section2.getElement(section2Index);
-                DataObjectSection section3 = (DataObjectSection) objF201.getSEME();
+                DataObjectSection section3 = objF201.getSEME();
                 for (int section3Index = 0; section3Index < section3.getElementCount(); section3Index++) {
                     MT501_2016RecordData.A.F20C.SEME objSEME1 = (MT501_2016RecordData.A.F20C.SEME) section3.getElement(section3Index);
                     // T26
@@ -135,7 +135,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                 }
             }
-            DataObjectSection section4 = (DataObjectSection) objA1.getF23G();
+            DataObjectSection section4 = objA1.getF23G();
             for (int section4Index = 0; section4Index < section4.getElementCount(); section4Index++) {
                 MT501_2016RecordData.A.F23G objF23G1 = (MT501_2016RecordData.A.F23G) section4.getElement(section4Index);
                 // C1
@@ -171,10 +171,10 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                 }
             }
-            DataObjectSection section5 = (DataObjectSection) objA1.getF98a();
+            DataObjectSection section5 = objA1.getF98a();
             for (int section5Index = 0; section5Index < section5.getElementCount(); section5Index++) {
                 MT501_2016RecordData.A.F98a objF98a1 = (MT501_2016RecordData.A.F98a) section5.getElement(section5Index);
-                DataObjectSection section6 = (DataObjectSection) objF98a1.getPREP();
+                DataObjectSection section6 = objF98a1.getPREP();
                 for (int section6Index = 0; section6Index < section6.getElementCount(); section6Index++) {
                     MT501_2016RecordData.A.F98a.PREP objPREP1 = (MT501_2016RecordData.A.F98a.PREP) section6.getElement(section6Index);
                     // T50
@@ -222,10 +222,10 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                 }
             }
-            DataObjectSection section7 = (DataObjectSection) objA1.getF22F();
+            DataObjectSection section7 = objA1.getF22F();
             for (int section7Index = 0; section7Index < section7.getElementCount(); section7Index++) {
                 MT501_2016RecordData.A.F22F objF22F1 = (MT501_2016RecordData.A.F22F) section7.getElement(section7Index);
-                DataObjectSection section8 = (DataObjectSection) objF22F1.getCONF();
+                DataObjectSection section8 = objF22F1.getCONF();
                 for (int section8Index = 0; section8Index < section8.getElementCount(); section8Index++) {
                     MT501_2016RecordData.A.F22F.CONF objCONF1 = (MT501_2016RecordData.A.F22F.CONF) section8.getElement(section8Index);
                     // K22
@@ -244,13 +244,13 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
             // Each A1 occurrence is validated on its own here. The cross-occurrence check on
             // F20C.PREV is done by C1 above, not in this loop.
-            DataObjectSection section9 = (DataObjectSection) objA1.getA1();
+            DataObjectSection section9 = objA1.getA1();
             for (int section9Index = 0; section9Index < section9.getElementCount(); section9Index++) {
                 MT501_2016RecordData.A.A1 objA11 = (MT501_2016RecordData.A.A1) section9.getElement(section9Index);
-                DataObjectSection section10 = (DataObjectSection) objA11.getF22F();
+                DataObjectSection section10 = objA11.getF22F();
                 for (int section10Index = 0; section10Index < section10.getElementCount(); section10Index++) {
                     MT501_2016RecordData.A.A1.F22F objF22F21 = (MT501_2016RecordData.A.A1.F22F) section10.getElement(section10Index);
-                    DataObjectSection section11 = (DataObjectSection) objF22F21.getLINK();
+                    DataObjectSection section11 = objF22F21.getLINK();
                     for (int section11Index = 0; section11Index < section11.getElementCount(); section11Index++) {
                         MT501_2016RecordData.A.A1.F22F.LINK objLINK1 = (MT501_2016RecordData.A.A1.F22F.LINK) section11.getElement(section11Index);
                         // K22
@@ -264,10 +264,10 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section12 = (DataObjectSection) objA11.getF13a();
+                DataObjectSection section12 = objA11.getF13a();
                 for (int section12Index = 0; section12Index < section12.getElementCount(); section12Index++) {
                     MT501_2016RecordData.A.A1.F13a objF13a1 = (MT501_2016RecordData.A.A1.F13a) section12.getElement(section12Index);
-                    DataObjectSection section13 = (DataObjectSection) objF13a1.getLINK();
+                    DataObjectSection section13 = objF13a1.getLINK();
                     for (int section13Index = 0; section13Index < section13.getElementCount(); section13Index++) {
                         MT501_2016RecordData.A.A1.F13a.LINK objLINK2 = (MT501_2016RecordData.A.A1.F13a.LINK) section13.getElement(section13Index);
                         // T26
@@ -283,10 +283,10 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section14 = (DataObjectSection) objA11.getF20C();
+                DataObjectSection section14 = objA11.getF20C();
                 for (int section14Index = 0; section14Index < section14.getElementCount(); section14Index++) {
                     MT501_2016RecordData.A.A1.F20C objF20C22 = (MT501_2016RecordData.A.A1.F20C) section14.getElement(section14Index);
-                    DataObjectSection section15 = (DataObjectSection) objF20C22.getPOOL();
+                    DataObjectSection section15 = objF20C22.getPOOL();
                     for (int section15Index = 0; section15Index < section15.getElementCount(); section15Index++) {
                         MT501_2016RecordData.A.A1.F20C.POOL objPOOL1 = (MT501_2016RecordData.A.A1.F20C.POOL) section15.getElement(section15Index);
                         // T26
@@ -299,7 +299,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section16 = (DataObjectSection) objF20C22.getPREV();
+                    DataObjectSection section16 = objF20C22.getPREV();
                     for (int section16Index = 0; section16Index < section16.getElementCount(); section16Index++) {
                         MT501_2016RecordData.A.A1.F20C.PREV objPREV1 = (MT501_2016RecordData.A.A1.F20C.PREV) section16.getElement(section16Index);
                         // T26
@@ -310,7 +310,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section17 = (DataObjectSection) objF20C22.getRELA();
+                    DataObjectSection section17 = objF20C22.getRELA();
                     for (int section17Index = 0; section17Index < section17.getElementCount(); section17Index++) {
                         MT501_2016RecordData.A.A1.F20C.RELA objRELA1 = (MT501_2016RecordData.A.A1.F20C.RELA) section17.getElement(section17Index);
                         // T26
@@ -326,13 +326,13 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
         // Section B holds the repeating security blocks; each B occurrence, together with its B1
         // and B2 subsections, is checked independently of the others.
-        DataObjectSection section18 = (DataObjectSection) record.getB();
+        DataObjectSection section18 = record.getB();
         for (int section18Index = 0; section18Index < section18.getElementCount(); section18Index++) {
             MT501_2016RecordData.B objB1 = (MT501_2016RecordData.B) section18.getElement(section18Index);
-            DataObjectSection section19 = (DataObjectSection) objB1.getF20D();
+            DataObjectSection section19 = objB1.getF20D();
             for (int section19Index = 0; section19Index < section19.getElementCount(); section19Index++) {
                 MT501_2016RecordData.B.F20D objF20D1 = (MT501_2016RecordData.B.F20D) section19.getElement(section19Index);
-                DataObjectSection section20 = (DataObjectSection) objF20D1.getBREF();
+                DataObjectSection section20 = objF20D1.getBREF();
                 for (int section20Index = 0; section20Index < section20.getElementCount(); section20Index++) {
                     MT501_2016RecordData.B.F20D.BREF objBREF1 = (MT501_2016RecordData.B.F20D.BREF) section20.getElement(section20Index);
                     // T26
@@ -345,7 +345,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section21 = (DataObjectSection) objF20D1.getBPAR();
+                DataObjectSection section21 = objF20D1.getBPAR();
                 for (int section21Index = 0; section21Index < section21.getElementCount(); section21Index++) {
                     MT501_2016RecordData.B.F20D.BPAR objBPAR1 = (MT501_2016RecordData.B.F20D.BPAR) section21.getElement(section21Index);
                     // T26
@@ -356,7 +356,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section22 = (DataObjectSection) objF20D1.getSHAR();
+                DataObjectSection section22 = objF20D1.getSHAR();
                 for (int section22Index = 0; section22Index < section22.getElementCount(); section22Index++) {
                     MT501_2016RecordData.B.F20D.SHAR objSHAR1 = (MT501_2016RecordData.B.F20D.SHAR) section22.getElement(section22Index);
                     // T26
@@ -368,10 +368,10 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                 }
             }
-            DataObjectSection section23 = (DataObjectSection) objB1.getF22F();
+            DataObjectSection section23 = objB1.getF22F();
             for (int section23Index = 0; section23Index < section23.getElementCount(); section23Index++) {
                 MT501_2016RecordData.B.F22F objF22F3 = (MT501_2016RecordData.B.F22F) section23.getElement(section23Index);
-                DataObjectSection section24 = (DataObjectSection) objF22F3.getOWNT();
+                DataObjectSection section24 = objF22F3.getOWNT();
                 for (int section24Index = 0; section24Index < section24.getElementCount(); section24Index++) {
                     MT501_2016RecordData.B.F22F.OWNT objOWNT1 = (MT501_2016RecordData.B.F22F.OWNT) section24.getElement(section24Index);
                     // K22
@@ -384,7 +384,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section25 = (DataObjectSection) objF22F3.getBENT();
+                DataObjectSection section25 = objF22F3.getBENT();
                 for (int section25Index = 0; section25Index < section25.getElementCount(); section25Index++) {
                     MT501_2016RecordData.B.F22F.BENT objBENT1 = (MT501_2016RecordData.B.F22F.BENT) section25.getElement(section25Index);
                     // K22
@@ -396,7 +396,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section26 = (DataObjectSection) objF22F3.getRREA();
+                DataObjectSection section26 = objF22F3.getRREA();
                 for (int section26Index = 0; section26Index < section26.getElementCount(); section26Index++) {
                     MT501_2016RecordData.B.F22F.RREA objRREA1 = (MT501_2016RecordData.B.F22F.RREA) section26.getElement(section26Index);
                     // K22
@@ -409,7 +409,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section27 = (DataObjectSection) objF22F3.getCERT();
+                DataObjectSection section27 = objF22F3.getCERT();
                 for (int section27Index = 0; section27Index < section27.getElementCount(); section27Index++) {
                     MT501_2016RecordData.B.F22F.CERT objCERT1 = (MT501_2016RecordData.B.F22F.CERT) section27.getElement(section27Index);
                     // K22
@@ -422,10 +422,10 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                 }
             }
-            DataObjectSection section28 = (DataObjectSection) objB1.getF98a();
+            DataObjectSection section28 = objB1.getF98a();
             for (int section28Index = 0; section28Index < section28.getElementCount(); section28Index++) {
                 MT501_2016RecordData.B.F98a objF98a2 = (MT501_2016RecordData.B.F98a) section28.getElement(section28Index);
-                DataObjectSection section29 = (DataObjectSection) objF98a2.getEREG();
+                DataObjectSection section29 = objF98a2.getEREG();
                 for (int section29Index = 0; section29Index < section29.getElementCount(); section29Index++) {
                     MT501_2016RecordData.B.F98a.EREG objEREG1 = (MT501_2016RecordData.B.F98a.EREG) section29.getElement(section29Index);
                     // T50
@@ -445,7 +445,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section30 = (DataObjectSection) objF98a2.getEMOD();
+                DataObjectSection section30 = objF98a2.getEMOD();
                 for (int section30Index = 0; section30Index < section30.getElementCount(); section30Index++) {
                     MT501_2016RecordData.B.F98a.EMOD objEMOD1 = (MT501_2016RecordData.B.F98a.EMOD) section30.getElement(section30Index);
                     // T50
@@ -464,7 +464,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                 }
             }
-            DataObjectSection section31 = (DataObjectSection) objB1.getF35B();
+            DataObjectSection section31 = objB1.getF35B();
             for (int section31Index = 0; section31Index < section31.getElementCount(); section31Index++) {
                 // The 35B rules run in the order B then A. They cover complementary cases of field
                 // 0: B runs only when it is empty, and A only when it is present.
@@ -514,13 +514,13 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                 }
             }
-            DataObjectSection section32 = (DataObjectSection) objB1.getB1();
+            DataObjectSection section32 = objB1.getB1();
             for (int section32Index = 0; section32Index < section32.getElementCount(); section32Index++) {
                 MT501_2016RecordData.B.B1 objB11 = (MT501_2016RecordData.B.B1) section32.getElement(section32Index);
-                DataObjectSection section33 = (DataObjectSection) objB11.getF94B();
+                DataObjectSection section33 = objB11.getF94B();
                 for (int section33Index = 0; section33Index < section33.getElementCount(); section33Index++) {
                     MT501_2016RecordData.B.B1.F94B objF94B1 = (MT501_2016RecordData.B.B1.F94B) section33.getElement(section33Index);
-                    DataObjectSection section34 = (DataObjectSection) objF94B1.getPLIS();
+                    DataObjectSection section34 = objF94B1.getPLIS();
                     for (int section34Index = 0; section34Index < section34.getElementCount(); section34Index++) {
                         MT501_2016RecordData.B.B1.F94B.PLIS objPLIS1 = (MT501_2016RecordData.B.B1.F94B.PLIS) section34.getElement(section34Index);
                         // K94
@@ -543,10 +543,10 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section35 = (DataObjectSection) objB11.getF22F();
+                DataObjectSection section35 = objB11.getF22F();
                 for (int section35Index = 0; section35Index < section35.getElementCount(); section35Index++) {
                     MT501_2016RecordData.B.B1.F22F objF22F4 = (MT501_2016RecordData.B.B1.F22F) section35.getElement(section35Index);
-                    DataObjectSection section36 = (DataObjectSection) objF22F4.getMICO();
+                    DataObjectSection section36 = objF22F4.getMICO();
                     for (int section36Index = 0; section36Index < section36.getElementCount(); section36Index++) {
                         MT501_2016RecordData.B.B1.F22F.MICO objMICO1 = (MT501_2016RecordData.B.B1.F22F.MICO) section36.getElement(section36Index);
                         // K22
@@ -559,7 +559,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section37 = (DataObjectSection) objF22F4.getFORM();
+                    DataObjectSection section37 = objF22F4.getFORM();
                     for (int section37Index = 0; section37Index < section37.getElementCount(); section37Index++) {
                         MT501_2016RecordData.B.B1.F22F.FORM objFORM1 = (MT501_2016RecordData.B.B1.F22F.FORM) section37.getElement(section37Index);
                         // K22
@@ -571,7 +571,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section38 = (DataObjectSection) objF22F4.getPFRE();
+                    DataObjectSection section38 = objF22F4.getPFRE();
                     for (int section38Index = 0; section38Index < section38.getElementCount(); section38Index++) {
                         MT501_2016RecordData.B.B1.F22F.PFRE objPFRE1 = (MT501_2016RecordData.B.B1.F22F.PFRE) section38.getElement(section38Index);
                         // K22
@@ -583,7 +583,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section39 = (DataObjectSection) objF22F4.getPAYS();
+                    DataObjectSection section39 = objF22F4.getPAYS();
                     for (int section39Index = 0; section39Index < section39.getElementCount(); section39Index++) {
                         MT501_2016RecordData.B.B1.F22F.PAYS objPAYS1 = (MT501_2016RecordData.B.B1.F22F.PAYS) section39.getElement(section39Index);
                         // K22
@@ -595,7 +595,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section40 = (DataObjectSection) objF22F4.getREST();
+                    DataObjectSection section40 = objF22F4.getREST();
                     for (int section40Index = 0; section40Index < section40.getElementCount(); section40Index++) {
                         MT501_2016RecordData.B.B1.F22F.REST objREST1 = (MT501_2016RecordData.B.B1.F22F.REST) section40.getElement(section40Index);
                         // K22
@@ -609,10 +609,10 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section41 = (DataObjectSection) objB11.getF12a();
+                DataObjectSection section41 = objB11.getF12a();
                 for (int section41Index = 0; section41Index < section41.getElementCount(); section41Index++) {
                     MT501_2016RecordData.B.B1.F12a objF12a1 = (MT501_2016RecordData.B.B1.F12a) section41.getElement(section41Index);
-                    DataObjectSection section42 = (DataObjectSection) objF12a1.getOPST();
+                    DataObjectSection section42 = objF12a1.getOPST();
                     for (int section42Index = 0; section42Index < section42.getElementCount(); section42Index++) {
                         MT501_2016RecordData.B.B1.F12a.OPST objOPST1 = (MT501_2016RecordData.B.B1.F12a.OPST) section42.getElement(section42Index);
                         // K12
@@ -625,7 +625,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section43 = (DataObjectSection) objF12a1.getOPTI();
+                    DataObjectSection section43 = objF12a1.getOPTI();
                     for (int section43Index = 0; section43Index < section43.getElementCount(); section43Index++) {
                         MT501_2016RecordData.B.B1.F12a.OPTI objOPTI1 = (MT501_2016RecordData.B.B1.F12a.OPTI) section43.getElement(section43Index);
                         // K12
@@ -638,10 +638,10 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section44 = (DataObjectSection) objB11.getF11A();
+                DataObjectSection section44 = objB11.getF11A();
                 for (int section44Index = 0; section44Index < section44.getElementCount(); section44Index++) {
                     MT501_2016RecordData.B.B1.F11A objF11A1 = (MT501_2016RecordData.B.B1.F11A) section44.getElement(section44Index);
-                    DataObjectSection section45 = (DataObjectSection) objF11A1.getDENO();
+                    DataObjectSection section45 = objF11A1.getDENO();
                     for (int section45Index = 0; section45Index < section45.getElementCount(); section45Index++) {
                         MT501_2016RecordData.B.B1.F11A.DENO objDENO1 = (MT501_2016RecordData.B.B1.F11A.DENO) section45.getElement(section45Index);
                         // T52
@@ -655,10 +655,10 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section46 = (DataObjectSection) objB11.getF98A();
+                DataObjectSection section46 = objB11.getF98A();
                 for (int section46Index = 0; section46Index < section46.getElementCount(); section46Index++) {
                     MT501_2016RecordData.B.B1.F98A objF98A1 = (MT501_2016RecordData.B.B1.F98A) section46.getElement(section46Index);
-                    DataObjectSection section47 = (DataObjectSection) objF98A1.getCOUP();
+                    DataObjectSection section47 = objF98A1.getCOUP();
                     for (int section47Index = 0; section47Index < section47.getElementCount(); section47Index++) {
                         MT501_2016RecordData.B.B1.F98A.COUP objCOUP1 = (MT501_2016RecordData.B.B1.F98A.COUP) section47.getElement(section47Index);
                         // T50
@@ -671,7 +671,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section48 = (DataObjectSection) objF98A1.getEXPI();
+                    DataObjectSection section48 = objF98A1.getEXPI();
                     for (int section48Index = 0; section48Index < section48.getElementCount(); section48Index++) {
                         MT501_2016RecordData.B.B1.F98A.EXPI objEXPI1 = (MT501_2016RecordData.B.B1.F98A.EXPI) section48.getElement(section48Index);
                         // T50
@@ -682,7 +682,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section49 = (DataObjectSection) objF98A1.getFRNR();
+                    DataObjectSection section49 = objF98A1.getFRNR();
                     for (int section49Index = 0; section49Index < section49.getElementCount(); section49Index++) {
                         MT501_2016RecordData.B.B1.F98A.FRNR objFRNR1 = (MT501_2016RecordData.B.B1.F98A.FRNR) section49.getElement(section49Index);
                         // T50
@@ -693,7 +693,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section50 = (DataObjectSection) objF98A1.getMATU();
+                    DataObjectSection section50 = objF98A1.getMATU();
                     for (int section50Index = 0; section50Index < section50.getElementCount(); section50Index++) {
                         MT501_2016RecordData.B.B1.F98A.MATU objMATU1 = (MT501_2016RecordData.B.B1.F98A.MATU) section50.getElement(section50Index);
                         // T50
@@ -704,7 +704,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section51 = (DataObjectSection) objF98A1.getISSU();
+                    DataObjectSection section51 = objF98A1.getISSU();
                     for (int section51Index = 0; section51Index < section51.getElementCount(); section51Index++) {
                         MT501_2016RecordData.B.B1.F98A.ISSU objISSU1 = (MT501_2016RecordData.B.B1.F98A.ISSU) section51.getElement(section51Index);
                         // T50
@@ -715,7 +715,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section52 = (DataObjectSection) objF98A1.getCALD();
+                    DataObjectSection section52 = objF98A1.getCALD();
                     for (int section52Index = 0; section52Index < section52.getElementCount(); section52Index++) {
                         MT501_2016RecordData.B.B1.F98A.CALD objCALD1 = (MT501_2016RecordData.B.B1.F98A.CALD) section52.getElement(section52Index);
                         // T50
@@ -726,7 +726,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section53 = (DataObjectSection) objF98A1.getPUTT();
+                    DataObjectSection section53 = objF98A1.getPUTT();
                     for (int section53Index = 0; section53Index < section53.getElementCount(); section53Index++) {
                         MT501_2016RecordData.B.B1.F98A.PUTT objPUTT1 = (MT501_2016RecordData.B.B1.F98A.PUTT) section53.getElement(section53Index);
                         // T50
@@ -737,7 +737,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section54 = (DataObjectSection) objF98A1.getDDTE();
+                    DataObjectSection section54 = objF98A1.getDDTE();
                     for (int section54Index = 0; section54Index < section54.getElementCount(); section54Index++) {
                         MT501_2016RecordData.B.B1.F98A.DDTE objDDTE1 = (MT501_2016RecordData.B.B1.F98A.DDTE) section54.getElement(section54Index);
                         // T50
@@ -748,7 +748,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section55 = (DataObjectSection) objF98A1.getFCOU();
+                    DataObjectSection section55 = objF98A1.getFCOU();
                     for (int section55Index = 0; section55Index < section55.getElementCount(); section55Index++) {
                         MT501_2016RecordData.B.B1.F98A.FCOU objFCOU1 = (MT501_2016RecordData.B.B1.F98A.FCOU) section55.getElement(section55Index);
                         // T50
@@ -760,10 +760,10 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section56 = (DataObjectSection) objB11.getF92A();
+                DataObjectSection section56 = objB11.getF92A();
                 for (int section56Index = 0; section56Index < section56.getElementCount(); section56Index++) {
                     MT501_2016RecordData.B.B1.F92A objF92A1 = (MT501_2016RecordData.B.B1.F92A) section56.getElement(section56Index);
-                    DataObjectSection section57 = (DataObjectSection) objF92A1.getPRFC();
+                    DataObjectSection section57 = objF92A1.getPRFC();
                     for (int section57Index = 0; section57Index < section57.getElementCount(); section57Index++) {
                         MT501_2016RecordData.B.B1.F92A.PRFC objPRFC1 = (MT501_2016RecordData.B.B1.F92A.PRFC) section57.getElement(section57Index);
                         // T14
@@ -780,7 +780,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section58 = (DataObjectSection) objF92A1.getCUFC();
+                    DataObjectSection section58 = objF92A1.getCUFC();
                     for (int section58Index = 0; section58Index < section58.getElementCount(); section58Index++) {
                         MT501_2016RecordData.B.B1.F92A.CUFC objCUFC1 = (MT501_2016RecordData.B.B1.F92A.CUFC) section58.getElement(section58Index);
                         // T14
@@ -791,7 +791,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section59 = (DataObjectSection) objF92A1.getNWFC();
+                    DataObjectSection section59 = objF92A1.getNWFC();
                     for (int section59Index = 0; section59Index < section59.getElementCount(); section59Index++) {
                         MT501_2016RecordData.B.B1.F92A.NWFC objNWFC1 = (MT501_2016RecordData.B.B1.F92A.NWFC) section59.getElement(section59Index);
                         // T14
@@ -802,7 +802,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section60 = (DataObjectSection) objF92A1.getINTR();
+                    DataObjectSection section60 = objF92A1.getINTR();
                     for (int section60Index = 0; section60Index < section60.getElementCount(); section60Index++) {
                         MT501_2016RecordData.B.B1.F92A.INTR objINTR1 = (MT501_2016RecordData.B.B1.F92A.INTR) section60.getElement(section60Index);
                         // T14
@@ -813,7 +813,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section61 = (DataObjectSection) objF92A1.getNXRT();
+                    DataObjectSection section61 = objF92A1.getNXRT();
                     for (int section61Index = 0; section61Index < section61.getElementCount(); section61Index++) {
                         MT501_2016RecordData.B.B1.F92A.NXRT objNXRT1 = (MT501_2016RecordData.B.B1.F92A.NXRT) section61.getElement(section61Index);
                         // T14
@@ -824,7 +824,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section62 = (DataObjectSection) objF92A1.getYTMR();
+                    DataObjectSection section62 = objF92A1.getYTMR();
                     for (int section62Index = 0; section62Index < section62.getElementCount(); section62Index++) {
                         MT501_2016RecordData.B.B1.F92A.YTMR objYTMR1 = (MT501_2016RecordData.B.B1.F92A.YTMR) section62.getElement(section62Index);
                         // T14
@@ -836,10 +836,10 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section63 = (DataObjectSection) objB11.getF13a();
+                DataObjectSection section63 = objB11.getF13a();
                 for (int section63Index = 0; section63Index < section63.getElementCount(); section63Index++) {
                     MT501_2016RecordData.B.B1.F13a objF13a2 = (MT501_2016RecordData.B.B1.F13a) section63.getElement(section63Index);
-                    DataObjectSection section64 = (DataObjectSection) objF13a2.getCOUP();
+                    DataObjectSection section64 = objF13a2.getCOUP();
                     for (int section64Index = 0; section64Index < section64.getElementCount(); section64Index++) {
                         MT501_2016RecordData.B.B1.F13a.COUP objCOUP2 = (MT501_2016RecordData.B.B1.F13a.COUP) section64.getElement(section64Index);
                         // T26
@@ -850,7 +850,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section65 = (DataObjectSection) objF13a2.getPOOL();
+                    DataObjectSection section65 = objF13a2.getPOOL();
                     for (int section65Index = 0; section65Index < section65.getElementCount(); section65Index++) {
                         MT501_2016RecordData.B.B1.F13a.POOL objPOOL2 = (MT501_2016RecordData.B.B1.F13a.POOL) section65.getElement(section65Index);
                         // T26
@@ -863,7 +863,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section66 = (DataObjectSection) objF13a2.getLOTS();
+                    DataObjectSection section66 = objF13a2.getLOTS();
                     for (int section66Index = 0; section66Index < section66.getElementCount(); section66Index++) {
                         MT501_2016RecordData.B.B1.F13a.LOTS objLOTS1 = (MT501_2016RecordData.B.B1.F13a.LOTS) section66.getElement(section66Index);
                         // T26
@@ -875,10 +875,10 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section67 = (DataObjectSection) objB11.getF17B();
+                DataObjectSection section67 = objB11.getF17B();
                 for (int section67Index = 0; section67Index < section67.getElementCount(); section67Index++) {
                     MT501_2016RecordData.B.B1.F17B objF17B1 = (MT501_2016RecordData.B.B1.F17B) section67.getElement(section67Index);
-                    DataObjectSection section68 = (DataObjectSection) objF17B1.getFRNF();
+                    DataObjectSection section68 = objF17B1.getFRNF();
                     for (int section68Index = 0; section68Index < section68.getElementCount(); section68Index++) {
                         MT501_2016RecordData.B.B1.F17B.FRNF objFRNF1 = (MT501_2016RecordData.B.B1.F17B.FRNF) section68.getElement(section68Index);
                         // K17
@@ -892,7 +892,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section69 = (DataObjectSection) objF17B1.getCALL();
+                    DataObjectSection section69 = objF17B1.getCALL();
                     for (int section69Index = 0; section69Index < section69.getElementCount(); section69Index++) {
                         MT501_2016RecordData.B.B1.F17B.CALL objCALL1 = (MT501_2016RecordData.B.B1.F17B.CALL) section69.getElement(section69Index);
                         // K17
@@ -903,7 +903,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section70 = (DataObjectSection) objF17B1.getPUTT();
+                    DataObjectSection section70 = objF17B1.getPUTT();
                     for (int section70Index = 0; section70Index < section70.getElementCount(); section70Index++) {
                         MT501_2016RecordData.B.B1.F17B.PUTT objPUTT2 = (MT501_2016RecordData.B.B1.F17B.PUTT) section70.getElement(section70Index);
                         // K17
@@ -915,7 +915,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section71 = (DataObjectSection) objB11.getF90a();
+                DataObjectSection section71 = objB11.getF90a();
                 for (int section71Index = 0; section71Index < section71.getElementCount(); section71Index++) {
                     MT501_2016RecordData.B.B1.F90a objF90a1 = (MT501_2016RecordData.B.B1.F90a) section71.getElement(section71Index);
                     // FB1-90a-A
@@ -948,7 +948,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             throwFieldInvalid("Sign may only be present if Percentage Type Code is YIEL.", "FB1-90a-A", "T69", "error", true, objF90a1, -1);
                         }
                     }
-                    DataObjectSection section72 = (DataObjectSection) objF90a1.getINDC();
+                    DataObjectSection section72 = objF90a1.getINDC();
                     for (int section72Index = 0; section72Index < section72.getElementCount(); section72Index++) {
                         MT501_2016RecordData.B.B1.F90a.INDC objINDC1 = (MT501_2016RecordData.B.B1.F90a.INDC) section72.getElement(section72Index);
                         // K90
@@ -993,7 +993,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section73 = (DataObjectSection) objF90a1.getMRKT();
+                    DataObjectSection section73 = objF90a1.getMRKT();
                     for (int section73Index = 0; section73Index < section73.getElementCount(); section73Index++) {
                         MT501_2016RecordData.B.B1.F90a.MRKT objMRKT1 = (MT501_2016RecordData.B.B1.F90a.MRKT) section73.getElement(section73Index);
                         // K90
@@ -1027,7 +1027,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section74 = (DataObjectSection) objF90a1.getEXER();
+                    DataObjectSection section74 = objF90a1.getEXER();
                     for (int section74Index = 0; section74Index < section74.getElementCount(); section74Index++) {
                         MT501_2016RecordData.B.B1.F90a.EXER objEXER1 = (MT501_2016RecordData.B.B1.F90a.EXER) section74.getElement(section74Index);
                         // K90
@@ -1061,10 +1061,10 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section75 = (DataObjectSection) objB11.getF36B();
+                DataObjectSection section75 = objB11.getF36B();
                 for (int section75Index = 0; section75Index < section75.getElementCount(); section75Index++) {
                     MT501_2016RecordData.B.B1.F36B objF36B1 = (MT501_2016RecordData.B.B1.F36B) section75.getElement(section75Index);
-                    DataObjectSection section76 = (DataObjectSection) objF36B1.getMINO();
+                    DataObjectSection section76 = objF36B1.getMINO();
                     for (int section76Index = 0; section76Index < section76.getElementCount(); section76Index++) {
                         MT501_2016RecordData.B.B1.F36B.MINO objMINO1 = (MT501_2016RecordData.B.B1.F36B.MINO) section76.getElement(section76Index);
                         // K36
@@ -1077,7 +1077,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section77 = (DataObjectSection) objF36B1.getSIZE();
+                    DataObjectSection section77 = objF36B1.getSIZE();
                     for (int section77Index = 0; section77Index < section77.getElementCount(); section77Index++) {
                         MT501_2016RecordData.B.B1.F36B.SIZE objSIZE1 = (MT501_2016RecordData.B.B1.F36B.SIZE) section77.getElement(section77Index);
                         // K36
@@ -1091,13 +1091,13 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                 }
             }
-            DataObjectSection section78 = (DataObjectSection) objB1.getB2();
+            DataObjectSection section78 = objB1.getB2();
             for (int section78Index = 0; section78Index < section78.getElementCount(); section78Index++) {
                 MT501_2016RecordData.B.B2 objB21 = (MT501_2016RecordData.B.B2) section78.getElement(section78Index);
-                DataObjectSection section79 = (DataObjectSection) objB21.getF36B();
+                DataObjectSection section79 = objB21.getF36B();
                 for (int section79Index = 0; section79Index < section79.getElementCount(); section79Index++) {
                     MT501_2016RecordData.B.B2.F36B objF36B2 = (MT501_2016RecordData.B.B2.F36B) section79.getElement(section79Index);
-                    DataObjectSection section80 = (DataObjectSection) objF36B2.getRREG();
+                    DataObjectSection section80 = objF36B2.getRREG();
                     for (int section80Index = 0; section80Index < section80.getElementCount(); section80Index++) {
                         MT501_2016RecordData.B.B2.F36B.RREG objRREG1 = (MT501_2016RecordData.B.B2.F36B.RREG) section80.getElement(section80Index);
                         // K36
@@ -1110,10 +1110,10 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section81 = (DataObjectSection) objB21.getF93B();
+                DataObjectSection section81 = objB21.getF93B();
                 for (int section81Index = 0; section81Index < section81.getElementCount(); section81Index++) {
                     MT501_2016RecordData.B.B2.F93B objF93B1 = (MT501_2016RecordData.B.B2.F93B) section81.getElement(section81Index);
-                    DataObjectSection section82 = (DataObjectSection) objF93B1.getFICL();
+                    DataObjectSection section82 = objF93B1.getFICL();
                     for (int section82Index = 0; section82Index < section82.getElementCount(); section82Index++) {
                         MT501_2016RecordData.B.B2.F93B.FICL objFICL1 = (MT501_2016RecordData.B.B2.F93B.FICL) section82.getElement(section82Index);
                         // K93
@@ -1137,10 +1137,10 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section83 = (DataObjectSection) objB21.getF95a();
+                DataObjectSection section83 = objB21.getF95a();
                 for (int section83Index = 0; section83Index < section83.getElementCount(); section83Index++) {
                     MT501_2016RecordData.B.B2.F95a objF95a1 = (MT501_2016RecordData.B.B2.F95a) section83.getElement(section83Index);
-                    DataObjectSection section84 = (DataObjectSection) objF95a1.getACOW();
+                    DataObjectSection section84 = objF95a1.getACOW();
                     for (int section84Index = 0; section84Index < section84.getElementCount(); section84Index++) {
                         MT501_2016RecordData.B.B2.F95a.ACOW objACOW1 = (MT501_2016RecordData.B.B2.F95a.ACOW) section84.getElement(section84Index);
                         // T27, T28, T29, T45
@@ -1167,16 +1167,16 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
         // Section C is checked occurrence by occurrence through C1 and then C2; nothing here
         // compares one C occurrence with another.
-        DataObjectSection section85 = (DataObjectSection) record.getC();
+        DataObjectSection section85 = record.getC();
         for (int section85Index = 0; section85Index < section85.getElementCount(); section85Index++) {
             MT501_2016RecordData.C objC1 = (MT501_2016RecordData.C) section85.getElement(section85Index);
-            DataObjectSection section86 = (DataObjectSection) objC1.getC1();
+            DataObjectSection section86 = objC1.getC1();
             for (int section86Index = 0; section86Index < section86.getElementCount(); section86Index++) {
                 MT501_2016RecordData.C.C1 objC11 = (MT501_2016RecordData.C.C1) section86.getElement(section86Index);
-                DataObjectSection section87 = (DataObjectSection) objC11.getF17B();
+                DataObjectSection section87 = objC11.getF17B();
                 for (int section87Index = 0; section87Index < section87.getElementCount(); section87Index++) {
                     MT501_2016RecordData.C.C1.F17B objF17B2 = (MT501_2016RecordData.C.C1.F17B) section87.getElement(section87Index);
-                    DataObjectSection section88 = (DataObjectSection) objF17B2.getPERM();
+                    DataObjectSection section88 = objF17B2.getPERM();
                     for (int section88Index = 0; section88Index < section88.getElementCount(); section88Index++) {
                         MT501_2016RecordData.C.C1.F17B.PERM objPERM1 = (MT501_2016RecordData.C.C1.F17B.PERM) section88.getElement(section88Index);
                         // K17
@@ -1190,7 +1190,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section89 = (DataObjectSection) objF17B2.getMAIL();
+                    DataObjectSection section89 = objF17B2.getMAIL();
                     for (int section89Index = 0; section89Index < section89.getElementCount(); section89Index++) {
                         MT501_2016RecordData.C.C1.F17B.MAIL objMAIL1 = (MT501_2016RecordData.C.C1.F17B.MAIL) section89.getElement(section89Index);
                         // K17
@@ -1204,10 +1204,10 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section90 = (DataObjectSection) objC11.getF22F();
+                DataObjectSection section90 = objC11.getF22F();
                 for (int section90Index = 0; section90Index < section90.getElementCount(); section90Index++) {
                     MT501_2016RecordData.C.C1.F22F objF22F5 = (MT501_2016RecordData.C.C1.F22F) section90.getElement(section90Index);
-                    DataObjectSection section91 = (DataObjectSection) objF22F5.getDIST();
+                    DataObjectSection section91 = objF22F5.getDIST();
                     for (int section91Index = 0; section91Index < section91.getElementCount(); section91Index++) {
                         MT501_2016RecordData.C.C1.F22F.DIST objDIST1 = (MT501_2016RecordData.C.C1.F22F.DIST) section91.getElement(section91Index);
                         // K22
@@ -1219,7 +1219,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section92 = (DataObjectSection) objF22F5.getTITL();
+                    DataObjectSection section92 = objF22F5.getTITL();
                     for (int section92Index = 0; section92Index < section92.getElementCount(); section92Index++) {
                         MT501_2016RecordData.C.C1.F22F.TITL objTITL1 = (MT501_2016RecordData.C.C1.F22F.TITL) section92.getElement(section92Index);
                         // K22
@@ -1233,10 +1233,10 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section93 = (DataObjectSection) objC11.getF95a();
+                DataObjectSection section93 = objC11.getF95a();
                 for (int section93Index = 0; section93Index < section93.getElementCount(); section93Index++) {
                     MT501_2016RecordData.C.C1.F95a objF95a2 = (MT501_2016RecordData.C.C1.F95a) section93.getElement(section93Index);
-                    DataObjectSection section94 = (DataObjectSection) objF95a2.getOWND();
+                    DataObjectSection section94 = objF95a2.getOWND();
                     for (int section94Index = 0; section94Index < section94.getElementCount(); section94Index++) {
                         MT501_2016RecordData.C.C1.F95a.OWND objOWND1 = (MT501_2016RecordData.C.C1.F95a.OWND) section94.getElement(section94Index);
                         // T27, T28, T29, T45
@@ -1265,7 +1265,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section95 = (DataObjectSection) objF95a2.getNOMI();
+                    DataObjectSection section95 = objF95a2.getNOMI();
                     for (int section95Index = 0; section95Index < section95.getElementCount(); section95Index++) {
                         MT501_2016RecordData.C.C1.F95a.NOMI objNOMI1 = (MT501_2016RecordData.C.C1.F95a.NOMI) section95.getElement(section95Index);
                         // T27, T28, T29, T45
@@ -1290,7 +1290,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section96 = (DataObjectSection) objF95a2.getTRUS();
+                    DataObjectSection section96 = objF95a2.getTRUS();
                     for (int section96Index = 0; section96Index < section96.getElementCount(); section96Index++) {
                         MT501_2016RecordData.C.C1.F95a.TRUS objTRUS1 = (MT501_2016RecordData.C.C1.F95a.TRUS) section96.getElement(section96Index);
                         // T27, T28, T29, T45
@@ -1315,7 +1315,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section97 = (DataObjectSection) objF95a2.getALTE();
+                    DataObjectSection section97 = objF95a2.getALTE();
                     for (int section97Index = 0; section97Index < section97.getElementCount(); section97Index++) {
                         MT501_2016RecordData.C.C1.F95a.ALTE objALTE1 = (MT501_2016RecordData.C.C1.F95a.ALTE) section97.getElement(section97Index);
                         // K95
@@ -1346,10 +1346,10 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section98 = (DataObjectSection) objC11.getF94a();
+                DataObjectSection section98 = objC11.getF94a();
                 for (int section98Index = 0; section98Index < section98.getElementCount(); section98Index++) {
                     MT501_2016RecordData.C.C1.F94a objF94a1 = (MT501_2016RecordData.C.C1.F94a) section98.getElement(section98Index);
-                    DataObjectSection section99 = (DataObjectSection) objF94a1.getCITY();
+                    DataObjectSection section99 = objF94a1.getCITY();
                     for (int section99Index = 0; section99Index < section99.getElementCount(); section99Index++) {
                         MT501_2016RecordData.C.C1.F94a.CITY objCITY1 = (MT501_2016RecordData.C.C1.F94a.CITY) section99.getElement(section99Index);
                         // T73
@@ -1362,7 +1362,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section100 = (DataObjectSection) objF94a1.getDOMI();
+                    DataObjectSection section100 = objF94a1.getDOMI();
                     for (int section100Index = 0; section100Index < section100.getElementCount(); section100Index++) {
                         MT501_2016RecordData.C.C1.F94a.DOMI objDOMI1 = (MT501_2016RecordData.C.C1.F94a.DOMI) section100.getElement(section100Index);
                         // T73
@@ -1373,7 +1373,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section101 = (DataObjectSection) objF94a1.getLOCA();
+                    DataObjectSection section101 = objF94a1.getLOCA();
                     for (int section101Index = 0; section101Index < section101.getElementCount(); section101Index++) {
                         MT501_2016RecordData.C.C1.F94a.LOCA objLOCA1 = (MT501_2016RecordData.C.C1.F94a.LOCA) section101.getElement(section101Index);
                         // T73
@@ -1385,10 +1385,10 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section102 = (DataObjectSection) objC11.getF13B();
+                DataObjectSection section102 = objC11.getF13B();
                 for (int section102Index = 0; section102Index < section102.getElementCount(); section102Index++) {
                     MT501_2016RecordData.C.C1.F13B objF13B1 = (MT501_2016RecordData.C.C1.F13B) section102.getElement(section102Index);
-                    DataObjectSection section103 = (DataObjectSection) objF13B1.getPOST();
+                    DataObjectSection section103 = objF13B1.getPOST();
                     for (int section103Index = 0; section103Index < section103.getElementCount(); section103Index++) {
                         MT501_2016RecordData.C.C1.F13B.POST objPOST1 = (MT501_2016RecordData.C.C1.F13B.POST) section103.getElement(section103Index);
                         // T26
@@ -1401,7 +1401,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section104 = (DataObjectSection) objF13B1.getPBOX();
+                    DataObjectSection section104 = objF13B1.getPBOX();
                     for (int section104Index = 0; section104Index < section104.getElementCount(); section104Index++) {
                         MT501_2016RecordData.C.C1.F13B.PBOX objPBOX1 = (MT501_2016RecordData.C.C1.F13B.PBOX) section104.getElement(section104Index);
                         // T26
@@ -1412,7 +1412,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section105 = (DataObjectSection) objF13B1.getSNUM();
+                    DataObjectSection section105 = objF13B1.getSNUM();
                     for (int section105Index = 0; section105Index < section105.getElementCount(); section105Index++) {
                         MT501_2016RecordData.C.C1.F13B.SNUM objSNUM1 = (MT501_2016RecordData.C.C1.F13B.SNUM) section105.getElement(section105Index);
                         // T26
@@ -1425,13 +1425,13 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                 }
             }
-            DataObjectSection section106 = (DataObjectSection) objC1.getC2();
+            DataObjectSection section106 = objC1.getC2();
             for (int section106Index = 0; section106Index < section106.getElementCount(); section106Index++) {
                 MT501_2016RecordData.C.C2 objC21 = (MT501_2016RecordData.C.C2) section106.getElement(section106Index);
-                DataObjectSection section107 = (DataObjectSection) objC21.getF22F();
+                DataObjectSection section107 = objC21.getF22F();
                 for (int section107Index = 0; section107Index < section107.getElementCount(); section107Index++) {
                     MT501_2016RecordData.C.C2.F22F objF22F6 = (MT501_2016RecordData.C.C2.F22F) section107.getElement(section107Index);
-                    DataObjectSection section108 = (DataObjectSection) objF22F6.getLANG();
+                    DataObjectSection section108 = objF22F6.getLANG();
                     for (int section108Index = 0; section108Index < section108.getElementCount(); section108Index++) {
                         MT501_2016RecordData.C.C2.F22F.LANG objLANG1 = (MT501_2016RecordData.C.C2.F22F.LANG) section108.getElement(section108Index);
                         // K22
@@ -1444,10 +1444,10 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section109 = (DataObjectSection) objC21.getF95U();
+                DataObjectSection section109 = objC21.getF95U();
                 for (int section109Index = 0; section109Index < section109.getElementCount(); section109Index++) {
                     MT501_2016RecordData.C.C2.F95U objF95U1 = (MT501_2016RecordData.C.C2.F95U) section109.getElement(section109Index);
-                    DataObjectSection section110 = (DataObjectSection) objF95U1.getBIRT();
+                    DataObjectSection section110 = objF95U1.getBIRT();
                     for (int section110Index = 0; section110Index < section110.getElementCount(); section110Index++) {
                         MT501_2016RecordData.C.C2.F95U.BIRT objBIRT1 = (MT501_2016RecordData.C.C2.F95U.BIRT) section110.getElement(section110Index);
                         // T26
@@ -1461,10 +1461,10 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section111 = (DataObjectSection) objC21.getF98a();
+                DataObjectSection section111 = objC21.getF98a();
                 for (int section111Index = 0; section111Index < section111.getElementCount(); section111Index++) {
                     MT501_2016RecordData.C.C2.F98a objF98a3 = (MT501_2016RecordData.C.C2.F98a) section111.getElement(section111Index);
-                    DataObjectSection section112 = (DataObjectSection) objF98a3.getDBIR();
+                    DataObjectSection section112 = objF98a3.getDBIR();
                     for (int section112Index = 0; section112Index < section112.getElementCount(); section112Index++) {
                         MT501_2016RecordData.C.C2.F98a.DBIR objDBIR1 = (MT501_2016RecordData.C.C2.F98a.DBIR) section112.getElement(section112Index);
                         // T50
@@ -1484,7 +1484,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section113 = (DataObjectSection) objF98a3.getDFON();
+                    DataObjectSection section113 = objF98a3.getDFON();
                     for (int section113Index = 0; section113Index < section113.getElementCount(); section113Index++) {
                         MT501_2016RecordData.C.C2.F98a.DFON objDFON1 = (MT501_2016RecordData.C.C2.F98a.DFON) section113.getElement(section113Index);
                         // T50
@@ -1503,10 +1503,10 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section114 = (DataObjectSection) objC21.getF94C();
+                DataObjectSection section114 = objC21.getF94C();
                 for (int section114Index = 0; section114Index < section114.getElementCount(); section114Index++) {
                     MT501_2016RecordData.C.C2.F94C objF94C1 = (MT501_2016RecordData.C.C2.F94C) section114.getElement(section114Index);
-                    DataObjectSection section115 = (DataObjectSection) objF94C1.getBIRT();
+                    DataObjectSection section115 = objF94C1.getBIRT();
                     for (int section115Index = 0; section115Index < section115.getElementCount(); section115Index++) {
                         MT501_2016RecordData.C.C2.F94C.BIRT objBIRT2 = (MT501_2016RecordData.C.C2.F94C.BIRT) section115.getElement(section115Index);
                         // T73
@@ -1519,7 +1519,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                         }
                     }
-                    DataObjectSection section116 = (DataObjectSection) objF94C1.getNATO();
+                    DataObjectSection section116 = objF94C1.getNATO();
                     for (int section116Index = 0; section116Index < section116.getElementCount(); section116Index++) {
                         MT501_2016RecordData.C.C2.F94C.NATO objNATO1 = (MT501_2016RecordData.C.C2.F94C.NATO) section116.getElement(section116Index);
                         // T73
@@ -1536,13 +1536,13 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
         // Section D repeats the date, time and 35B identification rules of section B with its own
         // rule ids.
-        DataObjectSection section117 = (DataObjectSection) record.getD();
+        DataObjectSection section117 = record.getD();
         for (int section117Index = 0; section117Index < section117.getElementCount(); section117Index++) {
             MT501_2016RecordData.D objD1 = (MT501_2016RecordData.D) section117.getElement(section117Index);
-            DataObjectSection section118 = (DataObjectSection) objD1.getF98a();
+            DataObjectSection section118 = objD1.getF98a();
             for (int section118Index = 0; section118Index < section118.getElementCount(); section118Index++) {
                 MT501_2016RecordData.D.F98a objF98a4 = (MT501_2016RecordData.D.F98a) section118.getElement(section118Index);
-                DataObjectSection section119 = (DataObjectSection) objF98a4.getANOU();
+                DataObjectSection section119 = objF98a4.getANOU();
                 for (int section119Index = 0; section119Index < section119.getElementCount(); section119Index++) {
                     MT501_2016RecordData.D.F98a.ANOU objANOU1 = (MT501_2016RecordData.D.F98a.ANOU) section119.getElement(section119Index);
                     // T50
@@ -1561,7 +1561,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section120 = (DataObjectSection) objF98a4.getXDTE();
+                DataObjectSection section120 = objF98a4.getXDTE();
                 for (int section120Index = 0; section120Index < section120.getElementCount(); section120Index++) {
                     MT501_2016RecordData.D.F98a.XDTE objXDTE1 = (MT501_2016RecordData.D.F98a.XDTE) section120.getElement(section120Index);
                     // T50
@@ -1580,7 +1580,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                 }
             }
-            DataObjectSection section121 = (DataObjectSection) objD1.getF35B();
+            DataObjectSection section121 = objD1.getF35B();
             for (int section121Index = 0; section121Index < section121.getElementCount(); section121Index++) {
                 MT501_2016RecordData.D.F35B objF35B2 = (MT501_2016RecordData.D.F35B) section121.getElement(section121Index);
                 // FD-35B-B
@@ -1616,13 +1616,13 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
         // Section E checks the party fields in F95a: a BIC, a name and address, and a proprietary
         // code.
-        DataObjectSection section122 = (DataObjectSection) record.getE();
+        DataObjectSection section122 = record.getE();
         for (int section122Index = 0; section122Index < section122.getElementCount(); section122Index++) {
             MT501_2016RecordData.E objE1 = (MT501_2016RecordData.E) section122.getElement(section122Index);
-            DataObjectSection section123 = (DataObjectSection) objE1.getF95a();
+            DataObjectSection section123 = objE1.getF95a();
             for (int section123Index = 0; section123Index < section123.getElementCount(); section123Index++) {
                 MT501_2016RecordData.E.F95a objF95a3 = (MT501_2016RecordData.E.F95a) section123.getElement(section123Index);
-                DataObjectSection section124 = (DataObjectSection) objF95a3.getMEOR();
+                DataObjectSection section124 = objF95a3.getMEOR();
                 for (int section124Index = 0; section124Index < section124.getElementCount(); section124Index++) {
                     MT501_2016RecordData.E.F95a.MEOR objMEOR1 = (MT501_2016RecordData.E.F95a.MEOR) section124.getElement(section124Index);
                     // T27, T28, T29, T45
@@ -1651,7 +1651,7 @@ public class MT501_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                     }
                 }
-                DataObjectSection section125 = (DataObjectSection) objF95a3.getMERE();
+                DataObjectSection section125 = objF95a3.getMERE();
                 for (int section125Index = 0; section125Index < section125.getElementCount(); section125Index++) {
                     MT501_2016RecordData.E.F95a.MERE objMERE1 = (MT501_2016RecordData.E.F95a.MERE) section125.getElement(section125Index);
                     // T27, T28, T29, T45

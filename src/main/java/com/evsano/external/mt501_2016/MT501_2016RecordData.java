@@ -6420,7 +6420,7 @@ public class MT501_2016RecordData extends AbstractDataObjectSmall {
 				 */
 				public DataObjectSectionImpl createSectionImpl(int index) {
 					super.setNotNull(index);
-					return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(index));
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
 				}
 
 				/**
@@ -6548,7 +6548,7 @@ public class MT501_2016RecordData extends AbstractDataObjectSmall {
 					 */
 					public DataObjectSectionImpl createSectionImpl(int index) {
 						super.setNotNull(index);
-						return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(index));
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
 					}
 
 					/**
@@ -6634,7 +6634,7 @@ public class MT501_2016RecordData extends AbstractDataObjectSmall {
 
 					public DataObjectSectionImpl createSectionImpl(int index) {
 						super.setNotNull(index);
-						return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(index));
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
 					}
 
 					public static DataObjectMetaInfoImpl getMetaInfoForClass() { 
@@ -6716,7 +6716,7 @@ public class MT501_2016RecordData extends AbstractDataObjectSmall {
 
 					public DataObjectSectionImpl createSectionImpl(int index) {
 						super.setNotNull(index);
-						return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(index));
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
 					}
 
 					public static DataObjectMetaInfoImpl getMetaInfoForClass() { 
@@ -6798,7 +6798,7 @@ public class MT501_2016RecordData extends AbstractDataObjectSmall {
 
 					public DataObjectSectionImpl createSectionImpl(int index) {
 						super.setNotNull(index);
-						return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(index));
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
 					}
 
 					public static DataObjectMetaInfoImpl getMetaInfoForClass() { 
@@ -6880,7 +6880,7 @@ public class MT501_2016RecordData extends AbstractDataObjectSmall {
 
 					public DataObjectSectionImpl createSectionImpl(int index) {
 						super.setNotNull(index);
-						return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(index));
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
 					}
 
 					public static DataObjectMetaInfoImpl getMetaInfoForClass() { 
@@ -6962,7 +6962,7 @@ public class MT501_2016RecordData extends AbstractDataObjectSmall {
 
 					public DataObjectSectionImpl createSectionImpl(int index) {
 						super.setNotNull(index);
-						return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(index));
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
 					}
 
 					public static DataObjectMetaInfoImpl getMetaInfoForClass() { 
@@ -7044,7 +7044,7 @@ public class MT501_2016RecordData extends AbstractDataObjectSmall {
 
 					public DataObjectSectionImpl createSectionImpl(int index) {
 						super.setNotNull(index);
-						return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(index));
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
 					}
 
 					public static DataObjectMetaInfoImpl getMetaInfoForClass() { 
@@ -7126,7 +7126,7 @@ public class MT501_2016RecordData extends AbstractDataObjectSmall {
 
 					public DataObjectSectionImpl createSectionImpl(int index) {
 						super.setNotNull(index);
-						return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(index));
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
 					}
 
 					public static DataObjectMetaInfoImpl getMetaInfoForClass() { 
@@ -7215,7 +7215,7 @@ public class MT501_2016RecordData extends AbstractDataObjectSmall {
 
 					public DataObjectSectionImpl createSectionImpl(int index) {
 						super.setNotNull(index);
-						return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(index));
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
 					}
 
 					public static DataObjectMetaInfoImpl getMetaInfoForClass() { 
@@ -15565,7 +15565,7 @@ public class MT501_2016RecordData extends AbstractDataObjectSmall {
                      */
                     public final  String  getCountry() {
                         super.ensureNotNull(0);
-                        return (String)_Country;
+                        return _Country;
                     }
 
                     /**
@@ -15665,7 +15665,7 @@ public class MT501_2016RecordData extends AbstractDataObjectSmall {
 
                     public final  String  getCountry() {
                         super.ensureNotNull(0);
-                        return (String)_Country;
+                        return _Country;
                     }
 
                     /**
@@ -15867,7 +15867,7 @@ public class MT501_2016RecordData extends AbstractDataObjectSmall {
                      */
                     public final  String  getNarrative() {
                         super.ensureNotNull(0);
-                        return (String)_Narrative;
+                        return _Narrative;
                     }
 
                     /**

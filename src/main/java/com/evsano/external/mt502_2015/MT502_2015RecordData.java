@@ -5000,7 +5000,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 		 */
 		public final void setPrice(double value) {
 			super.setNotNull(1);
-			this._Price = (double) value;
+			this._Price = value;
 		}
 
 	
@@ -5039,7 +5039,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 		 */
 		public final void setFormatOption(char value) {
 			super.setNotNull(4);
-			this._FormatOption = (char) value;
+			this._FormatOption = value;
 		}
 
 	}
@@ -5210,7 +5210,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 
 		public final void setPrice(double value) {
 			super.setNotNull(1);
-			this._Price = (double) value;
+			this._Price = value;
 		}
 
 	
@@ -5246,7 +5246,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 
 		public final void setFormatOption(char value) {
 			super.setNotNull(4);
-			this._FormatOption = (char) value;
+			this._FormatOption = value;
 		}
 
 	}
@@ -5417,7 +5417,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 
 		public final void setPrice(double value) {
 			super.setNotNull(1);
-			this._Price = (double) value;
+			this._Price = value;
 		}
 
 	
@@ -5453,7 +5453,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 
 		public final void setFormatOption(char value) {
 			super.setNotNull(4);
-			this._FormatOption = (char) value;
+			this._FormatOption = value;
 		}
 
 	}
@@ -10400,7 +10400,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
                         // This checks the null flag at index 0 before reading. The index must
                         // match the position of Identifier_Code in the static field array.
                         super.ensureNotNull(0);
-                        return (String) _Identifier_Code;
+                        return _Identifier_Code;
                     }
 
                     public final void setIdentifier_Code(String value) {
@@ -10412,7 +10412,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 
                     public final String getData_Source_Scheme() {
                         super.ensureNotNull(1);
-                        return (String) _Data_Source_Scheme;
+                        return _Data_Source_Scheme;
                     }
 
                     public final void setData_Source_Scheme(String value) {
@@ -10422,7 +10422,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 
                     public final String getProprietary_Code() {
                         super.ensureNotNull(2);
-                        return (String) _Proprietary_Code;
+                        return _Proprietary_Code;
                     }
 
                     public final void setProprietary_Code(String value) {
@@ -10432,7 +10432,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 
                     public final String getName___Address() {
                         super.ensureNotNull(3);
-                        return (String) _Name___Address;
+                        return _Name___Address;
                     }
 
                     public final void setName___Address(String value) {
@@ -10443,7 +10443,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
                     /** FIELD FormatOption: CHARACTER */
                     public final char getFormatOption() {
                         super.ensureNotNull(4);
-                        return (char) _FormatOption;
+                        return _FormatOption;
                     }
 
                     public final void setFormatOption(char value) {
@@ -10563,7 +10563,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 
                     public final String getIdentifier_Code() {
                         super.ensureNotNull(0);
-                        return (String) _Identifier_Code;
+                        return _Identifier_Code;
                     }
 
                     public final void setIdentifier_Code(String value) {
@@ -10573,7 +10573,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 
                     public final String getData_Source_Scheme() {
                         super.ensureNotNull(1);
-                        return (String) _Data_Source_Scheme;
+                        return _Data_Source_Scheme;
                     }
 
                     public final void setData_Source_Scheme(String value) {
@@ -10583,7 +10583,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 
                     public final String getProprietary_Code() {
                         super.ensureNotNull(2);
-                        return (String) _Proprietary_Code;
+                        return _Proprietary_Code;
                     }
 
                     public final void setProprietary_Code(String value) {
@@ -10593,7 +10593,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 
                     public final String getName___Address() {
                         super.ensureNotNull(3);
-                        return (String) _Name___Address;
+                        return _Name___Address;
                     }
 
                     public final void setName___Address(String value) {
@@ -10604,7 +10604,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
                     /** FIELD FormatOption: CHARACTER */
                     public final char getFormatOption() {
                         super.ensureNotNull(4);
-                        return (char) _FormatOption;
+                        return _FormatOption;
                     }
 
                     public final void setFormatOption(char value) {
@@ -10702,7 +10702,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 
                     public final String getIdentifier_Code() {
                         super.ensureNotNull(0);
-                        return (String) _Identifier_Code;
+                        return _Identifier_Code;
                     }
 
                     public final void setIdentifier_Code(String value) {
@@ -10712,7 +10712,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 
                     public final String getData_Source_Scheme() {
                         super.ensureNotNull(1);
-                        return (String) _Data_Source_Scheme;
+                        return _Data_Source_Scheme;
                     }
 
                     public final void setData_Source_Scheme(String value) {
@@ -10722,7 +10722,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 
                     public final String getProprietary_Code() {
                         super.ensureNotNull(2);
-                        return (String) _Proprietary_Code;
+                        return _Proprietary_Code;
                     }
 
                     public final void setProprietary_Code(String value) {
@@ -10732,7 +10732,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 
                     public final String getName___Address() {
                         super.ensureNotNull(3);
-                        return (String) _Name___Address;
+                        return _Name___Address;
                     }
 
                     public final void setName___Address(String value) {
@@ -10743,7 +10743,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
                     /** FIELD FormatOption: CHARACTER */
                     public final char getFormatOption() {
                         super.ensureNotNull(4);
-                        return (char) _FormatOption;
+                        return _FormatOption;
                     }
 
                     public final void setFormatOption(char value) {
@@ -10841,7 +10841,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 
                     public final String getIdentifier_Code() {
                         super.ensureNotNull(0);
-                        return (String) _Identifier_Code;
+                        return _Identifier_Code;
                     }
 
                     public final void setIdentifier_Code(String value) {
@@ -10851,7 +10851,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 
                     public final String getData_Source_Scheme() {
                         super.ensureNotNull(1);
-                        return (String) _Data_Source_Scheme;
+                        return _Data_Source_Scheme;
                     }
 
                     public final void setData_Source_Scheme(String value) {
@@ -10861,7 +10861,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 
                     public final String getProprietary_Code() {
                         super.ensureNotNull(2);
-                        return (String) _Proprietary_Code;
+                        return _Proprietary_Code;
                     }
 
                     public final void setProprietary_Code(String value) {
@@ -10871,7 +10871,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 
                     public final String getName___Address() {
                         super.ensureNotNull(3);
-                        return (String) _Name___Address;
+                        return _Name___Address;
                     }
 
                     public final void setName___Address(String value) {
@@ -10882,7 +10882,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
                     /** FIELD FormatOption: CHARACTER */
                     public final char getFormatOption() {
                         super.ensureNotNull(4);
-                        return (char) _FormatOption;
+                        return _FormatOption;
                     }
 
                     public final void setFormatOption(char value) {
@@ -10980,7 +10980,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 
 					public final String getIdentifier_Code() {
 						super.ensureNotNull(0);
-						return (String) _Identifier_Code;
+						return _Identifier_Code;
 					}
 
 					public final void setIdentifier_Code(String value) {
@@ -10990,7 +10990,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 
 					public final String getData_Source_Scheme() {
 						super.ensureNotNull(1);
-						return (String) _Data_Source_Scheme;
+						return _Data_Source_Scheme;
 					}
 
 					public final void setData_Source_Scheme(String value) {
@@ -11000,7 +11000,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 
 					public final String getProprietary_Code() {
 						super.ensureNotNull(2);
-						return (String) _Proprietary_Code;
+						return _Proprietary_Code;
 					}
 
 					public final void setProprietary_Code(String value) {
@@ -11010,7 +11010,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 
 					public final String getName___Address() {
 						super.ensureNotNull(3);
-						return (String) _Name___Address;
+						return _Name___Address;
 					}
 
 					public final void setName___Address(String value) {
@@ -11021,7 +11021,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
 					/** FIELD FormatOption: CHARACTER */
 					public final char getFormatOption() {
 						super.ensureNotNull(4);
-						return (char) _FormatOption;
+						return _FormatOption;
 					}
 
 					public final void setFormatOption(char value) {
@@ -15025,7 +15025,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
                         // The null flag follows the value: null marks index 0 as null, and
                         // anything else clears the flag.
                         super.setNull(0, value == null);
-                        _Data_Source_Scheme = (String) value;
+                        _Data_Source_Scheme = value;
                     }
                     private String _Place_Code;
 
@@ -15044,7 +15044,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
                     public final void setPlace_Code(String value) {
                         // Null marks index 1 as null, and a non-null value clears it.
                         super.setNull(1, value == null);
-                        _Place_Code = (String) value;
+                        _Place_Code = value;
                     }
                     private String _Narrative;
 
@@ -15063,7 +15063,7 @@ public class MT502_2015RecordData extends AbstractDataObjectSmall {
                     public final void setNarrative(String value) {
                         // Null marks index 2 as null, and a non-null value clears it.
                         super.setNull(2, value == null);
-                        _Narrative = (String) value;
+                        _Narrative = value;
                     }
 
                     /**

@@ -82,15 +82,15 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
   protected void validateData0(DataObject messageHeader, DataObject recordObj,
       ExternalObject message) throws TransformException {
     MT502_2016RecordData recordData = (MT502_2016RecordData) recordObj;
-    DataObjectSection sec$recordData$A = (DataObjectSection) recordData.getA(); {
+    DataObjectSection sec$recordData$A = recordData.getA(); {
       for(int secIt$ALoop = 0; secIt$ALoop < sec$recordData$A.getElementCount(); ++secIt$ALoop) {
         int secIt$A = secIt$ALoop;
         MT502_2016RecordData.A recordData$A = (MT502_2016RecordData.A) sec$recordData$A.getElement(secIt$A);
-        DataObjectSection sec$recordData$A$F20C = (DataObjectSection) recordData$A.getF20C(); {
+        DataObjectSection sec$recordData$A$F20C = recordData$A.getF20C(); {
           for(int secIt$A$F20CLoop = 0; secIt$A$F20CLoop < sec$recordData$A$F20C.getElementCount(); ++secIt$A$F20CLoop) {
             int secIt$A$F20C = secIt$A$F20CLoop;
             MT502_2016RecordData.A.F20C recordData$A$F20C = (MT502_2016RecordData.A.F20C) sec$recordData$A$F20C.getElement(secIt$A$F20C);
-            DataObjectSection sec$recordData$A$F20C$SEME = (DataObjectSection) recordData$A$F20C.getSEME(); {
+            DataObjectSection sec$recordData$A$F20C$SEME = recordData$A$F20C.getSEME(); {
               for(int secIt$A$F20C$SEMELoop = 0; secIt$A$F20C$SEMELoop < sec$recordData$A$F20C$SEME.getElementCount(); ++secIt$A$F20C$SEMELoop) {
                 int secIt$A$F20C$SEME = secIt$A$F20C$SEMELoop;
                 MT502_2016RecordData.A.F20C.SEME recordData$A$F20C$SEME = (MT502_2016RecordData.A.F20C.SEME) sec$recordData$A$F20C$SEME.getElement(secIt$A$F20C$SEME);
@@ -105,7 +105,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F23G = (DataObjectSection) recordData$A.getF23G(); {
+        DataObjectSection sec$recordData$A$F23G = recordData$A.getF23G(); {
           for(int secIt$A$F23GLoop = 0; secIt$A$F23GLoop < sec$recordData$A$F23G.getElementCount(); ++secIt$A$F23GLoop) {
             int secIt$A$F23G = secIt$A$F23GLoop;
             MT502_2016RecordData.A.F23G recordData$A$F23G = (MT502_2016RecordData.A.F23G) sec$recordData$A$F23G.getElement(secIt$A$F23G);
@@ -118,11 +118,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F98a = (DataObjectSection) recordData$A.getF98a(); {
+        DataObjectSection sec$recordData$A$F98a = recordData$A.getF98a(); {
           for(int secIt$A$F98aLoop = 0; secIt$A$F98aLoop < sec$recordData$A$F98a.getElementCount(); ++secIt$A$F98aLoop) {
             int secIt$A$F98a = secIt$A$F98aLoop;
             MT502_2016RecordData.A.F98a recordData$A$F98a = (MT502_2016RecordData.A.F98a) sec$recordData$A$F98a.getElement(secIt$A$F98a);
-            DataObjectSection sec$recordData$A$F98a$PREP = (DataObjectSection) recordData$A$F98a.getPREP(); {
+            DataObjectSection sec$recordData$A$F98a$PREP = recordData$A$F98a.getPREP(); {
               for(int secIt$A$F98a$PREPLoop = 0; secIt$A$F98a$PREPLoop < sec$recordData$A$F98a$PREP.getElementCount(); ++secIt$A$F98a$PREPLoop) {
                 int secIt$A$F98a$PREP = secIt$A$F98a$PREPLoop;
                 MT502_2016RecordData.A.F98a.PREP recordData$A$F98a$PREP = (MT502_2016RecordData.A.F98a.PREP) sec$recordData$A$F98a$PREP.getElement(secIt$A$F98a$PREP);
@@ -155,15 +155,15 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$A1 = (DataObjectSection) recordData$A.getA1(); {
+        DataObjectSection sec$recordData$A$A1 = recordData$A.getA1(); {
           for(int secIt$A$A1Loop = 0; secIt$A$A1Loop < sec$recordData$A$A1.getElementCount(); ++secIt$A$A1Loop) {
             int secIt$A$A1 = secIt$A$A1Loop;
             MT502_2016RecordData.A.A1 recordData$A$A1 = (MT502_2016RecordData.A.A1) sec$recordData$A$A1.getElement(secIt$A$A1);
-            DataObjectSection sec$recordData$A$A1$F22F = (DataObjectSection) recordData$A$A1.getF22F(); {
+            DataObjectSection sec$recordData$A$A1$F22F = recordData$A$A1.getF22F(); {
               for(int secIt$A$A1$F22FLoop = 0; secIt$A$A1$F22FLoop < sec$recordData$A$A1$F22F.getElementCount(); ++secIt$A$A1$F22FLoop) {
                 int secIt$A$A1$F22F = secIt$A$A1$F22FLoop;
                 MT502_2016RecordData.A.A1.F22F recordData$A$A1$F22F = (MT502_2016RecordData.A.A1.F22F) sec$recordData$A$A1$F22F.getElement(secIt$A$A1$F22F);
-                DataObjectSection sec$recordData$A$A1$F22F$LINK = (DataObjectSection) recordData$A$A1$F22F.getLINK(); {
+                DataObjectSection sec$recordData$A$A1$F22F$LINK = recordData$A$A1$F22F.getLINK(); {
                   for(int secIt$A$A1$F22F$LINKLoop = 0; secIt$A$A1$F22F$LINKLoop < sec$recordData$A$A1$F22F$LINK.getElementCount(); ++secIt$A$A1$F22F$LINKLoop) {
                     int secIt$A$A1$F22F$LINK = secIt$A$A1$F22F$LINKLoop;
                     MT502_2016RecordData.A.A1.F22F.LINK recordData$A$A1$F22F$LINK = (MT502_2016RecordData.A.A1.F22F.LINK) sec$recordData$A$A1$F22F$LINK.getElement(secIt$A$A1$F22F$LINK);
@@ -178,11 +178,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$A1$F13a = (DataObjectSection) recordData$A$A1.getF13a(); {
+            DataObjectSection sec$recordData$A$A1$F13a = recordData$A$A1.getF13a(); {
               for(int secIt$A$A1$F13aLoop = 0; secIt$A$A1$F13aLoop < sec$recordData$A$A1$F13a.getElementCount(); ++secIt$A$A1$F13aLoop) {
                 int secIt$A$A1$F13a = secIt$A$A1$F13aLoop;
                 MT502_2016RecordData.A.A1.F13a recordData$A$A1$F13a = (MT502_2016RecordData.A.A1.F13a) sec$recordData$A$A1$F13a.getElement(secIt$A$A1$F13a);
-                DataObjectSection sec$recordData$A$A1$F13a$LINK = (DataObjectSection) recordData$A$A1$F13a.getLINK(); {
+                DataObjectSection sec$recordData$A$A1$F13a$LINK = recordData$A$A1$F13a.getLINK(); {
                   for(int secIt$A$A1$F13a$LINKLoop = 0; secIt$A$A1$F13a$LINKLoop < sec$recordData$A$A1$F13a$LINK.getElementCount(); ++secIt$A$A1$F13a$LINKLoop) {
                     int secIt$A$A1$F13a$LINK = secIt$A$A1$F13a$LINKLoop;
                     MT502_2016RecordData.A.A1.F13a.LINK recordData$A$A1$F13a$LINK = (MT502_2016RecordData.A.A1.F13a.LINK) sec$recordData$A$A1$F13a$LINK.getElement(secIt$A$A1$F13a$LINK);
@@ -197,11 +197,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$A1$F20C = (DataObjectSection) recordData$A$A1.getF20C(); {
+            DataObjectSection sec$recordData$A$A1$F20C = recordData$A$A1.getF20C(); {
               for(int secIt$A$A1$F20CLoop = 0; secIt$A$A1$F20CLoop < sec$recordData$A$A1$F20C.getElementCount(); ++secIt$A$A1$F20CLoop) {
                 int secIt$A$A1$F20C = secIt$A$A1$F20CLoop;
                 MT502_2016RecordData.A.A1.F20C recordData$A$A1$F20C = (MT502_2016RecordData.A.A1.F20C) sec$recordData$A$A1$F20C.getElement(secIt$A$A1$F20C);
-                DataObjectSection sec$recordData$A$A1$F20C$RELA = (DataObjectSection) recordData$A$A1$F20C.getRELA(); {
+                DataObjectSection sec$recordData$A$A1$F20C$RELA = recordData$A$A1$F20C.getRELA(); {
                   for(int secIt$A$A1$F20C$RELALoop = 0; secIt$A$A1$F20C$RELALoop < sec$recordData$A$A1$F20C$RELA.getElementCount(); ++secIt$A$A1$F20C$RELALoop) {
                     int secIt$A$A1$F20C$RELA = secIt$A$A1$F20C$RELALoop;
                     MT502_2016RecordData.A.A1.F20C.RELA recordData$A$A1$F20C$RELA = (MT502_2016RecordData.A.A1.F20C.RELA) sec$recordData$A$A1$F20C$RELA.getElement(secIt$A$A1$F20C$RELA);
@@ -214,7 +214,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$PREV = (DataObjectSection) recordData$A$A1$F20C.getPREV(); {
+                DataObjectSection sec$recordData$A$A1$F20C$PREV = recordData$A$A1$F20C.getPREV(); {
                   for(int secIt$A$A1$F20C$PREVLoop = 0; secIt$A$A1$F20C$PREVLoop < sec$recordData$A$A1$F20C$PREV.getElementCount(); ++secIt$A$A1$F20C$PREVLoop) {
                     int secIt$A$A1$F20C$PREV = secIt$A$A1$F20C$PREVLoop;
                     MT502_2016RecordData.A.A1.F20C.PREV recordData$A$A1$F20C$PREV = (MT502_2016RecordData.A.A1.F20C.PREV) sec$recordData$A$A1$F20C$PREV.getElement(secIt$A$A1$F20C$PREV);
@@ -227,7 +227,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$MAST = (DataObjectSection) recordData$A$A1$F20C.getMAST(); {
+                DataObjectSection sec$recordData$A$A1$F20C$MAST = recordData$A$A1$F20C.getMAST(); {
                   for(int secIt$A$A1$F20C$MASTLoop = 0; secIt$A$A1$F20C$MASTLoop < sec$recordData$A$A1$F20C$MAST.getElementCount(); ++secIt$A$A1$F20C$MASTLoop) {
                     int secIt$A$A1$F20C$MAST = secIt$A$A1$F20C$MASTLoop;
                     MT502_2016RecordData.A.A1.F20C.MAST recordData$A$A1$F20C$MAST = (MT502_2016RecordData.A.A1.F20C.MAST) sec$recordData$A$A1$F20C$MAST.getElement(secIt$A$A1$F20C$MAST);
@@ -240,7 +240,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$BASK = (DataObjectSection) recordData$A$A1$F20C.getBASK(); {
+                DataObjectSection sec$recordData$A$A1$F20C$BASK = recordData$A$A1$F20C.getBASK(); {
                   for(int secIt$A$A1$F20C$BASKLoop = 0; secIt$A$A1$F20C$BASKLoop < sec$recordData$A$A1$F20C$BASK.getElementCount(); ++secIt$A$A1$F20C$BASKLoop) {
                     int secIt$A$A1$F20C$BASK = secIt$A$A1$F20C$BASKLoop;
                     MT502_2016RecordData.A.A1.F20C.BASK recordData$A$A1$F20C$BASK = (MT502_2016RecordData.A.A1.F20C.BASK) sec$recordData$A$A1$F20C$BASK.getElement(secIt$A$A1$F20C$BASK);
@@ -253,7 +253,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$INDX = (DataObjectSection) recordData$A$A1$F20C.getINDX(); {
+                DataObjectSection sec$recordData$A$A1$F20C$INDX = recordData$A$A1$F20C.getINDX(); {
                   for(int secIt$A$A1$F20C$INDXLoop = 0; secIt$A$A1$F20C$INDXLoop < sec$recordData$A$A1$F20C$INDX.getElementCount(); ++secIt$A$A1$F20C$INDXLoop) {
                     int secIt$A$A1$F20C$INDX = secIt$A$A1$F20C$INDXLoop;
                     MT502_2016RecordData.A.A1.F20C.INDX recordData$A$A1$F20C$INDX = (MT502_2016RecordData.A.A1.F20C.INDX) sec$recordData$A$A1$F20C$INDX.getElement(secIt$A$A1$F20C$INDX);
@@ -266,7 +266,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$LIST = (DataObjectSection) recordData$A$A1$F20C.getLIST(); {
+                DataObjectSection sec$recordData$A$A1$F20C$LIST = recordData$A$A1$F20C.getLIST(); {
                   for(int secIt$A$A1$F20C$LISTLoop = 0; secIt$A$A1$F20C$LISTLoop < sec$recordData$A$A1$F20C$LIST.getElementCount(); ++secIt$A$A1$F20C$LISTLoop) {
                     int secIt$A$A1$F20C$LIST = secIt$A$A1$F20C$LISTLoop;
                     MT502_2016RecordData.A.A1.F20C.LIST recordData$A$A1$F20C$LIST = (MT502_2016RecordData.A.A1.F20C.LIST) sec$recordData$A$A1$F20C$LIST.getElement(secIt$A$A1$F20C$LIST);
@@ -279,7 +279,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$PROG = (DataObjectSection) recordData$A$A1$F20C.getPROG(); {
+                DataObjectSection sec$recordData$A$A1$F20C$PROG = recordData$A$A1$F20C.getPROG(); {
                   for(int secIt$A$A1$F20C$PROGLoop = 0; secIt$A$A1$F20C$PROGLoop < sec$recordData$A$A1$F20C$PROG.getElementCount(); ++secIt$A$A1$F20C$PROGLoop) {
                     int secIt$A$A1$F20C$PROG = secIt$A$A1$F20C$PROGLoop;
                     MT502_2016RecordData.A.A1.F20C.PROG recordData$A$A1$F20C$PROG = (MT502_2016RecordData.A.A1.F20C.PROG) sec$recordData$A$A1$F20C$PROG.getElement(secIt$A$A1$F20C$PROG);
@@ -292,7 +292,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$COLR = (DataObjectSection) recordData$A$A1$F20C.getCOLR(); {
+                DataObjectSection sec$recordData$A$A1$F20C$COLR = recordData$A$A1$F20C.getCOLR(); {
                   for(int secIt$A$A1$F20C$COLRLoop = 0; secIt$A$A1$F20C$COLRLoop < sec$recordData$A$A1$F20C$COLR.getElementCount(); ++secIt$A$A1$F20C$COLRLoop) {
                     int secIt$A$A1$F20C$COLR = secIt$A$A1$F20C$COLRLoop;
                     MT502_2016RecordData.A.A1.F20C.COLR recordData$A$A1$F20C$COLR = (MT502_2016RecordData.A.A1.F20C.COLR) sec$recordData$A$A1$F20C$COLR.getElement(secIt$A$A1$F20C$COLR);
@@ -305,7 +305,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$ISSU = (DataObjectSection) recordData$A$A1$F20C.getISSU(); {
+                DataObjectSection sec$recordData$A$A1$F20C$ISSU = recordData$A$A1$F20C.getISSU(); {
                   for(int secIt$A$A1$F20C$ISSULoop = 0; secIt$A$A1$F20C$ISSULoop < sec$recordData$A$A1$F20C$ISSU.getElementCount(); ++secIt$A$A1$F20C$ISSULoop) {
                     int secIt$A$A1$F20C$ISSU = secIt$A$A1$F20C$ISSULoop;
                     MT502_2016RecordData.A.A1.F20C.ISSU recordData$A$A1$F20C$ISSU = (MT502_2016RecordData.A.A1.F20C.ISSU) sec$recordData$A$A1$F20C$ISSU.getElement(secIt$A$A1$F20C$ISSU);
@@ -318,7 +318,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$COMM = (DataObjectSection) recordData$A$A1$F20C.getCOMM(); {
+                DataObjectSection sec$recordData$A$A1$F20C$COMM = recordData$A$A1$F20C.getCOMM(); {
                   for(int secIt$A$A1$F20C$COMMLoop = 0; secIt$A$A1$F20C$COMMLoop < sec$recordData$A$A1$F20C$COMM.getElementCount(); ++secIt$A$A1$F20C$COMMLoop) {
                     int secIt$A$A1$F20C$COMM = secIt$A$A1$F20C$COMMLoop;
                     MT502_2016RecordData.A.A1.F20C.COMM recordData$A$A1$F20C$COMM = (MT502_2016RecordData.A.A1.F20C.COMM) sec$recordData$A$A1$F20C$COMM.getElement(secIt$A$A1$F20C$COMM);
@@ -337,15 +337,15 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$B = (DataObjectSection) recordData.getB(); {
+    DataObjectSection sec$recordData$B = recordData.getB(); {
       for(int secIt$BLoop = 0; secIt$BLoop < sec$recordData$B.getElementCount(); ++secIt$BLoop) {
         int secIt$B = secIt$BLoop;
         MT502_2016RecordData.B recordData$B = (MT502_2016RecordData.B) sec$recordData$B.getElement(secIt$B);
-        DataObjectSection sec$recordData$B$F94a = (DataObjectSection) recordData$B.getF94a(); {
+        DataObjectSection sec$recordData$B$F94a = recordData$B.getF94a(); {
           for(int secIt$B$F94aLoop = 0; secIt$B$F94aLoop < sec$recordData$B$F94a.getElementCount(); ++secIt$B$F94aLoop) {
             int secIt$B$F94a = secIt$B$F94aLoop;
             MT502_2016RecordData.B.F94a recordData$B$F94a = (MT502_2016RecordData.B.F94a) sec$recordData$B$F94a.getElement(secIt$B$F94a);
-            DataObjectSection sec$recordData$B$F94a$TRAD = (DataObjectSection) recordData$B$F94a.getTRAD(); {
+            DataObjectSection sec$recordData$B$F94a$TRAD = recordData$B$F94a.getTRAD(); {
               for(int secIt$B$F94a$TRADLoop = 0; secIt$B$F94a$TRADLoop < sec$recordData$B$F94a$TRAD.getElementCount(); ++secIt$B$F94a$TRADLoop) {
                 int secIt$B$F94a$TRAD = secIt$B$F94a$TRADLoop;
                 MT502_2016RecordData.B.F94a.TRAD recordData$B$F94a$TRAD = (MT502_2016RecordData.B.F94a.TRAD) sec$recordData$B$F94a$TRAD.getElement(secIt$B$F94a$TRAD);
@@ -364,7 +364,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F94a$SAFE = (DataObjectSection) recordData$B$F94a.getSAFE(); {
+            DataObjectSection sec$recordData$B$F94a$SAFE = recordData$B$F94a.getSAFE(); {
               for(int secIt$B$F94a$SAFELoop = 0; secIt$B$F94a$SAFELoop < sec$recordData$B$F94a$SAFE.getElementCount(); ++secIt$B$F94a$SAFELoop) {
                 int secIt$B$F94a$SAFE = secIt$B$F94a$SAFELoop;
                 MT502_2016RecordData.B.F94a.SAFE recordData$B$F94a$SAFE = (MT502_2016RecordData.B.F94a.SAFE) sec$recordData$B$F94a$SAFE.getElement(secIt$B$F94a$SAFE);
@@ -385,15 +385,15 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$B1 = (DataObjectSection) recordData$B.getB1(); {
+        DataObjectSection sec$recordData$B$B1 = recordData$B.getB1(); {
           for(int secIt$B$B1Loop = 0; secIt$B$B1Loop < sec$recordData$B$B1.getElementCount(); ++secIt$B$B1Loop) {
             int secIt$B$B1 = secIt$B$B1Loop;
             MT502_2016RecordData.B.B1 recordData$B$B1 = (MT502_2016RecordData.B.B1) sec$recordData$B$B1.getElement(secIt$B$B1);
-            DataObjectSection sec$recordData$B$B1$F90a = (DataObjectSection) recordData$B$B1.getF90a(); {
+            DataObjectSection sec$recordData$B$B1$F90a = recordData$B$B1.getF90a(); {
               for(int secIt$B$B1$F90aLoop = 0; secIt$B$B1$F90aLoop < sec$recordData$B$B1$F90a.getElementCount(); ++secIt$B$B1$F90aLoop) {
                 int secIt$B$B1$F90a = secIt$B$B1$F90aLoop;
                 MT502_2016RecordData.B.B1.F90a recordData$B$B1$F90a = (MT502_2016RecordData.B.B1.F90a) sec$recordData$B$B1$F90a.getElement(secIt$B$B1$F90a);
-                DataObjectSection sec$recordData$B$B1$F90a$DEAL = (DataObjectSection) recordData$B$B1$F90a.getDEAL(); {
+                DataObjectSection sec$recordData$B$B1$F90a$DEAL = recordData$B$B1$F90a.getDEAL(); {
                   for(int secIt$B$B1$F90a$DEALLoop = 0; secIt$B$B1$F90a$DEALLoop < sec$recordData$B$B1$F90a$DEAL.getElementCount(); ++secIt$B$B1$F90a$DEALLoop) {
                     int secIt$B$B1$F90a$DEAL = secIt$B$B1$F90a$DEALLoop;
                     MT502_2016RecordData.B.B1.F90a.DEAL recordData$B$B1$F90a$DEAL = (MT502_2016RecordData.B.B1.F90a.DEAL) sec$recordData$B$B1$F90a$DEAL.getElement(secIt$B$B1$F90a$DEAL);
@@ -422,11 +422,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F22a = (DataObjectSection) recordData$B.getF22a(); {
+        DataObjectSection sec$recordData$B$F22a = recordData$B.getF22a(); {
           for(int secIt$B$F22aLoop = 0; secIt$B$F22aLoop < sec$recordData$B$F22a.getElementCount(); ++secIt$B$F22aLoop) {
             int secIt$B$F22a = secIt$B$F22aLoop;
             MT502_2016RecordData.B.F22a recordData$B$F22a = (MT502_2016RecordData.B.F22a) sec$recordData$B$F22a.getElement(secIt$B$F22a);
-            DataObjectSection sec$recordData$B$F22a$BUSE = (DataObjectSection) recordData$B$F22a.getBUSE(); {
+            DataObjectSection sec$recordData$B$F22a$BUSE = recordData$B$F22a.getBUSE(); {
               for(int secIt$B$F22a$BUSELoop = 0; secIt$B$F22a$BUSELoop < sec$recordData$B$F22a$BUSE.getElementCount(); ++secIt$B$F22a$BUSELoop) {
                 int secIt$B$F22a$BUSE = secIt$B$F22a$BUSELoop;
                 MT502_2016RecordData.B.F22a.BUSE recordData$B$F22a$BUSE = (MT502_2016RecordData.B.F22a.BUSE) sec$recordData$B$F22a$BUSE.getElement(secIt$B$F22a$BUSE);
@@ -439,7 +439,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F22a$PROC = (DataObjectSection) recordData$B$F22a.getPROC(); {
+            DataObjectSection sec$recordData$B$F22a$PROC = recordData$B$F22a.getPROC(); {
               for(int secIt$B$F22a$PROCLoop = 0; secIt$B$F22a$PROCLoop < sec$recordData$B$F22a$PROC.getElementCount(); ++secIt$B$F22a$PROCLoop) {
                 int secIt$B$F22a$PROC = secIt$B$F22a$PROCLoop;
                 MT502_2016RecordData.B.F22a.PROC recordData$B$F22a$PROC = (MT502_2016RecordData.B.F22a.PROC) sec$recordData$B$F22a$PROC.getElement(secIt$B$F22a$PROC);
@@ -452,7 +452,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F22a$RPOR = (DataObjectSection) recordData$B$F22a.getRPOR(); {
+            DataObjectSection sec$recordData$B$F22a$RPOR = recordData$B$F22a.getRPOR(); {
               for(int secIt$B$F22a$RPORLoop = 0; secIt$B$F22a$RPORLoop < sec$recordData$B$F22a$RPOR.getElementCount(); ++secIt$B$F22a$RPORLoop) {
                 int secIt$B$F22a$RPOR = secIt$B$F22a$RPORLoop;
                 MT502_2016RecordData.B.F22a.RPOR recordData$B$F22a$RPOR = (MT502_2016RecordData.B.F22a.RPOR) sec$recordData$B$F22a$RPOR.getElement(secIt$B$F22a$RPOR);
@@ -465,7 +465,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F22a$SETG = (DataObjectSection) recordData$B$F22a.getSETG(); {
+            DataObjectSection sec$recordData$B$F22a$SETG = recordData$B$F22a.getSETG(); {
               for(int secIt$B$F22a$SETGLoop = 0; secIt$B$F22a$SETGLoop < sec$recordData$B$F22a$SETG.getElementCount(); ++secIt$B$F22a$SETGLoop) {
                 int secIt$B$F22a$SETG = secIt$B$F22a$SETGLoop;
                 MT502_2016RecordData.B.F22a.SETG recordData$B$F22a$SETG = (MT502_2016RecordData.B.F22a.SETG) sec$recordData$B$F22a$SETG.getElement(secIt$B$F22a$SETG);
@@ -478,7 +478,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F22a$PAYM = (DataObjectSection) recordData$B$F22a.getPAYM(); {
+            DataObjectSection sec$recordData$B$F22a$PAYM = recordData$B$F22a.getPAYM(); {
               for(int secIt$B$F22a$PAYMLoop = 0; secIt$B$F22a$PAYMLoop < sec$recordData$B$F22a$PAYM.getElementCount(); ++secIt$B$F22a$PAYMLoop) {
                 int secIt$B$F22a$PAYM = secIt$B$F22a$PAYMLoop;
                 MT502_2016RecordData.B.F22a.PAYM recordData$B$F22a$PAYM = (MT502_2016RecordData.B.F22a.PAYM) sec$recordData$B$F22a$PAYM.getElement(secIt$B$F22a$PAYM);
@@ -493,11 +493,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F98a = (DataObjectSection) recordData$B.getF98a(); {
+        DataObjectSection sec$recordData$B$F98a = recordData$B.getF98a(); {
           for(int secIt$B$F98aLoop = 0; secIt$B$F98aLoop < sec$recordData$B$F98a.getElementCount(); ++secIt$B$F98aLoop) {
             int secIt$B$F98a = secIt$B$F98aLoop;
             MT502_2016RecordData.B.F98a recordData$B$F98a = (MT502_2016RecordData.B.F98a) sec$recordData$B$F98a.getElement(secIt$B$F98a);
-            DataObjectSection sec$recordData$B$F98a$EXPI = (DataObjectSection) recordData$B$F98a.getEXPI(); {
+            DataObjectSection sec$recordData$B$F98a$EXPI = recordData$B$F98a.getEXPI(); {
               for(int secIt$B$F98a$EXPILoop = 0; secIt$B$F98a$EXPILoop < sec$recordData$B$F98a$EXPI.getElementCount(); ++secIt$B$F98a$EXPILoop) {
                 int secIt$B$F98a$EXPI = secIt$B$F98a$EXPILoop;
                 MT502_2016RecordData.B.F98a.EXPI recordData$B$F98a$EXPI = (MT502_2016RecordData.B.F98a.EXPI) sec$recordData$B$F98a$EXPI.getElement(secIt$B$F98a$EXPI);
@@ -510,7 +510,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F98a$RSET = (DataObjectSection) recordData$B$F98a.getRSET(); {
+            DataObjectSection sec$recordData$B$F98a$RSET = recordData$B$F98a.getRSET(); {
               for(int secIt$B$F98a$RSETLoop = 0; secIt$B$F98a$RSETLoop < sec$recordData$B$F98a$RSET.getElementCount(); ++secIt$B$F98a$RSETLoop) {
                 int secIt$B$F98a$RSET = secIt$B$F98a$RSETLoop;
                 MT502_2016RecordData.B.F98a.RSET recordData$B$F98a$RSET = (MT502_2016RecordData.B.F98a.RSET) sec$recordData$B$F98a$RSET.getElement(secIt$B$F98a$RSET);
@@ -525,11 +525,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F11A = (DataObjectSection) recordData$B.getF11A(); {
+        DataObjectSection sec$recordData$B$F11A = recordData$B.getF11A(); {
           for(int secIt$B$F11ALoop = 0; secIt$B$F11ALoop < sec$recordData$B$F11A.getElementCount(); ++secIt$B$F11ALoop) {
             int secIt$B$F11A = secIt$B$F11ALoop;
             MT502_2016RecordData.B.F11A recordData$B$F11A = (MT502_2016RecordData.B.F11A) sec$recordData$B$F11A.getElement(secIt$B$F11A);
-            DataObjectSection sec$recordData$B$F11A$FXIB = (DataObjectSection) recordData$B$F11A.getFXIB(); {
+            DataObjectSection sec$recordData$B$F11A$FXIB = recordData$B$F11A.getFXIB(); {
               for(int secIt$B$F11A$FXIBLoop = 0; secIt$B$F11A$FXIBLoop < sec$recordData$B$F11A$FXIB.getElementCount(); ++secIt$B$F11A$FXIBLoop) {
                 int secIt$B$F11A$FXIB = secIt$B$F11A$FXIBLoop;
                 MT502_2016RecordData.B.F11A.FXIB recordData$B$F11A$FXIB = (MT502_2016RecordData.B.F11A.FXIB) sec$recordData$B$F11A$FXIB.getElement(secIt$B$F11A$FXIB);
@@ -542,7 +542,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F11A$FXIS = (DataObjectSection) recordData$B$F11A.getFXIS(); {
+            DataObjectSection sec$recordData$B$F11A$FXIS = recordData$B$F11A.getFXIS(); {
               for(int secIt$B$F11A$FXISLoop = 0; secIt$B$F11A$FXISLoop < sec$recordData$B$F11A$FXIS.getElementCount(); ++secIt$B$F11A$FXISLoop) {
                 int secIt$B$F11A$FXIS = secIt$B$F11A$FXISLoop;
                 MT502_2016RecordData.B.F11A.FXIS recordData$B$F11A$FXIS = (MT502_2016RecordData.B.F11A.FXIS) sec$recordData$B$F11A$FXIS.getElement(secIt$B$F11A$FXIS);
@@ -557,15 +557,15 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$B2 = (DataObjectSection) recordData$B.getB2(); {
+        DataObjectSection sec$recordData$B$B2 = recordData$B.getB2(); {
           for(int secIt$B$B2Loop = 0; secIt$B$B2Loop < sec$recordData$B$B2.getElementCount(); ++secIt$B$B2Loop) {
             int secIt$B$B2 = secIt$B$B2Loop;
             MT502_2016RecordData.B.B2 recordData$B$B2 = (MT502_2016RecordData.B.B2) sec$recordData$B$B2.getElement(secIt$B$B2);
-            DataObjectSection sec$recordData$B$B2$F95a = (DataObjectSection) recordData$B$B2.getF95a(); {
+            DataObjectSection sec$recordData$B$B2$F95a = recordData$B$B2.getF95a(); {
               for(int secIt$B$B2$F95aLoop = 0; secIt$B$B2$F95aLoop < sec$recordData$B$B2$F95a.getElementCount(); ++secIt$B$B2$F95aLoop) {
                 int secIt$B$B2$F95a = secIt$B$B2$F95aLoop;
                 MT502_2016RecordData.B.B2.F95a recordData$B$B2$F95a = (MT502_2016RecordData.B.B2.F95a) sec$recordData$B$B2$F95a.getElement(secIt$B$B2$F95a);
-                DataObjectSection sec$recordData$B$B2$F95a$INVE = (DataObjectSection) recordData$B$B2$F95a.getINVE(); {
+                DataObjectSection sec$recordData$B$B2$F95a$INVE = recordData$B$B2$F95a.getINVE(); {
                   for(int secIt$B$B2$F95a$INVELoop = 0; secIt$B$B2$F95a$INVELoop < sec$recordData$B$B2$F95a$INVE.getElementCount(); ++secIt$B$B2$F95a$INVELoop) {
                     int secIt$B$B2$F95a$INVE = secIt$B$B2$F95a$INVELoop;
                     MT502_2016RecordData.B.B2.F95a.INVE recordData$B$B2$F95a$INVE = (MT502_2016RecordData.B.B2.F95a.INVE) sec$recordData$B$B2$F95a$INVE.getElement(secIt$B$B2$F95a$INVE);
@@ -584,7 +584,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F95a$BUYR = (DataObjectSection) recordData$B$B2$F95a.getBUYR(); {
+                DataObjectSection sec$recordData$B$B2$F95a$BUYR = recordData$B$B2$F95a.getBUYR(); {
                   for(int secIt$B$B2$F95a$BUYRLoop = 0; secIt$B$B2$F95a$BUYRLoop < sec$recordData$B$B2$F95a$BUYR.getElementCount(); ++secIt$B$B2$F95a$BUYRLoop) {
                     int secIt$B$B2$F95a$BUYR = secIt$B$B2$F95a$BUYRLoop;
                     MT502_2016RecordData.B.B2.F95a.BUYR recordData$B$B2$F95a$BUYR = (MT502_2016RecordData.B.B2.F95a.BUYR) sec$recordData$B$B2$F95a$BUYR.getElement(secIt$B$B2$F95a$BUYR);
@@ -603,7 +603,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F95a$CLBR = (DataObjectSection) recordData$B$B2$F95a.getCLBR(); {
+                DataObjectSection sec$recordData$B$B2$F95a$CLBR = recordData$B$B2$F95a.getCLBR(); {
                   for(int secIt$B$B2$F95a$CLBRLoop = 0; secIt$B$B2$F95a$CLBRLoop < sec$recordData$B$B2$F95a$CLBR.getElementCount(); ++secIt$B$B2$F95a$CLBRLoop) {
                     int secIt$B$B2$F95a$CLBR = secIt$B$B2$F95a$CLBRLoop;
                     MT502_2016RecordData.B.B2.F95a.CLBR recordData$B$B2$F95a$CLBR = (MT502_2016RecordData.B.B2.F95a.CLBR) sec$recordData$B$B2$F95a$CLBR.getElement(secIt$B$B2$F95a$CLBR);
@@ -622,7 +622,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F95a$SELL = (DataObjectSection) recordData$B$B2$F95a.getSELL(); {
+                DataObjectSection sec$recordData$B$B2$F95a$SELL = recordData$B$B2$F95a.getSELL(); {
                   for(int secIt$B$B2$F95a$SELLLoop = 0; secIt$B$B2$F95a$SELLLoop < sec$recordData$B$B2$F95a$SELL.getElementCount(); ++secIt$B$B2$F95a$SELLLoop) {
                     int secIt$B$B2$F95a$SELL = secIt$B$B2$F95a$SELLLoop;
                     MT502_2016RecordData.B.B2.F95a.SELL recordData$B$B2$F95a$SELL = (MT502_2016RecordData.B.B2.F95a.SELL) sec$recordData$B$B2$F95a$SELL.getElement(secIt$B$B2$F95a$SELL);
@@ -641,7 +641,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F95a$STBR = (DataObjectSection) recordData$B$B2$F95a.getSTBR(); {
+                DataObjectSection sec$recordData$B$B2$F95a$STBR = recordData$B$B2$F95a.getSTBR(); {
                   for(int secIt$B$B2$F95a$STBRLoop = 0; secIt$B$B2$F95a$STBRLoop < sec$recordData$B$B2$F95a$STBR.getElementCount(); ++secIt$B$B2$F95a$STBRLoop) {
                     int secIt$B$B2$F95a$STBR = secIt$B$B2$F95a$STBRLoop;
                     MT502_2016RecordData.B.B2.F95a.STBR recordData$B$B2$F95a$STBR = (MT502_2016RecordData.B.B2.F95a.STBR) sec$recordData$B$B2$F95a$STBR.getElement(secIt$B$B2$F95a$STBR);
@@ -660,7 +660,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F95a$INBR = (DataObjectSection) recordData$B$B2$F95a.getINBR(); {
+                DataObjectSection sec$recordData$B$B2$F95a$INBR = recordData$B$B2$F95a.getINBR(); {
                   for(int secIt$B$B2$F95a$INBRLoop = 0; secIt$B$B2$F95a$INBRLoop < sec$recordData$B$B2$F95a$INBR.getElementCount(); ++secIt$B$B2$F95a$INBRLoop) {
                     int secIt$B$B2$F95a$INBR = secIt$B$B2$F95a$INBRLoop;
                     MT502_2016RecordData.B.B2.F95a.INBR recordData$B$B2$F95a$INBR = (MT502_2016RecordData.B.B2.F95a.INBR) sec$recordData$B$B2$F95a$INBR.getElement(secIt$B$B2$F95a$INBR);
@@ -679,7 +679,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F95a$BRCR = (DataObjectSection) recordData$B$B2$F95a.getBRCR(); {
+                DataObjectSection sec$recordData$B$B2$F95a$BRCR = recordData$B$B2$F95a.getBRCR(); {
                   for(int secIt$B$B2$F95a$BRCRLoop = 0; secIt$B$B2$F95a$BRCRLoop < sec$recordData$B$B2$F95a$BRCR.getElementCount(); ++secIt$B$B2$F95a$BRCRLoop) {
                     int secIt$B$B2$F95a$BRCR = secIt$B$B2$F95a$BRCRLoop;
                     MT502_2016RecordData.B.B2.F95a.BRCR recordData$B$B2$F95a$BRCR = (MT502_2016RecordData.B.B2.F95a.BRCR) sec$recordData$B$B2$F95a$BRCR.getElement(secIt$B$B2$F95a$BRCR);
@@ -698,7 +698,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F95a$RQBR = (DataObjectSection) recordData$B$B2$F95a.getRQBR(); {
+                DataObjectSection sec$recordData$B$B2$F95a$RQBR = recordData$B$B2$F95a.getRQBR(); {
                   for(int secIt$B$B2$F95a$RQBRLoop = 0; secIt$B$B2$F95a$RQBRLoop < sec$recordData$B$B2$F95a$RQBR.getElementCount(); ++secIt$B$B2$F95a$RQBRLoop) {
                     int secIt$B$B2$F95a$RQBR = secIt$B$B2$F95a$RQBRLoop;
                     MT502_2016RecordData.B.B2.F95a.RQBR recordData$B$B2$F95a$RQBR = (MT502_2016RecordData.B.B2.F95a.RQBR) sec$recordData$B$B2$F95a$RQBR.getElement(secIt$B$B2$F95a$RQBR);
@@ -717,7 +717,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F95a$ALTE = (DataObjectSection) recordData$B$B2$F95a.getALTE(); {
+                DataObjectSection sec$recordData$B$B2$F95a$ALTE = recordData$B$B2$F95a.getALTE(); {
                   for(int secIt$B$B2$F95a$ALTELoop = 0; secIt$B$B2$F95a$ALTELoop < sec$recordData$B$B2$F95a$ALTE.getElementCount(); ++secIt$B$B2$F95a$ALTELoop) {
                     int secIt$B$B2$F95a$ALTE = secIt$B$B2$F95a$ALTELoop;
                     MT502_2016RecordData.B.B2.F95a.ALTE recordData$B$B2$F95a$ALTE = (MT502_2016RecordData.B.B2.F95a.ALTE) sec$recordData$B$B2$F95a$ALTE.getElement(secIt$B$B2$F95a$ALTE);
@@ -744,11 +744,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B2$F97a = (DataObjectSection) recordData$B$B2.getF97a(); {
+            DataObjectSection sec$recordData$B$B2$F97a = recordData$B$B2.getF97a(); {
               for(int secIt$B$B2$F97aLoop = 0; secIt$B$B2$F97aLoop < sec$recordData$B$B2$F97a.getElementCount(); ++secIt$B$B2$F97aLoop) {
                 int secIt$B$B2$F97a = secIt$B$B2$F97aLoop;
                 MT502_2016RecordData.B.B2.F97a recordData$B$B2$F97a = (MT502_2016RecordData.B.B2.F97a) sec$recordData$B$B2$F97a.getElement(secIt$B$B2$F97a);
-                DataObjectSection sec$recordData$B$B2$F97a$SAFE = (DataObjectSection) recordData$B$B2$F97a.getSAFE(); {
+                DataObjectSection sec$recordData$B$B2$F97a$SAFE = recordData$B$B2$F97a.getSAFE(); {
                   for(int secIt$B$B2$F97a$SAFELoop = 0; secIt$B$B2$F97a$SAFELoop < sec$recordData$B$B2$F97a$SAFE.getElementCount(); ++secIt$B$B2$F97a$SAFELoop) {
                     int secIt$B$B2$F97a$SAFE = secIt$B$B2$F97a$SAFELoop;
                     MT502_2016RecordData.B.B2.F97a.SAFE recordData$B$B2$F97a$SAFE = (MT502_2016RecordData.B.B2.F97a.SAFE) sec$recordData$B$B2$F97a$SAFE.getElement(secIt$B$B2$F97a$SAFE);
@@ -763,11 +763,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B2$F98a = (DataObjectSection) recordData$B$B2.getF98a(); {
+            DataObjectSection sec$recordData$B$B2$F98a = recordData$B$B2.getF98a(); {
               for(int secIt$B$B2$F98aLoop = 0; secIt$B$B2$F98aLoop < sec$recordData$B$B2$F98a.getElementCount(); ++secIt$B$B2$F98aLoop) {
                 int secIt$B$B2$F98a = secIt$B$B2$F98aLoop;
                 MT502_2016RecordData.B.B2.F98a recordData$B$B2$F98a = (MT502_2016RecordData.B.B2.F98a) sec$recordData$B$B2$F98a.getElement(secIt$B$B2$F98a);
-                DataObjectSection sec$recordData$B$B2$F98a$PROC = (DataObjectSection) recordData$B$B2$F98a.getPROC(); {
+                DataObjectSection sec$recordData$B$B2$F98a$PROC = recordData$B$B2$F98a.getPROC(); {
                   for(int secIt$B$B2$F98a$PROCLoop = 0; secIt$B$B2$F98a$PROCLoop < sec$recordData$B$B2$F98a$PROC.getElementCount(); ++secIt$B$B2$F98a$PROCLoop) {
                     int secIt$B$B2$F98a$PROC = secIt$B$B2$F98a$PROCLoop;
                     MT502_2016RecordData.B.B2.F98a.PROC recordData$B$B2$F98a$PROC = (MT502_2016RecordData.B.B2.F98a.PROC) sec$recordData$B$B2$F98a$PROC.getElement(secIt$B$B2$F98a$PROC);
@@ -788,11 +788,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B2$F20C = (DataObjectSection) recordData$B$B2.getF20C(); {
+            DataObjectSection sec$recordData$B$B2$F20C = recordData$B$B2.getF20C(); {
               for(int secIt$B$B2$F20CLoop = 0; secIt$B$B2$F20CLoop < sec$recordData$B$B2$F20C.getElementCount(); ++secIt$B$B2$F20CLoop) {
                 int secIt$B$B2$F20C = secIt$B$B2$F20CLoop;
                 MT502_2016RecordData.B.B2.F20C recordData$B$B2$F20C = (MT502_2016RecordData.B.B2.F20C) sec$recordData$B$B2$F20C.getElement(secIt$B$B2$F20C);
-                DataObjectSection sec$recordData$B$B2$F20C$PROC = (DataObjectSection) recordData$B$B2$F20C.getPROC(); {
+                DataObjectSection sec$recordData$B$B2$F20C$PROC = recordData$B$B2$F20C.getPROC(); {
                   for(int secIt$B$B2$F20C$PROCLoop = 0; secIt$B$B2$F20C$PROCLoop < sec$recordData$B$B2$F20C$PROC.getElementCount(); ++secIt$B$B2$F20C$PROCLoop) {
                     int secIt$B$B2$F20C$PROC = secIt$B$B2$F20C$PROCLoop;
                     MT502_2016RecordData.B.B2.F20C.PROC recordData$B$B2$F20C$PROC = (MT502_2016RecordData.B.B2.F20C.PROC) sec$recordData$B$B2$F20C$PROC.getElement(secIt$B$B2$F20C$PROC);
@@ -807,11 +807,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B2$F22F = (DataObjectSection) recordData$B$B2.getF22F(); {
+            DataObjectSection sec$recordData$B$B2$F22F = recordData$B$B2.getF22F(); {
               for(int secIt$B$B2$F22FLoop = 0; secIt$B$B2$F22FLoop < sec$recordData$B$B2$F22F.getElementCount(); ++secIt$B$B2$F22FLoop) {
                 int secIt$B$B2$F22F = secIt$B$B2$F22FLoop;
                 MT502_2016RecordData.B.B2.F22F recordData$B$B2$F22F = (MT502_2016RecordData.B.B2.F22F) sec$recordData$B$B2$F22F.getElement(secIt$B$B2$F22F);
-                DataObjectSection sec$recordData$B$B2$F22F$TRCA = (DataObjectSection) recordData$B$B2$F22F.getTRCA(); {
+                DataObjectSection sec$recordData$B$B2$F22F$TRCA = recordData$B$B2$F22F.getTRCA(); {
                   for(int secIt$B$B2$F22F$TRCALoop = 0; secIt$B$B2$F22F$TRCALoop < sec$recordData$B$B2$F22F$TRCA.getElementCount(); ++secIt$B$B2$F22F$TRCALoop) {
                     int secIt$B$B2$F22F$TRCA = secIt$B$B2$F22F$TRCALoop;
                     MT502_2016RecordData.B.B2.F22F.TRCA recordData$B$B2$F22F$TRCA = (MT502_2016RecordData.B.B2.F22F.TRCA) sec$recordData$B$B2$F22F$TRCA.getElement(secIt$B$B2$F22F$TRCA);
@@ -824,7 +824,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F22F$INCA = (DataObjectSection) recordData$B$B2$F22F.getINCA(); {
+                DataObjectSection sec$recordData$B$B2$F22F$INCA = recordData$B$B2$F22F.getINCA(); {
                   for(int secIt$B$B2$F22F$INCALoop = 0; secIt$B$B2$F22F$INCALoop < sec$recordData$B$B2$F22F$INCA.getElementCount(); ++secIt$B$B2$F22F$INCALoop) {
                     int secIt$B$B2$F22F$INCA = secIt$B$B2$F22F$INCALoop;
                     MT502_2016RecordData.B.B2.F22F.INCA recordData$B$B2$F22F$INCA = (MT502_2016RecordData.B.B2.F22F.INCA) sec$recordData$B$B2$F22F$INCA.getElement(secIt$B$B2$F22F$INCA);
@@ -841,11 +841,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F36B = (DataObjectSection) recordData$B.getF36B(); {
+        DataObjectSection sec$recordData$B$F36B = recordData$B.getF36B(); {
           for(int secIt$B$F36BLoop = 0; secIt$B$F36BLoop < sec$recordData$B$F36B.getElementCount(); ++secIt$B$F36BLoop) {
             int secIt$B$F36B = secIt$B$F36BLoop;
             MT502_2016RecordData.B.F36B recordData$B$F36B = (MT502_2016RecordData.B.F36B) sec$recordData$B$F36B.getElement(secIt$B$F36B);
-            DataObjectSection sec$recordData$B$F36B$ORDR = (DataObjectSection) recordData$B$F36B.getORDR(); {
+            DataObjectSection sec$recordData$B$F36B$ORDR = recordData$B$F36B.getORDR(); {
               for(int secIt$B$F36B$ORDRLoop = 0; secIt$B$F36B$ORDRLoop < sec$recordData$B$F36B$ORDR.getElementCount(); ++secIt$B$F36B$ORDRLoop) {
                 int secIt$B$F36B$ORDR = secIt$B$F36B$ORDRLoop;
                 MT502_2016RecordData.B.F36B.ORDR recordData$B$F36B$ORDR = (MT502_2016RecordData.B.F36B.ORDR) sec$recordData$B$F36B$ORDR.getElement(secIt$B$F36B$ORDR);
@@ -858,7 +858,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F36B$CANC = (DataObjectSection) recordData$B$F36B.getCANC(); {
+            DataObjectSection sec$recordData$B$F36B$CANC = recordData$B$F36B.getCANC(); {
               for(int secIt$B$F36B$CANCLoop = 0; secIt$B$F36B$CANCLoop < sec$recordData$B$F36B$CANC.getElementCount(); ++secIt$B$F36B$CANCLoop) {
                 int secIt$B$F36B$CANC = secIt$B$F36B$CANCLoop;
                 MT502_2016RecordData.B.F36B.CANC recordData$B$F36B$CANC = (MT502_2016RecordData.B.F36B.CANC) sec$recordData$B$F36B$CANC.getElement(secIt$B$F36B$CANC);
@@ -873,11 +873,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F19A = (DataObjectSection) recordData$B.getF19A(); {
+        DataObjectSection sec$recordData$B$F19A = recordData$B.getF19A(); {
           for(int secIt$B$F19ALoop = 0; secIt$B$F19ALoop < sec$recordData$B$F19A.getElementCount(); ++secIt$B$F19ALoop) {
             int secIt$B$F19A = secIt$B$F19ALoop;
             MT502_2016RecordData.B.F19A recordData$B$F19A = (MT502_2016RecordData.B.F19A) sec$recordData$B$F19A.getElement(secIt$B$F19A);
-            DataObjectSection sec$recordData$B$F19A$ORDR = (DataObjectSection) recordData$B$F19A.getORDR(); {
+            DataObjectSection sec$recordData$B$F19A$ORDR = recordData$B$F19A.getORDR(); {
               for(int secIt$B$F19A$ORDRLoop = 0; secIt$B$F19A$ORDRLoop < sec$recordData$B$F19A$ORDR.getElementCount(); ++secIt$B$F19A$ORDRLoop) {
                 int secIt$B$F19A$ORDR = secIt$B$F19A$ORDRLoop;
                 MT502_2016RecordData.B.F19A.ORDR recordData$B$F19A$ORDR = (MT502_2016RecordData.B.F19A.ORDR) sec$recordData$B$F19A$ORDR.getElement(secIt$B$F19A$ORDR);
@@ -898,7 +898,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F35B = (DataObjectSection) recordData$B.getF35B(); {
+        DataObjectSection sec$recordData$B$F35B = recordData$B.getF35B(); {
           for(int secIt$B$F35BLoop = 0; secIt$B$F35BLoop < sec$recordData$B$F35B.getElementCount(); ++secIt$B$F35BLoop) {
             int secIt$B$F35B = secIt$B$F35BLoop;
             MT502_2016RecordData.B.F35B recordData$B$F35B = (MT502_2016RecordData.B.F35B) sec$recordData$B$F35B.getElement(secIt$B$F35B);
@@ -911,15 +911,15 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$B3 = (DataObjectSection) recordData$B.getB3(); {
+        DataObjectSection sec$recordData$B$B3 = recordData$B.getB3(); {
           for(int secIt$B$B3Loop = 0; secIt$B$B3Loop < sec$recordData$B$B3.getElementCount(); ++secIt$B$B3Loop) {
             int secIt$B$B3 = secIt$B$B3Loop;
             MT502_2016RecordData.B.B3 recordData$B$B3 = (MT502_2016RecordData.B.B3) sec$recordData$B$B3.getElement(secIt$B$B3);
-            DataObjectSection sec$recordData$B$B3$F94B = (DataObjectSection) recordData$B$B3.getF94B(); {
+            DataObjectSection sec$recordData$B$B3$F94B = recordData$B$B3.getF94B(); {
               for(int secIt$B$B3$F94BLoop = 0; secIt$B$B3$F94BLoop < sec$recordData$B$B3$F94B.getElementCount(); ++secIt$B$B3$F94BLoop) {
                 int secIt$B$B3$F94B = secIt$B$B3$F94BLoop;
                 MT502_2016RecordData.B.B3.F94B recordData$B$B3$F94B = (MT502_2016RecordData.B.B3.F94B) sec$recordData$B$B3$F94B.getElement(secIt$B$B3$F94B);
-                DataObjectSection sec$recordData$B$B3$F94B$PLIS = (DataObjectSection) recordData$B$B3$F94B.getPLIS(); {
+                DataObjectSection sec$recordData$B$B3$F94B$PLIS = recordData$B$B3$F94B.getPLIS(); {
                   for(int secIt$B$B3$F94B$PLISLoop = 0; secIt$B$B3$F94B$PLISLoop < sec$recordData$B$B3$F94B$PLIS.getElementCount(); ++secIt$B$B3$F94B$PLISLoop) {
                     int secIt$B$B3$F94B$PLIS = secIt$B$B3$F94B$PLISLoop;
                     MT502_2016RecordData.B.B3.F94B.PLIS recordData$B$B3$F94B$PLIS = (MT502_2016RecordData.B.B3.F94B.PLIS) sec$recordData$B$B3$F94B$PLIS.getElement(secIt$B$B3$F94B$PLIS);
@@ -940,11 +940,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B3$F22F = (DataObjectSection) recordData$B$B3.getF22F(); {
+            DataObjectSection sec$recordData$B$B3$F22F = recordData$B$B3.getF22F(); {
               for(int secIt$B$B3$F22FLoop = 0; secIt$B$B3$F22FLoop < sec$recordData$B$B3$F22F.getElementCount(); ++secIt$B$B3$F22FLoop) {
                 int secIt$B$B3$F22F = secIt$B$B3$F22FLoop;
                 MT502_2016RecordData.B.B3.F22F recordData$B$B3$F22F = (MT502_2016RecordData.B.B3.F22F) sec$recordData$B$B3$F22F.getElement(secIt$B$B3$F22F);
-                DataObjectSection sec$recordData$B$B3$F22F$MICO = (DataObjectSection) recordData$B$B3$F22F.getMICO(); {
+                DataObjectSection sec$recordData$B$B3$F22F$MICO = recordData$B$B3$F22F.getMICO(); {
                   for(int secIt$B$B3$F22F$MICOLoop = 0; secIt$B$B3$F22F$MICOLoop < sec$recordData$B$B3$F22F$MICO.getElementCount(); ++secIt$B$B3$F22F$MICOLoop) {
                     int secIt$B$B3$F22F$MICO = secIt$B$B3$F22F$MICOLoop;
                     MT502_2016RecordData.B.B3.F22F.MICO recordData$B$B3$F22F$MICO = (MT502_2016RecordData.B.B3.F22F.MICO) sec$recordData$B$B3$F22F$MICO.getElement(secIt$B$B3$F22F$MICO);
@@ -957,7 +957,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F22F$FORM = (DataObjectSection) recordData$B$B3$F22F.getFORM(); {
+                DataObjectSection sec$recordData$B$B3$F22F$FORM = recordData$B$B3$F22F.getFORM(); {
                   for(int secIt$B$B3$F22F$FORMLoop = 0; secIt$B$B3$F22F$FORMLoop < sec$recordData$B$B3$F22F$FORM.getElementCount(); ++secIt$B$B3$F22F$FORMLoop) {
                     int secIt$B$B3$F22F$FORM = secIt$B$B3$F22F$FORMLoop;
                     MT502_2016RecordData.B.B3.F22F.FORM recordData$B$B3$F22F$FORM = (MT502_2016RecordData.B.B3.F22F.FORM) sec$recordData$B$B3$F22F$FORM.getElement(secIt$B$B3$F22F$FORM);
@@ -970,7 +970,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F22F$PFRE = (DataObjectSection) recordData$B$B3$F22F.getPFRE(); {
+                DataObjectSection sec$recordData$B$B3$F22F$PFRE = recordData$B$B3$F22F.getPFRE(); {
                   for(int secIt$B$B3$F22F$PFRELoop = 0; secIt$B$B3$F22F$PFRELoop < sec$recordData$B$B3$F22F$PFRE.getElementCount(); ++secIt$B$B3$F22F$PFRELoop) {
                     int secIt$B$B3$F22F$PFRE = secIt$B$B3$F22F$PFRELoop;
                     MT502_2016RecordData.B.B3.F22F.PFRE recordData$B$B3$F22F$PFRE = (MT502_2016RecordData.B.B3.F22F.PFRE) sec$recordData$B$B3$F22F$PFRE.getElement(secIt$B$B3$F22F$PFRE);
@@ -983,7 +983,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F22F$PAYS = (DataObjectSection) recordData$B$B3$F22F.getPAYS(); {
+                DataObjectSection sec$recordData$B$B3$F22F$PAYS = recordData$B$B3$F22F.getPAYS(); {
                   for(int secIt$B$B3$F22F$PAYSLoop = 0; secIt$B$B3$F22F$PAYSLoop < sec$recordData$B$B3$F22F$PAYS.getElementCount(); ++secIt$B$B3$F22F$PAYSLoop) {
                     int secIt$B$B3$F22F$PAYS = secIt$B$B3$F22F$PAYSLoop;
                     MT502_2016RecordData.B.B3.F22F.PAYS recordData$B$B3$F22F$PAYS = (MT502_2016RecordData.B.B3.F22F.PAYS) sec$recordData$B$B3$F22F$PAYS.getElement(secIt$B$B3$F22F$PAYS);
@@ -996,7 +996,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F22F$CFRE = (DataObjectSection) recordData$B$B3$F22F.getCFRE(); {
+                DataObjectSection sec$recordData$B$B3$F22F$CFRE = recordData$B$B3$F22F.getCFRE(); {
                   for(int secIt$B$B3$F22F$CFRELoop = 0; secIt$B$B3$F22F$CFRELoop < sec$recordData$B$B3$F22F$CFRE.getElementCount(); ++secIt$B$B3$F22F$CFRELoop) {
                     int secIt$B$B3$F22F$CFRE = secIt$B$B3$F22F$CFRELoop;
                     MT502_2016RecordData.B.B3.F22F.CFRE recordData$B$B3$F22F$CFRE = (MT502_2016RecordData.B.B3.F22F.CFRE) sec$recordData$B$B3$F22F$CFRE.getElement(secIt$B$B3$F22F$CFRE);
@@ -1011,11 +1011,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B3$F12a = (DataObjectSection) recordData$B$B3.getF12a(); {
+            DataObjectSection sec$recordData$B$B3$F12a = recordData$B$B3.getF12a(); {
               for(int secIt$B$B3$F12aLoop = 0; secIt$B$B3$F12aLoop < sec$recordData$B$B3$F12a.getElementCount(); ++secIt$B$B3$F12aLoop) {
                 int secIt$B$B3$F12a = secIt$B$B3$F12aLoop;
                 MT502_2016RecordData.B.B3.F12a recordData$B$B3$F12a = (MT502_2016RecordData.B.B3.F12a) sec$recordData$B$B3$F12a.getElement(secIt$B$B3$F12a);
-                DataObjectSection sec$recordData$B$B3$F12a$OPST = (DataObjectSection) recordData$B$B3$F12a.getOPST(); {
+                DataObjectSection sec$recordData$B$B3$F12a$OPST = recordData$B$B3$F12a.getOPST(); {
                   for(int secIt$B$B3$F12a$OPSTLoop = 0; secIt$B$B3$F12a$OPSTLoop < sec$recordData$B$B3$F12a$OPST.getElementCount(); ++secIt$B$B3$F12a$OPSTLoop) {
                     int secIt$B$B3$F12a$OPST = secIt$B$B3$F12a$OPSTLoop;
                     MT502_2016RecordData.B.B3.F12a.OPST recordData$B$B3$F12a$OPST = (MT502_2016RecordData.B.B3.F12a.OPST) sec$recordData$B$B3$F12a$OPST.getElement(secIt$B$B3$F12a$OPST);
@@ -1028,7 +1028,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F12a$OPTI = (DataObjectSection) recordData$B$B3$F12a.getOPTI(); {
+                DataObjectSection sec$recordData$B$B3$F12a$OPTI = recordData$B$B3$F12a.getOPTI(); {
                   for(int secIt$B$B3$F12a$OPTILoop = 0; secIt$B$B3$F12a$OPTILoop < sec$recordData$B$B3$F12a$OPTI.getElementCount(); ++secIt$B$B3$F12a$OPTILoop) {
                     int secIt$B$B3$F12a$OPTI = secIt$B$B3$F12a$OPTILoop;
                     MT502_2016RecordData.B.B3.F12a.OPTI recordData$B$B3$F12a$OPTI = (MT502_2016RecordData.B.B3.F12a.OPTI) sec$recordData$B$B3$F12a$OPTI.getElement(secIt$B$B3$F12a$OPTI);
@@ -1043,11 +1043,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B3$F11A = (DataObjectSection) recordData$B$B3.getF11A(); {
+            DataObjectSection sec$recordData$B$B3$F11A = recordData$B$B3.getF11A(); {
               for(int secIt$B$B3$F11ALoop = 0; secIt$B$B3$F11ALoop < sec$recordData$B$B3$F11A.getElementCount(); ++secIt$B$B3$F11ALoop) {
                 int secIt$B$B3$F11A = secIt$B$B3$F11ALoop;
                 MT502_2016RecordData.B.B3.F11A recordData$B$B3$F11A = (MT502_2016RecordData.B.B3.F11A) sec$recordData$B$B3$F11A.getElement(secIt$B$B3$F11A);
-                DataObjectSection sec$recordData$B$B3$F11A$DENO = (DataObjectSection) recordData$B$B3$F11A.getDENO(); {
+                DataObjectSection sec$recordData$B$B3$F11A$DENO = recordData$B$B3$F11A.getDENO(); {
                   for(int secIt$B$B3$F11A$DENOLoop = 0; secIt$B$B3$F11A$DENOLoop < sec$recordData$B$B3$F11A$DENO.getElementCount(); ++secIt$B$B3$F11A$DENOLoop) {
                     int secIt$B$B3$F11A$DENO = secIt$B$B3$F11A$DENOLoop;
                     MT502_2016RecordData.B.B3.F11A.DENO recordData$B$B3$F11A$DENO = (MT502_2016RecordData.B.B3.F11A.DENO) sec$recordData$B$B3$F11A$DENO.getElement(secIt$B$B3$F11A$DENO);
@@ -1062,11 +1062,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B3$F98A = (DataObjectSection) recordData$B$B3.getF98A(); {
+            DataObjectSection sec$recordData$B$B3$F98A = recordData$B$B3.getF98A(); {
               for(int secIt$B$B3$F98ALoop = 0; secIt$B$B3$F98ALoop < sec$recordData$B$B3$F98A.getElementCount(); ++secIt$B$B3$F98ALoop) {
                 int secIt$B$B3$F98A = secIt$B$B3$F98ALoop;
                 MT502_2016RecordData.B.B3.F98A recordData$B$B3$F98A = (MT502_2016RecordData.B.B3.F98A) sec$recordData$B$B3$F98A.getElement(secIt$B$B3$F98A);
-                DataObjectSection sec$recordData$B$B3$F98A$COUP = (DataObjectSection) recordData$B$B3$F98A.getCOUP(); {
+                DataObjectSection sec$recordData$B$B3$F98A$COUP = recordData$B$B3$F98A.getCOUP(); {
                   for(int secIt$B$B3$F98A$COUPLoop = 0; secIt$B$B3$F98A$COUPLoop < sec$recordData$B$B3$F98A$COUP.getElementCount(); ++secIt$B$B3$F98A$COUPLoop) {
                     int secIt$B$B3$F98A$COUP = secIt$B$B3$F98A$COUPLoop;
                     MT502_2016RecordData.B.B3.F98A.COUP recordData$B$B3$F98A$COUP = (MT502_2016RecordData.B.B3.F98A.COUP) sec$recordData$B$B3$F98A$COUP.getElement(secIt$B$B3$F98A$COUP);
@@ -1079,7 +1079,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F98A$EXPI = (DataObjectSection) recordData$B$B3$F98A.getEXPI(); {
+                DataObjectSection sec$recordData$B$B3$F98A$EXPI = recordData$B$B3$F98A.getEXPI(); {
                   for(int secIt$B$B3$F98A$EXPILoop = 0; secIt$B$B3$F98A$EXPILoop < sec$recordData$B$B3$F98A$EXPI.getElementCount(); ++secIt$B$B3$F98A$EXPILoop) {
                     int secIt$B$B3$F98A$EXPI = secIt$B$B3$F98A$EXPILoop;
                     MT502_2016RecordData.B.B3.F98A.EXPI recordData$B$B3$F98A$EXPI = (MT502_2016RecordData.B.B3.F98A.EXPI) sec$recordData$B$B3$F98A$EXPI.getElement(secIt$B$B3$F98A$EXPI);
@@ -1092,7 +1092,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F98A$FRNR = (DataObjectSection) recordData$B$B3$F98A.getFRNR(); {
+                DataObjectSection sec$recordData$B$B3$F98A$FRNR = recordData$B$B3$F98A.getFRNR(); {
                   for(int secIt$B$B3$F98A$FRNRLoop = 0; secIt$B$B3$F98A$FRNRLoop < sec$recordData$B$B3$F98A$FRNR.getElementCount(); ++secIt$B$B3$F98A$FRNRLoop) {
                     int secIt$B$B3$F98A$FRNR = secIt$B$B3$F98A$FRNRLoop;
                     MT502_2016RecordData.B.B3.F98A.FRNR recordData$B$B3$F98A$FRNR = (MT502_2016RecordData.B.B3.F98A.FRNR) sec$recordData$B$B3$F98A$FRNR.getElement(secIt$B$B3$F98A$FRNR);
@@ -1105,7 +1105,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F98A$MATU = (DataObjectSection) recordData$B$B3$F98A.getMATU(); {
+                DataObjectSection sec$recordData$B$B3$F98A$MATU = recordData$B$B3$F98A.getMATU(); {
                   for(int secIt$B$B3$F98A$MATULoop = 0; secIt$B$B3$F98A$MATULoop < sec$recordData$B$B3$F98A$MATU.getElementCount(); ++secIt$B$B3$F98A$MATULoop) {
                     int secIt$B$B3$F98A$MATU = secIt$B$B3$F98A$MATULoop;
                     MT502_2016RecordData.B.B3.F98A.MATU recordData$B$B3$F98A$MATU = (MT502_2016RecordData.B.B3.F98A.MATU) sec$recordData$B$B3$F98A$MATU.getElement(secIt$B$B3$F98A$MATU);
@@ -1118,7 +1118,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F98A$ISSU = (DataObjectSection) recordData$B$B3$F98A.getISSU(); {
+                DataObjectSection sec$recordData$B$B3$F98A$ISSU = recordData$B$B3$F98A.getISSU(); {
                   for(int secIt$B$B3$F98A$ISSULoop = 0; secIt$B$B3$F98A$ISSULoop < sec$recordData$B$B3$F98A$ISSU.getElementCount(); ++secIt$B$B3$F98A$ISSULoop) {
                     int secIt$B$B3$F98A$ISSU = secIt$B$B3$F98A$ISSULoop;
                     MT502_2016RecordData.B.B3.F98A.ISSU recordData$B$B3$F98A$ISSU = (MT502_2016RecordData.B.B3.F98A.ISSU) sec$recordData$B$B3$F98A$ISSU.getElement(secIt$B$B3$F98A$ISSU);
@@ -1131,7 +1131,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F98A$CALD = (DataObjectSection) recordData$B$B3$F98A.getCALD(); {
+                DataObjectSection sec$recordData$B$B3$F98A$CALD = recordData$B$B3$F98A.getCALD(); {
                   for(int secIt$B$B3$F98A$CALDLoop = 0; secIt$B$B3$F98A$CALDLoop < sec$recordData$B$B3$F98A$CALD.getElementCount(); ++secIt$B$B3$F98A$CALDLoop) {
                     int secIt$B$B3$F98A$CALD = secIt$B$B3$F98A$CALDLoop;
                     MT502_2016RecordData.B.B3.F98A.CALD recordData$B$B3$F98A$CALD = (MT502_2016RecordData.B.B3.F98A.CALD) sec$recordData$B$B3$F98A$CALD.getElement(secIt$B$B3$F98A$CALD);
@@ -1144,7 +1144,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F98A$CONV = (DataObjectSection) recordData$B$B3$F98A.getCONV(); {
+                DataObjectSection sec$recordData$B$B3$F98A$CONV = recordData$B$B3$F98A.getCONV(); {
                   for(int secIt$B$B3$F98A$CONVLoop = 0; secIt$B$B3$F98A$CONVLoop < sec$recordData$B$B3$F98A$CONV.getElementCount(); ++secIt$B$B3$F98A$CONVLoop) {
                     int secIt$B$B3$F98A$CONV = secIt$B$B3$F98A$CONVLoop;
                     MT502_2016RecordData.B.B3.F98A.CONV recordData$B$B3$F98A$CONV = (MT502_2016RecordData.B.B3.F98A.CONV) sec$recordData$B$B3$F98A$CONV.getElement(secIt$B$B3$F98A$CONV);
@@ -1157,7 +1157,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F98A$PUTT = (DataObjectSection) recordData$B$B3$F98A.getPUTT(); {
+                DataObjectSection sec$recordData$B$B3$F98A$PUTT = recordData$B$B3$F98A.getPUTT(); {
                   for(int secIt$B$B3$F98A$PUTTLoop = 0; secIt$B$B3$F98A$PUTTLoop < sec$recordData$B$B3$F98A$PUTT.getElementCount(); ++secIt$B$B3$F98A$PUTTLoop) {
                     int secIt$B$B3$F98A$PUTT = secIt$B$B3$F98A$PUTTLoop;
                     MT502_2016RecordData.B.B3.F98A.PUTT recordData$B$B3$F98A$PUTT = (MT502_2016RecordData.B.B3.F98A.PUTT) sec$recordData$B$B3$F98A$PUTT.getElement(secIt$B$B3$F98A$PUTT);
@@ -1170,7 +1170,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F98A$DDTE = (DataObjectSection) recordData$B$B3$F98A.getDDTE(); {
+                DataObjectSection sec$recordData$B$B3$F98A$DDTE = recordData$B$B3$F98A.getDDTE(); {
                   for(int secIt$B$B3$F98A$DDTELoop = 0; secIt$B$B3$F98A$DDTELoop < sec$recordData$B$B3$F98A$DDTE.getElementCount(); ++secIt$B$B3$F98A$DDTELoop) {
                     int secIt$B$B3$F98A$DDTE = secIt$B$B3$F98A$DDTELoop;
                     MT502_2016RecordData.B.B3.F98A.DDTE recordData$B$B3$F98A$DDTE = (MT502_2016RecordData.B.B3.F98A.DDTE) sec$recordData$B$B3$F98A$DDTE.getElement(secIt$B$B3$F98A$DDTE);
@@ -1183,7 +1183,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F98A$FCOU = (DataObjectSection) recordData$B$B3$F98A.getFCOU(); {
+                DataObjectSection sec$recordData$B$B3$F98A$FCOU = recordData$B$B3$F98A.getFCOU(); {
                   for(int secIt$B$B3$F98A$FCOULoop = 0; secIt$B$B3$F98A$FCOULoop < sec$recordData$B$B3$F98A$FCOU.getElementCount(); ++secIt$B$B3$F98A$FCOULoop) {
                     int secIt$B$B3$F98A$FCOU = secIt$B$B3$F98A$FCOULoop;
                     MT502_2016RecordData.B.B3.F98A.FCOU recordData$B$B3$F98A$FCOU = (MT502_2016RecordData.B.B3.F98A.FCOU) sec$recordData$B$B3$F98A$FCOU.getElement(secIt$B$B3$F98A$FCOU);
@@ -1198,11 +1198,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B3$F92A = (DataObjectSection) recordData$B$B3.getF92A(); {
+            DataObjectSection sec$recordData$B$B3$F92A = recordData$B$B3.getF92A(); {
               for(int secIt$B$B3$F92ALoop = 0; secIt$B$B3$F92ALoop < sec$recordData$B$B3$F92A.getElementCount(); ++secIt$B$B3$F92ALoop) {
                 int secIt$B$B3$F92A = secIt$B$B3$F92ALoop;
                 MT502_2016RecordData.B.B3.F92A recordData$B$B3$F92A = (MT502_2016RecordData.B.B3.F92A) sec$recordData$B$B3$F92A.getElement(secIt$B$B3$F92A);
-                DataObjectSection sec$recordData$B$B3$F92A$PRFC = (DataObjectSection) recordData$B$B3$F92A.getPRFC(); {
+                DataObjectSection sec$recordData$B$B3$F92A$PRFC = recordData$B$B3$F92A.getPRFC(); {
                   for(int secIt$B$B3$F92A$PRFCLoop = 0; secIt$B$B3$F92A$PRFCLoop < sec$recordData$B$B3$F92A$PRFC.getElementCount(); ++secIt$B$B3$F92A$PRFCLoop) {
                     int secIt$B$B3$F92A$PRFC = secIt$B$B3$F92A$PRFCLoop;
                     MT502_2016RecordData.B.B3.F92A.PRFC recordData$B$B3$F92A$PRFC = (MT502_2016RecordData.B.B3.F92A.PRFC) sec$recordData$B$B3$F92A$PRFC.getElement(secIt$B$B3$F92A$PRFC);
@@ -1215,7 +1215,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F92A$CUFC = (DataObjectSection) recordData$B$B3$F92A.getCUFC(); {
+                DataObjectSection sec$recordData$B$B3$F92A$CUFC = recordData$B$B3$F92A.getCUFC(); {
                   for(int secIt$B$B3$F92A$CUFCLoop = 0; secIt$B$B3$F92A$CUFCLoop < sec$recordData$B$B3$F92A$CUFC.getElementCount(); ++secIt$B$B3$F92A$CUFCLoop) {
                     int secIt$B$B3$F92A$CUFC = secIt$B$B3$F92A$CUFCLoop;
                     MT502_2016RecordData.B.B3.F92A.CUFC recordData$B$B3$F92A$CUFC = (MT502_2016RecordData.B.B3.F92A.CUFC) sec$recordData$B$B3$F92A$CUFC.getElement(secIt$B$B3$F92A$CUFC);
@@ -1228,7 +1228,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F92A$NWFC = (DataObjectSection) recordData$B$B3$F92A.getNWFC(); {
+                DataObjectSection sec$recordData$B$B3$F92A$NWFC = recordData$B$B3$F92A.getNWFC(); {
                   for(int secIt$B$B3$F92A$NWFCLoop = 0; secIt$B$B3$F92A$NWFCLoop < sec$recordData$B$B3$F92A$NWFC.getElementCount(); ++secIt$B$B3$F92A$NWFCLoop) {
                     int secIt$B$B3$F92A$NWFC = secIt$B$B3$F92A$NWFCLoop;
                     MT502_2016RecordData.B.B3.F92A.NWFC recordData$B$B3$F92A$NWFC = (MT502_2016RecordData.B.B3.F92A.NWFC) sec$recordData$B$B3$F92A$NWFC.getElement(secIt$B$B3$F92A$NWFC);
@@ -1241,7 +1241,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F92A$INTR = (DataObjectSection) recordData$B$B3$F92A.getINTR(); {
+                DataObjectSection sec$recordData$B$B3$F92A$INTR = recordData$B$B3$F92A.getINTR(); {
                   for(int secIt$B$B3$F92A$INTRLoop = 0; secIt$B$B3$F92A$INTRLoop < sec$recordData$B$B3$F92A$INTR.getElementCount(); ++secIt$B$B3$F92A$INTRLoop) {
                     int secIt$B$B3$F92A$INTR = secIt$B$B3$F92A$INTRLoop;
                     MT502_2016RecordData.B.B3.F92A.INTR recordData$B$B3$F92A$INTR = (MT502_2016RecordData.B.B3.F92A.INTR) sec$recordData$B$B3$F92A$INTR.getElement(secIt$B$B3$F92A$INTR);
@@ -1254,7 +1254,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F92A$NXRT = (DataObjectSection) recordData$B$B3$F92A.getNXRT(); {
+                DataObjectSection sec$recordData$B$B3$F92A$NXRT = recordData$B$B3$F92A.getNXRT(); {
                   for(int secIt$B$B3$F92A$NXRTLoop = 0; secIt$B$B3$F92A$NXRTLoop < sec$recordData$B$B3$F92A$NXRT.getElementCount(); ++secIt$B$B3$F92A$NXRTLoop) {
                     int secIt$B$B3$F92A$NXRT = secIt$B$B3$F92A$NXRTLoop;
                     MT502_2016RecordData.B.B3.F92A.NXRT recordData$B$B3$F92A$NXRT = (MT502_2016RecordData.B.B3.F92A.NXRT) sec$recordData$B$B3$F92A$NXRT.getElement(secIt$B$B3$F92A$NXRT);
@@ -1267,7 +1267,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F92A$INDX = (DataObjectSection) recordData$B$B3$F92A.getINDX(); {
+                DataObjectSection sec$recordData$B$B3$F92A$INDX = recordData$B$B3$F92A.getINDX(); {
                   for(int secIt$B$B3$F92A$INDXLoop = 0; secIt$B$B3$F92A$INDXLoop < sec$recordData$B$B3$F92A$INDX.getElementCount(); ++secIt$B$B3$F92A$INDXLoop) {
                     int secIt$B$B3$F92A$INDX = secIt$B$B3$F92A$INDXLoop;
                     MT502_2016RecordData.B.B3.F92A.INDX recordData$B$B3$F92A$INDX = (MT502_2016RecordData.B.B3.F92A.INDX) sec$recordData$B$B3$F92A$INDX.getElement(secIt$B$B3$F92A$INDX);
@@ -1280,7 +1280,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F92A$YTMR = (DataObjectSection) recordData$B$B3$F92A.getYTMR(); {
+                DataObjectSection sec$recordData$B$B3$F92A$YTMR = recordData$B$B3$F92A.getYTMR(); {
                   for(int secIt$B$B3$F92A$YTMRLoop = 0; secIt$B$B3$F92A$YTMRLoop < sec$recordData$B$B3$F92A$YTMR.getElementCount(); ++secIt$B$B3$F92A$YTMRLoop) {
                     int secIt$B$B3$F92A$YTMR = secIt$B$B3$F92A$YTMRLoop;
                     MT502_2016RecordData.B.B3.F92A.YTMR recordData$B$B3$F92A$YTMR = (MT502_2016RecordData.B.B3.F92A.YTMR) sec$recordData$B$B3$F92A$YTMR.getElement(secIt$B$B3$F92A$YTMR);
@@ -1295,11 +1295,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B3$F13a = (DataObjectSection) recordData$B$B3.getF13a(); {
+            DataObjectSection sec$recordData$B$B3$F13a = recordData$B$B3.getF13a(); {
               for(int secIt$B$B3$F13aLoop = 0; secIt$B$B3$F13aLoop < sec$recordData$B$B3$F13a.getElementCount(); ++secIt$B$B3$F13aLoop) {
                 int secIt$B$B3$F13a = secIt$B$B3$F13aLoop;
                 MT502_2016RecordData.B.B3.F13a recordData$B$B3$F13a = (MT502_2016RecordData.B.B3.F13a) sec$recordData$B$B3$F13a.getElement(secIt$B$B3$F13a);
-                DataObjectSection sec$recordData$B$B3$F13a$COUP = (DataObjectSection) recordData$B$B3$F13a.getCOUP(); {
+                DataObjectSection sec$recordData$B$B3$F13a$COUP = recordData$B$B3$F13a.getCOUP(); {
                   for(int secIt$B$B3$F13a$COUPLoop = 0; secIt$B$B3$F13a$COUPLoop < sec$recordData$B$B3$F13a$COUP.getElementCount(); ++secIt$B$B3$F13a$COUPLoop) {
                     int secIt$B$B3$F13a$COUP = secIt$B$B3$F13a$COUPLoop;
                     MT502_2016RecordData.B.B3.F13a.COUP recordData$B$B3$F13a$COUP = (MT502_2016RecordData.B.B3.F13a.COUP) sec$recordData$B$B3$F13a$COUP.getElement(secIt$B$B3$F13a$COUP);
@@ -1312,7 +1312,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F13a$POOL = (DataObjectSection) recordData$B$B3$F13a.getPOOL(); {
+                DataObjectSection sec$recordData$B$B3$F13a$POOL = recordData$B$B3$F13a.getPOOL(); {
                   for(int secIt$B$B3$F13a$POOLLoop = 0; secIt$B$B3$F13a$POOLLoop < sec$recordData$B$B3$F13a$POOL.getElementCount(); ++secIt$B$B3$F13a$POOLLoop) {
                     int secIt$B$B3$F13a$POOL = secIt$B$B3$F13a$POOLLoop;
                     MT502_2016RecordData.B.B3.F13a.POOL recordData$B$B3$F13a$POOL = (MT502_2016RecordData.B.B3.F13a.POOL) sec$recordData$B$B3$F13a$POOL.getElement(secIt$B$B3$F13a$POOL);
@@ -1325,7 +1325,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F13a$LOTS = (DataObjectSection) recordData$B$B3$F13a.getLOTS(); {
+                DataObjectSection sec$recordData$B$B3$F13a$LOTS = recordData$B$B3$F13a.getLOTS(); {
                   for(int secIt$B$B3$F13a$LOTSLoop = 0; secIt$B$B3$F13a$LOTSLoop < sec$recordData$B$B3$F13a$LOTS.getElementCount(); ++secIt$B$B3$F13a$LOTSLoop) {
                     int secIt$B$B3$F13a$LOTS = secIt$B$B3$F13a$LOTSLoop;
                     MT502_2016RecordData.B.B3.F13a.LOTS recordData$B$B3$F13a$LOTS = (MT502_2016RecordData.B.B3.F13a.LOTS) sec$recordData$B$B3$F13a$LOTS.getElement(secIt$B$B3$F13a$LOTS);
@@ -1340,11 +1340,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B3$F17B = (DataObjectSection) recordData$B$B3.getF17B(); {
+            DataObjectSection sec$recordData$B$B3$F17B = recordData$B$B3.getF17B(); {
               for(int secIt$B$B3$F17BLoop = 0; secIt$B$B3$F17BLoop < sec$recordData$B$B3$F17B.getElementCount(); ++secIt$B$B3$F17BLoop) {
                 int secIt$B$B3$F17B = secIt$B$B3$F17BLoop;
                 MT502_2016RecordData.B.B3.F17B recordData$B$B3$F17B = (MT502_2016RecordData.B.B3.F17B) sec$recordData$B$B3$F17B.getElement(secIt$B$B3$F17B);
-                DataObjectSection sec$recordData$B$B3$F17B$FRNF = (DataObjectSection) recordData$B$B3$F17B.getFRNF(); {
+                DataObjectSection sec$recordData$B$B3$F17B$FRNF = recordData$B$B3$F17B.getFRNF(); {
                   for(int secIt$B$B3$F17B$FRNFLoop = 0; secIt$B$B3$F17B$FRNFLoop < sec$recordData$B$B3$F17B$FRNF.getElementCount(); ++secIt$B$B3$F17B$FRNFLoop) {
                     int secIt$B$B3$F17B$FRNF = secIt$B$B3$F17B$FRNFLoop;
                     MT502_2016RecordData.B.B3.F17B.FRNF recordData$B$B3$F17B$FRNF = (MT502_2016RecordData.B.B3.F17B.FRNF) sec$recordData$B$B3$F17B$FRNF.getElement(secIt$B$B3$F17B$FRNF);
@@ -1357,7 +1357,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F17B$CALL = (DataObjectSection) recordData$B$B3$F17B.getCALL(); {
+                DataObjectSection sec$recordData$B$B3$F17B$CALL = recordData$B$B3$F17B.getCALL(); {
                   for(int secIt$B$B3$F17B$CALLLoop = 0; secIt$B$B3$F17B$CALLLoop < sec$recordData$B$B3$F17B$CALL.getElementCount(); ++secIt$B$B3$F17B$CALLLoop) {
                     int secIt$B$B3$F17B$CALL = secIt$B$B3$F17B$CALLLoop;
                     MT502_2016RecordData.B.B3.F17B.CALL recordData$B$B3$F17B$CALL = (MT502_2016RecordData.B.B3.F17B.CALL) sec$recordData$B$B3$F17B$CALL.getElement(secIt$B$B3$F17B$CALL);
@@ -1370,7 +1370,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F17B$PUTT = (DataObjectSection) recordData$B$B3$F17B.getPUTT(); {
+                DataObjectSection sec$recordData$B$B3$F17B$PUTT = recordData$B$B3$F17B.getPUTT(); {
                   for(int secIt$B$B3$F17B$PUTTLoop = 0; secIt$B$B3$F17B$PUTTLoop < sec$recordData$B$B3$F17B$PUTT.getElementCount(); ++secIt$B$B3$F17B$PUTTLoop) {
                     int secIt$B$B3$F17B$PUTT = secIt$B$B3$F17B$PUTTLoop;
                     MT502_2016RecordData.B.B3.F17B.PUTT recordData$B$B3$F17B$PUTT = (MT502_2016RecordData.B.B3.F17B.PUTT) sec$recordData$B$B3$F17B$PUTT.getElement(secIt$B$B3$F17B$PUTT);
@@ -1385,11 +1385,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B3$F90a = (DataObjectSection) recordData$B$B3.getF90a(); {
+            DataObjectSection sec$recordData$B$B3$F90a = recordData$B$B3.getF90a(); {
               for(int secIt$B$B3$F90aLoop = 0; secIt$B$B3$F90aLoop < sec$recordData$B$B3$F90a.getElementCount(); ++secIt$B$B3$F90aLoop) {
                 int secIt$B$B3$F90a = secIt$B$B3$F90aLoop;
                 MT502_2016RecordData.B.B3.F90a recordData$B$B3$F90a = (MT502_2016RecordData.B.B3.F90a) sec$recordData$B$B3$F90a.getElement(secIt$B$B3$F90a);
-                DataObjectSection sec$recordData$B$B3$F90a$INDC = (DataObjectSection) recordData$B$B3$F90a.getINDC(); {
+                DataObjectSection sec$recordData$B$B3$F90a$INDC = recordData$B$B3$F90a.getINDC(); {
                   for(int secIt$B$B3$F90a$INDCLoop = 0; secIt$B$B3$F90a$INDCLoop < sec$recordData$B$B3$F90a$INDC.getElementCount(); ++secIt$B$B3$F90a$INDCLoop) {
                     int secIt$B$B3$F90a$INDC = secIt$B$B3$F90a$INDCLoop;
                     MT502_2016RecordData.B.B3.F90a.INDC recordData$B$B3$F90a$INDC = (MT502_2016RecordData.B.B3.F90a.INDC) sec$recordData$B$B3$F90a$INDC.getElement(secIt$B$B3$F90a$INDC);
@@ -1414,7 +1414,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F90a$MRKT = (DataObjectSection) recordData$B$B3$F90a.getMRKT(); {
+                DataObjectSection sec$recordData$B$B3$F90a$MRKT = recordData$B$B3$F90a.getMRKT(); {
                   for(int secIt$B$B3$F90a$MRKTLoop = 0; secIt$B$B3$F90a$MRKTLoop < sec$recordData$B$B3$F90a$MRKT.getElementCount(); ++secIt$B$B3$F90a$MRKTLoop) {
                     int secIt$B$B3$F90a$MRKT = secIt$B$B3$F90a$MRKTLoop;
                     MT502_2016RecordData.B.B3.F90a.MRKT recordData$B$B3$F90a$MRKT = (MT502_2016RecordData.B.B3.F90a.MRKT) sec$recordData$B$B3$F90a$MRKT.getElement(secIt$B$B3$F90a$MRKT);
@@ -1439,7 +1439,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F90a$EXER = (DataObjectSection) recordData$B$B3$F90a.getEXER(); {
+                DataObjectSection sec$recordData$B$B3$F90a$EXER = recordData$B$B3$F90a.getEXER(); {
                   for(int secIt$B$B3$F90a$EXERLoop = 0; secIt$B$B3$F90a$EXERLoop < sec$recordData$B$B3$F90a$EXER.getElementCount(); ++secIt$B$B3$F90a$EXERLoop) {
                     int secIt$B$B3$F90a$EXER = secIt$B$B3$F90a$EXERLoop;
                     MT502_2016RecordData.B.B3.F90a.EXER recordData$B$B3$F90a$EXER = (MT502_2016RecordData.B.B3.F90a.EXER) sec$recordData$B$B3$F90a$EXER.getElement(secIt$B$B3$F90a$EXER);
@@ -1466,11 +1466,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B3$F36B = (DataObjectSection) recordData$B$B3.getF36B(); {
+            DataObjectSection sec$recordData$B$B3$F36B = recordData$B$B3.getF36B(); {
               for(int secIt$B$B3$F36BLoop = 0; secIt$B$B3$F36BLoop < sec$recordData$B$B3$F36B.getElementCount(); ++secIt$B$B3$F36BLoop) {
                 int secIt$B$B3$F36B = secIt$B$B3$F36BLoop;
                 MT502_2016RecordData.B.B3.F36B recordData$B$B3$F36B = (MT502_2016RecordData.B.B3.F36B) sec$recordData$B$B3$F36B.getElement(secIt$B$B3$F36B);
-                DataObjectSection sec$recordData$B$B3$F36B$MINO = (DataObjectSection) recordData$B$B3$F36B.getMINO(); {
+                DataObjectSection sec$recordData$B$B3$F36B$MINO = recordData$B$B3$F36B.getMINO(); {
                   for(int secIt$B$B3$F36B$MINOLoop = 0; secIt$B$B3$F36B$MINOLoop < sec$recordData$B$B3$F36B$MINO.getElementCount(); ++secIt$B$B3$F36B$MINOLoop) {
                     int secIt$B$B3$F36B$MINO = secIt$B$B3$F36B$MINOLoop;
                     MT502_2016RecordData.B.B3.F36B.MINO recordData$B$B3$F36B$MINO = (MT502_2016RecordData.B.B3.F36B.MINO) sec$recordData$B$B3$F36B$MINO.getElement(secIt$B$B3$F36B$MINO);
@@ -1483,7 +1483,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F36B$SIZE = (DataObjectSection) recordData$B$B3$F36B.getSIZE(); {
+                DataObjectSection sec$recordData$B$B3$F36B$SIZE = recordData$B$B3$F36B.getSIZE(); {
                   for(int secIt$B$B3$F36B$SIZELoop = 0; secIt$B$B3$F36B$SIZELoop < sec$recordData$B$B3$F36B$SIZE.getElementCount(); ++secIt$B$B3$F36B$SIZELoop) {
                     int secIt$B$B3$F36B$SIZE = secIt$B$B3$F36B$SIZELoop;
                     MT502_2016RecordData.B.B3.F36B.SIZE recordData$B$B3$F36B$SIZE = (MT502_2016RecordData.B.B3.F36B.SIZE) sec$recordData$B$B3$F36B$SIZE.getElement(secIt$B$B3$F36B$SIZE);
@@ -1498,7 +1498,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B3$F35B = (DataObjectSection) recordData$B$B3.getF35B(); {
+            DataObjectSection sec$recordData$B$B3$F35B = recordData$B$B3.getF35B(); {
               for(int secIt$B$B3$F35BLoop = 0; secIt$B$B3$F35BLoop < sec$recordData$B$B3$F35B.getElementCount(); ++secIt$B$B3$F35BLoop) {
                 int secIt$B$B3$F35B = secIt$B$B3$F35BLoop;
                 MT502_2016RecordData.B.B3.F35B recordData$B$B3$F35B = (MT502_2016RecordData.B.B3.F35B) sec$recordData$B$B3$F35B.getElement(secIt$B$B3$F35B);
@@ -1515,15 +1515,15 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$C = (DataObjectSection) recordData.getC(); {
+    DataObjectSection sec$recordData$C = recordData.getC(); {
       for(int secIt$CLoop = 0; secIt$CLoop < sec$recordData$C.getElementCount(); ++secIt$CLoop) {
         int secIt$C = secIt$CLoop;
         MT502_2016RecordData.C recordData$C = (MT502_2016RecordData.C) sec$recordData$C.getElement(secIt$C);
-        DataObjectSection sec$recordData$C$F22F = (DataObjectSection) recordData$C.getF22F(); {
+        DataObjectSection sec$recordData$C$F22F = recordData$C.getF22F(); {
           for(int secIt$C$F22FLoop = 0; secIt$C$F22FLoop < sec$recordData$C$F22F.getElementCount(); ++secIt$C$F22FLoop) {
             int secIt$C$F22F = secIt$C$F22FLoop;
             MT502_2016RecordData.C.F22F recordData$C$F22F = (MT502_2016RecordData.C.F22F) sec$recordData$C$F22F.getElement(secIt$C$F22F);
-            DataObjectSection sec$recordData$C$F22F$STCO = (DataObjectSection) recordData$C$F22F.getSTCO(); {
+            DataObjectSection sec$recordData$C$F22F$STCO = recordData$C$F22F.getSTCO(); {
               for(int secIt$C$F22F$STCOLoop = 0; secIt$C$F22F$STCOLoop < sec$recordData$C$F22F$STCO.getElementCount(); ++secIt$C$F22F$STCOLoop) {
                 int secIt$C$F22F$STCO = secIt$C$F22F$STCOLoop;
                 MT502_2016RecordData.C.F22F.STCO recordData$C$F22F$STCO = (MT502_2016RecordData.C.F22F.STCO) sec$recordData$C$F22F$STCO.getElement(secIt$C$F22F$STCO);
@@ -1536,7 +1536,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F22F$RTGS = (DataObjectSection) recordData$C$F22F.getRTGS(); {
+            DataObjectSection sec$recordData$C$F22F$RTGS = recordData$C$F22F.getRTGS(); {
               for(int secIt$C$F22F$RTGSLoop = 0; secIt$C$F22F$RTGSLoop < sec$recordData$C$F22F$RTGS.getElementCount(); ++secIt$C$F22F$RTGSLoop) {
                 int secIt$C$F22F$RTGS = secIt$C$F22F$RTGSLoop;
                 MT502_2016RecordData.C.F22F.RTGS recordData$C$F22F$RTGS = (MT502_2016RecordData.C.F22F.RTGS) sec$recordData$C$F22F$RTGS.getElement(secIt$C$F22F$RTGS);
@@ -1549,7 +1549,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F22F$REGT = (DataObjectSection) recordData$C$F22F.getREGT(); {
+            DataObjectSection sec$recordData$C$F22F$REGT = recordData$C$F22F.getREGT(); {
               for(int secIt$C$F22F$REGTLoop = 0; secIt$C$F22F$REGTLoop < sec$recordData$C$F22F$REGT.getElementCount(); ++secIt$C$F22F$REGTLoop) {
                 int secIt$C$F22F$REGT = secIt$C$F22F$REGTLoop;
                 MT502_2016RecordData.C.F22F.REGT recordData$C$F22F$REGT = (MT502_2016RecordData.C.F22F.REGT) sec$recordData$C$F22F$REGT.getElement(secIt$C$F22F$REGT);
@@ -1562,7 +1562,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F22F$BENE = (DataObjectSection) recordData$C$F22F.getBENE(); {
+            DataObjectSection sec$recordData$C$F22F$BENE = recordData$C$F22F.getBENE(); {
               for(int secIt$C$F22F$BENELoop = 0; secIt$C$F22F$BENELoop < sec$recordData$C$F22F$BENE.getElementCount(); ++secIt$C$F22F$BENELoop) {
                 int secIt$C$F22F$BENE = secIt$C$F22F$BENELoop;
                 MT502_2016RecordData.C.F22F.BENE recordData$C$F22F$BENE = (MT502_2016RecordData.C.F22F.BENE) sec$recordData$C$F22F$BENE.getElement(secIt$C$F22F$BENE);
@@ -1575,7 +1575,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F22F$CASY = (DataObjectSection) recordData$C$F22F.getCASY(); {
+            DataObjectSection sec$recordData$C$F22F$CASY = recordData$C$F22F.getCASY(); {
               for(int secIt$C$F22F$CASYLoop = 0; secIt$C$F22F$CASYLoop < sec$recordData$C$F22F$CASY.getElementCount(); ++secIt$C$F22F$CASYLoop) {
                 int secIt$C$F22F$CASY = secIt$C$F22F$CASYLoop;
                 MT502_2016RecordData.C.F22F.CASY recordData$C$F22F$CASY = (MT502_2016RecordData.C.F22F.CASY) sec$recordData$C$F22F$CASY.getElement(secIt$C$F22F$CASY);
@@ -1588,7 +1588,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F22F$REST = (DataObjectSection) recordData$C$F22F.getREST(); {
+            DataObjectSection sec$recordData$C$F22F$REST = recordData$C$F22F.getREST(); {
               for(int secIt$C$F22F$RESTLoop = 0; secIt$C$F22F$RESTLoop < sec$recordData$C$F22F$REST.getElementCount(); ++secIt$C$F22F$RESTLoop) {
                 int secIt$C$F22F$REST = secIt$C$F22F$RESTLoop;
                 MT502_2016RecordData.C.F22F.REST recordData$C$F22F$REST = (MT502_2016RecordData.C.F22F.REST) sec$recordData$C$F22F$REST.getElement(secIt$C$F22F$REST);
@@ -1603,11 +1603,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F11A = (DataObjectSection) recordData$C.getF11A(); {
+        DataObjectSection sec$recordData$C$F11A = recordData$C.getF11A(); {
           for(int secIt$C$F11ALoop = 0; secIt$C$F11ALoop < sec$recordData$C$F11A.getElementCount(); ++secIt$C$F11ALoop) {
             int secIt$C$F11A = secIt$C$F11ALoop;
             MT502_2016RecordData.C.F11A recordData$C$F11A = (MT502_2016RecordData.C.F11A) sec$recordData$C$F11A.getElement(secIt$C$F11A);
-            DataObjectSection sec$recordData$C$F11A$FXIB = (DataObjectSection) recordData$C$F11A.getFXIB(); {
+            DataObjectSection sec$recordData$C$F11A$FXIB = recordData$C$F11A.getFXIB(); {
               for(int secIt$C$F11A$FXIBLoop = 0; secIt$C$F11A$FXIBLoop < sec$recordData$C$F11A$FXIB.getElementCount(); ++secIt$C$F11A$FXIBLoop) {
                 int secIt$C$F11A$FXIB = secIt$C$F11A$FXIBLoop;
                 MT502_2016RecordData.C.F11A.FXIB recordData$C$F11A$FXIB = (MT502_2016RecordData.C.F11A.FXIB) sec$recordData$C$F11A$FXIB.getElement(secIt$C$F11A$FXIB);
@@ -1620,7 +1620,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F11A$FXIS = (DataObjectSection) recordData$C$F11A.getFXIS(); {
+            DataObjectSection sec$recordData$C$F11A$FXIS = recordData$C$F11A.getFXIS(); {
               for(int secIt$C$F11A$FXISLoop = 0; secIt$C$F11A$FXISLoop < sec$recordData$C$F11A$FXIS.getElementCount(); ++secIt$C$F11A$FXISLoop) {
                 int secIt$C$F11A$FXIS = secIt$C$F11A$FXISLoop;
                 MT502_2016RecordData.C.F11A.FXIS recordData$C$F11A$FXIS = (MT502_2016RecordData.C.F11A.FXIS) sec$recordData$C$F11A$FXIS.getElement(secIt$C$F11A$FXIS);
@@ -1635,15 +1635,15 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$C1 = (DataObjectSection) recordData$C.getC1(); {
+        DataObjectSection sec$recordData$C$C1 = recordData$C.getC1(); {
           for(int secIt$C$C1Loop = 0; secIt$C$C1Loop < sec$recordData$C$C1.getElementCount(); ++secIt$C$C1Loop) {
             int secIt$C$C1 = secIt$C$C1Loop;
             MT502_2016RecordData.C.C1 recordData$C$C1 = (MT502_2016RecordData.C.C1) sec$recordData$C$C1.getElement(secIt$C$C1);
-            DataObjectSection sec$recordData$C$C1$F95a = (DataObjectSection) recordData$C$C1.getF95a(); {
+            DataObjectSection sec$recordData$C$C1$F95a = recordData$C$C1.getF95a(); {
               for(int secIt$C$C1$F95aLoop = 0; secIt$C$C1$F95aLoop < sec$recordData$C$C1$F95a.getElementCount(); ++secIt$C$C1$F95aLoop) {
                 int secIt$C$C1$F95a = secIt$C$C1$F95aLoop;
                 MT502_2016RecordData.C.C1.F95a recordData$C$C1$F95a = (MT502_2016RecordData.C.C1.F95a) sec$recordData$C$C1$F95a.getElement(secIt$C$C1$F95a);
-                DataObjectSection sec$recordData$C$C1$F95a$SELL = (DataObjectSection) recordData$C$C1$F95a.getSELL(); {
+                DataObjectSection sec$recordData$C$C1$F95a$SELL = recordData$C$C1$F95a.getSELL(); {
                   for(int secIt$C$C1$F95a$SELLLoop = 0; secIt$C$C1$F95a$SELLLoop < sec$recordData$C$C1$F95a$SELL.getElementCount(); ++secIt$C$C1$F95a$SELLLoop) {
                     int secIt$C$C1$F95a$SELL = secIt$C$C1$F95a$SELLLoop;
                     MT502_2016RecordData.C.C1.F95a.SELL recordData$C$C1$F95a$SELL = (MT502_2016RecordData.C.C1.F95a.SELL) sec$recordData$C$C1$F95a$SELL.getElement(secIt$C$C1$F95a$SELL);
@@ -1662,7 +1662,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$DECU = (DataObjectSection) recordData$C$C1$F95a.getDECU(); {
+                DataObjectSection sec$recordData$C$C1$F95a$DECU = recordData$C$C1$F95a.getDECU(); {
                   for(int secIt$C$C1$F95a$DECULoop = 0; secIt$C$C1$F95a$DECULoop < sec$recordData$C$C1$F95a$DECU.getElementCount(); ++secIt$C$C1$F95a$DECULoop) {
                     int secIt$C$C1$F95a$DECU = secIt$C$C1$F95a$DECULoop;
                     MT502_2016RecordData.C.C1.F95a.DECU recordData$C$C1$F95a$DECU = (MT502_2016RecordData.C.C1.F95a.DECU) sec$recordData$C$C1$F95a$DECU.getElement(secIt$C$C1$F95a$DECU);
@@ -1681,7 +1681,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$DEI1 = (DataObjectSection) recordData$C$C1$F95a.getDEI1(); {
+                DataObjectSection sec$recordData$C$C1$F95a$DEI1 = recordData$C$C1$F95a.getDEI1(); {
                   for(int secIt$C$C1$F95a$DEI1Loop = 0; secIt$C$C1$F95a$DEI1Loop < sec$recordData$C$C1$F95a$DEI1.getElementCount(); ++secIt$C$C1$F95a$DEI1Loop) {
                     int secIt$C$C1$F95a$DEI1 = secIt$C$C1$F95a$DEI1Loop;
                     MT502_2016RecordData.C.C1.F95a.DEI1 recordData$C$C1$F95a$DEI1 = (MT502_2016RecordData.C.C1.F95a.DEI1) sec$recordData$C$C1$F95a$DEI1.getElement(secIt$C$C1$F95a$DEI1);
@@ -1700,7 +1700,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$DEI2 = (DataObjectSection) recordData$C$C1$F95a.getDEI2(); {
+                DataObjectSection sec$recordData$C$C1$F95a$DEI2 = recordData$C$C1$F95a.getDEI2(); {
                   for(int secIt$C$C1$F95a$DEI2Loop = 0; secIt$C$C1$F95a$DEI2Loop < sec$recordData$C$C1$F95a$DEI2.getElementCount(); ++secIt$C$C1$F95a$DEI2Loop) {
                     int secIt$C$C1$F95a$DEI2 = secIt$C$C1$F95a$DEI2Loop;
                     MT502_2016RecordData.C.C1.F95a.DEI2 recordData$C$C1$F95a$DEI2 = (MT502_2016RecordData.C.C1.F95a.DEI2) sec$recordData$C$C1$F95a$DEI2.getElement(secIt$C$C1$F95a$DEI2);
@@ -1719,7 +1719,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$DEAG = (DataObjectSection) recordData$C$C1$F95a.getDEAG(); {
+                DataObjectSection sec$recordData$C$C1$F95a$DEAG = recordData$C$C1$F95a.getDEAG(); {
                   for(int secIt$C$C1$F95a$DEAGLoop = 0; secIt$C$C1$F95a$DEAGLoop < sec$recordData$C$C1$F95a$DEAG.getElementCount(); ++secIt$C$C1$F95a$DEAGLoop) {
                     int secIt$C$C1$F95a$DEAG = secIt$C$C1$F95a$DEAGLoop;
                     MT502_2016RecordData.C.C1.F95a.DEAG recordData$C$C1$F95a$DEAG = (MT502_2016RecordData.C.C1.F95a.DEAG) sec$recordData$C$C1$F95a$DEAG.getElement(secIt$C$C1$F95a$DEAG);
@@ -1738,7 +1738,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$PSET = (DataObjectSection) recordData$C$C1$F95a.getPSET(); {
+                DataObjectSection sec$recordData$C$C1$F95a$PSET = recordData$C$C1$F95a.getPSET(); {
                   for(int secIt$C$C1$F95a$PSETLoop = 0; secIt$C$C1$F95a$PSETLoop < sec$recordData$C$C1$F95a$PSET.getElementCount(); ++secIt$C$C1$F95a$PSETLoop) {
                     int secIt$C$C1$F95a$PSET = secIt$C$C1$F95a$PSETLoop;
                     MT502_2016RecordData.C.C1.F95a.PSET recordData$C$C1$F95a$PSET = (MT502_2016RecordData.C.C1.F95a.PSET) sec$recordData$C$C1$F95a$PSET.getElement(secIt$C$C1$F95a$PSET);
@@ -1757,7 +1757,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$REAG = (DataObjectSection) recordData$C$C1$F95a.getREAG(); {
+                DataObjectSection sec$recordData$C$C1$F95a$REAG = recordData$C$C1$F95a.getREAG(); {
                   for(int secIt$C$C1$F95a$REAGLoop = 0; secIt$C$C1$F95a$REAGLoop < sec$recordData$C$C1$F95a$REAG.getElementCount(); ++secIt$C$C1$F95a$REAGLoop) {
                     int secIt$C$C1$F95a$REAG = secIt$C$C1$F95a$REAGLoop;
                     MT502_2016RecordData.C.C1.F95a.REAG recordData$C$C1$F95a$REAG = (MT502_2016RecordData.C.C1.F95a.REAG) sec$recordData$C$C1$F95a$REAG.getElement(secIt$C$C1$F95a$REAG);
@@ -1776,7 +1776,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$REI1 = (DataObjectSection) recordData$C$C1$F95a.getREI1(); {
+                DataObjectSection sec$recordData$C$C1$F95a$REI1 = recordData$C$C1$F95a.getREI1(); {
                   for(int secIt$C$C1$F95a$REI1Loop = 0; secIt$C$C1$F95a$REI1Loop < sec$recordData$C$C1$F95a$REI1.getElementCount(); ++secIt$C$C1$F95a$REI1Loop) {
                     int secIt$C$C1$F95a$REI1 = secIt$C$C1$F95a$REI1Loop;
                     MT502_2016RecordData.C.C1.F95a.REI1 recordData$C$C1$F95a$REI1 = (MT502_2016RecordData.C.C1.F95a.REI1) sec$recordData$C$C1$F95a$REI1.getElement(secIt$C$C1$F95a$REI1);
@@ -1795,7 +1795,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$REI2 = (DataObjectSection) recordData$C$C1$F95a.getREI2(); {
+                DataObjectSection sec$recordData$C$C1$F95a$REI2 = recordData$C$C1$F95a.getREI2(); {
                   for(int secIt$C$C1$F95a$REI2Loop = 0; secIt$C$C1$F95a$REI2Loop < sec$recordData$C$C1$F95a$REI2.getElementCount(); ++secIt$C$C1$F95a$REI2Loop) {
                     int secIt$C$C1$F95a$REI2 = secIt$C$C1$F95a$REI2Loop;
                     MT502_2016RecordData.C.C1.F95a.REI2 recordData$C$C1$F95a$REI2 = (MT502_2016RecordData.C.C1.F95a.REI2) sec$recordData$C$C1$F95a$REI2.getElement(secIt$C$C1$F95a$REI2);
@@ -1814,7 +1814,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$RECU = (DataObjectSection) recordData$C$C1$F95a.getRECU(); {
+                DataObjectSection sec$recordData$C$C1$F95a$RECU = recordData$C$C1$F95a.getRECU(); {
                   for(int secIt$C$C1$F95a$RECULoop = 0; secIt$C$C1$F95a$RECULoop < sec$recordData$C$C1$F95a$RECU.getElementCount(); ++secIt$C$C1$F95a$RECULoop) {
                     int secIt$C$C1$F95a$RECU = secIt$C$C1$F95a$RECULoop;
                     MT502_2016RecordData.C.C1.F95a.RECU recordData$C$C1$F95a$RECU = (MT502_2016RecordData.C.C1.F95a.RECU) sec$recordData$C$C1$F95a$RECU.getElement(secIt$C$C1$F95a$RECU);
@@ -1833,7 +1833,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$BUYR = (DataObjectSection) recordData$C$C1$F95a.getBUYR(); {
+                DataObjectSection sec$recordData$C$C1$F95a$BUYR = recordData$C$C1$F95a.getBUYR(); {
                   for(int secIt$C$C1$F95a$BUYRLoop = 0; secIt$C$C1$F95a$BUYRLoop < sec$recordData$C$C1$F95a$BUYR.getElementCount(); ++secIt$C$C1$F95a$BUYRLoop) {
                     int secIt$C$C1$F95a$BUYR = secIt$C$C1$F95a$BUYRLoop;
                     MT502_2016RecordData.C.C1.F95a.BUYR recordData$C$C1$F95a$BUYR = (MT502_2016RecordData.C.C1.F95a.BUYR) sec$recordData$C$C1$F95a$BUYR.getElement(secIt$C$C1$F95a$BUYR);
@@ -1852,7 +1852,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$ALTE = (DataObjectSection) recordData$C$C1$F95a.getALTE(); {
+                DataObjectSection sec$recordData$C$C1$F95a$ALTE = recordData$C$C1$F95a.getALTE(); {
                   for(int secIt$C$C1$F95a$ALTELoop = 0; secIt$C$C1$F95a$ALTELoop < sec$recordData$C$C1$F95a$ALTE.getElementCount(); ++secIt$C$C1$F95a$ALTELoop) {
                     int secIt$C$C1$F95a$ALTE = secIt$C$C1$F95a$ALTELoop;
                     MT502_2016RecordData.C.C1.F95a.ALTE recordData$C$C1$F95a$ALTE = (MT502_2016RecordData.C.C1.F95a.ALTE) sec$recordData$C$C1$F95a$ALTE.getElement(secIt$C$C1$F95a$ALTE);
@@ -1879,11 +1879,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C1$F97a = (DataObjectSection) recordData$C$C1.getF97a(); {
+            DataObjectSection sec$recordData$C$C1$F97a = recordData$C$C1.getF97a(); {
               for(int secIt$C$C1$F97aLoop = 0; secIt$C$C1$F97aLoop < sec$recordData$C$C1$F97a.getElementCount(); ++secIt$C$C1$F97aLoop) {
                 int secIt$C$C1$F97a = secIt$C$C1$F97aLoop;
                 MT502_2016RecordData.C.C1.F97a recordData$C$C1$F97a = (MT502_2016RecordData.C.C1.F97a) sec$recordData$C$C1$F97a.getElement(secIt$C$C1$F97a);
-                DataObjectSection sec$recordData$C$C1$F97a$SAFE = (DataObjectSection) recordData$C$C1$F97a.getSAFE(); {
+                DataObjectSection sec$recordData$C$C1$F97a$SAFE = recordData$C$C1$F97a.getSAFE(); {
                   for(int secIt$C$C1$F97a$SAFELoop = 0; secIt$C$C1$F97a$SAFELoop < sec$recordData$C$C1$F97a$SAFE.getElementCount(); ++secIt$C$C1$F97a$SAFELoop) {
                     int secIt$C$C1$F97a$SAFE = secIt$C$C1$F97a$SAFELoop;
                     MT502_2016RecordData.C.C1.F97a.SAFE recordData$C$C1$F97a$SAFE = (MT502_2016RecordData.C.C1.F97a.SAFE) sec$recordData$C$C1$F97a$SAFE.getElement(secIt$C$C1$F97a$SAFE);
@@ -1898,11 +1898,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C1$F98a = (DataObjectSection) recordData$C$C1.getF98a(); {
+            DataObjectSection sec$recordData$C$C1$F98a = recordData$C$C1.getF98a(); {
               for(int secIt$C$C1$F98aLoop = 0; secIt$C$C1$F98aLoop < sec$recordData$C$C1$F98a.getElementCount(); ++secIt$C$C1$F98aLoop) {
                 int secIt$C$C1$F98a = secIt$C$C1$F98aLoop;
                 MT502_2016RecordData.C.C1.F98a recordData$C$C1$F98a = (MT502_2016RecordData.C.C1.F98a) sec$recordData$C$C1$F98a.getElement(secIt$C$C1$F98a);
-                DataObjectSection sec$recordData$C$C1$F98a$PROC = (DataObjectSection) recordData$C$C1$F98a.getPROC(); {
+                DataObjectSection sec$recordData$C$C1$F98a$PROC = recordData$C$C1$F98a.getPROC(); {
                   for(int secIt$C$C1$F98a$PROCLoop = 0; secIt$C$C1$F98a$PROCLoop < sec$recordData$C$C1$F98a$PROC.getElementCount(); ++secIt$C$C1$F98a$PROCLoop) {
                     int secIt$C$C1$F98a$PROC = secIt$C$C1$F98a$PROCLoop;
                     MT502_2016RecordData.C.C1.F98a.PROC recordData$C$C1$F98a$PROC = (MT502_2016RecordData.C.C1.F98a.PROC) sec$recordData$C$C1$F98a$PROC.getElement(secIt$C$C1$F98a$PROC);
@@ -1923,11 +1923,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C1$F20C = (DataObjectSection) recordData$C$C1.getF20C(); {
+            DataObjectSection sec$recordData$C$C1$F20C = recordData$C$C1.getF20C(); {
               for(int secIt$C$C1$F20CLoop = 0; secIt$C$C1$F20CLoop < sec$recordData$C$C1$F20C.getElementCount(); ++secIt$C$C1$F20CLoop) {
                 int secIt$C$C1$F20C = secIt$C$C1$F20CLoop;
                 MT502_2016RecordData.C.C1.F20C recordData$C$C1$F20C = (MT502_2016RecordData.C.C1.F20C) sec$recordData$C$C1$F20C.getElement(secIt$C$C1$F20C);
-                DataObjectSection sec$recordData$C$C1$F20C$PROC = (DataObjectSection) recordData$C$C1$F20C.getPROC(); {
+                DataObjectSection sec$recordData$C$C1$F20C$PROC = recordData$C$C1$F20C.getPROC(); {
                   for(int secIt$C$C1$F20C$PROCLoop = 0; secIt$C$C1$F20C$PROCLoop < sec$recordData$C$C1$F20C$PROC.getElementCount(); ++secIt$C$C1$F20C$PROCLoop) {
                     int secIt$C$C1$F20C$PROC = secIt$C$C1$F20C$PROCLoop;
                     MT502_2016RecordData.C.C1.F20C.PROC recordData$C$C1$F20C$PROC = (MT502_2016RecordData.C.C1.F20C.PROC) sec$recordData$C$C1$F20C$PROC.getElement(secIt$C$C1$F20C$PROC);
@@ -1944,15 +1944,15 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$C2 = (DataObjectSection) recordData$C.getC2(); {
+        DataObjectSection sec$recordData$C$C2 = recordData$C.getC2(); {
           for(int secIt$C$C2Loop = 0; secIt$C$C2Loop < sec$recordData$C$C2.getElementCount(); ++secIt$C$C2Loop) {
             int secIt$C$C2 = secIt$C$C2Loop;
             MT502_2016RecordData.C.C2 recordData$C$C2 = (MT502_2016RecordData.C.C2) sec$recordData$C$C2.getElement(secIt$C$C2);
-            DataObjectSection sec$recordData$C$C2$F95a = (DataObjectSection) recordData$C$C2.getF95a(); {
+            DataObjectSection sec$recordData$C$C2$F95a = recordData$C$C2.getF95a(); {
               for(int secIt$C$C2$F95aLoop = 0; secIt$C$C2$F95aLoop < sec$recordData$C$C2$F95a.getElementCount(); ++secIt$C$C2$F95aLoop) {
                 int secIt$C$C2$F95a = secIt$C$C2$F95aLoop;
                 MT502_2016RecordData.C.C2.F95a recordData$C$C2$F95a = (MT502_2016RecordData.C.C2.F95a) sec$recordData$C$C2$F95a.getElement(secIt$C$C2$F95a);
-                DataObjectSection sec$recordData$C$C2$F95a$ACCW = (DataObjectSection) recordData$C$C2$F95a.getACCW(); {
+                DataObjectSection sec$recordData$C$C2$F95a$ACCW = recordData$C$C2$F95a.getACCW(); {
                   for(int secIt$C$C2$F95a$ACCWLoop = 0; secIt$C$C2$F95a$ACCWLoop < sec$recordData$C$C2$F95a$ACCW.getElementCount(); ++secIt$C$C2$F95a$ACCWLoop) {
                     int secIt$C$C2$F95a$ACCW = secIt$C$C2$F95a$ACCWLoop;
                     MT502_2016RecordData.C.C2.F95a.ACCW recordData$C$C2$F95a$ACCW = (MT502_2016RecordData.C.C2.F95a.ACCW) sec$recordData$C$C2$F95a$ACCW.getElement(secIt$C$C2$F95a$ACCW);
@@ -1965,7 +1965,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F95a$BENM = (DataObjectSection) recordData$C$C2$F95a.getBENM(); {
+                DataObjectSection sec$recordData$C$C2$F95a$BENM = recordData$C$C2$F95a.getBENM(); {
                   for(int secIt$C$C2$F95a$BENMLoop = 0; secIt$C$C2$F95a$BENMLoop < sec$recordData$C$C2$F95a$BENM.getElementCount(); ++secIt$C$C2$F95a$BENMLoop) {
                     int secIt$C$C2$F95a$BENM = secIt$C$C2$F95a$BENMLoop;
                     MT502_2016RecordData.C.C2.F95a.BENM recordData$C$C2$F95a$BENM = (MT502_2016RecordData.C.C2.F95a.BENM) sec$recordData$C$C2$F95a$BENM.getElement(secIt$C$C2$F95a$BENM);
@@ -1984,7 +1984,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F95a$DEBT = (DataObjectSection) recordData$C$C2$F95a.getDEBT(); {
+                DataObjectSection sec$recordData$C$C2$F95a$DEBT = recordData$C$C2$F95a.getDEBT(); {
                   for(int secIt$C$C2$F95a$DEBTLoop = 0; secIt$C$C2$F95a$DEBTLoop < sec$recordData$C$C2$F95a$DEBT.getElementCount(); ++secIt$C$C2$F95a$DEBTLoop) {
                     int secIt$C$C2$F95a$DEBT = secIt$C$C2$F95a$DEBTLoop;
                     MT502_2016RecordData.C.C2.F95a.DEBT recordData$C$C2$F95a$DEBT = (MT502_2016RecordData.C.C2.F95a.DEBT) sec$recordData$C$C2$F95a$DEBT.getElement(secIt$C$C2$F95a$DEBT);
@@ -2003,7 +2003,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F95a$INTM = (DataObjectSection) recordData$C$C2$F95a.getINTM(); {
+                DataObjectSection sec$recordData$C$C2$F95a$INTM = recordData$C$C2$F95a.getINTM(); {
                   for(int secIt$C$C2$F95a$INTMLoop = 0; secIt$C$C2$F95a$INTMLoop < sec$recordData$C$C2$F95a$INTM.getElementCount(); ++secIt$C$C2$F95a$INTMLoop) {
                     int secIt$C$C2$F95a$INTM = secIt$C$C2$F95a$INTMLoop;
                     MT502_2016RecordData.C.C2.F95a.INTM recordData$C$C2$F95a$INTM = (MT502_2016RecordData.C.C2.F95a.INTM) sec$recordData$C$C2$F95a$INTM.getElement(secIt$C$C2$F95a$INTM);
@@ -2028,7 +2028,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F95a$PAYE = (DataObjectSection) recordData$C$C2$F95a.getPAYE(); {
+                DataObjectSection sec$recordData$C$C2$F95a$PAYE = recordData$C$C2$F95a.getPAYE(); {
                   for(int secIt$C$C2$F95a$PAYELoop = 0; secIt$C$C2$F95a$PAYELoop < sec$recordData$C$C2$F95a$PAYE.getElementCount(); ++secIt$C$C2$F95a$PAYELoop) {
                     int secIt$C$C2$F95a$PAYE = secIt$C$C2$F95a$PAYELoop;
                     MT502_2016RecordData.C.C2.F95a.PAYE recordData$C$C2$F95a$PAYE = (MT502_2016RecordData.C.C2.F95a.PAYE) sec$recordData$C$C2$F95a$PAYE.getElement(secIt$C$C2$F95a$PAYE);
@@ -2041,7 +2041,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F95a$ALTE = (DataObjectSection) recordData$C$C2$F95a.getALTE(); {
+                DataObjectSection sec$recordData$C$C2$F95a$ALTE = recordData$C$C2$F95a.getALTE(); {
                   for(int secIt$C$C2$F95a$ALTELoop = 0; secIt$C$C2$F95a$ALTELoop < sec$recordData$C$C2$F95a$ALTE.getElementCount(); ++secIt$C$C2$F95a$ALTELoop) {
                     int secIt$C$C2$F95a$ALTE = secIt$C$C2$F95a$ALTELoop;
                     MT502_2016RecordData.C.C2.F95a.ALTE recordData$C$C2$F95a$ALTE = (MT502_2016RecordData.C.C2.F95a.ALTE) sec$recordData$C$C2$F95a$ALTE.getElement(secIt$C$C2$F95a$ALTE);
@@ -2068,11 +2068,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C2$F98a = (DataObjectSection) recordData$C$C2.getF98a(); {
+            DataObjectSection sec$recordData$C$C2$F98a = recordData$C$C2.getF98a(); {
               for(int secIt$C$C2$F98aLoop = 0; secIt$C$C2$F98aLoop < sec$recordData$C$C2$F98a.getElementCount(); ++secIt$C$C2$F98aLoop) {
                 int secIt$C$C2$F98a = secIt$C$C2$F98aLoop;
                 MT502_2016RecordData.C.C2.F98a recordData$C$C2$F98a = (MT502_2016RecordData.C.C2.F98a) sec$recordData$C$C2$F98a.getElement(secIt$C$C2$F98a);
-                DataObjectSection sec$recordData$C$C2$F98a$PROC = (DataObjectSection) recordData$C$C2$F98a.getPROC(); {
+                DataObjectSection sec$recordData$C$C2$F98a$PROC = recordData$C$C2$F98a.getPROC(); {
                   for(int secIt$C$C2$F98a$PROCLoop = 0; secIt$C$C2$F98a$PROCLoop < sec$recordData$C$C2$F98a$PROC.getElementCount(); ++secIt$C$C2$F98a$PROCLoop) {
                     int secIt$C$C2$F98a$PROC = secIt$C$C2$F98a$PROCLoop;
                     MT502_2016RecordData.C.C2.F98a.PROC recordData$C$C2$F98a$PROC = (MT502_2016RecordData.C.C2.F98a.PROC) sec$recordData$C$C2$F98a$PROC.getElement(secIt$C$C2$F98a$PROC);
@@ -2093,11 +2093,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C2$F20C = (DataObjectSection) recordData$C$C2.getF20C(); {
+            DataObjectSection sec$recordData$C$C2$F20C = recordData$C$C2.getF20C(); {
               for(int secIt$C$C2$F20CLoop = 0; secIt$C$C2$F20CLoop < sec$recordData$C$C2$F20C.getElementCount(); ++secIt$C$C2$F20CLoop) {
                 int secIt$C$C2$F20C = secIt$C$C2$F20CLoop;
                 MT502_2016RecordData.C.C2.F20C recordData$C$C2$F20C = (MT502_2016RecordData.C.C2.F20C) sec$recordData$C$C2$F20C.getElement(secIt$C$C2$F20C);
-                DataObjectSection sec$recordData$C$C2$F20C$PROC = (DataObjectSection) recordData$C$C2$F20C.getPROC(); {
+                DataObjectSection sec$recordData$C$C2$F20C$PROC = recordData$C$C2$F20C.getPROC(); {
                   for(int secIt$C$C2$F20C$PROCLoop = 0; secIt$C$C2$F20C$PROCLoop < sec$recordData$C$C2$F20C$PROC.getElementCount(); ++secIt$C$C2$F20C$PROCLoop) {
                     int secIt$C$C2$F20C$PROC = secIt$C$C2$F20C$PROCLoop;
                     MT502_2016RecordData.C.C2.F20C.PROC recordData$C$C2$F20C$PROC = (MT502_2016RecordData.C.C2.F20C.PROC) sec$recordData$C$C2$F20C$PROC.getElement(secIt$C$C2$F20C$PROC);
@@ -2114,15 +2114,15 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$C3 = (DataObjectSection) recordData$C.getC3(); {
+        DataObjectSection sec$recordData$C$C3 = recordData$C.getC3(); {
           for(int secIt$C$C3Loop = 0; secIt$C$C3Loop < sec$recordData$C$C3.getElementCount(); ++secIt$C$C3Loop) {
             int secIt$C$C3 = secIt$C$C3Loop;
             MT502_2016RecordData.C.C3 recordData$C$C3 = (MT502_2016RecordData.C.C3) sec$recordData$C$C3.getElement(secIt$C$C3);
-            DataObjectSection sec$recordData$C$C3$F19A = (DataObjectSection) recordData$C$C3.getF19A(); {
+            DataObjectSection sec$recordData$C$C3$F19A = recordData$C$C3.getF19A(); {
               for(int secIt$C$C3$F19ALoop = 0; secIt$C$C3$F19ALoop < sec$recordData$C$C3$F19A.getElementCount(); ++secIt$C$C3$F19ALoop) {
                 int secIt$C$C3$F19A = secIt$C$C3$F19ALoop;
                 MT502_2016RecordData.C.C3.F19A recordData$C$C3$F19A = (MT502_2016RecordData.C.C3.F19A) sec$recordData$C$C3$F19A.getElement(secIt$C$C3$F19A);
-                DataObjectSection sec$recordData$C$C3$F19A$EXEC = (DataObjectSection) recordData$C$C3$F19A.getEXEC(); {
+                DataObjectSection sec$recordData$C$C3$F19A$EXEC = recordData$C$C3$F19A.getEXEC(); {
                   for(int secIt$C$C3$F19A$EXECLoop = 0; secIt$C$C3$F19A$EXECLoop < sec$recordData$C$C3$F19A$EXEC.getElementCount(); ++secIt$C$C3$F19A$EXECLoop) {
                     int secIt$C$C3$F19A$EXEC = secIt$C$C3$F19A$EXECLoop;
                     MT502_2016RecordData.C.C3.F19A.EXEC recordData$C$C3$F19A$EXEC = (MT502_2016RecordData.C.C3.F19A.EXEC) sec$recordData$C$C3$F19A$EXEC.getElement(secIt$C$C3$F19A$EXEC);
@@ -2141,7 +2141,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F19A$CHAR = (DataObjectSection) recordData$C$C3$F19A.getCHAR(); {
+                DataObjectSection sec$recordData$C$C3$F19A$CHAR = recordData$C$C3$F19A.getCHAR(); {
                   for(int secIt$C$C3$F19A$CHARLoop = 0; secIt$C$C3$F19A$CHARLoop < sec$recordData$C$C3$F19A$CHAR.getElementCount(); ++secIt$C$C3$F19A$CHARLoop) {
                     int secIt$C$C3$F19A$CHAR = secIt$C$C3$F19A$CHARLoop;
                     MT502_2016RecordData.C.C3.F19A.CHAR recordData$C$C3$F19A$CHAR = (MT502_2016RecordData.C.C3.F19A.CHAR) sec$recordData$C$C3$F19A$CHAR.getElement(secIt$C$C3$F19A$CHAR);
@@ -2160,7 +2160,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F19A$LOCO = (DataObjectSection) recordData$C$C3$F19A.getLOCO(); {
+                DataObjectSection sec$recordData$C$C3$F19A$LOCO = recordData$C$C3$F19A.getLOCO(); {
                   for(int secIt$C$C3$F19A$LOCOLoop = 0; secIt$C$C3$F19A$LOCOLoop < sec$recordData$C$C3$F19A$LOCO.getElementCount(); ++secIt$C$C3$F19A$LOCOLoop) {
                     int secIt$C$C3$F19A$LOCO = secIt$C$C3$F19A$LOCOLoop;
                     MT502_2016RecordData.C.C3.F19A.LOCO recordData$C$C3$F19A$LOCO = (MT502_2016RecordData.C.C3.F19A.LOCO) sec$recordData$C$C3$F19A$LOCO.getElement(secIt$C$C3$F19A$LOCO);
@@ -2179,7 +2179,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F19A$COUN = (DataObjectSection) recordData$C$C3$F19A.getCOUN(); {
+                DataObjectSection sec$recordData$C$C3$F19A$COUN = recordData$C$C3$F19A.getCOUN(); {
                   for(int secIt$C$C3$F19A$COUNLoop = 0; secIt$C$C3$F19A$COUNLoop < sec$recordData$C$C3$F19A$COUN.getElementCount(); ++secIt$C$C3$F19A$COUNLoop) {
                     int secIt$C$C3$F19A$COUN = secIt$C$C3$F19A$COUNLoop;
                     MT502_2016RecordData.C.C3.F19A.COUN recordData$C$C3$F19A$COUN = (MT502_2016RecordData.C.C3.F19A.COUN) sec$recordData$C$C3$F19A$COUN.getElement(secIt$C$C3$F19A$COUN);
@@ -2198,7 +2198,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F19A$DEAL = (DataObjectSection) recordData$C$C3$F19A.getDEAL(); {
+                DataObjectSection sec$recordData$C$C3$F19A$DEAL = recordData$C$C3$F19A.getDEAL(); {
                   for(int secIt$C$C3$F19A$DEALLoop = 0; secIt$C$C3$F19A$DEALLoop < sec$recordData$C$C3$F19A$DEAL.getElementCount(); ++secIt$C$C3$F19A$DEALLoop) {
                     int secIt$C$C3$F19A$DEAL = secIt$C$C3$F19A$DEALLoop;
                     MT502_2016RecordData.C.C3.F19A.DEAL recordData$C$C3$F19A$DEAL = (MT502_2016RecordData.C.C3.F19A.DEAL) sec$recordData$C$C3$F19A$DEAL.getElement(secIt$C$C3$F19A$DEAL);
@@ -2217,7 +2217,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F19A$ISDI = (DataObjectSection) recordData$C$C3$F19A.getISDI(); {
+                DataObjectSection sec$recordData$C$C3$F19A$ISDI = recordData$C$C3$F19A.getISDI(); {
                   for(int secIt$C$C3$F19A$ISDILoop = 0; secIt$C$C3$F19A$ISDILoop < sec$recordData$C$C3$F19A$ISDI.getElementCount(); ++secIt$C$C3$F19A$ISDILoop) {
                     int secIt$C$C3$F19A$ISDI = secIt$C$C3$F19A$ISDILoop;
                     MT502_2016RecordData.C.C3.F19A.ISDI recordData$C$C3$F19A$ISDI = (MT502_2016RecordData.C.C3.F19A.ISDI) sec$recordData$C$C3$F19A$ISDI.getElement(secIt$C$C3$F19A$ISDI);
@@ -2236,7 +2236,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F19A$LEVY = (DataObjectSection) recordData$C$C3$F19A.getLEVY(); {
+                DataObjectSection sec$recordData$C$C3$F19A$LEVY = recordData$C$C3$F19A.getLEVY(); {
                   for(int secIt$C$C3$F19A$LEVYLoop = 0; secIt$C$C3$F19A$LEVYLoop < sec$recordData$C$C3$F19A$LEVY.getElementCount(); ++secIt$C$C3$F19A$LEVYLoop) {
                     int secIt$C$C3$F19A$LEVY = secIt$C$C3$F19A$LEVYLoop;
                     MT502_2016RecordData.C.C3.F19A.LEVY recordData$C$C3$F19A$LEVY = (MT502_2016RecordData.C.C3.F19A.LEVY) sec$recordData$C$C3$F19A$LEVY.getElement(secIt$C$C3$F19A$LEVY);
@@ -2255,7 +2255,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F19A$LOCL = (DataObjectSection) recordData$C$C3$F19A.getLOCL(); {
+                DataObjectSection sec$recordData$C$C3$F19A$LOCL = recordData$C$C3$F19A.getLOCL(); {
                   for(int secIt$C$C3$F19A$LOCLLoop = 0; secIt$C$C3$F19A$LOCLLoop < sec$recordData$C$C3$F19A$LOCL.getElementCount(); ++secIt$C$C3$F19A$LOCLLoop) {
                     int secIt$C$C3$F19A$LOCL = secIt$C$C3$F19A$LOCLLoop;
                     MT502_2016RecordData.C.C3.F19A.LOCL recordData$C$C3$F19A$LOCL = (MT502_2016RecordData.C.C3.F19A.LOCL) sec$recordData$C$C3$F19A$LOCL.getElement(secIt$C$C3$F19A$LOCL);
@@ -2274,7 +2274,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F19A$REGF = (DataObjectSection) recordData$C$C3$F19A.getREGF(); {
+                DataObjectSection sec$recordData$C$C3$F19A$REGF = recordData$C$C3$F19A.getREGF(); {
                   for(int secIt$C$C3$F19A$REGFLoop = 0; secIt$C$C3$F19A$REGFLoop < sec$recordData$C$C3$F19A$REGF.getElementCount(); ++secIt$C$C3$F19A$REGFLoop) {
                     int secIt$C$C3$F19A$REGF = secIt$C$C3$F19A$REGFLoop;
                     MT502_2016RecordData.C.C3.F19A.REGF recordData$C$C3$F19A$REGF = (MT502_2016RecordData.C.C3.F19A.REGF) sec$recordData$C$C3$F19A$REGF.getElement(secIt$C$C3$F19A$REGF);
@@ -2293,7 +2293,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F19A$SHIP = (DataObjectSection) recordData$C$C3$F19A.getSHIP(); {
+                DataObjectSection sec$recordData$C$C3$F19A$SHIP = recordData$C$C3$F19A.getSHIP(); {
                   for(int secIt$C$C3$F19A$SHIPLoop = 0; secIt$C$C3$F19A$SHIPLoop < sec$recordData$C$C3$F19A$SHIP.getElementCount(); ++secIt$C$C3$F19A$SHIPLoop) {
                     int secIt$C$C3$F19A$SHIP = secIt$C$C3$F19A$SHIPLoop;
                     MT502_2016RecordData.C.C3.F19A.SHIP recordData$C$C3$F19A$SHIP = (MT502_2016RecordData.C.C3.F19A.SHIP) sec$recordData$C$C3$F19A$SHIP.getElement(secIt$C$C3$F19A$SHIP);
@@ -2312,7 +2312,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F19A$SPCN = (DataObjectSection) recordData$C$C3$F19A.getSPCN(); {
+                DataObjectSection sec$recordData$C$C3$F19A$SPCN = recordData$C$C3$F19A.getSPCN(); {
                   for(int secIt$C$C3$F19A$SPCNLoop = 0; secIt$C$C3$F19A$SPCNLoop < sec$recordData$C$C3$F19A$SPCN.getElementCount(); ++secIt$C$C3$F19A$SPCNLoop) {
                     int secIt$C$C3$F19A$SPCN = secIt$C$C3$F19A$SPCNLoop;
                     MT502_2016RecordData.C.C3.F19A.SPCN recordData$C$C3$F19A$SPCN = (MT502_2016RecordData.C.C3.F19A.SPCN) sec$recordData$C$C3$F19A$SPCN.getElement(secIt$C$C3$F19A$SPCN);
@@ -2331,7 +2331,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F19A$STAM = (DataObjectSection) recordData$C$C3$F19A.getSTAM(); {
+                DataObjectSection sec$recordData$C$C3$F19A$STAM = recordData$C$C3$F19A.getSTAM(); {
                   for(int secIt$C$C3$F19A$STAMLoop = 0; secIt$C$C3$F19A$STAMLoop < sec$recordData$C$C3$F19A$STAM.getElementCount(); ++secIt$C$C3$F19A$STAMLoop) {
                     int secIt$C$C3$F19A$STAM = secIt$C$C3$F19A$STAMLoop;
                     MT502_2016RecordData.C.C3.F19A.STAM recordData$C$C3$F19A$STAM = (MT502_2016RecordData.C.C3.F19A.STAM) sec$recordData$C$C3$F19A$STAM.getElement(secIt$C$C3$F19A$STAM);
@@ -2350,7 +2350,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F19A$STEX = (DataObjectSection) recordData$C$C3$F19A.getSTEX(); {
+                DataObjectSection sec$recordData$C$C3$F19A$STEX = recordData$C$C3$F19A.getSTEX(); {
                   for(int secIt$C$C3$F19A$STEXLoop = 0; secIt$C$C3$F19A$STEXLoop < sec$recordData$C$C3$F19A$STEX.getElementCount(); ++secIt$C$C3$F19A$STEXLoop) {
                     int secIt$C$C3$F19A$STEX = secIt$C$C3$F19A$STEXLoop;
                     MT502_2016RecordData.C.C3.F19A.STEX recordData$C$C3$F19A$STEX = (MT502_2016RecordData.C.C3.F19A.STEX) sec$recordData$C$C3$F19A$STEX.getElement(secIt$C$C3$F19A$STEX);
@@ -2369,7 +2369,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F19A$TRAN = (DataObjectSection) recordData$C$C3$F19A.getTRAN(); {
+                DataObjectSection sec$recordData$C$C3$F19A$TRAN = recordData$C$C3$F19A.getTRAN(); {
                   for(int secIt$C$C3$F19A$TRANLoop = 0; secIt$C$C3$F19A$TRANLoop < sec$recordData$C$C3$F19A$TRAN.getElementCount(); ++secIt$C$C3$F19A$TRANLoop) {
                     int secIt$C$C3$F19A$TRAN = secIt$C$C3$F19A$TRANLoop;
                     MT502_2016RecordData.C.C3.F19A.TRAN recordData$C$C3$F19A$TRAN = (MT502_2016RecordData.C.C3.F19A.TRAN) sec$recordData$C$C3$F19A$TRAN.getElement(secIt$C$C3$F19A$TRAN);
@@ -2388,7 +2388,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F19A$TRAX = (DataObjectSection) recordData$C$C3$F19A.getTRAX(); {
+                DataObjectSection sec$recordData$C$C3$F19A$TRAX = recordData$C$C3$F19A.getTRAX(); {
                   for(int secIt$C$C3$F19A$TRAXLoop = 0; secIt$C$C3$F19A$TRAXLoop < sec$recordData$C$C3$F19A$TRAX.getElementCount(); ++secIt$C$C3$F19A$TRAXLoop) {
                     int secIt$C$C3$F19A$TRAX = secIt$C$C3$F19A$TRAXLoop;
                     MT502_2016RecordData.C.C3.F19A.TRAX recordData$C$C3$F19A$TRAX = (MT502_2016RecordData.C.C3.F19A.TRAX) sec$recordData$C$C3$F19A$TRAX.getElement(secIt$C$C3$F19A$TRAX);
@@ -2407,7 +2407,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F19A$VATA = (DataObjectSection) recordData$C$C3$F19A.getVATA(); {
+                DataObjectSection sec$recordData$C$C3$F19A$VATA = recordData$C$C3$F19A.getVATA(); {
                   for(int secIt$C$C3$F19A$VATALoop = 0; secIt$C$C3$F19A$VATALoop < sec$recordData$C$C3$F19A$VATA.getElementCount(); ++secIt$C$C3$F19A$VATALoop) {
                     int secIt$C$C3$F19A$VATA = secIt$C$C3$F19A$VATALoop;
                     MT502_2016RecordData.C.C3.F19A.VATA recordData$C$C3$F19A$VATA = (MT502_2016RecordData.C.C3.F19A.VATA) sec$recordData$C$C3$F19A$VATA.getElement(secIt$C$C3$F19A$VATA);
@@ -2426,7 +2426,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F19A$WITH = (DataObjectSection) recordData$C$C3$F19A.getWITH(); {
+                DataObjectSection sec$recordData$C$C3$F19A$WITH = recordData$C$C3$F19A.getWITH(); {
                   for(int secIt$C$C3$F19A$WITHLoop = 0; secIt$C$C3$F19A$WITHLoop < sec$recordData$C$C3$F19A$WITH.getElementCount(); ++secIt$C$C3$F19A$WITHLoop) {
                     int secIt$C$C3$F19A$WITH = secIt$C$C3$F19A$WITHLoop;
                     MT502_2016RecordData.C.C3.F19A.WITH recordData$C$C3$F19A$WITH = (MT502_2016RecordData.C.C3.F19A.WITH) sec$recordData$C$C3$F19A$WITH.getElement(secIt$C$C3$F19A$WITH);
@@ -2445,7 +2445,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F19A$OTHR = (DataObjectSection) recordData$C$C3$F19A.getOTHR(); {
+                DataObjectSection sec$recordData$C$C3$F19A$OTHR = recordData$C$C3$F19A.getOTHR(); {
                   for(int secIt$C$C3$F19A$OTHRLoop = 0; secIt$C$C3$F19A$OTHRLoop < sec$recordData$C$C3$F19A$OTHR.getElementCount(); ++secIt$C$C3$F19A$OTHRLoop) {
                     int secIt$C$C3$F19A$OTHR = secIt$C$C3$F19A$OTHRLoop;
                     MT502_2016RecordData.C.C3.F19A.OTHR recordData$C$C3$F19A$OTHR = (MT502_2016RecordData.C.C3.F19A.OTHR) sec$recordData$C$C3$F19A$OTHR.getElement(secIt$C$C3$F19A$OTHR);
@@ -2464,7 +2464,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F19A$COAX = (DataObjectSection) recordData$C$C3$F19A.getCOAX(); {
+                DataObjectSection sec$recordData$C$C3$F19A$COAX = recordData$C$C3$F19A.getCOAX(); {
                   for(int secIt$C$C3$F19A$COAXLoop = 0; secIt$C$C3$F19A$COAXLoop < sec$recordData$C$C3$F19A$COAX.getElementCount(); ++secIt$C$C3$F19A$COAXLoop) {
                     int secIt$C$C3$F19A$COAX = secIt$C$C3$F19A$COAXLoop;
                     MT502_2016RecordData.C.C3.F19A.COAX recordData$C$C3$F19A$COAX = (MT502_2016RecordData.C.C3.F19A.COAX) sec$recordData$C$C3$F19A$COAX.getElement(secIt$C$C3$F19A$COAX);
@@ -2483,7 +2483,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F19A$RESU = (DataObjectSection) recordData$C$C3$F19A.getRESU(); {
+                DataObjectSection sec$recordData$C$C3$F19A$RESU = recordData$C$C3$F19A.getRESU(); {
                   for(int secIt$C$C3$F19A$RESULoop = 0; secIt$C$C3$F19A$RESULoop < sec$recordData$C$C3$F19A$RESU.getElementCount(); ++secIt$C$C3$F19A$RESULoop) {
                     int secIt$C$C3$F19A$RESU = secIt$C$C3$F19A$RESULoop;
                     MT502_2016RecordData.C.C3.F19A.RESU recordData$C$C3$F19A$RESU = (MT502_2016RecordData.C.C3.F19A.RESU) sec$recordData$C$C3$F19A$RESU.getElement(secIt$C$C3$F19A$RESU);
@@ -2502,7 +2502,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F19A$OCMT = (DataObjectSection) recordData$C$C3$F19A.getOCMT(); {
+                DataObjectSection sec$recordData$C$C3$F19A$OCMT = recordData$C$C3$F19A.getOCMT(); {
                   for(int secIt$C$C3$F19A$OCMTLoop = 0; secIt$C$C3$F19A$OCMTLoop < sec$recordData$C$C3$F19A$OCMT.getElementCount(); ++secIt$C$C3$F19A$OCMTLoop) {
                     int secIt$C$C3$F19A$OCMT = secIt$C$C3$F19A$OCMTLoop;
                     MT502_2016RecordData.C.C3.F19A.OCMT recordData$C$C3$F19A$OCMT = (MT502_2016RecordData.C.C3.F19A.OCMT) sec$recordData$C$C3$F19A$OCMT.getElement(secIt$C$C3$F19A$OCMT);
@@ -2517,11 +2517,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C3$F98a = (DataObjectSection) recordData$C$C3.getF98a(); {
+            DataObjectSection sec$recordData$C$C3$F98a = recordData$C$C3.getF98a(); {
               for(int secIt$C$C3$F98aLoop = 0; secIt$C$C3$F98aLoop < sec$recordData$C$C3$F98a.getElementCount(); ++secIt$C$C3$F98aLoop) {
                 int secIt$C$C3$F98a = secIt$C$C3$F98aLoop;
                 MT502_2016RecordData.C.C3.F98a recordData$C$C3$F98a = (MT502_2016RecordData.C.C3.F98a) sec$recordData$C$C3$F98a.getElement(secIt$C$C3$F98a);
-                DataObjectSection sec$recordData$C$C3$F98a$VALU = (DataObjectSection) recordData$C$C3$F98a.getVALU(); {
+                DataObjectSection sec$recordData$C$C3$F98a$VALU = recordData$C$C3$F98a.getVALU(); {
                   for(int secIt$C$C3$F98a$VALULoop = 0; secIt$C$C3$F98a$VALULoop < sec$recordData$C$C3$F98a$VALU.getElementCount(); ++secIt$C$C3$F98a$VALULoop) {
                     int secIt$C$C3$F98a$VALU = secIt$C$C3$F98a$VALULoop;
                     MT502_2016RecordData.C.C3.F98a.VALU recordData$C$C3$F98a$VALU = (MT502_2016RecordData.C.C3.F98a.VALU) sec$recordData$C$C3$F98a$VALU.getElement(secIt$C$C3$F98a$VALU);
@@ -2542,11 +2542,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C3$F92B = (DataObjectSection) recordData$C$C3.getF92B(); {
+            DataObjectSection sec$recordData$C$C3$F92B = recordData$C$C3.getF92B(); {
               for(int secIt$C$C3$F92BLoop = 0; secIt$C$C3$F92BLoop < sec$recordData$C$C3$F92B.getElementCount(); ++secIt$C$C3$F92BLoop) {
                 int secIt$C$C3$F92B = secIt$C$C3$F92BLoop;
                 MT502_2016RecordData.C.C3.F92B recordData$C$C3$F92B = (MT502_2016RecordData.C.C3.F92B) sec$recordData$C$C3$F92B.getElement(secIt$C$C3$F92B);
-                DataObjectSection sec$recordData$C$C3$F92B$EXCH = (DataObjectSection) recordData$C$C3$F92B.getEXCH(); {
+                DataObjectSection sec$recordData$C$C3$F92B$EXCH = recordData$C$C3$F92B.getEXCH(); {
                   for(int secIt$C$C3$F92B$EXCHLoop = 0; secIt$C$C3$F92B$EXCHLoop < sec$recordData$C$C3$F92B$EXCH.getElementCount(); ++secIt$C$C3$F92B$EXCHLoop) {
                     int secIt$C$C3$F92B$EXCH = secIt$C$C3$F92B$EXCHLoop;
                     MT502_2016RecordData.C.C3.F92B.EXCH recordData$C$C3$F92B$EXCH = (MT502_2016RecordData.C.C3.F92B.EXCH) sec$recordData$C$C3$F92B$EXCH.getElement(secIt$C$C3$F92B$EXCH);
@@ -2571,15 +2571,15 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$D = (DataObjectSection) recordData.getD(); {
+    DataObjectSection sec$recordData$D = recordData.getD(); {
       for(int secIt$DLoop = 0; secIt$DLoop < sec$recordData$D.getElementCount(); ++secIt$DLoop) {
         int secIt$D = secIt$DLoop;
         MT502_2016RecordData.D recordData$D = (MT502_2016RecordData.D) sec$recordData$D.getElement(secIt$D);
-        DataObjectSection sec$recordData$D$F95a = (DataObjectSection) recordData$D.getF95a(); {
+        DataObjectSection sec$recordData$D$F95a = recordData$D.getF95a(); {
           for(int secIt$D$F95aLoop = 0; secIt$D$F95aLoop < sec$recordData$D$F95a.getElementCount(); ++secIt$D$F95aLoop) {
             int secIt$D$F95a = secIt$D$F95aLoop;
             MT502_2016RecordData.D.F95a recordData$D$F95a = (MT502_2016RecordData.D.F95a) sec$recordData$D$F95a.getElement(secIt$D$F95a);
-            DataObjectSection sec$recordData$D$F95a$EXCH = (DataObjectSection) recordData$D$F95a.getEXCH(); {
+            DataObjectSection sec$recordData$D$F95a$EXCH = recordData$D$F95a.getEXCH(); {
               for(int secIt$D$F95a$EXCHLoop = 0; secIt$D$F95a$EXCHLoop < sec$recordData$D$F95a$EXCH.getElementCount(); ++secIt$D$F95a$EXCHLoop) {
                 int secIt$D$F95a$EXCH = secIt$D$F95a$EXCHLoop;
                 MT502_2016RecordData.D.F95a.EXCH recordData$D$F95a$EXCH = (MT502_2016RecordData.D.F95a.EXCH) sec$recordData$D$F95a$EXCH.getElement(secIt$D$F95a$EXCH);
@@ -2598,7 +2598,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F95a$MEOR = (DataObjectSection) recordData$D$F95a.getMEOR(); {
+            DataObjectSection sec$recordData$D$F95a$MEOR = recordData$D$F95a.getMEOR(); {
               for(int secIt$D$F95a$MEORLoop = 0; secIt$D$F95a$MEORLoop < sec$recordData$D$F95a$MEOR.getElementCount(); ++secIt$D$F95a$MEORLoop) {
                 int secIt$D$F95a$MEOR = secIt$D$F95a$MEORLoop;
                 MT502_2016RecordData.D.F95a.MEOR recordData$D$F95a$MEOR = (MT502_2016RecordData.D.F95a.MEOR) sec$recordData$D$F95a$MEOR.getElement(secIt$D$F95a$MEOR);
@@ -2617,7 +2617,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F95a$MERE = (DataObjectSection) recordData$D$F95a.getMERE(); {
+            DataObjectSection sec$recordData$D$F95a$MERE = recordData$D$F95a.getMERE(); {
               for(int secIt$D$F95a$MERELoop = 0; secIt$D$F95a$MERELoop < sec$recordData$D$F95a$MERE.getElementCount(); ++secIt$D$F95a$MERELoop) {
                 int secIt$D$F95a$MERE = secIt$D$F95a$MERELoop;
                 MT502_2016RecordData.D.F95a.MERE recordData$D$F95a$MERE = (MT502_2016RecordData.D.F95a.MERE) sec$recordData$D$F95a$MERE.getElement(secIt$D$F95a$MERE);
@@ -2636,7 +2636,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F95a$TRRE = (DataObjectSection) recordData$D$F95a.getTRRE(); {
+            DataObjectSection sec$recordData$D$F95a$TRRE = recordData$D$F95a.getTRRE(); {
               for(int secIt$D$F95a$TRRELoop = 0; secIt$D$F95a$TRRELoop < sec$recordData$D$F95a$TRRE.getElementCount(); ++secIt$D$F95a$TRRELoop) {
                 int secIt$D$F95a$TRRE = secIt$D$F95a$TRRELoop;
                 MT502_2016RecordData.D.F95a.TRRE recordData$D$F95a$TRRE = (MT502_2016RecordData.D.F95a.TRRE) sec$recordData$D$F95a$TRRE.getElement(secIt$D$F95a$TRRE);
@@ -2655,7 +2655,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F95a$VEND = (DataObjectSection) recordData$D$F95a.getVEND(); {
+            DataObjectSection sec$recordData$D$F95a$VEND = recordData$D$F95a.getVEND(); {
               for(int secIt$D$F95a$VENDLoop = 0; secIt$D$F95a$VENDLoop < sec$recordData$D$F95a$VEND.getElementCount(); ++secIt$D$F95a$VENDLoop) {
                 int secIt$D$F95a$VEND = secIt$D$F95a$VENDLoop;
                 MT502_2016RecordData.D.F95a.VEND recordData$D$F95a$VEND = (MT502_2016RecordData.D.F95a.VEND) sec$recordData$D$F95a$VEND.getElement(secIt$D$F95a$VEND);
@@ -2674,7 +2674,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F95a$TRAG = (DataObjectSection) recordData$D$F95a.getTRAG(); {
+            DataObjectSection sec$recordData$D$F95a$TRAG = recordData$D$F95a.getTRAG(); {
               for(int secIt$D$F95a$TRAGLoop = 0; secIt$D$F95a$TRAGLoop < sec$recordData$D$F95a$TRAG.getElementCount(); ++secIt$D$F95a$TRAGLoop) {
                 int secIt$D$F95a$TRAG = secIt$D$F95a$TRAGLoop;
                 MT502_2016RecordData.D.F95a.TRAG recordData$D$F95a$TRAG = (MT502_2016RecordData.D.F95a.TRAG) sec$recordData$D$F95a$TRAG.getElement(secIt$D$F95a$TRAG);
@@ -2693,7 +2693,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F95a$ALTE = (DataObjectSection) recordData$D$F95a.getALTE(); {
+            DataObjectSection sec$recordData$D$F95a$ALTE = recordData$D$F95a.getALTE(); {
               for(int secIt$D$F95a$ALTELoop = 0; secIt$D$F95a$ALTELoop < sec$recordData$D$F95a$ALTE.getElementCount(); ++secIt$D$F95a$ALTELoop) {
                 int secIt$D$F95a$ALTE = secIt$D$F95a$ALTELoop;
                 MT502_2016RecordData.D.F95a.ALTE recordData$D$F95a$ALTE = (MT502_2016RecordData.D.F95a.ALTE) sec$recordData$D$F95a$ALTE.getElement(secIt$D$F95a$ALTE);
@@ -2720,11 +2720,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F97a = (DataObjectSection) recordData$D.getF97a(); {
+        DataObjectSection sec$recordData$D$F97a = recordData$D.getF97a(); {
           for(int secIt$D$F97aLoop = 0; secIt$D$F97aLoop < sec$recordData$D$F97a.getElementCount(); ++secIt$D$F97aLoop) {
             int secIt$D$F97a = secIt$D$F97aLoop;
             MT502_2016RecordData.D.F97a recordData$D$F97a = (MT502_2016RecordData.D.F97a) sec$recordData$D$F97a.getElement(secIt$D$F97a);
-            DataObjectSection sec$recordData$D$F97a$SAFE = (DataObjectSection) recordData$D$F97a.getSAFE(); {
+            DataObjectSection sec$recordData$D$F97a$SAFE = recordData$D$F97a.getSAFE(); {
               for(int secIt$D$F97a$SAFELoop = 0; secIt$D$F97a$SAFELoop < sec$recordData$D$F97a$SAFE.getElementCount(); ++secIt$D$F97a$SAFELoop) {
                 int secIt$D$F97a$SAFE = secIt$D$F97a$SAFELoop;
                 MT502_2016RecordData.D.F97a.SAFE recordData$D$F97a$SAFE = (MT502_2016RecordData.D.F97a.SAFE) sec$recordData$D$F97a$SAFE.getElement(secIt$D$F97a$SAFE);
@@ -2739,11 +2739,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F20C = (DataObjectSection) recordData$D.getF20C(); {
+        DataObjectSection sec$recordData$D$F20C = recordData$D.getF20C(); {
           for(int secIt$D$F20CLoop = 0; secIt$D$F20CLoop < sec$recordData$D$F20C.getElementCount(); ++secIt$D$F20CLoop) {
             int secIt$D$F20C = secIt$D$F20CLoop;
             MT502_2016RecordData.D.F20C recordData$D$F20C = (MT502_2016RecordData.D.F20C) sec$recordData$D$F20C.getElement(secIt$D$F20C);
-            DataObjectSection sec$recordData$D$F20C$PROC = (DataObjectSection) recordData$D$F20C.getPROC(); {
+            DataObjectSection sec$recordData$D$F20C$PROC = recordData$D$F20C.getPROC(); {
               for(int secIt$D$F20C$PROCLoop = 0; secIt$D$F20C$PROCLoop < sec$recordData$D$F20C$PROC.getElementCount(); ++secIt$D$F20C$PROCLoop) {
                 int secIt$D$F20C$PROC = secIt$D$F20C$PROCLoop;
                 MT502_2016RecordData.D.F20C.PROC recordData$D$F20C$PROC = (MT502_2016RecordData.D.F20C.PROC) sec$recordData$D$F20C$PROC.getElement(secIt$D$F20C$PROC);
@@ -2760,15 +2760,15 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$E = (DataObjectSection) recordData.getE(); {
+    DataObjectSection sec$recordData$E = recordData.getE(); {
       for(int secIt$ELoop = 0; secIt$ELoop < sec$recordData$E.getElementCount(); ++secIt$ELoop) {
         int secIt$E = secIt$ELoop;
         MT502_2016RecordData.E recordData$E = (MT502_2016RecordData.E) sec$recordData$E.getElement(secIt$E);
-        DataObjectSection sec$recordData$E$F98a = (DataObjectSection) recordData$E.getF98a(); {
+        DataObjectSection sec$recordData$E$F98a = recordData$E.getF98a(); {
           for(int secIt$E$F98aLoop = 0; secIt$E$F98aLoop < sec$recordData$E$F98a.getElementCount(); ++secIt$E$F98aLoop) {
             int secIt$E$F98a = secIt$E$F98aLoop;
             MT502_2016RecordData.E.F98a recordData$E$F98a = (MT502_2016RecordData.E.F98a) sec$recordData$E$F98a.getElement(secIt$E$F98a);
-            DataObjectSection sec$recordData$E$F98a$TERM = (DataObjectSection) recordData$E$F98a.getTERM(); {
+            DataObjectSection sec$recordData$E$F98a$TERM = recordData$E$F98a.getTERM(); {
               for(int secIt$E$F98a$TERMLoop = 0; secIt$E$F98a$TERMLoop < sec$recordData$E$F98a$TERM.getElementCount(); ++secIt$E$F98a$TERMLoop) {
                 int secIt$E$F98a$TERM = secIt$E$F98a$TERMLoop;
                 MT502_2016RecordData.E.F98a.TERM recordData$E$F98a$TERM = (MT502_2016RecordData.E.F98a.TERM) sec$recordData$E$F98a$TERM.getElement(secIt$E$F98a$TERM);
@@ -2787,7 +2787,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$F98a$RERA = (DataObjectSection) recordData$E$F98a.getRERA(); {
+            DataObjectSection sec$recordData$E$F98a$RERA = recordData$E$F98a.getRERA(); {
               for(int secIt$E$F98a$RERALoop = 0; secIt$E$F98a$RERALoop < sec$recordData$E$F98a$RERA.getElementCount(); ++secIt$E$F98a$RERALoop) {
                 int secIt$E$F98a$RERA = secIt$E$F98a$RERALoop;
                 MT502_2016RecordData.E.F98a.RERA recordData$E$F98a$RERA = (MT502_2016RecordData.E.F98a.RERA) sec$recordData$E$F98a$RERA.getElement(secIt$E$F98a$RERA);
@@ -2808,11 +2808,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$E$F22F = (DataObjectSection) recordData$E.getF22F(); {
+        DataObjectSection sec$recordData$E$F22F = recordData$E.getF22F(); {
           for(int secIt$E$F22FLoop = 0; secIt$E$F22FLoop < sec$recordData$E$F22F.getElementCount(); ++secIt$E$F22FLoop) {
             int secIt$E$F22F = secIt$E$F22FLoop;
             MT502_2016RecordData.E.F22F recordData$E$F22F = (MT502_2016RecordData.E.F22F) sec$recordData$E$F22F.getElement(secIt$E$F22F);
-            DataObjectSection sec$recordData$E$F22F$MICO = (DataObjectSection) recordData$E$F22F.getMICO(); {
+            DataObjectSection sec$recordData$E$F22F$MICO = recordData$E$F22F.getMICO(); {
               for(int secIt$E$F22F$MICOLoop = 0; secIt$E$F22F$MICOLoop < sec$recordData$E$F22F$MICO.getElementCount(); ++secIt$E$F22F$MICOLoop) {
                 int secIt$E$F22F$MICO = secIt$E$F22F$MICOLoop;
                 MT502_2016RecordData.E.F22F.MICO recordData$E$F22F$MICO = (MT502_2016RecordData.E.F22F.MICO) sec$recordData$E$F22F$MICO.getElement(secIt$E$F22F$MICO);
@@ -2827,11 +2827,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$E$F20C = (DataObjectSection) recordData$E.getF20C(); {
+        DataObjectSection sec$recordData$E$F20C = recordData$E.getF20C(); {
           for(int secIt$E$F20CLoop = 0; secIt$E$F20CLoop < sec$recordData$E$F20C.getElementCount(); ++secIt$E$F20CLoop) {
             int secIt$E$F20C = secIt$E$F20CLoop;
             MT502_2016RecordData.E.F20C recordData$E$F20C = (MT502_2016RecordData.E.F20C) sec$recordData$E$F20C.getElement(secIt$E$F20C);
-            DataObjectSection sec$recordData$E$F20C$SECO = (DataObjectSection) recordData$E$F20C.getSECO(); {
+            DataObjectSection sec$recordData$E$F20C$SECO = recordData$E$F20C.getSECO(); {
               for(int secIt$E$F20C$SECOLoop = 0; secIt$E$F20C$SECOLoop < sec$recordData$E$F20C$SECO.getElementCount(); ++secIt$E$F20C$SECOLoop) {
                 int secIt$E$F20C$SECO = secIt$E$F20C$SECOLoop;
                 MT502_2016RecordData.E.F20C.SECO recordData$E$F20C$SECO = (MT502_2016RecordData.E.F20C.SECO) sec$recordData$E$F20C$SECO.getElement(secIt$E$F20C$SECO);
@@ -2844,7 +2844,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$F20C$REPO = (DataObjectSection) recordData$E$F20C.getREPO(); {
+            DataObjectSection sec$recordData$E$F20C$REPO = recordData$E$F20C.getREPO(); {
               for(int secIt$E$F20C$REPOLoop = 0; secIt$E$F20C$REPOLoop < sec$recordData$E$F20C$REPO.getElementCount(); ++secIt$E$F20C$REPOLoop) {
                 int secIt$E$F20C$REPO = secIt$E$F20C$REPOLoop;
                 MT502_2016RecordData.E.F20C.REPO recordData$E$F20C$REPO = (MT502_2016RecordData.E.F20C.REPO) sec$recordData$E$F20C$REPO.getElement(secIt$E$F20C$REPO);
@@ -2859,11 +2859,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$E$F92a = (DataObjectSection) recordData$E.getF92a(); {
+        DataObjectSection sec$recordData$E$F92a = recordData$E.getF92a(); {
           for(int secIt$E$F92aLoop = 0; secIt$E$F92aLoop < sec$recordData$E$F92a.getElementCount(); ++secIt$E$F92aLoop) {
             int secIt$E$F92a = secIt$E$F92aLoop;
             MT502_2016RecordData.E.F92a recordData$E$F92a = (MT502_2016RecordData.E.F92a) sec$recordData$E$F92a.getElement(secIt$E$F92a);
-            DataObjectSection sec$recordData$E$F92a$REPO = (DataObjectSection) recordData$E$F92a.getREPO(); {
+            DataObjectSection sec$recordData$E$F92a$REPO = recordData$E$F92a.getREPO(); {
               for(int secIt$E$F92a$REPOLoop = 0; secIt$E$F92a$REPOLoop < sec$recordData$E$F92a$REPO.getElementCount(); ++secIt$E$F92a$REPOLoop) {
                 int secIt$E$F92a$REPO = secIt$E$F92a$REPOLoop;
                 MT502_2016RecordData.E.F92a.REPO recordData$E$F92a$REPO = (MT502_2016RecordData.E.F92a.REPO) sec$recordData$E$F92a$REPO.getElement(secIt$E$F92a$REPO);
@@ -2876,7 +2876,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$F92a$RSPR = (DataObjectSection) recordData$E$F92a.getRSPR(); {
+            DataObjectSection sec$recordData$E$F92a$RSPR = recordData$E$F92a.getRSPR(); {
               for(int secIt$E$F92a$RSPRLoop = 0; secIt$E$F92a$RSPRLoop < sec$recordData$E$F92a$RSPR.getElementCount(); ++secIt$E$F92a$RSPRLoop) {
                 int secIt$E$F92a$RSPR = secIt$E$F92a$RSPRLoop;
                 MT502_2016RecordData.E.F92a.RSPR recordData$E$F92a$RSPR = (MT502_2016RecordData.E.F92a.RSPR) sec$recordData$E$F92a$RSPR.getElement(secIt$E$F92a$RSPR);
@@ -2889,7 +2889,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$F92a$PRIC = (DataObjectSection) recordData$E$F92a.getPRIC(); {
+            DataObjectSection sec$recordData$E$F92a$PRIC = recordData$E$F92a.getPRIC(); {
               for(int secIt$E$F92a$PRICLoop = 0; secIt$E$F92a$PRICLoop < sec$recordData$E$F92a$PRIC.getElementCount(); ++secIt$E$F92a$PRICLoop) {
                 int secIt$E$F92a$PRIC = secIt$E$F92a$PRICLoop;
                 MT502_2016RecordData.E.F92a.PRIC recordData$E$F92a$PRIC = (MT502_2016RecordData.E.F92a.PRIC) sec$recordData$E$F92a$PRIC.getElement(secIt$E$F92a$PRIC);
@@ -2902,7 +2902,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$F92a$SLMG = (DataObjectSection) recordData$E$F92a.getSLMG(); {
+            DataObjectSection sec$recordData$E$F92a$SLMG = recordData$E$F92a.getSLMG(); {
               for(int secIt$E$F92a$SLMGLoop = 0; secIt$E$F92a$SLMGLoop < sec$recordData$E$F92a$SLMG.getElementCount(); ++secIt$E$F92a$SLMGLoop) {
                 int secIt$E$F92a$SLMG = secIt$E$F92a$SLMGLoop;
                 MT502_2016RecordData.E.F92a.SLMG recordData$E$F92a$SLMG = (MT502_2016RecordData.E.F92a.SLMG) sec$recordData$E$F92a$SLMG.getElement(secIt$E$F92a$SLMG);
@@ -2915,7 +2915,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$F92a$SHAI = (DataObjectSection) recordData$E$F92a.getSHAI(); {
+            DataObjectSection sec$recordData$E$F92a$SHAI = recordData$E$F92a.getSHAI(); {
               for(int secIt$E$F92a$SHAILoop = 0; secIt$E$F92a$SHAILoop < sec$recordData$E$F92a$SHAI.getElementCount(); ++secIt$E$F92a$SHAILoop) {
                 int secIt$E$F92a$SHAI = secIt$E$F92a$SHAILoop;
                 MT502_2016RecordData.E.F92a.SHAI recordData$E$F92a$SHAI = (MT502_2016RecordData.E.F92a.SHAI) sec$recordData$E$F92a$SHAI.getElement(secIt$E$F92a$SHAI);
@@ -2930,11 +2930,11 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$E$F19A = (DataObjectSection) recordData$E.getF19A(); {
+        DataObjectSection sec$recordData$E$F19A = recordData$E.getF19A(); {
           for(int secIt$E$F19ALoop = 0; secIt$E$F19ALoop < sec$recordData$E$F19A.getElementCount(); ++secIt$E$F19ALoop) {
             int secIt$E$F19A = secIt$E$F19ALoop;
             MT502_2016RecordData.E.F19A recordData$E$F19A = (MT502_2016RecordData.E.F19A) sec$recordData$E$F19A.getElement(secIt$E$F19A);
-            DataObjectSection sec$recordData$E$F19A$FORF = (DataObjectSection) recordData$E$F19A.getFORF(); {
+            DataObjectSection sec$recordData$E$F19A$FORF = recordData$E$F19A.getFORF(); {
               for(int secIt$E$F19A$FORFLoop = 0; secIt$E$F19A$FORFLoop < sec$recordData$E$F19A$FORF.getElementCount(); ++secIt$E$F19A$FORFLoop) {
                 int secIt$E$F19A$FORF = secIt$E$F19A$FORFLoop;
                 MT502_2016RecordData.E.F19A.FORF recordData$E$F19A$FORF = (MT502_2016RecordData.E.F19A.FORF) sec$recordData$E$F19A$FORF.getElement(secIt$E$F19A$FORF);
@@ -2953,7 +2953,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$F19A$TRTE = (DataObjectSection) recordData$E$F19A.getTRTE(); {
+            DataObjectSection sec$recordData$E$F19A$TRTE = recordData$E$F19A.getTRTE(); {
               for(int secIt$E$F19A$TRTELoop = 0; secIt$E$F19A$TRTELoop < sec$recordData$E$F19A$TRTE.getElementCount(); ++secIt$E$F19A$TRTELoop) {
                 int secIt$E$F19A$TRTE = secIt$E$F19A$TRTELoop;
                 MT502_2016RecordData.E.F19A.TRTE recordData$E$F19A$TRTE = (MT502_2016RecordData.E.F19A.TRTE) sec$recordData$E$F19A$TRTE.getElement(secIt$E$F19A$TRTE);
@@ -2966,7 +2966,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$F19A$REPP = (DataObjectSection) recordData$E$F19A.getREPP(); {
+            DataObjectSection sec$recordData$E$F19A$REPP = recordData$E$F19A.getREPP(); {
               for(int secIt$E$F19A$REPPLoop = 0; secIt$E$F19A$REPPLoop < sec$recordData$E$F19A$REPP.getElementCount(); ++secIt$E$F19A$REPPLoop) {
                 int secIt$E$F19A$REPP = secIt$E$F19A$REPPLoop;
                 MT502_2016RecordData.E.F19A.REPP recordData$E$F19A$REPP = (MT502_2016RecordData.E.F19A.REPP) sec$recordData$E$F19A$REPP.getElement(secIt$E$F19A$REPP);
@@ -2985,7 +2985,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$F19A$ACRU = (DataObjectSection) recordData$E$F19A.getACRU(); {
+            DataObjectSection sec$recordData$E$F19A$ACRU = recordData$E$F19A.getACRU(); {
               for(int secIt$E$F19A$ACRULoop = 0; secIt$E$F19A$ACRULoop < sec$recordData$E$F19A$ACRU.getElementCount(); ++secIt$E$F19A$ACRULoop) {
                 int secIt$E$F19A$ACRU = secIt$E$F19A$ACRULoop;
                 MT502_2016RecordData.E.F19A.ACRU recordData$E$F19A$ACRU = (MT502_2016RecordData.E.F19A.ACRU) sec$recordData$E$F19A$ACRU.getElement(secIt$E$F19A$ACRU);
@@ -3004,7 +3004,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$F19A$DEAL = (DataObjectSection) recordData$E$F19A.getDEAL(); {
+            DataObjectSection sec$recordData$E$F19A$DEAL = recordData$E$F19A.getDEAL(); {
               for(int secIt$E$F19A$DEALLoop = 0; secIt$E$F19A$DEALLoop < sec$recordData$E$F19A$DEAL.getElementCount(); ++secIt$E$F19A$DEALLoop) {
                 int secIt$E$F19A$DEAL = secIt$E$F19A$DEALLoop;
                 MT502_2016RecordData.E.F19A.DEAL recordData$E$F19A$DEAL = (MT502_2016RecordData.E.F19A.DEAL) sec$recordData$E$F19A$DEAL.getElement(secIt$E$F19A$DEAL);
@@ -3023,7 +3023,7 @@ public class MT502_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$F19A$TAPC = (DataObjectSection) recordData$E$F19A.getTAPC(); {
+            DataObjectSection sec$recordData$E$F19A$TAPC = recordData$E$F19A.getTAPC(); {
               for(int secIt$E$F19A$TAPCLoop = 0; secIt$E$F19A$TAPCLoop < sec$recordData$E$F19A$TAPC.getElementCount(); ++secIt$E$F19A$TAPCLoop) {
                 int secIt$E$F19A$TAPC = secIt$E$F19A$TAPCLoop;
                 MT502_2016RecordData.E.F19A.TAPC recordData$E$F19A$TAPC = (MT502_2016RecordData.E.F19A.TAPC) sec$recordData$E$F19A$TAPC.getElement(secIt$E$F19A$TAPC);

@@ -189,7 +189,7 @@ public class MT502_2016RecordData extends AbstractDataObjectSmall {
 		if (metaInfo == null) {
 			// Only the top-level type gets an XML name. Its namespace is null, consistent with
 			// TARGET_NAMESPACE.
-			metaInfo = (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl(THIS_TYPE)
+			metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE)
 																			.setXMLQName(new QName(null, "Data"));
 		}
 		return metaInfo;
@@ -381,7 +381,7 @@ public class MT502_2016RecordData extends AbstractDataObjectSmall {
 		 */
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if (metaInfo == null) {
-				metaInfo = (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl("A");
+				metaInfo = new DataObjectMetaInfoImpl("A");
 			}
 			return metaInfo;
 		}
@@ -471,7 +471,7 @@ public class MT502_2016RecordData extends AbstractDataObjectSmall {
 			 */
 			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null) {
-					metaInfo = (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl("20C");
+					metaInfo = new DataObjectMetaInfoImpl("20C");
 				}
 				return metaInfo;
 			}
@@ -570,7 +570,7 @@ public class MT502_2016RecordData extends AbstractDataObjectSmall {
 				 */
 				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 					if (metaInfo == null) {
-						metaInfo = (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl("SEME");
+						metaInfo = new DataObjectMetaInfoImpl("SEME");
 					}
 					return metaInfo;
 				}
@@ -680,7 +680,7 @@ public class MT502_2016RecordData extends AbstractDataObjectSmall {
 			 */
 			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null) {
-					metaInfo = (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl("23G");
+					metaInfo = new DataObjectMetaInfoImpl("23G");
 				}
 				return metaInfo;
 			}
@@ -767,7 +767,7 @@ public class MT502_2016RecordData extends AbstractDataObjectSmall {
 			 */
 			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null) {
-					metaInfo = (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl("98a");
+					metaInfo = new DataObjectMetaInfoImpl("98a");
 				}
 				return metaInfo;
 			}
@@ -980,7 +980,7 @@ public class MT502_2016RecordData extends AbstractDataObjectSmall {
 				 */
 				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 					if (metaInfo == null) {
-						metaInfo = (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl("PREP");
+						metaInfo = new DataObjectMetaInfoImpl("PREP");
 					}
 					return metaInfo;
 				}
@@ -14838,7 +14838,7 @@ public class MT502_2016RecordData extends AbstractDataObjectSmall {
                         // The null flag follows the value: null marks index 0 as null, and
                         // anything else clears the flag.
                         super.setNull(0, value == null);
-                        _Data_Source_Scheme = (String) value;
+                        _Data_Source_Scheme = value;
                     }
                     private String _Place_Code;
 
@@ -14857,7 +14857,7 @@ public class MT502_2016RecordData extends AbstractDataObjectSmall {
                     public final void setPlace_Code(String value) {
                         // Null marks index 1 as null, and a non-null value clears it.
                         super.setNull(1, value == null);
-                        _Place_Code = (String) value;
+                        _Place_Code = value;
                     }
                     private String _Narrative;
 
@@ -14876,7 +14876,7 @@ public class MT502_2016RecordData extends AbstractDataObjectSmall {
                     public final void setNarrative(String value) {
                         // Null marks index 2 as null, and a non-null value clears it.
                         super.setNull(2, value == null);
-                        _Narrative = (String) value;
+                        _Narrative = value;
                     }
 
                     /**

@@ -214,7 +214,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
             // TARGET_NAMESPACE. The name "Data" must stay equal to THIS_TYPE and to the string
             // tested in instanceOf. The nested types build plain DataObjectMetaInfoImpl instances
             // with no QName.
-            metaInfo = (DataObjectMetaInfoImpl)(new DataObjectMetaInfoImpl("Data")).setXMLQName(new QName((String) null, "Data"));
+            metaInfo = (new DataObjectMetaInfoImpl("Data")).setXMLQName(new QName((String) null, "Data"));
         }
         return metaInfo;
     }
@@ -430,7 +430,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
         //<editor-fold defaultstate="collapsed" desc="MetaInfoInitialization">
         public static DataObjectMetaInfoImpl getMetaInfoForClass(){
             if(metaInfo == null){
-                metaInfo = (DataObjectMetaInfoImpl)(new DataObjectMetaInfoImpl("A"));
+                metaInfo = (new DataObjectMetaInfoImpl("A"));
             }
             return metaInfo;
         }
@@ -546,7 +546,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
             //<editor-fold defaultstate="collapsed" desc="MetaInfoInitialization">
             public static DataObjectMetaInfoImpl getMetaInfoForClass(){
                 if(metaInfo == null){
-                    metaInfo = (DataObjectMetaInfoImpl)(new DataObjectMetaInfoImpl("20C"));
+                    metaInfo = (new DataObjectMetaInfoImpl("20C"));
                 }
                 return metaInfo;
             }
@@ -595,7 +595,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
                     // The nullness of the incoming value is recorded before the field is stored,
                     // so index 0's state always follows the latest setReference call.
                     super.setNull(0, value == null);
-                    this._Reference =(String)value;
+                    this._Reference =value;
                 }
                 //</editor-fold>
                 //<editor-fold defaultstate="collapsed" desc="Reflection support">
@@ -636,7 +636,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
                 //<editor-fold defaultstate="collapsed" desc="MetaInfoInitialization">
                 public static DataObjectMetaInfoImpl getMetaInfoForClass(){
                     if(metaInfo == null){
-                        metaInfo = (DataObjectMetaInfoImpl)(new DataObjectMetaInfoImpl("SEME"));
+                        metaInfo = (new DataObjectMetaInfoImpl("SEME"));
                     }
                     return metaInfo;
                 }
@@ -686,7 +686,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
                 }
                 public final void setReference(String value){
                     super.setNull(0, value == null);
-                    this._Reference =(String)value;
+                    this._Reference =value;
                 }
                 //</editor-fold>
                 //<editor-fold defaultstate="collapsed" desc="Reflection support">
@@ -724,7 +724,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
                 //<editor-fold defaultstate="collapsed" desc="MetaInfoInitialization">
                 public static DataObjectMetaInfoImpl getMetaInfoForClass(){
                     if(metaInfo == null){
-                        metaInfo = (DataObjectMetaInfoImpl)(new DataObjectMetaInfoImpl("SCTR"));
+                        metaInfo = (new DataObjectMetaInfoImpl("SCTR"));
                     }
                     return metaInfo;
                 }
@@ -766,7 +766,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
                 }
                 public final void setReference(String value){
                     super.setNull(0, value == null);
-                    this._Reference =(String)value;
+                    this._Reference =value;
                 }
                 //</editor-fold>
                 //<editor-fold defaultstate="collapsed" desc="Reflection support">
@@ -804,7 +804,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
                 //<editor-fold defaultstate="collapsed" desc="MetaInfoInitialization">
                 public static DataObjectMetaInfoImpl getMetaInfoForClass(){
                     if(metaInfo == null){
-                        metaInfo = (DataObjectMetaInfoImpl)(new DataObjectMetaInfoImpl("RCTR"));
+                        metaInfo = (new DataObjectMetaInfoImpl("RCTR"));
                     }
                     return metaInfo;
                 }
@@ -851,7 +851,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
             }
             public final void setFunction(String value){
                 super.setNull(0, value == null);
-                this._Function =(String)value;
+                this._Function =value;
             }
             //</editor-fold>
             //<editor-fold defaultstate="collapsed" desc="Field Subfunction">
@@ -864,7 +864,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
             }
             public final void setSubfunction(String value){
                 super.setNull(1, value == null);
-                this._Subfunction =(String)value;
+                this._Subfunction =value;
             }
             //</editor-fold>
             //<editor-fold defaultstate="collapsed" desc="Reflection support">
@@ -908,7 +908,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
             //<editor-fold defaultstate="collapsed" desc="MetaInfoInitialization">
             public static DataObjectMetaInfoImpl getMetaInfoForClass(){
                 if(metaInfo == null){
-                    metaInfo = (DataObjectMetaInfoImpl)(new DataObjectMetaInfoImpl("23G"));
+                    metaInfo = (new DataObjectMetaInfoImpl("23G"));
                 }
                 return metaInfo;
             }
@@ -12009,7 +12009,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
 								// Consults the base class's null flag for index 0 before handing
 								// back the stored string.
 								super.ensureNotNull(0);
-								return (String) _Identifier_Code;
+								return _Identifier_Code;
 							}
 							
 							/** 
@@ -12035,7 +12035,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
 								// 'Name_&_Address' appears in accessor and field names with the
 								// '&' replaced by '_', which gives the three underscores in a row.
 								super.ensureNotNull(1);
-								return (String) _Name___Address;
+								return _Name___Address;
 							}
 							
 							/** 
@@ -12055,7 +12055,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
 							 */
 							public final String getData_Source_Scheme() {
 								super.ensureNotNull(2);
-								return (String) _Data_Source_Scheme;
+								return _Data_Source_Scheme;
 							}
 							
 							/** 
@@ -12075,7 +12075,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
 							 */
 							public final String getProprietary_Code() {
 								super.ensureNotNull(3);
-								return (String) _Proprietary_Code;
+								return _Proprietary_Code;
 							}
 							
 							/** 
@@ -12249,7 +12249,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
 							 */
 							public final String getIdentifier_Code() {
 								super.ensureNotNull(0);
-								return (String) _Identifier_Code;
+								return _Identifier_Code;
 							}
 							
 							/** 
@@ -12271,7 +12271,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
 							 */
 							public final String getName___Address() {
 								super.ensureNotNull(1);
-								return (String) _Name___Address;
+								return _Name___Address;
 							}
 							
 							/** 
@@ -12291,7 +12291,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
 							 */
 							public final String getData_Source_Scheme() {
 								super.ensureNotNull(2);
-								return (String) _Data_Source_Scheme;
+								return _Data_Source_Scheme;
 							}
 							
 							/** 
@@ -12311,7 +12311,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
 							 */
 							public final String getProprietary_Code() {
 								super.ensureNotNull(3);
-								return (String) _Proprietary_Code;
+								return _Proprietary_Code;
 							}
 							
 							/** 
@@ -12462,7 +12462,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
 							 */
 							public final String getIdentifier_Code() {
 								super.ensureNotNull(0);
-								return (String) _Identifier_Code;
+								return _Identifier_Code;
 							}
 							
 							/** 
@@ -12484,7 +12484,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
 							 */
 							public final String getName___Address() {
 								super.ensureNotNull(1);
-								return (String) _Name___Address;
+								return _Name___Address;
 							}
 							
 							/** 
@@ -12504,7 +12504,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
 							 */
 							public final String getData_Source_Scheme() {
 								super.ensureNotNull(2);
-								return (String) _Data_Source_Scheme;
+								return _Data_Source_Scheme;
 							}
 							
 							/** 
@@ -12524,7 +12524,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
 							 */
 							public final String getProprietary_Code() {
 								super.ensureNotNull(3);
-								return (String) _Proprietary_Code;
+								return _Proprietary_Code;
 							}
 							
 							/** 
@@ -12680,7 +12680,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
 							 */
 							public final String getCountry_Code() {
 								super.ensureNotNull(0);
-								return (String) _Country_Code;
+								return _Country_Code;
 							}
 							
 							/** 
@@ -12702,7 +12702,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
 							 */
 							public final String getIdentifier_Code() {
 								super.ensureNotNull(1);
-								return (String) _Identifier_Code;
+								return _Identifier_Code;
 							}
 							
 							/** 
@@ -12724,7 +12724,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
 							 */
 							public final String getName___Address() {
 								super.ensureNotNull(2);
-								return (String) _Name___Address;
+								return _Name___Address;
 							}
 							
 							/** 
@@ -12744,7 +12744,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
 							 */
 							public final String getData_Source_Scheme() {
 								super.ensureNotNull(3);
-								return (String) _Data_Source_Scheme;
+								return _Data_Source_Scheme;
 							}
 							
 							/** 
@@ -12764,7 +12764,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
 							 */
 							public final String getProprietary_Code() {
 								super.ensureNotNull(4);
-								return (String) _Proprietary_Code;
+								return _Proprietary_Code;
 							}
 							
 							/** 
@@ -12922,7 +12922,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
 							 */
 							public final String getIdentifier_Code() {
 								super.ensureNotNull(0);
-								return (String) _Identifier_Code;
+								return _Identifier_Code;
 							}
 							
 							/** 
@@ -12944,7 +12944,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
 							 */
 							public final String getName___Address() {
 								super.ensureNotNull(1);
-								return (String) _Name___Address;
+								return _Name___Address;
 							}
 							
 							/** 
@@ -12964,7 +12964,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
 							 */
 							public final String getData_Source_Scheme() {
 								super.ensureNotNull(2);
-								return (String) _Data_Source_Scheme;
+								return _Data_Source_Scheme;
 							}
 							
 							/** 
@@ -12984,7 +12984,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
 							 */
 							public final String getProprietary_Code() {
 								super.ensureNotNull(3);
-								return (String) _Proprietary_Code;
+								return _Proprietary_Code;
 							}
 							
 							/** 
@@ -18983,7 +18983,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
               }
               public final void setCurrency_Code(String value) {
                   super.setNull(0, value == null);
-                  _Currency_Code = (String)value;
+                  _Currency_Code = value;
               }
               public final double getAmount() {
                   super.ensureNotNull(1);
@@ -18993,7 +18993,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
                   // A double cannot be null, so this setter always marks index 1 present. It
                   // offers no way to clear the amount again.
                   super.setNotNull(1);
-                  _Amount = (double)value;
+                  _Amount = value;
               }
               protected Object getField0(int index) throws FieldNotFoundException {
                   switch(index){
@@ -19010,7 +19010,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
                      // null value throws NullPointerException and a non-Number throws
                      // ClassCastException. Only the stored value changes here; the null flag for
                      // index 1 is left as it was.
-                     case 1: _Amount = (double)((Number)value).doubleValue();break;
+                     case 1: _Amount = ((Number)value).doubleValue();break;
                      default: super.setField0(index, value);
                   }
               }
@@ -19065,7 +19065,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
               }
               public final void setCurrency_Code(String value) {
                   super.setNull(0, value == null);
-                  _Currency_Code = (String)value;
+                  _Currency_Code = value;
               }
               public final double getAmount() {
                   super.ensureNotNull(1);
@@ -19074,7 +19074,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
               public final void setAmount(double value) {
                   // As in GUAR, a primitive amount always marks index 1 present.
                   super.setNotNull(1);
-                  _Amount = (double)value;
+                  _Amount = value;
               }
               protected Object getField0(int index) throws FieldNotFoundException {
                   switch(index){
@@ -19089,7 +19089,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
                      // Same conversion as in GUAR: an Integer 5 becomes 5.0, null throws
                      // NullPointerException and a non-Number throws ClassCastException. The null
                      // flag for index 1 is not touched.
-                     case 1: _Amount = (double)((Number)value).doubleValue();break;
+                     case 1: _Amount = ((Number)value).doubleValue();break;
                      default: super.setField0(index, value);
                   }
               }
@@ -19262,7 +19262,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
                 // A null value flags index 0 as null, and any other value flags it present. The
                 // index must stay equal to the field's position in initFields.
                 super.setNull(0, value == null);
-                _Indicator = (String)value;
+                _Indicator = value;
             }
             protected Object getField0(int index) throws FieldNotFoundException {
                 switch(index){
@@ -19338,7 +19338,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
             }
             public final void setData_Source_Scheme(String value) {
                 super.setNull(0, value == null);
-                _Data_Source_Scheme = (String)value;
+                _Data_Source_Scheme = value;
             }
             public final String getIndicator() {
                 // Index 1 is Indicator, following the initFields order above.
@@ -19347,7 +19347,7 @@ public class MT504_2015RecordData extends AbstractDataObjectSmall{
             }
             public final void setIndicator(String value) {
                 super.setNull(1, value == null);
-                _Indicator = (String)value;
+                _Indicator = value;
             }
             protected Object getField0(int index) throws FieldNotFoundException {
                 switch(index){

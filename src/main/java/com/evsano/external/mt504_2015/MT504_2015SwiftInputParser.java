@@ -62,7 +62,7 @@ public class MT504_2015SwiftInputParser extends UserMessageSwiftInputParser {
         SwiftInputParser parser = new MT504_2015SwiftInputParser(null);
         // Throws ArrayIndexOutOfBoundsException when no argument is given. The second parse
         // argument is passed as null.
-        DataObjectBase o = (DataObjectBase)parser.parse((String) args[0], null);
+        DataObjectBase o = (DataObjectBase)parser.parse(args[0], null);
         System.out.println(o.toXMLString());
     }
 

@@ -73,15 +73,15 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
   protected void validateData0(DataObject messageHeader, DataObject recordObj,
       ExternalObject message) throws TransformException {
     MT504_2016RecordData recordData = (MT504_2016RecordData) recordObj;
-    DataObjectSection sec$recordData$A = (DataObjectSection) recordData.getA(); {
+    DataObjectSection sec$recordData$A = recordData.getA(); {
       for(int secIt$ALoop = 0; secIt$ALoop < sec$recordData$A.getElementCount(); ++secIt$ALoop) {
         int secIt$A = secIt$ALoop;
         MT504_2016RecordData.A recordData$A = (MT504_2016RecordData.A) sec$recordData$A.getElement(secIt$A);
-        DataObjectSection sec$recordData$A$F20C = (DataObjectSection) recordData$A.getF20C(); {
+        DataObjectSection sec$recordData$A$F20C = recordData$A.getF20C(); {
           for(int secIt$A$F20CLoop = 0; secIt$A$F20CLoop < sec$recordData$A$F20C.getElementCount(); ++secIt$A$F20CLoop) {
             int secIt$A$F20C = secIt$A$F20CLoop;
             MT504_2016RecordData.A.F20C recordData$A$F20C = (MT504_2016RecordData.A.F20C) sec$recordData$A$F20C.getElement(secIt$A$F20C);
-            DataObjectSection sec$recordData$A$F20C$SEME = (DataObjectSection) recordData$A$F20C.getSEME(); {
+            DataObjectSection sec$recordData$A$F20C$SEME = recordData$A$F20C.getSEME(); {
               for(int secIt$A$F20C$SEMELoop = 0; secIt$A$F20C$SEMELoop < sec$recordData$A$F20C$SEME.getElementCount(); ++secIt$A$F20C$SEMELoop) {
                 int secIt$A$F20C$SEME = secIt$A$F20C$SEMELoop;
                 MT504_2016RecordData.A.F20C.SEME recordData$A$F20C$SEME = (MT504_2016RecordData.A.F20C.SEME) sec$recordData$A$F20C$SEME.getElement(secIt$A$F20C$SEME);
@@ -94,7 +94,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$F20C$SCTR = (DataObjectSection) recordData$A$F20C.getSCTR(); {
+            DataObjectSection sec$recordData$A$F20C$SCTR = recordData$A$F20C.getSCTR(); {
               for(int secIt$A$F20C$SCTRLoop = 0; secIt$A$F20C$SCTRLoop < sec$recordData$A$F20C$SCTR.getElementCount(); ++secIt$A$F20C$SCTRLoop) {
                 int secIt$A$F20C$SCTR = secIt$A$F20C$SCTRLoop;
                 MT504_2016RecordData.A.F20C.SCTR recordData$A$F20C$SCTR = (MT504_2016RecordData.A.F20C.SCTR) sec$recordData$A$F20C$SCTR.getElement(secIt$A$F20C$SCTR);
@@ -107,7 +107,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$F20C$RCTR = (DataObjectSection) recordData$A$F20C.getRCTR(); {
+            DataObjectSection sec$recordData$A$F20C$RCTR = recordData$A$F20C.getRCTR(); {
               for(int secIt$A$F20C$RCTRLoop = 0; secIt$A$F20C$RCTRLoop < sec$recordData$A$F20C$RCTR.getElementCount(); ++secIt$A$F20C$RCTRLoop) {
                 int secIt$A$F20C$RCTR = secIt$A$F20C$RCTRLoop;
                 MT504_2016RecordData.A.F20C.RCTR recordData$A$F20C$RCTR = (MT504_2016RecordData.A.F20C.RCTR) sec$recordData$A$F20C$RCTR.getElement(secIt$A$F20C$RCTR);
@@ -122,7 +122,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F23G = (DataObjectSection) recordData$A.getF23G(); {
+        DataObjectSection sec$recordData$A$F23G = recordData$A.getF23G(); {
           for(int secIt$A$F23GLoop = 0; secIt$A$F23GLoop < sec$recordData$A$F23G.getElementCount(); ++secIt$A$F23GLoop) {
             int secIt$A$F23G = secIt$A$F23GLoop;
             MT504_2016RecordData.A.F23G recordData$A$F23G = (MT504_2016RecordData.A.F23G) sec$recordData$A$F23G.getElement(secIt$A$F23G);
@@ -135,15 +135,15 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$A1 = (DataObjectSection) recordData$A.getA1(); {
+        DataObjectSection sec$recordData$A$A1 = recordData$A.getA1(); {
           for(int secIt$A$A1Loop = 0; secIt$A$A1Loop < sec$recordData$A$A1.getElementCount(); ++secIt$A$A1Loop) {
             int secIt$A$A1 = secIt$A$A1Loop;
             MT504_2016RecordData.A.A1 recordData$A$A1 = (MT504_2016RecordData.A.A1) sec$recordData$A$A1.getElement(secIt$A$A1);
-            DataObjectSection sec$recordData$A$A1$F22F = (DataObjectSection) recordData$A$A1.getF22F(); {
+            DataObjectSection sec$recordData$A$A1$F22F = recordData$A$A1.getF22F(); {
               for(int secIt$A$A1$F22FLoop = 0; secIt$A$A1$F22FLoop < sec$recordData$A$A1$F22F.getElementCount(); ++secIt$A$A1$F22FLoop) {
                 int secIt$A$A1$F22F = secIt$A$A1$F22FLoop;
                 MT504_2016RecordData.A.A1.F22F recordData$A$A1$F22F = (MT504_2016RecordData.A.A1.F22F) sec$recordData$A$A1$F22F.getElement(secIt$A$A1$F22F);
-                DataObjectSection sec$recordData$A$A1$F22F$AGRE = (DataObjectSection) recordData$A$A1$F22F.getAGRE(); {
+                DataObjectSection sec$recordData$A$A1$F22F$AGRE = recordData$A$A1$F22F.getAGRE(); {
                   for(int secIt$A$A1$F22F$AGRELoop = 0; secIt$A$A1$F22F$AGRELoop < sec$recordData$A$A1$F22F$AGRE.getElementCount(); ++secIt$A$A1$F22F$AGRELoop) {
                     int secIt$A$A1$F22F$AGRE = secIt$A$A1$F22F$AGRELoop;
                     MT504_2016RecordData.A.A1.F22F.AGRE recordData$A$A1$F22F$AGRE = (MT504_2016RecordData.A.A1.F22F.AGRE) sec$recordData$A$A1$F22F$AGRE.getElement(secIt$A$A1$F22F$AGRE);
@@ -158,11 +158,11 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$A1$F98A = (DataObjectSection) recordData$A$A1.getF98A(); {
+            DataObjectSection sec$recordData$A$A1$F98A = recordData$A$A1.getF98A(); {
               for(int secIt$A$A1$F98ALoop = 0; secIt$A$A1$F98ALoop < sec$recordData$A$A1$F98A.getElementCount(); ++secIt$A$A1$F98ALoop) {
                 int secIt$A$A1$F98A = secIt$A$A1$F98ALoop;
                 MT504_2016RecordData.A.A1.F98A recordData$A$A1$F98A = (MT504_2016RecordData.A.A1.F98A) sec$recordData$A$A1$F98A.getElement(secIt$A$A1$F98A);
-                DataObjectSection sec$recordData$A$A1$F98A$AGRE = (DataObjectSection) recordData$A$A1$F98A.getAGRE(); {
+                DataObjectSection sec$recordData$A$A1$F98A$AGRE = recordData$A$A1$F98A.getAGRE(); {
                   for(int secIt$A$A1$F98A$AGRELoop = 0; secIt$A$A1$F98A$AGRELoop < sec$recordData$A$A1$F98A$AGRE.getElementCount(); ++secIt$A$A1$F98A$AGRELoop) {
                     int secIt$A$A1$F98A$AGRE = secIt$A$A1$F98A$AGRELoop;
                     MT504_2016RecordData.A.A1.F98A.AGRE recordData$A$A1$F98A$AGRE = (MT504_2016RecordData.A.A1.F98A.AGRE) sec$recordData$A$A1$F98A$AGRE.getElement(secIt$A$A1$F98A$AGRE);
@@ -177,11 +177,11 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$A1$F13B = (DataObjectSection) recordData$A$A1.getF13B(); {
+            DataObjectSection sec$recordData$A$A1$F13B = recordData$A$A1.getF13B(); {
               for(int secIt$A$A1$F13BLoop = 0; secIt$A$A1$F13BLoop < sec$recordData$A$A1$F13B.getElementCount(); ++secIt$A$A1$F13BLoop) {
                 int secIt$A$A1$F13B = secIt$A$A1$F13BLoop;
                 MT504_2016RecordData.A.A1.F13B recordData$A$A1$F13B = (MT504_2016RecordData.A.A1.F13B) sec$recordData$A$A1$F13B.getElement(secIt$A$A1$F13B);
-                DataObjectSection sec$recordData$A$A1$F13B$AGRE = (DataObjectSection) recordData$A$A1$F13B.getAGRE(); {
+                DataObjectSection sec$recordData$A$A1$F13B$AGRE = recordData$A$A1$F13B.getAGRE(); {
                   for(int secIt$A$A1$F13B$AGRELoop = 0; secIt$A$A1$F13B$AGRELoop < sec$recordData$A$A1$F13B$AGRE.getElementCount(); ++secIt$A$A1$F13B$AGRELoop) {
                     int secIt$A$A1$F13B$AGRE = secIt$A$A1$F13B$AGRELoop;
                     MT504_2016RecordData.A.A1.F13B.AGRE recordData$A$A1$F13B$AGRE = (MT504_2016RecordData.A.A1.F13B.AGRE) sec$recordData$A$A1$F13B$AGRE.getElement(secIt$A$A1$F13B$AGRE);
@@ -198,11 +198,11 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F98a = (DataObjectSection) recordData$A.getF98a(); {
+        DataObjectSection sec$recordData$A$F98a = recordData$A.getF98a(); {
           for(int secIt$A$F98aLoop = 0; secIt$A$F98aLoop < sec$recordData$A$F98a.getElementCount(); ++secIt$A$F98aLoop) {
             int secIt$A$F98a = secIt$A$F98aLoop;
             MT504_2016RecordData.A.F98a recordData$A$F98a = (MT504_2016RecordData.A.F98a) sec$recordData$A$F98a.getElement(secIt$A$F98a);
-            DataObjectSection sec$recordData$A$F98a$PREP = (DataObjectSection) recordData$A$F98a.getPREP(); {
+            DataObjectSection sec$recordData$A$F98a$PREP = recordData$A$F98a.getPREP(); {
               for(int secIt$A$F98a$PREPLoop = 0; secIt$A$F98a$PREPLoop < sec$recordData$A$F98a$PREP.getElementCount(); ++secIt$A$F98a$PREPLoop) {
                 int secIt$A$F98a$PREP = secIt$A$F98a$PREPLoop;
                 MT504_2016RecordData.A.F98a.PREP recordData$A$F98a$PREP = (MT504_2016RecordData.A.F98a.PREP) sec$recordData$A$F98a$PREP.getElement(secIt$A$F98a$PREP);
@@ -235,11 +235,11 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F22a = (DataObjectSection) recordData$A.getF22a(); {
+        DataObjectSection sec$recordData$A$F22a = recordData$A.getF22a(); {
           for(int secIt$A$F22aLoop = 0; secIt$A$F22aLoop < sec$recordData$A$F22a.getElementCount(); ++secIt$A$F22aLoop) {
             int secIt$A$F22a = secIt$A$F22aLoop;
             MT504_2016RecordData.A.F22a recordData$A$F22a = (MT504_2016RecordData.A.F22a) sec$recordData$A$F22a.getElement(secIt$A$F22a);
-            DataObjectSection sec$recordData$A$F22a$COAL = (DataObjectSection) recordData$A$F22a.getCOAL(); {
+            DataObjectSection sec$recordData$A$F22a$COAL = recordData$A$F22a.getCOAL(); {
               for(int secIt$A$F22a$COALLoop = 0; secIt$A$F22a$COALLoop < sec$recordData$A$F22a$COAL.getElementCount(); ++secIt$A$F22a$COALLoop) {
                 int secIt$A$F22a$COAL = secIt$A$F22a$COALLoop;
                 MT504_2016RecordData.A.F22a.COAL recordData$A$F22a$COAL = (MT504_2016RecordData.A.F22a.COAL) sec$recordData$A$F22a$COAL.getElement(secIt$A$F22a$COAL);
@@ -252,7 +252,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$F22a$COLA = (DataObjectSection) recordData$A$F22a.getCOLA(); {
+            DataObjectSection sec$recordData$A$F22a$COLA = recordData$A$F22a.getCOLA(); {
               for(int secIt$A$F22a$COLALoop = 0; secIt$A$F22a$COLALoop < sec$recordData$A$F22a$COLA.getElementCount(); ++secIt$A$F22a$COLALoop) {
                 int secIt$A$F22a$COLA = secIt$A$F22a$COLALoop;
                 MT504_2016RecordData.A.F22a.COLA recordData$A$F22a$COLA = (MT504_2016RecordData.A.F22a.COLA) sec$recordData$A$F22a$COLA.getElement(secIt$A$F22a$COLA);
@@ -285,11 +285,11 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F95a = (DataObjectSection) recordData$A.getF95a(); {
+        DataObjectSection sec$recordData$A$F95a = recordData$A.getF95a(); {
           for(int secIt$A$F95aLoop = 0; secIt$A$F95aLoop < sec$recordData$A$F95a.getElementCount(); ++secIt$A$F95aLoop) {
             int secIt$A$F95a = secIt$A$F95aLoop;
             MT504_2016RecordData.A.F95a recordData$A$F95a = (MT504_2016RecordData.A.F95a) sec$recordData$A$F95a.getElement(secIt$A$F95a);
-            DataObjectSection sec$recordData$A$F95a$PTYA = (DataObjectSection) recordData$A$F95a.getPTYA(); {
+            DataObjectSection sec$recordData$A$F95a$PTYA = recordData$A$F95a.getPTYA(); {
               for(int secIt$A$F95a$PTYALoop = 0; secIt$A$F95a$PTYALoop < sec$recordData$A$F95a$PTYA.getElementCount(); ++secIt$A$F95a$PTYALoop) {
                 int secIt$A$F95a$PTYA = secIt$A$F95a$PTYALoop;
                 MT504_2016RecordData.A.F95a.PTYA recordData$A$F95a$PTYA = (MT504_2016RecordData.A.F95a.PTYA) sec$recordData$A$F95a$PTYA.getElement(secIt$A$F95a$PTYA);
@@ -314,7 +314,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$F95a$PTYB = (DataObjectSection) recordData$A$F95a.getPTYB(); {
+            DataObjectSection sec$recordData$A$F95a$PTYB = recordData$A$F95a.getPTYB(); {
               for(int secIt$A$F95a$PTYBLoop = 0; secIt$A$F95a$PTYBLoop < sec$recordData$A$F95a$PTYB.getElementCount(); ++secIt$A$F95a$PTYBLoop) {
                 int secIt$A$F95a$PTYB = secIt$A$F95a$PTYBLoop;
                 MT504_2016RecordData.A.F95a.PTYB recordData$A$F95a$PTYB = (MT504_2016RecordData.A.F95a.PTYB) sec$recordData$A$F95a$PTYB.getElement(secIt$A$F95a$PTYB);
@@ -341,15 +341,15 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$A2 = (DataObjectSection) recordData$A.getA2(); {
+        DataObjectSection sec$recordData$A$A2 = recordData$A.getA2(); {
           for(int secIt$A$A2Loop = 0; secIt$A$A2Loop < sec$recordData$A$A2.getElementCount(); ++secIt$A$A2Loop) {
             int secIt$A$A2 = secIt$A$A2Loop;
             MT504_2016RecordData.A.A2 recordData$A$A2 = (MT504_2016RecordData.A.A2) sec$recordData$A$A2.getElement(secIt$A$A2);
-            DataObjectSection sec$recordData$A$A2$F13a = (DataObjectSection) recordData$A$A2.getF13a(); {
+            DataObjectSection sec$recordData$A$A2$F13a = recordData$A$A2.getF13a(); {
               for(int secIt$A$A2$F13aLoop = 0; secIt$A$A2$F13aLoop < sec$recordData$A$A2$F13a.getElementCount(); ++secIt$A$A2$F13aLoop) {
                 int secIt$A$A2$F13a = secIt$A$A2$F13aLoop;
                 MT504_2016RecordData.A.A2.F13a recordData$A$A2$F13a = (MT504_2016RecordData.A.A2.F13a) sec$recordData$A$A2$F13a.getElement(secIt$A$A2$F13a);
-                DataObjectSection sec$recordData$A$A2$F13a$LINK = (DataObjectSection) recordData$A$A2$F13a.getLINK(); {
+                DataObjectSection sec$recordData$A$A2$F13a$LINK = recordData$A$A2$F13a.getLINK(); {
                   for(int secIt$A$A2$F13a$LINKLoop = 0; secIt$A$A2$F13a$LINKLoop < sec$recordData$A$A2$F13a$LINK.getElementCount(); ++secIt$A$A2$F13a$LINKLoop) {
                     int secIt$A$A2$F13a$LINK = secIt$A$A2$F13a$LINKLoop;
                     MT504_2016RecordData.A.A2.F13a.LINK recordData$A$A2$F13a$LINK = (MT504_2016RecordData.A.A2.F13a.LINK) sec$recordData$A$A2$F13a$LINK.getElement(secIt$A$A2$F13a$LINK);
@@ -370,11 +370,11 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$A2$F20C = (DataObjectSection) recordData$A$A2.getF20C(); {
+            DataObjectSection sec$recordData$A$A2$F20C = recordData$A$A2.getF20C(); {
               for(int secIt$A$A2$F20CLoop = 0; secIt$A$A2$F20CLoop < sec$recordData$A$A2$F20C.getElementCount(); ++secIt$A$A2$F20CLoop) {
                 int secIt$A$A2$F20C = secIt$A$A2$F20CLoop;
                 MT504_2016RecordData.A.A2.F20C recordData$A$A2$F20C = (MT504_2016RecordData.A.A2.F20C) sec$recordData$A$A2$F20C.getElement(secIt$A$A2$F20C);
-                DataObjectSection sec$recordData$A$A2$F20C$RELA = (DataObjectSection) recordData$A$A2$F20C.getRELA(); {
+                DataObjectSection sec$recordData$A$A2$F20C$RELA = recordData$A$A2$F20C.getRELA(); {
                   for(int secIt$A$A2$F20C$RELALoop = 0; secIt$A$A2$F20C$RELALoop < sec$recordData$A$A2$F20C$RELA.getElementCount(); ++secIt$A$A2$F20C$RELALoop) {
                     int secIt$A$A2$F20C$RELA = secIt$A$A2$F20C$RELALoop;
                     MT504_2016RecordData.A.A2.F20C.RELA recordData$A$A2$F20C$RELA = (MT504_2016RecordData.A.A2.F20C.RELA) sec$recordData$A$A2$F20C$RELA.getElement(secIt$A$A2$F20C$RELA);
@@ -387,7 +387,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A2$F20C$PREV = (DataObjectSection) recordData$A$A2$F20C.getPREV(); {
+                DataObjectSection sec$recordData$A$A2$F20C$PREV = recordData$A$A2$F20C.getPREV(); {
                   for(int secIt$A$A2$F20C$PREVLoop = 0; secIt$A$A2$F20C$PREVLoop < sec$recordData$A$A2$F20C$PREV.getElementCount(); ++secIt$A$A2$F20C$PREVLoop) {
                     int secIt$A$A2$F20C$PREV = secIt$A$A2$F20C$PREVLoop;
                     MT504_2016RecordData.A.A2.F20C.PREV recordData$A$A2$F20C$PREV = (MT504_2016RecordData.A.A2.F20C.PREV) sec$recordData$A$A2$F20C$PREV.getElement(secIt$A$A2$F20C$PREV);
@@ -406,15 +406,15 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$B = (DataObjectSection) recordData.getB(); {
+    DataObjectSection sec$recordData$B = recordData.getB(); {
       for(int secIt$BLoop = 0; secIt$BLoop < sec$recordData$B.getElementCount(); ++secIt$BLoop) {
         int secIt$B = secIt$BLoop;
         MT504_2016RecordData.B recordData$B = (MT504_2016RecordData.B) sec$recordData$B.getElement(secIt$B);
-        DataObjectSection sec$recordData$B$F95a = (DataObjectSection) recordData$B.getF95a(); {
+        DataObjectSection sec$recordData$B$F95a = recordData$B.getF95a(); {
           for(int secIt$B$F95aLoop = 0; secIt$B$F95aLoop < sec$recordData$B$F95a.getElementCount(); ++secIt$B$F95aLoop) {
             int secIt$B$F95a = secIt$B$F95aLoop;
             MT504_2016RecordData.B.F95a recordData$B$F95a = (MT504_2016RecordData.B.F95a) sec$recordData$B$F95a.getElement(secIt$B$F95a);
-            DataObjectSection sec$recordData$B$F95a$EXPP = (DataObjectSection) recordData$B$F95a.getEXPP(); {
+            DataObjectSection sec$recordData$B$F95a$EXPP = recordData$B$F95a.getEXPP(); {
               for(int secIt$B$F95a$EXPPLoop = 0; secIt$B$F95a$EXPPLoop < sec$recordData$B$F95a$EXPP.getElementCount(); ++secIt$B$F95a$EXPPLoop) {
                 int secIt$B$F95a$EXPP = secIt$B$F95a$EXPPLoop;
                 MT504_2016RecordData.B.F95a.EXPP recordData$B$F95a$EXPP = (MT504_2016RecordData.B.F95a.EXPP) sec$recordData$B$F95a$EXPP.getElement(secIt$B$F95a$EXPP);
@@ -441,11 +441,11 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F19B = (DataObjectSection) recordData$B.getF19B(); {
+        DataObjectSection sec$recordData$B$F19B = recordData$B.getF19B(); {
           for(int secIt$B$F19BLoop = 0; secIt$B$F19BLoop < sec$recordData$B$F19B.getElementCount(); ++secIt$B$F19BLoop) {
             int secIt$B$F19B = secIt$B$F19BLoop;
             MT504_2016RecordData.B.F19B recordData$B$F19B = (MT504_2016RecordData.B.F19B) sec$recordData$B$F19B.getElement(secIt$B$F19B);
-            DataObjectSection sec$recordData$B$F19B$COVA = (DataObjectSection) recordData$B$F19B.getCOVA(); {
+            DataObjectSection sec$recordData$B$F19B$COVA = recordData$B$F19B.getCOVA(); {
               for(int secIt$B$F19B$COVALoop = 0; secIt$B$F19B$COVALoop < sec$recordData$B$F19B$COVA.getElementCount(); ++secIt$B$F19B$COVALoop) {
                 int secIt$B$F19B$COVA = secIt$B$F19B$COVALoop;
                 MT504_2016RecordData.B.F19B.COVA recordData$B$F19B$COVA = (MT504_2016RecordData.B.F19B.COVA) sec$recordData$B$F19B$COVA.getElement(secIt$B$F19B$COVA);
@@ -458,7 +458,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F19B$CCAL = (DataObjectSection) recordData$B$F19B.getCCAL(); {
+            DataObjectSection sec$recordData$B$F19B$CCAL = recordData$B$F19B.getCCAL(); {
               for(int secIt$B$F19B$CCALLoop = 0; secIt$B$F19B$CCALLoop < sec$recordData$B$F19B$CCAL.getElementCount(); ++secIt$B$F19B$CCALLoop) {
                 int secIt$B$F19B$CCAL = secIt$B$F19B$CCALLoop;
                 MT504_2016RecordData.B.F19B.CCAL recordData$B$F19B$CCAL = (MT504_2016RecordData.B.F19B.CCAL) sec$recordData$B$F19B$CCAL.getElement(secIt$B$F19B$CCAL);
@@ -471,7 +471,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F19B$TEXA = (DataObjectSection) recordData$B$F19B.getTEXA(); {
+            DataObjectSection sec$recordData$B$F19B$TEXA = recordData$B$F19B.getTEXA(); {
               for(int secIt$B$F19B$TEXALoop = 0; secIt$B$F19B$TEXALoop < sec$recordData$B$F19B$TEXA.getElementCount(); ++secIt$B$F19B$TEXALoop) {
                 int secIt$B$F19B$TEXA = secIt$B$F19B$TEXALoop;
                 MT504_2016RecordData.B.F19B.TEXA recordData$B$F19B$TEXA = (MT504_2016RecordData.B.F19B.TEXA) sec$recordData$B$F19B$TEXA.getElement(secIt$B$F19B$TEXA);
@@ -484,7 +484,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F19B$TCRL = (DataObjectSection) recordData$B$F19B.getTCRL(); {
+            DataObjectSection sec$recordData$B$F19B$TCRL = recordData$B$F19B.getTCRL(); {
               for(int secIt$B$F19B$TCRLLoop = 0; secIt$B$F19B$TCRLLoop < sec$recordData$B$F19B$TCRL.getElementCount(); ++secIt$B$F19B$TCRLLoop) {
                 int secIt$B$F19B$TCRL = secIt$B$F19B$TCRLLoop;
                 MT504_2016RecordData.B.F19B.TCRL recordData$B$F19B$TCRL = (MT504_2016RecordData.B.F19B.TCRL) sec$recordData$B$F19B$TCRL.getElement(secIt$B$F19B$TCRL);
@@ -497,7 +497,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F19B$PTYB = (DataObjectSection) recordData$B$F19B.getPTYB(); {
+            DataObjectSection sec$recordData$B$F19B$PTYB = recordData$B$F19B.getPTYB(); {
               for(int secIt$B$F19B$PTYBLoop = 0; secIt$B$F19B$PTYBLoop < sec$recordData$B$F19B$PTYB.getElementCount(); ++secIt$B$F19B$PTYBLoop) {
                 int secIt$B$F19B$PTYB = secIt$B$F19B$PTYBLoop;
                 MT504_2016RecordData.B.F19B.PTYB recordData$B$F19B$PTYB = (MT504_2016RecordData.B.F19B.PTYB) sec$recordData$B$F19B$PTYB.getElement(secIt$B$F19B$PTYB);
@@ -512,15 +512,15 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$B1 = (DataObjectSection) recordData$B.getB1(); {
+        DataObjectSection sec$recordData$B$B1 = recordData$B.getB1(); {
           for(int secIt$B$B1Loop = 0; secIt$B$B1Loop < sec$recordData$B$B1.getElementCount(); ++secIt$B$B1Loop) {
             int secIt$B$B1 = secIt$B$B1Loop;
             MT504_2016RecordData.B.B1 recordData$B$B1 = (MT504_2016RecordData.B.B1) sec$recordData$B$B1.getElement(secIt$B$B1);
-            DataObjectSection sec$recordData$B$B1$F19B = (DataObjectSection) recordData$B$B1.getF19B(); {
+            DataObjectSection sec$recordData$B$B1$F19B = recordData$B$B1.getF19B(); {
               for(int secIt$B$B1$F19BLoop = 0; secIt$B$B1$F19BLoop < sec$recordData$B$B1$F19B.getElementCount(); ++secIt$B$B1$F19BLoop) {
                 int secIt$B$B1$F19B = secIt$B$B1$F19BLoop;
                 MT504_2016RecordData.B.B1.F19B recordData$B$B1$F19B = (MT504_2016RecordData.B.B1.F19B) sec$recordData$B$B1$F19B.getElement(secIt$B$B1$F19B);
-                DataObjectSection sec$recordData$B$B1$F19B$THRS = (DataObjectSection) recordData$B$B1$F19B.getTHRS(); {
+                DataObjectSection sec$recordData$B$B1$F19B$THRS = recordData$B$B1$F19B.getTHRS(); {
                   for(int secIt$B$B1$F19B$THRSLoop = 0; secIt$B$B1$F19B$THRSLoop < sec$recordData$B$B1$F19B$THRS.getElementCount(); ++secIt$B$B1$F19B$THRSLoop) {
                     int secIt$B$B1$F19B$THRS = secIt$B$B1$F19B$THRSLoop;
                     MT504_2016RecordData.B.B1.F19B.THRS recordData$B$B1$F19B$THRS = (MT504_2016RecordData.B.B1.F19B.THRS) sec$recordData$B$B1$F19B$THRS.getElement(secIt$B$B1$F19B$THRS);
@@ -533,7 +533,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F19B$THRU = (DataObjectSection) recordData$B$B1$F19B.getTHRU(); {
+                DataObjectSection sec$recordData$B$B1$F19B$THRU = recordData$B$B1$F19B.getTHRU(); {
                   for(int secIt$B$B1$F19B$THRULoop = 0; secIt$B$B1$F19B$THRULoop < sec$recordData$B$B1$F19B$THRU.getElementCount(); ++secIt$B$B1$F19B$THRULoop) {
                     int secIt$B$B1$F19B$THRU = secIt$B$B1$F19B$THRULoop;
                     MT504_2016RecordData.B.B1.F19B.THRU recordData$B$B1$F19B$THRU = (MT504_2016RecordData.B.B1.F19B.THRU) sec$recordData$B$B1$F19B$THRU.getElement(secIt$B$B1$F19B$THRU);
@@ -546,7 +546,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F19B$PRHA = (DataObjectSection) recordData$B$B1$F19B.getPRHA(); {
+                DataObjectSection sec$recordData$B$B1$F19B$PRHA = recordData$B$B1$F19B.getPRHA(); {
                   for(int secIt$B$B1$F19B$PRHALoop = 0; secIt$B$B1$F19B$PRHALoop < sec$recordData$B$B1$F19B$PRHA.getElementCount(); ++secIt$B$B1$F19B$PRHALoop) {
                     int secIt$B$B1$F19B$PRHA = secIt$B$B1$F19B$PRHALoop;
                     MT504_2016RecordData.B.B1.F19B.PRHA recordData$B$B1$F19B$PRHA = (MT504_2016RecordData.B.B1.F19B.PRHA) sec$recordData$B$B1$F19B$PRHA.getElement(secIt$B$B1$F19B$PRHA);
@@ -559,7 +559,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F19B$AEXP = (DataObjectSection) recordData$B$B1$F19B.getAEXP(); {
+                DataObjectSection sec$recordData$B$B1$F19B$AEXP = recordData$B$B1$F19B.getAEXP(); {
                   for(int secIt$B$B1$F19B$AEXPLoop = 0; secIt$B$B1$F19B$AEXPLoop < sec$recordData$B$B1$F19B$AEXP.getElementCount(); ++secIt$B$B1$F19B$AEXPLoop) {
                     int secIt$B$B1$F19B$AEXP = secIt$B$B1$F19B$AEXPLoop;
                     MT504_2016RecordData.B.B1.F19B.AEXP recordData$B$B1$F19B$AEXP = (MT504_2016RecordData.B.B1.F19B.AEXP) sec$recordData$B$B1$F19B$AEXP.getElement(secIt$B$B1$F19B$AEXP);
@@ -572,7 +572,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F19B$CORE = (DataObjectSection) recordData$B$B1$F19B.getCORE(); {
+                DataObjectSection sec$recordData$B$B1$F19B$CORE = recordData$B$B1$F19B.getCORE(); {
                   for(int secIt$B$B1$F19B$CORELoop = 0; secIt$B$B1$F19B$CORELoop < sec$recordData$B$B1$F19B$CORE.getElementCount(); ++secIt$B$B1$F19B$CORELoop) {
                     int secIt$B$B1$F19B$CORE = secIt$B$B1$F19B$CORELoop;
                     MT504_2016RecordData.B.B1.F19B.CORE recordData$B$B1$F19B$CORE = (MT504_2016RecordData.B.B1.F19B.CORE) sec$recordData$B$B1$F19B$CORE.getElement(secIt$B$B1$F19B$CORE);
@@ -585,7 +585,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F19B$RADD = (DataObjectSection) recordData$B$B1$F19B.getRADD(); {
+                DataObjectSection sec$recordData$B$B1$F19B$RADD = recordData$B$B1$F19B.getRADD(); {
                   for(int secIt$B$B1$F19B$RADDLoop = 0; secIt$B$B1$F19B$RADDLoop < sec$recordData$B$B1$F19B$RADD.getElementCount(); ++secIt$B$B1$F19B$RADDLoop) {
                     int secIt$B$B1$F19B$RADD = secIt$B$B1$F19B$RADDLoop;
                     MT504_2016RecordData.B.B1.F19B.RADD recordData$B$B1$F19B$RADD = (MT504_2016RecordData.B.B1.F19B.RADD) sec$recordData$B$B1$F19B$RADD.getElement(secIt$B$B1$F19B$RADD);
@@ -598,7 +598,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F19B$NRAD = (DataObjectSection) recordData$B$B1$F19B.getNRAD(); {
+                DataObjectSection sec$recordData$B$B1$F19B$NRAD = recordData$B$B1$F19B.getNRAD(); {
                   for(int secIt$B$B1$F19B$NRADLoop = 0; secIt$B$B1$F19B$NRADLoop < sec$recordData$B$B1$F19B$NRAD.getElementCount(); ++secIt$B$B1$F19B$NRADLoop) {
                     int secIt$B$B1$F19B$NRAD = secIt$B$B1$F19B$NRADLoop;
                     MT504_2016RecordData.B.B1.F19B.NRAD recordData$B$B1$F19B$NRAD = (MT504_2016RecordData.B.B1.F19B.NRAD) sec$recordData$B$B1$F19B$NRAD.getElement(secIt$B$B1$F19B$NRAD);
@@ -611,7 +611,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F19B$MITR = (DataObjectSection) recordData$B$B1$F19B.getMITR(); {
+                DataObjectSection sec$recordData$B$B1$F19B$MITR = recordData$B$B1$F19B.getMITR(); {
                   for(int secIt$B$B1$F19B$MITRLoop = 0; secIt$B$B1$F19B$MITRLoop < sec$recordData$B$B1$F19B$MITR.getElementCount(); ++secIt$B$B1$F19B$MITRLoop) {
                     int secIt$B$B1$F19B$MITR = secIt$B$B1$F19B$MITRLoop;
                     MT504_2016RecordData.B.B1.F19B.MITR recordData$B$B1$F19B$MITR = (MT504_2016RecordData.B.B1.F19B.MITR) sec$recordData$B$B1$F19B$MITR.getElement(secIt$B$B1$F19B$MITR);
@@ -624,7 +624,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F19B$ROUN = (DataObjectSection) recordData$B$B1$F19B.getROUN(); {
+                DataObjectSection sec$recordData$B$B1$F19B$ROUN = recordData$B$B1$F19B.getROUN(); {
                   for(int secIt$B$B1$F19B$ROUNLoop = 0; secIt$B$B1$F19B$ROUNLoop < sec$recordData$B$B1$F19B$ROUN.getElementCount(); ++secIt$B$B1$F19B$ROUNLoop) {
                     int secIt$B$B1$F19B$ROUN = secIt$B$B1$F19B$ROUNLoop;
                     MT504_2016RecordData.B.B1.F19B.ROUN recordData$B$B1$F19B$ROUN = (MT504_2016RecordData.B.B1.F19B.ROUN) sec$recordData$B$B1$F19B$ROUN.getElement(secIt$B$B1$F19B$ROUN);
@@ -639,11 +639,11 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F98a = (DataObjectSection) recordData$B$B1.getF98a(); {
+            DataObjectSection sec$recordData$B$B1$F98a = recordData$B$B1.getF98a(); {
               for(int secIt$B$B1$F98aLoop = 0; secIt$B$B1$F98aLoop < sec$recordData$B$B1$F98a.getElementCount(); ++secIt$B$B1$F98aLoop) {
                 int secIt$B$B1$F98a = secIt$B$B1$F98aLoop;
                 MT504_2016RecordData.B.B1.F98a recordData$B$B1$F98a = (MT504_2016RecordData.B.B1.F98a) sec$recordData$B$B1$F98a.getElement(secIt$B$B1$F98a);
-                DataObjectSection sec$recordData$B$B1$F98a$VALE = (DataObjectSection) recordData$B$B1$F98a.getVALE(); {
+                DataObjectSection sec$recordData$B$B1$F98a$VALE = recordData$B$B1$F98a.getVALE(); {
                   for(int secIt$B$B1$F98a$VALELoop = 0; secIt$B$B1$F98a$VALELoop < sec$recordData$B$B1$F98a$VALE.getElementCount(); ++secIt$B$B1$F98a$VALELoop) {
                     int secIt$B$B1$F98a$VALE = secIt$B$B1$F98a$VALELoop;
                     MT504_2016RecordData.B.B1.F98a.VALE recordData$B$B1$F98a$VALE = (MT504_2016RecordData.B.B1.F98a.VALE) sec$recordData$B$B1$F98a$VALE.getElement(secIt$B$B1$F98a$VALE);
@@ -662,7 +662,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F98a$VALC = (DataObjectSection) recordData$B$B1$F98a.getVALC(); {
+                DataObjectSection sec$recordData$B$B1$F98a$VALC = recordData$B$B1$F98a.getVALC(); {
                   for(int secIt$B$B1$F98a$VALCLoop = 0; secIt$B$B1$F98a$VALCLoop < sec$recordData$B$B1$F98a$VALC.getElementCount(); ++secIt$B$B1$F98a$VALCLoop) {
                     int secIt$B$B1$F98a$VALC = secIt$B$B1$F98a$VALCLoop;
                     MT504_2016RecordData.B.B1.F98a.VALC recordData$B$B1$F98a$VALC = (MT504_2016RecordData.B.B1.F98a.VALC) sec$recordData$B$B1$F98a$VALC.getElement(secIt$B$B1$F98a$VALC);
@@ -681,7 +681,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F98a$RSET = (DataObjectSection) recordData$B$B1$F98a.getRSET(); {
+                DataObjectSection sec$recordData$B$B1$F98a$RSET = recordData$B$B1$F98a.getRSET(); {
                   for(int secIt$B$B1$F98a$RSETLoop = 0; secIt$B$B1$F98a$RSETLoop < sec$recordData$B$B1$F98a$RSET.getElementCount(); ++secIt$B$B1$F98a$RSETLoop) {
                     int secIt$B$B1$F98a$RSET = secIt$B$B1$F98a$RSETLoop;
                     MT504_2016RecordData.B.B1.F98a.RSET recordData$B$B1$F98a$RSET = (MT504_2016RecordData.B.B1.F98a.RSET) sec$recordData$B$B1$F98a$RSET.getElement(secIt$B$B1$F98a$RSET);
@@ -700,15 +700,15 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$C = (DataObjectSection) recordData.getC(); {
+    DataObjectSection sec$recordData$C = recordData.getC(); {
       for(int secIt$CLoop = 0; secIt$CLoop < sec$recordData$C.getElementCount(); ++secIt$CLoop) {
         int secIt$C = secIt$CLoop;
         MT504_2016RecordData.C recordData$C = (MT504_2016RecordData.C) sec$recordData$C.getElement(secIt$C);
-        DataObjectSection sec$recordData$C$F20C = (DataObjectSection) recordData$C.getF20C(); {
+        DataObjectSection sec$recordData$C$F20C = recordData$C.getF20C(); {
           for(int secIt$C$F20CLoop = 0; secIt$C$F20CLoop < sec$recordData$C$F20C.getElementCount(); ++secIt$C$F20CLoop) {
             int secIt$C$F20C = secIt$C$F20CLoop;
             MT504_2016RecordData.C.F20C recordData$C$F20C = (MT504_2016RecordData.C.F20C) sec$recordData$C$F20C.getElement(secIt$C$F20C);
-            DataObjectSection sec$recordData$C$F20C$COLR = (DataObjectSection) recordData$C$F20C.getCOLR(); {
+            DataObjectSection sec$recordData$C$F20C$COLR = recordData$C$F20C.getCOLR(); {
               for(int secIt$C$F20C$COLRLoop = 0; secIt$C$F20C$COLRLoop < sec$recordData$C$F20C$COLR.getElementCount(); ++secIt$C$F20C$COLRLoop) {
                 int secIt$C$F20C$COLR = secIt$C$F20C$COLRLoop;
                 MT504_2016RecordData.C.F20C.COLR recordData$C$F20C$COLR = (MT504_2016RecordData.C.F20C.COLR) sec$recordData$C$F20C$COLR.getElement(secIt$C$F20C$COLR);
@@ -723,11 +723,11 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F22a = (DataObjectSection) recordData$C.getF22a(); {
+        DataObjectSection sec$recordData$C$F22a = recordData$C.getF22a(); {
           for(int secIt$C$F22aLoop = 0; secIt$C$F22aLoop < sec$recordData$C$F22a.getElementCount(); ++secIt$C$F22aLoop) {
             int secIt$C$F22a = secIt$C$F22aLoop;
             MT504_2016RecordData.C.F22a recordData$C$F22a = (MT504_2016RecordData.C.F22a) sec$recordData$C$F22a.getElement(secIt$C$F22a);
-            DataObjectSection sec$recordData$C$F22a$COLL = (DataObjectSection) recordData$C$F22a.getCOLL(); {
+            DataObjectSection sec$recordData$C$F22a$COLL = recordData$C$F22a.getCOLL(); {
               for(int secIt$C$F22a$COLLLoop = 0; secIt$C$F22a$COLLLoop < sec$recordData$C$F22a$COLL.getElementCount(); ++secIt$C$F22a$COLLLoop) {
                 int secIt$C$F22a$COLL = secIt$C$F22a$COLLLoop;
                 MT504_2016RecordData.C.F22a.COLL recordData$C$F22a$COLL = (MT504_2016RecordData.C.F22a.COLL) sec$recordData$C$F22a$COLL.getElement(secIt$C$F22a$COLL);
@@ -740,7 +740,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F22a$TYCO = (DataObjectSection) recordData$C$F22a.getTYCO(); {
+            DataObjectSection sec$recordData$C$F22a$TYCO = recordData$C$F22a.getTYCO(); {
               for(int secIt$C$F22a$TYCOLoop = 0; secIt$C$F22a$TYCOLoop < sec$recordData$C$F22a$TYCO.getElementCount(); ++secIt$C$F22a$TYCOLoop) {
                 int secIt$C$F22a$TYCO = secIt$C$F22a$TYCOLoop;
                 MT504_2016RecordData.C.F22a.TYCO recordData$C$F22a$TYCO = (MT504_2016RecordData.C.F22a.TYCO) sec$recordData$C$F22a$TYCO.getElement(secIt$C$F22a$TYCO);
@@ -755,11 +755,11 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F98A = (DataObjectSection) recordData$C.getF98A(); {
+        DataObjectSection sec$recordData$C$F98A = recordData$C.getF98A(); {
           for(int secIt$C$F98ALoop = 0; secIt$C$F98ALoop < sec$recordData$C$F98A.getElementCount(); ++secIt$C$F98ALoop) {
             int secIt$C$F98A = secIt$C$F98ALoop;
             MT504_2016RecordData.C.F98A recordData$C$F98A = (MT504_2016RecordData.C.F98A) sec$recordData$C$F98A.getElement(secIt$C$F98A);
-            DataObjectSection sec$recordData$C$F98A$SETT = (DataObjectSection) recordData$C$F98A.getSETT(); {
+            DataObjectSection sec$recordData$C$F98A$SETT = recordData$C$F98A.getSETT(); {
               for(int secIt$C$F98A$SETTLoop = 0; secIt$C$F98A$SETTLoop < sec$recordData$C$F98A$SETT.getElementCount(); ++secIt$C$F98A$SETTLoop) {
                 int secIt$C$F98A$SETT = secIt$C$F98A$SETTLoop;
                 MT504_2016RecordData.C.F98A.SETT recordData$C$F98A$SETT = (MT504_2016RecordData.C.F98A.SETT) sec$recordData$C$F98A$SETT.getElement(secIt$C$F98A$SETT);
@@ -774,11 +774,11 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$C1 = (DataObjectSection) recordData$C.getC1(); {
+        DataObjectSection sec$recordData$C$C1 = recordData$C.getC1(); {
           for(int secIt$C$C1Loop = 0; secIt$C$C1Loop < sec$recordData$C$C1.getElementCount(); ++secIt$C$C1Loop) {
             int secIt$C$C1 = secIt$C$C1Loop;
             MT504_2016RecordData.C.C1 recordData$C$C1 = (MT504_2016RecordData.C.C1) sec$recordData$C$C1.getElement(secIt$C$C1);
-            DataObjectSection sec$recordData$C$C1$F35B = (DataObjectSection) recordData$C$C1.getF35B(); {
+            DataObjectSection sec$recordData$C$C1$F35B = recordData$C$C1.getF35B(); {
               for(int secIt$C$C1$F35BLoop = 0; secIt$C$C1$F35BLoop < sec$recordData$C$C1$F35B.getElementCount(); ++secIt$C$C1$F35BLoop) {
                 int secIt$C$C1$F35B = secIt$C$C1$F35BLoop;
                 MT504_2016RecordData.C.C1.F35B recordData$C$C1$F35B = (MT504_2016RecordData.C.C1.F35B) sec$recordData$C$C1$F35B.getElement(secIt$C$C1$F35B);
@@ -791,11 +791,11 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C1$F36B = (DataObjectSection) recordData$C$C1.getF36B(); {
+            DataObjectSection sec$recordData$C$C1$F36B = recordData$C$C1.getF36B(); {
               for(int secIt$C$C1$F36BLoop = 0; secIt$C$C1$F36BLoop < sec$recordData$C$C1$F36B.getElementCount(); ++secIt$C$C1$F36BLoop) {
                 int secIt$C$C1$F36B = secIt$C$C1$F36BLoop;
                 MT504_2016RecordData.C.C1.F36B recordData$C$C1$F36B = (MT504_2016RecordData.C.C1.F36B) sec$recordData$C$C1$F36B.getElement(secIt$C$C1$F36B);
-                DataObjectSection sec$recordData$C$C1$F36B$COLL = (DataObjectSection) recordData$C$C1$F36B.getCOLL(); {
+                DataObjectSection sec$recordData$C$C1$F36B$COLL = recordData$C$C1$F36B.getCOLL(); {
                   for(int secIt$C$C1$F36B$COLLLoop = 0; secIt$C$C1$F36B$COLLLoop < sec$recordData$C$C1$F36B$COLL.getElementCount(); ++secIt$C$C1$F36B$COLLLoop) {
                     int secIt$C$C1$F36B$COLL = secIt$C$C1$F36B$COLLLoop;
                     MT504_2016RecordData.C.C1.F36B.COLL recordData$C$C1$F36B$COLL = (MT504_2016RecordData.C.C1.F36B.COLL) sec$recordData$C$C1$F36B$COLL.getElement(secIt$C$C1$F36B$COLL);
@@ -810,11 +810,11 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C1$F17B = (DataObjectSection) recordData$C$C1.getF17B(); {
+            DataObjectSection sec$recordData$C$C1$F17B = recordData$C$C1.getF17B(); {
               for(int secIt$C$C1$F17BLoop = 0; secIt$C$C1$F17BLoop < sec$recordData$C$C1$F17B.getElementCount(); ++secIt$C$C1$F17BLoop) {
                 int secIt$C$C1$F17B = secIt$C$C1$F17BLoop;
                 MT504_2016RecordData.C.C1.F17B recordData$C$C1$F17B = (MT504_2016RecordData.C.C1.F17B) sec$recordData$C$C1$F17B.getElement(secIt$C$C1$F17B);
-                DataObjectSection sec$recordData$C$C1$F17B$OWNF = (DataObjectSection) recordData$C$C1$F17B.getOWNF(); {
+                DataObjectSection sec$recordData$C$C1$F17B$OWNF = recordData$C$C1$F17B.getOWNF(); {
                   for(int secIt$C$C1$F17B$OWNFLoop = 0; secIt$C$C1$F17B$OWNFLoop < sec$recordData$C$C1$F17B$OWNF.getElementCount(); ++secIt$C$C1$F17B$OWNFLoop) {
                     int secIt$C$C1$F17B$OWNF = secIt$C$C1$F17B$OWNFLoop;
                     MT504_2016RecordData.C.C1.F17B.OWNF recordData$C$C1$F17B$OWNF = (MT504_2016RecordData.C.C1.F17B.OWNF) sec$recordData$C$C1$F17B$OWNF.getElement(secIt$C$C1$F17B$OWNF);
@@ -829,15 +829,15 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C1$C1a = (DataObjectSection) recordData$C$C1.getC1a(); {
+            DataObjectSection sec$recordData$C$C1$C1a = recordData$C$C1.getC1a(); {
               for(int secIt$C$C1$C1aLoop = 0; secIt$C$C1$C1aLoop < sec$recordData$C$C1$C1a.getElementCount(); ++secIt$C$C1$C1aLoop) {
                 int secIt$C$C1$C1a = secIt$C$C1$C1aLoop;
                 MT504_2016RecordData.C.C1.C1a recordData$C$C1$C1a = (MT504_2016RecordData.C.C1.C1a) sec$recordData$C$C1$C1a.getElement(secIt$C$C1$C1a);
-                DataObjectSection sec$recordData$C$C1$C1a$F22a = (DataObjectSection) recordData$C$C1$C1a.getF22a(); {
+                DataObjectSection sec$recordData$C$C1$C1a$F22a = recordData$C$C1$C1a.getF22a(); {
                   for(int secIt$C$C1$C1a$F22aLoop = 0; secIt$C$C1$C1a$F22aLoop < sec$recordData$C$C1$C1a$F22a.getElementCount(); ++secIt$C$C1$C1a$F22aLoop) {
                     int secIt$C$C1$C1a$F22a = secIt$C$C1$C1a$F22aLoop;
                     MT504_2016RecordData.C.C1.C1a.F22a recordData$C$C1$C1a$F22a = (MT504_2016RecordData.C.C1.C1a.F22a) sec$recordData$C$C1$C1a$F22a.getElement(secIt$C$C1$C1a$F22a);
-                    DataObjectSection sec$recordData$C$C1$C1a$F22a$SCOL = (DataObjectSection) recordData$C$C1$C1a$F22a.getSCOL(); {
+                    DataObjectSection sec$recordData$C$C1$C1a$F22a$SCOL = recordData$C$C1$C1a$F22a.getSCOL(); {
                       for(int secIt$C$C1$C1a$F22a$SCOLLoop = 0; secIt$C$C1$C1a$F22a$SCOLLoop < sec$recordData$C$C1$C1a$F22a$SCOL.getElementCount(); ++secIt$C$C1$C1a$F22a$SCOLLoop) {
                         int secIt$C$C1$C1a$F22a$SCOL = secIt$C$C1$C1a$F22a$SCOLLoop;
                         MT504_2016RecordData.C.C1.C1a.F22a.SCOL recordData$C$C1$C1a$F22a$SCOL = (MT504_2016RecordData.C.C1.C1a.F22a.SCOL) sec$recordData$C$C1$C1a$F22a$SCOL.getElement(secIt$C$C1$C1a$F22a$SCOL);
@@ -850,7 +850,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C1$C1a$F22a$STCO = (DataObjectSection) recordData$C$C1$C1a$F22a.getSTCO(); {
+                    DataObjectSection sec$recordData$C$C1$C1a$F22a$STCO = recordData$C$C1$C1a$F22a.getSTCO(); {
                       for(int secIt$C$C1$C1a$F22a$STCOLoop = 0; secIt$C$C1$C1a$F22a$STCOLoop < sec$recordData$C$C1$C1a$F22a$STCO.getElementCount(); ++secIt$C$C1$C1a$F22a$STCOLoop) {
                         int secIt$C$C1$C1a$F22a$STCO = secIt$C$C1$C1a$F22a$STCOLoop;
                         MT504_2016RecordData.C.C1.C1a.F22a.STCO recordData$C$C1$C1a$F22a$STCO = (MT504_2016RecordData.C.C1.C1a.F22a.STCO) sec$recordData$C$C1$C1a$F22a$STCO.getElement(secIt$C$C1$C1a$F22a$STCO);
@@ -863,7 +863,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C1$C1a$F22a$TRCA = (DataObjectSection) recordData$C$C1$C1a$F22a.getTRCA(); {
+                    DataObjectSection sec$recordData$C$C1$C1a$F22a$TRCA = recordData$C$C1$C1a$F22a.getTRCA(); {
                       for(int secIt$C$C1$C1a$F22a$TRCALoop = 0; secIt$C$C1$C1a$F22a$TRCALoop < sec$recordData$C$C1$C1a$F22a$TRCA.getElementCount(); ++secIt$C$C1$C1a$F22a$TRCALoop) {
                         int secIt$C$C1$C1a$F22a$TRCA = secIt$C$C1$C1a$F22a$TRCALoop;
                         MT504_2016RecordData.C.C1.C1a.F22a.TRCA recordData$C$C1$C1a$F22a$TRCA = (MT504_2016RecordData.C.C1.C1a.F22a.TRCA) sec$recordData$C$C1$C1a$F22a$TRCA.getElement(secIt$C$C1$C1a$F22a$TRCA);
@@ -876,7 +876,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C1$C1a$F22a$RTGS = (DataObjectSection) recordData$C$C1$C1a$F22a.getRTGS(); {
+                    DataObjectSection sec$recordData$C$C1$C1a$F22a$RTGS = recordData$C$C1$C1a$F22a.getRTGS(); {
                       for(int secIt$C$C1$C1a$F22a$RTGSLoop = 0; secIt$C$C1$C1a$F22a$RTGSLoop < sec$recordData$C$C1$C1a$F22a$RTGS.getElementCount(); ++secIt$C$C1$C1a$F22a$RTGSLoop) {
                         int secIt$C$C1$C1a$F22a$RTGS = secIt$C$C1$C1a$F22a$RTGSLoop;
                         MT504_2016RecordData.C.C1.C1a.F22a.RTGS recordData$C$C1$C1a$F22a$RTGS = (MT504_2016RecordData.C.C1.C1a.F22a.RTGS) sec$recordData$C$C1$C1a$F22a$RTGS.getElement(secIt$C$C1$C1a$F22a$RTGS);
@@ -889,7 +889,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C1$C1a$F22a$REGT = (DataObjectSection) recordData$C$C1$C1a$F22a.getREGT(); {
+                    DataObjectSection sec$recordData$C$C1$C1a$F22a$REGT = recordData$C$C1$C1a$F22a.getREGT(); {
                       for(int secIt$C$C1$C1a$F22a$REGTLoop = 0; secIt$C$C1$C1a$F22a$REGTLoop < sec$recordData$C$C1$C1a$F22a$REGT.getElementCount(); ++secIt$C$C1$C1a$F22a$REGTLoop) {
                         int secIt$C$C1$C1a$F22a$REGT = secIt$C$C1$C1a$F22a$REGTLoop;
                         MT504_2016RecordData.C.C1.C1a.F22a.REGT recordData$C$C1$C1a$F22a$REGT = (MT504_2016RecordData.C.C1.C1a.F22a.REGT) sec$recordData$C$C1$C1a$F22a$REGT.getElement(secIt$C$C1$C1a$F22a$REGT);
@@ -902,7 +902,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C1$C1a$F22a$BENE = (DataObjectSection) recordData$C$C1$C1a$F22a.getBENE(); {
+                    DataObjectSection sec$recordData$C$C1$C1a$F22a$BENE = recordData$C$C1$C1a$F22a.getBENE(); {
                       for(int secIt$C$C1$C1a$F22a$BENELoop = 0; secIt$C$C1$C1a$F22a$BENELoop < sec$recordData$C$C1$C1a$F22a$BENE.getElementCount(); ++secIt$C$C1$C1a$F22a$BENELoop) {
                         int secIt$C$C1$C1a$F22a$BENE = secIt$C$C1$C1a$F22a$BENELoop;
                         MT504_2016RecordData.C.C1.C1a.F22a.BENE recordData$C$C1$C1a$F22a$BENE = (MT504_2016RecordData.C.C1.C1a.F22a.BENE) sec$recordData$C$C1$C1a$F22a$BENE.getElement(secIt$C$C1$C1a$F22a$BENE);
@@ -915,7 +915,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C1$C1a$F22a$CASY = (DataObjectSection) recordData$C$C1$C1a$F22a.getCASY(); {
+                    DataObjectSection sec$recordData$C$C1$C1a$F22a$CASY = recordData$C$C1$C1a$F22a.getCASY(); {
                       for(int secIt$C$C1$C1a$F22a$CASYLoop = 0; secIt$C$C1$C1a$F22a$CASYLoop < sec$recordData$C$C1$C1a$F22a$CASY.getElementCount(); ++secIt$C$C1$C1a$F22a$CASYLoop) {
                         int secIt$C$C1$C1a$F22a$CASY = secIt$C$C1$C1a$F22a$CASYLoop;
                         MT504_2016RecordData.C.C1.C1a.F22a.CASY recordData$C$C1$C1a$F22a$CASY = (MT504_2016RecordData.C.C1.C1a.F22a.CASY) sec$recordData$C$C1$C1a$F22a$CASY.getElement(secIt$C$C1$C1a$F22a$CASY);
@@ -930,15 +930,15 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$C1a$C1a1 = (DataObjectSection) recordData$C$C1$C1a.getC1a1(); {
+                DataObjectSection sec$recordData$C$C1$C1a$C1a1 = recordData$C$C1$C1a.getC1a1(); {
                   for(int secIt$C$C1$C1a$C1a1Loop = 0; secIt$C$C1$C1a$C1a1Loop < sec$recordData$C$C1$C1a$C1a1.getElementCount(); ++secIt$C$C1$C1a$C1a1Loop) {
                     int secIt$C$C1$C1a$C1a1 = secIt$C$C1$C1a$C1a1Loop;
                     MT504_2016RecordData.C.C1.C1a.C1a1 recordData$C$C1$C1a$C1a1 = (MT504_2016RecordData.C.C1.C1a.C1a1) sec$recordData$C$C1$C1a$C1a1.getElement(secIt$C$C1$C1a$C1a1);
-                    DataObjectSection sec$recordData$C$C1$C1a$C1a1$F95a = (DataObjectSection) recordData$C$C1$C1a$C1a1.getF95a(); {
+                    DataObjectSection sec$recordData$C$C1$C1a$C1a1$F95a = recordData$C$C1$C1a$C1a1.getF95a(); {
                       for(int secIt$C$C1$C1a$C1a1$F95aLoop = 0; secIt$C$C1$C1a$C1a1$F95aLoop < sec$recordData$C$C1$C1a$C1a1$F95a.getElementCount(); ++secIt$C$C1$C1a$C1a1$F95aLoop) {
                         int secIt$C$C1$C1a$C1a1$F95a = secIt$C$C1$C1a$C1a1$F95aLoop;
                         MT504_2016RecordData.C.C1.C1a.C1a1.F95a recordData$C$C1$C1a$C1a1$F95a = (MT504_2016RecordData.C.C1.C1a.C1a1.F95a) sec$recordData$C$C1$C1a$C1a1$F95a.getElement(secIt$C$C1$C1a$C1a1$F95a);
-                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F95a$BUYR = (DataObjectSection) recordData$C$C1$C1a$C1a1$F95a.getBUYR(); {
+                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F95a$BUYR = recordData$C$C1$C1a$C1a1$F95a.getBUYR(); {
                           for(int secIt$C$C1$C1a$C1a1$F95a$BUYRLoop = 0; secIt$C$C1$C1a$C1a1$F95a$BUYRLoop < sec$recordData$C$C1$C1a$C1a1$F95a$BUYR.getElementCount(); ++secIt$C$C1$C1a$C1a1$F95a$BUYRLoop) {
                             int secIt$C$C1$C1a$C1a1$F95a$BUYR = secIt$C$C1$C1a$C1a1$F95a$BUYRLoop;
                             MT504_2016RecordData.C.C1.C1a.C1a1.F95a.BUYR recordData$C$C1$C1a$C1a1$F95a$BUYR = (MT504_2016RecordData.C.C1.C1a.C1a1.F95a.BUYR) sec$recordData$C$C1$C1a$C1a1$F95a$BUYR.getElement(secIt$C$C1$C1a$C1a1$F95a$BUYR);
@@ -963,7 +963,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F95a$DEAG = (DataObjectSection) recordData$C$C1$C1a$C1a1$F95a.getDEAG(); {
+                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F95a$DEAG = recordData$C$C1$C1a$C1a1$F95a.getDEAG(); {
                           for(int secIt$C$C1$C1a$C1a1$F95a$DEAGLoop = 0; secIt$C$C1$C1a$C1a1$F95a$DEAGLoop < sec$recordData$C$C1$C1a$C1a1$F95a$DEAG.getElementCount(); ++secIt$C$C1$C1a$C1a1$F95a$DEAGLoop) {
                             int secIt$C$C1$C1a$C1a1$F95a$DEAG = secIt$C$C1$C1a$C1a1$F95a$DEAGLoop;
                             MT504_2016RecordData.C.C1.C1a.C1a1.F95a.DEAG recordData$C$C1$C1a$C1a1$F95a$DEAG = (MT504_2016RecordData.C.C1.C1a.C1a1.F95a.DEAG) sec$recordData$C$C1$C1a$C1a1$F95a$DEAG.getElement(secIt$C$C1$C1a$C1a1$F95a$DEAG);
@@ -988,7 +988,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F95a$DECU = (DataObjectSection) recordData$C$C1$C1a$C1a1$F95a.getDECU(); {
+                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F95a$DECU = recordData$C$C1$C1a$C1a1$F95a.getDECU(); {
                           for(int secIt$C$C1$C1a$C1a1$F95a$DECULoop = 0; secIt$C$C1$C1a$C1a1$F95a$DECULoop < sec$recordData$C$C1$C1a$C1a1$F95a$DECU.getElementCount(); ++secIt$C$C1$C1a$C1a1$F95a$DECULoop) {
                             int secIt$C$C1$C1a$C1a1$F95a$DECU = secIt$C$C1$C1a$C1a1$F95a$DECULoop;
                             MT504_2016RecordData.C.C1.C1a.C1a1.F95a.DECU recordData$C$C1$C1a$C1a1$F95a$DECU = (MT504_2016RecordData.C.C1.C1a.C1a1.F95a.DECU) sec$recordData$C$C1$C1a$C1a1$F95a$DECU.getElement(secIt$C$C1$C1a$C1a1$F95a$DECU);
@@ -1013,7 +1013,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F95a$DEI1 = (DataObjectSection) recordData$C$C1$C1a$C1a1$F95a.getDEI1(); {
+                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F95a$DEI1 = recordData$C$C1$C1a$C1a1$F95a.getDEI1(); {
                           for(int secIt$C$C1$C1a$C1a1$F95a$DEI1Loop = 0; secIt$C$C1$C1a$C1a1$F95a$DEI1Loop < sec$recordData$C$C1$C1a$C1a1$F95a$DEI1.getElementCount(); ++secIt$C$C1$C1a$C1a1$F95a$DEI1Loop) {
                             int secIt$C$C1$C1a$C1a1$F95a$DEI1 = secIt$C$C1$C1a$C1a1$F95a$DEI1Loop;
                             MT504_2016RecordData.C.C1.C1a.C1a1.F95a.DEI1 recordData$C$C1$C1a$C1a1$F95a$DEI1 = (MT504_2016RecordData.C.C1.C1a.C1a1.F95a.DEI1) sec$recordData$C$C1$C1a$C1a1$F95a$DEI1.getElement(secIt$C$C1$C1a$C1a1$F95a$DEI1);
@@ -1038,7 +1038,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F95a$DEI2 = (DataObjectSection) recordData$C$C1$C1a$C1a1$F95a.getDEI2(); {
+                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F95a$DEI2 = recordData$C$C1$C1a$C1a1$F95a.getDEI2(); {
                           for(int secIt$C$C1$C1a$C1a1$F95a$DEI2Loop = 0; secIt$C$C1$C1a$C1a1$F95a$DEI2Loop < sec$recordData$C$C1$C1a$C1a1$F95a$DEI2.getElementCount(); ++secIt$C$C1$C1a$C1a1$F95a$DEI2Loop) {
                             int secIt$C$C1$C1a$C1a1$F95a$DEI2 = secIt$C$C1$C1a$C1a1$F95a$DEI2Loop;
                             MT504_2016RecordData.C.C1.C1a.C1a1.F95a.DEI2 recordData$C$C1$C1a$C1a1$F95a$DEI2 = (MT504_2016RecordData.C.C1.C1a.C1a1.F95a.DEI2) sec$recordData$C$C1$C1a$C1a1$F95a$DEI2.getElement(secIt$C$C1$C1a$C1a1$F95a$DEI2);
@@ -1063,7 +1063,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F95a$PSET = (DataObjectSection) recordData$C$C1$C1a$C1a1$F95a.getPSET(); {
+                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F95a$PSET = recordData$C$C1$C1a$C1a1$F95a.getPSET(); {
                           for(int secIt$C$C1$C1a$C1a1$F95a$PSETLoop = 0; secIt$C$C1$C1a$C1a1$F95a$PSETLoop < sec$recordData$C$C1$C1a$C1a1$F95a$PSET.getElementCount(); ++secIt$C$C1$C1a$C1a1$F95a$PSETLoop) {
                             int secIt$C$C1$C1a$C1a1$F95a$PSET = secIt$C$C1$C1a$C1a1$F95a$PSETLoop;
                             MT504_2016RecordData.C.C1.C1a.C1a1.F95a.PSET recordData$C$C1$C1a$C1a1$F95a$PSET = (MT504_2016RecordData.C.C1.C1a.C1a1.F95a.PSET) sec$recordData$C$C1$C1a$C1a1$F95a$PSET.getElement(secIt$C$C1$C1a$C1a1$F95a$PSET);
@@ -1094,7 +1094,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F95a$REAG = (DataObjectSection) recordData$C$C1$C1a$C1a1$F95a.getREAG(); {
+                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F95a$REAG = recordData$C$C1$C1a$C1a1$F95a.getREAG(); {
                           for(int secIt$C$C1$C1a$C1a1$F95a$REAGLoop = 0; secIt$C$C1$C1a$C1a1$F95a$REAGLoop < sec$recordData$C$C1$C1a$C1a1$F95a$REAG.getElementCount(); ++secIt$C$C1$C1a$C1a1$F95a$REAGLoop) {
                             int secIt$C$C1$C1a$C1a1$F95a$REAG = secIt$C$C1$C1a$C1a1$F95a$REAGLoop;
                             MT504_2016RecordData.C.C1.C1a.C1a1.F95a.REAG recordData$C$C1$C1a$C1a1$F95a$REAG = (MT504_2016RecordData.C.C1.C1a.C1a1.F95a.REAG) sec$recordData$C$C1$C1a$C1a1$F95a$REAG.getElement(secIt$C$C1$C1a$C1a1$F95a$REAG);
@@ -1119,7 +1119,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F95a$RECU = (DataObjectSection) recordData$C$C1$C1a$C1a1$F95a.getRECU(); {
+                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F95a$RECU = recordData$C$C1$C1a$C1a1$F95a.getRECU(); {
                           for(int secIt$C$C1$C1a$C1a1$F95a$RECULoop = 0; secIt$C$C1$C1a$C1a1$F95a$RECULoop < sec$recordData$C$C1$C1a$C1a1$F95a$RECU.getElementCount(); ++secIt$C$C1$C1a$C1a1$F95a$RECULoop) {
                             int secIt$C$C1$C1a$C1a1$F95a$RECU = secIt$C$C1$C1a$C1a1$F95a$RECULoop;
                             MT504_2016RecordData.C.C1.C1a.C1a1.F95a.RECU recordData$C$C1$C1a$C1a1$F95a$RECU = (MT504_2016RecordData.C.C1.C1a.C1a1.F95a.RECU) sec$recordData$C$C1$C1a$C1a1$F95a$RECU.getElement(secIt$C$C1$C1a$C1a1$F95a$RECU);
@@ -1144,7 +1144,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F95a$REI1 = (DataObjectSection) recordData$C$C1$C1a$C1a1$F95a.getREI1(); {
+                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F95a$REI1 = recordData$C$C1$C1a$C1a1$F95a.getREI1(); {
                           for(int secIt$C$C1$C1a$C1a1$F95a$REI1Loop = 0; secIt$C$C1$C1a$C1a1$F95a$REI1Loop < sec$recordData$C$C1$C1a$C1a1$F95a$REI1.getElementCount(); ++secIt$C$C1$C1a$C1a1$F95a$REI1Loop) {
                             int secIt$C$C1$C1a$C1a1$F95a$REI1 = secIt$C$C1$C1a$C1a1$F95a$REI1Loop;
                             MT504_2016RecordData.C.C1.C1a.C1a1.F95a.REI1 recordData$C$C1$C1a$C1a1$F95a$REI1 = (MT504_2016RecordData.C.C1.C1a.C1a1.F95a.REI1) sec$recordData$C$C1$C1a$C1a1$F95a$REI1.getElement(secIt$C$C1$C1a$C1a1$F95a$REI1);
@@ -1169,7 +1169,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F95a$REI2 = (DataObjectSection) recordData$C$C1$C1a$C1a1$F95a.getREI2(); {
+                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F95a$REI2 = recordData$C$C1$C1a$C1a1$F95a.getREI2(); {
                           for(int secIt$C$C1$C1a$C1a1$F95a$REI2Loop = 0; secIt$C$C1$C1a$C1a1$F95a$REI2Loop < sec$recordData$C$C1$C1a$C1a1$F95a$REI2.getElementCount(); ++secIt$C$C1$C1a$C1a1$F95a$REI2Loop) {
                             int secIt$C$C1$C1a$C1a1$F95a$REI2 = secIt$C$C1$C1a$C1a1$F95a$REI2Loop;
                             MT504_2016RecordData.C.C1.C1a.C1a1.F95a.REI2 recordData$C$C1$C1a$C1a1$F95a$REI2 = (MT504_2016RecordData.C.C1.C1a.C1a1.F95a.REI2) sec$recordData$C$C1$C1a$C1a1$F95a$REI2.getElement(secIt$C$C1$C1a$C1a1$F95a$REI2);
@@ -1194,7 +1194,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F95a$SELL = (DataObjectSection) recordData$C$C1$C1a$C1a1$F95a.getSELL(); {
+                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F95a$SELL = recordData$C$C1$C1a$C1a1$F95a.getSELL(); {
                           for(int secIt$C$C1$C1a$C1a1$F95a$SELLLoop = 0; secIt$C$C1$C1a$C1a1$F95a$SELLLoop < sec$recordData$C$C1$C1a$C1a1$F95a$SELL.getElementCount(); ++secIt$C$C1$C1a$C1a1$F95a$SELLLoop) {
                             int secIt$C$C1$C1a$C1a1$F95a$SELL = secIt$C$C1$C1a$C1a1$F95a$SELLLoop;
                             MT504_2016RecordData.C.C1.C1a.C1a1.F95a.SELL recordData$C$C1$C1a$C1a1$F95a$SELL = (MT504_2016RecordData.C.C1.C1a.C1a1.F95a.SELL) sec$recordData$C$C1$C1a$C1a1$F95a$SELL.getElement(secIt$C$C1$C1a$C1a1$F95a$SELL);
@@ -1219,7 +1219,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F95a$ALTE = (DataObjectSection) recordData$C$C1$C1a$C1a1$F95a.getALTE(); {
+                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F95a$ALTE = recordData$C$C1$C1a$C1a1$F95a.getALTE(); {
                           for(int secIt$C$C1$C1a$C1a1$F95a$ALTELoop = 0; secIt$C$C1$C1a$C1a1$F95a$ALTELoop < sec$recordData$C$C1$C1a$C1a1$F95a$ALTE.getElementCount(); ++secIt$C$C1$C1a$C1a1$F95a$ALTELoop) {
                             int secIt$C$C1$C1a$C1a1$F95a$ALTE = secIt$C$C1$C1a$C1a1$F95a$ALTELoop;
                             MT504_2016RecordData.C.C1.C1a.C1a1.F95a.ALTE recordData$C$C1$C1a$C1a1$F95a$ALTE = (MT504_2016RecordData.C.C1.C1a.C1a1.F95a.ALTE) sec$recordData$C$C1$C1a$C1a1$F95a$ALTE.getElement(secIt$C$C1$C1a$C1a1$F95a$ALTE);
@@ -1246,11 +1246,11 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C1$C1a$C1a1$F97a = (DataObjectSection) recordData$C$C1$C1a$C1a1.getF97a(); {
+                    DataObjectSection sec$recordData$C$C1$C1a$C1a1$F97a = recordData$C$C1$C1a$C1a1.getF97a(); {
                       for(int secIt$C$C1$C1a$C1a1$F97aLoop = 0; secIt$C$C1$C1a$C1a1$F97aLoop < sec$recordData$C$C1$C1a$C1a1$F97a.getElementCount(); ++secIt$C$C1$C1a$C1a1$F97aLoop) {
                         int secIt$C$C1$C1a$C1a1$F97a = secIt$C$C1$C1a$C1a1$F97aLoop;
                         MT504_2016RecordData.C.C1.C1a.C1a1.F97a recordData$C$C1$C1a$C1a1$F97a = (MT504_2016RecordData.C.C1.C1a.C1a1.F97a) sec$recordData$C$C1$C1a$C1a1$F97a.getElement(secIt$C$C1$C1a$C1a1$F97a);
-                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F97a$SAFE = (DataObjectSection) recordData$C$C1$C1a$C1a1$F97a.getSAFE(); {
+                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F97a$SAFE = recordData$C$C1$C1a$C1a1$F97a.getSAFE(); {
                           for(int secIt$C$C1$C1a$C1a1$F97a$SAFELoop = 0; secIt$C$C1$C1a$C1a1$F97a$SAFELoop < sec$recordData$C$C1$C1a$C1a1$F97a$SAFE.getElementCount(); ++secIt$C$C1$C1a$C1a1$F97a$SAFELoop) {
                             int secIt$C$C1$C1a$C1a1$F97a$SAFE = secIt$C$C1$C1a$C1a1$F97a$SAFELoop;
                             MT504_2016RecordData.C.C1.C1a.C1a1.F97a.SAFE recordData$C$C1$C1a$C1a1$F97a$SAFE = (MT504_2016RecordData.C.C1.C1a.C1a1.F97a.SAFE) sec$recordData$C$C1$C1a$C1a1$F97a$SAFE.getElement(secIt$C$C1$C1a$C1a1$F97a$SAFE);
@@ -1271,15 +1271,15 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$C2 = (DataObjectSection) recordData$C.getC2(); {
+        DataObjectSection sec$recordData$C$C2 = recordData$C.getC2(); {
           for(int secIt$C$C2Loop = 0; secIt$C$C2Loop < sec$recordData$C$C2.getElementCount(); ++secIt$C$C2Loop) {
             int secIt$C$C2 = secIt$C$C2Loop;
             MT504_2016RecordData.C.C2 recordData$C$C2 = (MT504_2016RecordData.C.C2) sec$recordData$C$C2.getElement(secIt$C$C2);
-            DataObjectSection sec$recordData$C$C2$F19B = (DataObjectSection) recordData$C$C2.getF19B(); {
+            DataObjectSection sec$recordData$C$C2$F19B = recordData$C$C2.getF19B(); {
               for(int secIt$C$C2$F19BLoop = 0; secIt$C$C2$F19BLoop < sec$recordData$C$C2$F19B.getElementCount(); ++secIt$C$C2$F19BLoop) {
                 int secIt$C$C2$F19B = secIt$C$C2$F19BLoop;
                 MT504_2016RecordData.C.C2.F19B recordData$C$C2$F19B = (MT504_2016RecordData.C.C2.F19B) sec$recordData$C$C2$F19B.getElement(secIt$C$C2$F19B);
-                DataObjectSection sec$recordData$C$C2$F19B$DEPO = (DataObjectSection) recordData$C$C2$F19B.getDEPO(); {
+                DataObjectSection sec$recordData$C$C2$F19B$DEPO = recordData$C$C2$F19B.getDEPO(); {
                   for(int secIt$C$C2$F19B$DEPOLoop = 0; secIt$C$C2$F19B$DEPOLoop < sec$recordData$C$C2$F19B$DEPO.getElementCount(); ++secIt$C$C2$F19B$DEPOLoop) {
                     int secIt$C$C2$F19B$DEPO = secIt$C$C2$F19B$DEPOLoop;
                     MT504_2016RecordData.C.C2.F19B.DEPO recordData$C$C2$F19B$DEPO = (MT504_2016RecordData.C.C2.F19B.DEPO) sec$recordData$C$C2$F19B$DEPO.getElement(secIt$C$C2$F19B$DEPO);
@@ -1294,11 +1294,11 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C2$F22H = (DataObjectSection) recordData$C$C2.getF22H(); {
+            DataObjectSection sec$recordData$C$C2$F22H = recordData$C$C2.getF22H(); {
               for(int secIt$C$C2$F22HLoop = 0; secIt$C$C2$F22HLoop < sec$recordData$C$C2$F22H.getElementCount(); ++secIt$C$C2$F22HLoop) {
                 int secIt$C$C2$F22H = secIt$C$C2$F22HLoop;
                 MT504_2016RecordData.C.C2.F22H recordData$C$C2$F22H = (MT504_2016RecordData.C.C2.F22H) sec$recordData$C$C2$F22H.getElement(secIt$C$C2$F22H);
-                DataObjectSection sec$recordData$C$C2$F22H$DEPO = (DataObjectSection) recordData$C$C2$F22H.getDEPO(); {
+                DataObjectSection sec$recordData$C$C2$F22H$DEPO = recordData$C$C2$F22H.getDEPO(); {
                   for(int secIt$C$C2$F22H$DEPOLoop = 0; secIt$C$C2$F22H$DEPOLoop < sec$recordData$C$C2$F22H$DEPO.getElementCount(); ++secIt$C$C2$F22H$DEPOLoop) {
                     int secIt$C$C2$F22H$DEPO = secIt$C$C2$F22H$DEPOLoop;
                     MT504_2016RecordData.C.C2.F22H.DEPO recordData$C$C2$F22H$DEPO = (MT504_2016RecordData.C.C2.F22H.DEPO) sec$recordData$C$C2$F22H$DEPO.getElement(secIt$C$C2$F22H$DEPO);
@@ -1313,11 +1313,11 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C2$F98A = (DataObjectSection) recordData$C$C2.getF98A(); {
+            DataObjectSection sec$recordData$C$C2$F98A = recordData$C$C2.getF98A(); {
               for(int secIt$C$C2$F98ALoop = 0; secIt$C$C2$F98ALoop < sec$recordData$C$C2$F98A.getElementCount(); ++secIt$C$C2$F98ALoop) {
                 int secIt$C$C2$F98A = secIt$C$C2$F98ALoop;
                 MT504_2016RecordData.C.C2.F98A recordData$C$C2$F98A = (MT504_2016RecordData.C.C2.F98A) sec$recordData$C$C2$F98A.getElement(secIt$C$C2$F98A);
-                DataObjectSection sec$recordData$C$C2$F98A$TERM = (DataObjectSection) recordData$C$C2$F98A.getTERM(); {
+                DataObjectSection sec$recordData$C$C2$F98A$TERM = recordData$C$C2$F98A.getTERM(); {
                   for(int secIt$C$C2$F98A$TERMLoop = 0; secIt$C$C2$F98A$TERMLoop < sec$recordData$C$C2$F98A$TERM.getElementCount(); ++secIt$C$C2$F98A$TERMLoop) {
                     int secIt$C$C2$F98A$TERM = secIt$C$C2$F98A$TERMLoop;
                     MT504_2016RecordData.C.C2.F98A.TERM recordData$C$C2$F98A$TERM = (MT504_2016RecordData.C.C2.F98A.TERM) sec$recordData$C$C2$F98A$TERM.getElement(secIt$C$C2$F98A$TERM);
@@ -1332,15 +1332,15 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C2$C2a = (DataObjectSection) recordData$C$C2.getC2a(); {
+            DataObjectSection sec$recordData$C$C2$C2a = recordData$C$C2.getC2a(); {
               for(int secIt$C$C2$C2aLoop = 0; secIt$C$C2$C2aLoop < sec$recordData$C$C2$C2a.getElementCount(); ++secIt$C$C2$C2aLoop) {
                 int secIt$C$C2$C2a = secIt$C$C2$C2aLoop;
                 MT504_2016RecordData.C.C2.C2a recordData$C$C2$C2a = (MT504_2016RecordData.C.C2.C2a) sec$recordData$C$C2$C2a.getElement(secIt$C$C2$C2a);
-                DataObjectSection sec$recordData$C$C2$C2a$F22F = (DataObjectSection) recordData$C$C2$C2a.getF22F(); {
+                DataObjectSection sec$recordData$C$C2$C2a$F22F = recordData$C$C2$C2a.getF22F(); {
                   for(int secIt$C$C2$C2a$F22FLoop = 0; secIt$C$C2$C2a$F22FLoop < sec$recordData$C$C2$C2a$F22F.getElementCount(); ++secIt$C$C2$C2a$F22FLoop) {
                     int secIt$C$C2$C2a$F22F = secIt$C$C2$C2a$F22FLoop;
                     MT504_2016RecordData.C.C2.C2a.F22F recordData$C$C2$C2a$F22F = (MT504_2016RecordData.C.C2.C2a.F22F) sec$recordData$C$C2$C2a$F22F.getElement(secIt$C$C2$C2a$F22F);
-                    DataObjectSection sec$recordData$C$C2$C2a$F22F$STCO = (DataObjectSection) recordData$C$C2$C2a$F22F.getSTCO(); {
+                    DataObjectSection sec$recordData$C$C2$C2a$F22F$STCO = recordData$C$C2$C2a$F22F.getSTCO(); {
                       for(int secIt$C$C2$C2a$F22F$STCOLoop = 0; secIt$C$C2$C2a$F22F$STCOLoop < sec$recordData$C$C2$C2a$F22F$STCO.getElementCount(); ++secIt$C$C2$C2a$F22F$STCOLoop) {
                         int secIt$C$C2$C2a$F22F$STCO = secIt$C$C2$C2a$F22F$STCOLoop;
                         MT504_2016RecordData.C.C2.C2a.F22F.STCO recordData$C$C2$C2a$F22F$STCO = (MT504_2016RecordData.C.C2.C2a.F22F.STCO) sec$recordData$C$C2$C2a$F22F$STCO.getElement(secIt$C$C2$C2a$F22F$STCO);
@@ -1355,15 +1355,15 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$C2a$C2a1 = (DataObjectSection) recordData$C$C2$C2a.getC2a1(); {
+                DataObjectSection sec$recordData$C$C2$C2a$C2a1 = recordData$C$C2$C2a.getC2a1(); {
                   for(int secIt$C$C2$C2a$C2a1Loop = 0; secIt$C$C2$C2a$C2a1Loop < sec$recordData$C$C2$C2a$C2a1.getElementCount(); ++secIt$C$C2$C2a$C2a1Loop) {
                     int secIt$C$C2$C2a$C2a1 = secIt$C$C2$C2a$C2a1Loop;
                     MT504_2016RecordData.C.C2.C2a.C2a1 recordData$C$C2$C2a$C2a1 = (MT504_2016RecordData.C.C2.C2a.C2a1) sec$recordData$C$C2$C2a$C2a1.getElement(secIt$C$C2$C2a$C2a1);
-                    DataObjectSection sec$recordData$C$C2$C2a$C2a1$F95a = (DataObjectSection) recordData$C$C2$C2a$C2a1.getF95a(); {
+                    DataObjectSection sec$recordData$C$C2$C2a$C2a1$F95a = recordData$C$C2$C2a$C2a1.getF95a(); {
                       for(int secIt$C$C2$C2a$C2a1$F95aLoop = 0; secIt$C$C2$C2a$C2a1$F95aLoop < sec$recordData$C$C2$C2a$C2a1$F95a.getElementCount(); ++secIt$C$C2$C2a$C2a1$F95aLoop) {
                         int secIt$C$C2$C2a$C2a1$F95a = secIt$C$C2$C2a$C2a1$F95aLoop;
                         MT504_2016RecordData.C.C2.C2a.C2a1.F95a recordData$C$C2$C2a$C2a1$F95a = (MT504_2016RecordData.C.C2.C2a.C2a1.F95a) sec$recordData$C$C2$C2a$C2a1$F95a.getElement(secIt$C$C2$C2a$C2a1$F95a);
-                        DataObjectSection sec$recordData$C$C2$C2a$C2a1$F95a$ACCW = (DataObjectSection) recordData$C$C2$C2a$C2a1$F95a.getACCW(); {
+                        DataObjectSection sec$recordData$C$C2$C2a$C2a1$F95a$ACCW = recordData$C$C2$C2a$C2a1$F95a.getACCW(); {
                           for(int secIt$C$C2$C2a$C2a1$F95a$ACCWLoop = 0; secIt$C$C2$C2a$C2a1$F95a$ACCWLoop < sec$recordData$C$C2$C2a$C2a1$F95a$ACCW.getElementCount(); ++secIt$C$C2$C2a$C2a1$F95a$ACCWLoop) {
                             int secIt$C$C2$C2a$C2a1$F95a$ACCW = secIt$C$C2$C2a$C2a1$F95a$ACCWLoop;
                             MT504_2016RecordData.C.C2.C2a.C2a1.F95a.ACCW recordData$C$C2$C2a$C2a1$F95a$ACCW = (MT504_2016RecordData.C.C2.C2a.C2a1.F95a.ACCW) sec$recordData$C$C2$C2a$C2a1$F95a$ACCW.getElement(secIt$C$C2$C2a$C2a1$F95a$ACCW);
@@ -1394,7 +1394,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$C$C2$C2a$C2a1$F95a$BENM = (DataObjectSection) recordData$C$C2$C2a$C2a1$F95a.getBENM(); {
+                        DataObjectSection sec$recordData$C$C2$C2a$C2a1$F95a$BENM = recordData$C$C2$C2a$C2a1$F95a.getBENM(); {
                           for(int secIt$C$C2$C2a$C2a1$F95a$BENMLoop = 0; secIt$C$C2$C2a$C2a1$F95a$BENMLoop < sec$recordData$C$C2$C2a$C2a1$F95a$BENM.getElementCount(); ++secIt$C$C2$C2a$C2a1$F95a$BENMLoop) {
                             int secIt$C$C2$C2a$C2a1$F95a$BENM = secIt$C$C2$C2a$C2a1$F95a$BENMLoop;
                             MT504_2016RecordData.C.C2.C2a.C2a1.F95a.BENM recordData$C$C2$C2a$C2a1$F95a$BENM = (MT504_2016RecordData.C.C2.C2a.C2a1.F95a.BENM) sec$recordData$C$C2$C2a$C2a1$F95a$BENM.getElement(secIt$C$C2$C2a$C2a1$F95a$BENM);
@@ -1419,7 +1419,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$C$C2$C2a$C2a1$F95a$DEBT = (DataObjectSection) recordData$C$C2$C2a$C2a1$F95a.getDEBT(); {
+                        DataObjectSection sec$recordData$C$C2$C2a$C2a1$F95a$DEBT = recordData$C$C2$C2a$C2a1$F95a.getDEBT(); {
                           for(int secIt$C$C2$C2a$C2a1$F95a$DEBTLoop = 0; secIt$C$C2$C2a$C2a1$F95a$DEBTLoop < sec$recordData$C$C2$C2a$C2a1$F95a$DEBT.getElementCount(); ++secIt$C$C2$C2a$C2a1$F95a$DEBTLoop) {
                             int secIt$C$C2$C2a$C2a1$F95a$DEBT = secIt$C$C2$C2a$C2a1$F95a$DEBTLoop;
                             MT504_2016RecordData.C.C2.C2a.C2a1.F95a.DEBT recordData$C$C2$C2a$C2a1$F95a$DEBT = (MT504_2016RecordData.C.C2.C2a.C2a1.F95a.DEBT) sec$recordData$C$C2$C2a$C2a1$F95a$DEBT.getElement(secIt$C$C2$C2a$C2a1$F95a$DEBT);
@@ -1444,7 +1444,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$C$C2$C2a$C2a1$F95a$INTM = (DataObjectSection) recordData$C$C2$C2a$C2a1$F95a.getINTM(); {
+                        DataObjectSection sec$recordData$C$C2$C2a$C2a1$F95a$INTM = recordData$C$C2$C2a$C2a1$F95a.getINTM(); {
                           for(int secIt$C$C2$C2a$C2a1$F95a$INTMLoop = 0; secIt$C$C2$C2a$C2a1$F95a$INTMLoop < sec$recordData$C$C2$C2a$C2a1$F95a$INTM.getElementCount(); ++secIt$C$C2$C2a$C2a1$F95a$INTMLoop) {
                             int secIt$C$C2$C2a$C2a1$F95a$INTM = secIt$C$C2$C2a$C2a1$F95a$INTMLoop;
                             MT504_2016RecordData.C.C2.C2a.C2a1.F95a.INTM recordData$C$C2$C2a$C2a1$F95a$INTM = (MT504_2016RecordData.C.C2.C2a.C2a1.F95a.INTM) sec$recordData$C$C2$C2a$C2a1$F95a$INTM.getElement(secIt$C$C2$C2a$C2a1$F95a$INTM);
@@ -1475,7 +1475,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$C$C2$C2a$C2a1$F95a$PAYE = (DataObjectSection) recordData$C$C2$C2a$C2a1$F95a.getPAYE(); {
+                        DataObjectSection sec$recordData$C$C2$C2a$C2a1$F95a$PAYE = recordData$C$C2$C2a$C2a1$F95a.getPAYE(); {
                           for(int secIt$C$C2$C2a$C2a1$F95a$PAYELoop = 0; secIt$C$C2$C2a$C2a1$F95a$PAYELoop < sec$recordData$C$C2$C2a$C2a1$F95a$PAYE.getElementCount(); ++secIt$C$C2$C2a$C2a1$F95a$PAYELoop) {
                             int secIt$C$C2$C2a$C2a1$F95a$PAYE = secIt$C$C2$C2a$C2a1$F95a$PAYELoop;
                             MT504_2016RecordData.C.C2.C2a.C2a1.F95a.PAYE recordData$C$C2$C2a$C2a1$F95a$PAYE = (MT504_2016RecordData.C.C2.C2a.C2a1.F95a.PAYE) sec$recordData$C$C2$C2a$C2a1$F95a$PAYE.getElement(secIt$C$C2$C2a$C2a1$F95a$PAYE);
@@ -1506,7 +1506,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$C$C2$C2a$C2a1$F95a$ALTE = (DataObjectSection) recordData$C$C2$C2a$C2a1$F95a.getALTE(); {
+                        DataObjectSection sec$recordData$C$C2$C2a$C2a1$F95a$ALTE = recordData$C$C2$C2a$C2a1$F95a.getALTE(); {
                           for(int secIt$C$C2$C2a$C2a1$F95a$ALTELoop = 0; secIt$C$C2$C2a$C2a1$F95a$ALTELoop < sec$recordData$C$C2$C2a$C2a1$F95a$ALTE.getElementCount(); ++secIt$C$C2$C2a$C2a1$F95a$ALTELoop) {
                             int secIt$C$C2$C2a$C2a1$F95a$ALTE = secIt$C$C2$C2a$C2a1$F95a$ALTELoop;
                             MT504_2016RecordData.C.C2.C2a.C2a1.F95a.ALTE recordData$C$C2$C2a$C2a1$F95a$ALTE = (MT504_2016RecordData.C.C2.C2a.C2a1.F95a.ALTE) sec$recordData$C$C2$C2a$C2a1$F95a$ALTE.getElement(secIt$C$C2$C2a$C2a1$F95a$ALTE);
@@ -1539,15 +1539,15 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$C3 = (DataObjectSection) recordData$C.getC3(); {
+        DataObjectSection sec$recordData$C$C3 = recordData$C.getC3(); {
           for(int secIt$C$C3Loop = 0; secIt$C$C3Loop < sec$recordData$C$C3.getElementCount(); ++secIt$C$C3Loop) {
             int secIt$C$C3 = secIt$C$C3Loop;
             MT504_2016RecordData.C.C3 recordData$C$C3 = (MT504_2016RecordData.C.C3) sec$recordData$C$C3.getElement(secIt$C$C3);
-            DataObjectSection sec$recordData$C$C3$F22H = (DataObjectSection) recordData$C$C3.getF22H(); {
+            DataObjectSection sec$recordData$C$C3$F22H = recordData$C$C3.getF22H(); {
               for(int secIt$C$C3$F22HLoop = 0; secIt$C$C3$F22HLoop < sec$recordData$C$C3$F22H.getElementCount(); ++secIt$C$C3$F22HLoop) {
                 int secIt$C$C3$F22H = secIt$C$C3$F22HLoop;
                 MT504_2016RecordData.C.C3.F22H recordData$C$C3$F22H = (MT504_2016RecordData.C.C3.F22H) sec$recordData$C$C3$F22H.getElement(secIt$C$C3$F22H);
-                DataObjectSection sec$recordData$C$C3$F22H$BCOL = (DataObjectSection) recordData$C$C3$F22H.getBCOL(); {
+                DataObjectSection sec$recordData$C$C3$F22H$BCOL = recordData$C$C3$F22H.getBCOL(); {
                   for(int secIt$C$C3$F22H$BCOLLoop = 0; secIt$C$C3$F22H$BCOLLoop < sec$recordData$C$C3$F22H$BCOL.getElementCount(); ++secIt$C$C3$F22H$BCOLLoop) {
                     int secIt$C$C3$F22H$BCOL = secIt$C$C3$F22H$BCOLLoop;
                     MT504_2016RecordData.C.C3.F22H.BCOL recordData$C$C3$F22H$BCOL = (MT504_2016RecordData.C.C3.F22H.BCOL) sec$recordData$C$C3$F22H$BCOL.getElement(secIt$C$C3$F22H$BCOL);
@@ -1562,11 +1562,11 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C3$F98a = (DataObjectSection) recordData$C$C3.getF98a(); {
+            DataObjectSection sec$recordData$C$C3$F98a = recordData$C$C3.getF98a(); {
               for(int secIt$C$C3$F98aLoop = 0; secIt$C$C3$F98aLoop < sec$recordData$C$C3$F98a.getElementCount(); ++secIt$C$C3$F98aLoop) {
                 int secIt$C$C3$F98a = secIt$C$C3$F98aLoop;
                 MT504_2016RecordData.C.C3.F98a recordData$C$C3$F98a = (MT504_2016RecordData.C.C3.F98a) sec$recordData$C$C3$F98a.getElement(secIt$C$C3$F98a);
-                DataObjectSection sec$recordData$C$C3$F98a$ISSU = (DataObjectSection) recordData$C$C3$F98a.getISSU(); {
+                DataObjectSection sec$recordData$C$C3$F98a$ISSU = recordData$C$C3$F98a.getISSU(); {
                   for(int secIt$C$C3$F98a$ISSULoop = 0; secIt$C$C3$F98a$ISSULoop < sec$recordData$C$C3$F98a$ISSU.getElementCount(); ++secIt$C$C3$F98a$ISSULoop) {
                     int secIt$C$C3$F98a$ISSU = secIt$C$C3$F98a$ISSULoop;
                     MT504_2016RecordData.C.C3.F98a.ISSU recordData$C$C3$F98a$ISSU = (MT504_2016RecordData.C.C3.F98a.ISSU) sec$recordData$C$C3$F98a$ISSU.getElement(secIt$C$C3$F98a$ISSU);
@@ -1579,7 +1579,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F98a$EXPI = (DataObjectSection) recordData$C$C3$F98a.getEXPI(); {
+                DataObjectSection sec$recordData$C$C3$F98a$EXPI = recordData$C$C3$F98a.getEXPI(); {
                   for(int secIt$C$C3$F98a$EXPILoop = 0; secIt$C$C3$F98a$EXPILoop < sec$recordData$C$C3$F98a$EXPI.getElementCount(); ++secIt$C$C3$F98a$EXPILoop) {
                     int secIt$C$C3$F98a$EXPI = secIt$C$C3$F98a$EXPILoop;
                     MT504_2016RecordData.C.C3.F98a.EXPI recordData$C$C3$F98a$EXPI = (MT504_2016RecordData.C.C3.F98a.EXPI) sec$recordData$C$C3$F98a$EXPI.getElement(secIt$C$C3$F98a$EXPI);
@@ -1600,11 +1600,11 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C3$F95a = (DataObjectSection) recordData$C$C3.getF95a(); {
+            DataObjectSection sec$recordData$C$C3$F95a = recordData$C$C3.getF95a(); {
               for(int secIt$C$C3$F95aLoop = 0; secIt$C$C3$F95aLoop < sec$recordData$C$C3$F95a.getElementCount(); ++secIt$C$C3$F95aLoop) {
                 int secIt$C$C3$F95a = secIt$C$C3$F95aLoop;
                 MT504_2016RecordData.C.C3.F95a recordData$C$C3$F95a = (MT504_2016RecordData.C.C3.F95a) sec$recordData$C$C3$F95a.getElement(secIt$C$C3$F95a);
-                DataObjectSection sec$recordData$C$C3$F95a$ISSU = (DataObjectSection) recordData$C$C3$F95a.getISSU(); {
+                DataObjectSection sec$recordData$C$C3$F95a$ISSU = recordData$C$C3$F95a.getISSU(); {
                   for(int secIt$C$C3$F95a$ISSULoop = 0; secIt$C$C3$F95a$ISSULoop < sec$recordData$C$C3$F95a$ISSU.getElementCount(); ++secIt$C$C3$F95a$ISSULoop) {
                     int secIt$C$C3$F95a$ISSU = secIt$C$C3$F95a$ISSULoop;
                     MT504_2016RecordData.C.C3.F95a.ISSU recordData$C$C3$F95a$ISSU = (MT504_2016RecordData.C.C3.F95a.ISSU) sec$recordData$C$C3$F95a$ISSU.getElement(secIt$C$C3$F95a$ISSU);
@@ -1631,11 +1631,11 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C3$F19B = (DataObjectSection) recordData$C$C3.getF19B(); {
+            DataObjectSection sec$recordData$C$C3$F19B = recordData$C$C3.getF19B(); {
               for(int secIt$C$C3$F19BLoop = 0; secIt$C$C3$F19BLoop < sec$recordData$C$C3$F19B.getElementCount(); ++secIt$C$C3$F19BLoop) {
                 int secIt$C$C3$F19B = secIt$C$C3$F19BLoop;
                 MT504_2016RecordData.C.C3.F19B recordData$C$C3$F19B = (MT504_2016RecordData.C.C3.F19B) sec$recordData$C$C3$F19B.getElement(secIt$C$C3$F19B);
-                DataObjectSection sec$recordData$C$C3$F19B$GUAR = (DataObjectSection) recordData$C$C3$F19B.getGUAR(); {
+                DataObjectSection sec$recordData$C$C3$F19B$GUAR = recordData$C$C3$F19B.getGUAR(); {
                   for(int secIt$C$C3$F19B$GUARLoop = 0; secIt$C$C3$F19B$GUARLoop < sec$recordData$C$C3$F19B$GUAR.getElementCount(); ++secIt$C$C3$F19B$GUARLoop) {
                     int secIt$C$C3$F19B$GUAR = secIt$C$C3$F19B$GUARLoop;
                     MT504_2016RecordData.C.C3.F19B.GUAR recordData$C$C3$F19B$GUAR = (MT504_2016RecordData.C.C3.F19B.GUAR) sec$recordData$C$C3$F19B$GUAR.getElement(secIt$C$C3$F19B$GUAR);
@@ -1648,7 +1648,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F19B$LOCR = (DataObjectSection) recordData$C$C3$F19B.getLOCR(); {
+                DataObjectSection sec$recordData$C$C3$F19B$LOCR = recordData$C$C3$F19B.getLOCR(); {
                   for(int secIt$C$C3$F19B$LOCRLoop = 0; secIt$C$C3$F19B$LOCRLoop < sec$recordData$C$C3$F19B$LOCR.getElementCount(); ++secIt$C$C3$F19B$LOCRLoop) {
                     int secIt$C$C3$F19B$LOCR = secIt$C$C3$F19B$LOCRLoop;
                     MT504_2016RecordData.C.C3.F19B.LOCR recordData$C$C3$F19B$LOCR = (MT504_2016RecordData.C.C3.F19B.LOCR) sec$recordData$C$C3$F19B$LOCR.getElement(secIt$C$C3$F19B$LOCR);
@@ -1667,15 +1667,15 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$D = (DataObjectSection) recordData.getD(); {
+    DataObjectSection sec$recordData$D = recordData.getD(); {
       for(int secIt$DLoop = 0; secIt$DLoop < sec$recordData$D.getElementCount(); ++secIt$DLoop) {
         int secIt$D = secIt$DLoop;
         MT504_2016RecordData.D recordData$D = (MT504_2016RecordData.D) sec$recordData$D.getElement(secIt$D);
-        DataObjectSection sec$recordData$D$F22a = (DataObjectSection) recordData$D.getF22a(); {
+        DataObjectSection sec$recordData$D$F22a = recordData$D.getF22a(); {
           for(int secIt$D$F22aLoop = 0; secIt$D$F22aLoop < sec$recordData$D$F22a.getElementCount(); ++secIt$D$F22aLoop) {
             int secIt$D$F22a = secIt$D$F22aLoop;
             MT504_2016RecordData.D.F22a recordData$D$F22a = (MT504_2016RecordData.D.F22a) sec$recordData$D$F22a.getElement(secIt$D$F22a);
-            DataObjectSection sec$recordData$D$F22a$SCOL = (DataObjectSection) recordData$D$F22a.getSCOL(); {
+            DataObjectSection sec$recordData$D$F22a$SCOL = recordData$D$F22a.getSCOL(); {
               for(int secIt$D$F22a$SCOLLoop = 0; secIt$D$F22a$SCOLLoop < sec$recordData$D$F22a$SCOL.getElementCount(); ++secIt$D$F22a$SCOLLoop) {
                 int secIt$D$F22a$SCOL = secIt$D$F22a$SCOLLoop;
                 MT504_2016RecordData.D.F22a.SCOL recordData$D$F22a$SCOL = (MT504_2016RecordData.D.F22a.SCOL) sec$recordData$D$F22a$SCOL.getElement(secIt$D$F22a$SCOL);
@@ -1688,7 +1688,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F22a$STCO = (DataObjectSection) recordData$D$F22a.getSTCO(); {
+            DataObjectSection sec$recordData$D$F22a$STCO = recordData$D$F22a.getSTCO(); {
               for(int secIt$D$F22a$STCOLoop = 0; secIt$D$F22a$STCOLoop < sec$recordData$D$F22a$STCO.getElementCount(); ++secIt$D$F22a$STCOLoop) {
                 int secIt$D$F22a$STCO = secIt$D$F22a$STCOLoop;
                 MT504_2016RecordData.D.F22a.STCO recordData$D$F22a$STCO = (MT504_2016RecordData.D.F22a.STCO) sec$recordData$D$F22a$STCO.getElement(secIt$D$F22a$STCO);
@@ -1701,7 +1701,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F22a$TRCA = (DataObjectSection) recordData$D$F22a.getTRCA(); {
+            DataObjectSection sec$recordData$D$F22a$TRCA = recordData$D$F22a.getTRCA(); {
               for(int secIt$D$F22a$TRCALoop = 0; secIt$D$F22a$TRCALoop < sec$recordData$D$F22a$TRCA.getElementCount(); ++secIt$D$F22a$TRCALoop) {
                 int secIt$D$F22a$TRCA = secIt$D$F22a$TRCALoop;
                 MT504_2016RecordData.D.F22a.TRCA recordData$D$F22a$TRCA = (MT504_2016RecordData.D.F22a.TRCA) sec$recordData$D$F22a$TRCA.getElement(secIt$D$F22a$TRCA);
@@ -1714,7 +1714,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F22a$RTGS = (DataObjectSection) recordData$D$F22a.getRTGS(); {
+            DataObjectSection sec$recordData$D$F22a$RTGS = recordData$D$F22a.getRTGS(); {
               for(int secIt$D$F22a$RTGSLoop = 0; secIt$D$F22a$RTGSLoop < sec$recordData$D$F22a$RTGS.getElementCount(); ++secIt$D$F22a$RTGSLoop) {
                 int secIt$D$F22a$RTGS = secIt$D$F22a$RTGSLoop;
                 MT504_2016RecordData.D.F22a.RTGS recordData$D$F22a$RTGS = (MT504_2016RecordData.D.F22a.RTGS) sec$recordData$D$F22a$RTGS.getElement(secIt$D$F22a$RTGS);
@@ -1727,7 +1727,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F22a$REGT = (DataObjectSection) recordData$D$F22a.getREGT(); {
+            DataObjectSection sec$recordData$D$F22a$REGT = recordData$D$F22a.getREGT(); {
               for(int secIt$D$F22a$REGTLoop = 0; secIt$D$F22a$REGTLoop < sec$recordData$D$F22a$REGT.getElementCount(); ++secIt$D$F22a$REGTLoop) {
                 int secIt$D$F22a$REGT = secIt$D$F22a$REGTLoop;
                 MT504_2016RecordData.D.F22a.REGT recordData$D$F22a$REGT = (MT504_2016RecordData.D.F22a.REGT) sec$recordData$D$F22a$REGT.getElement(secIt$D$F22a$REGT);
@@ -1740,7 +1740,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F22a$BENE = (DataObjectSection) recordData$D$F22a.getBENE(); {
+            DataObjectSection sec$recordData$D$F22a$BENE = recordData$D$F22a.getBENE(); {
               for(int secIt$D$F22a$BENELoop = 0; secIt$D$F22a$BENELoop < sec$recordData$D$F22a$BENE.getElementCount(); ++secIt$D$F22a$BENELoop) {
                 int secIt$D$F22a$BENE = secIt$D$F22a$BENELoop;
                 MT504_2016RecordData.D.F22a.BENE recordData$D$F22a$BENE = (MT504_2016RecordData.D.F22a.BENE) sec$recordData$D$F22a$BENE.getElement(secIt$D$F22a$BENE);
@@ -1753,7 +1753,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F22a$CASY = (DataObjectSection) recordData$D$F22a.getCASY(); {
+            DataObjectSection sec$recordData$D$F22a$CASY = recordData$D$F22a.getCASY(); {
               for(int secIt$D$F22a$CASYLoop = 0; secIt$D$F22a$CASYLoop < sec$recordData$D$F22a$CASY.getElementCount(); ++secIt$D$F22a$CASYLoop) {
                 int secIt$D$F22a$CASY = secIt$D$F22a$CASYLoop;
                 MT504_2016RecordData.D.F22a.CASY recordData$D$F22a$CASY = (MT504_2016RecordData.D.F22a.CASY) sec$recordData$D$F22a$CASY.getElement(secIt$D$F22a$CASY);
@@ -1768,15 +1768,15 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$D1 = (DataObjectSection) recordData$D.getD1(); {
+        DataObjectSection sec$recordData$D$D1 = recordData$D.getD1(); {
           for(int secIt$D$D1Loop = 0; secIt$D$D1Loop < sec$recordData$D$D1.getElementCount(); ++secIt$D$D1Loop) {
             int secIt$D$D1 = secIt$D$D1Loop;
             MT504_2016RecordData.D.D1 recordData$D$D1 = (MT504_2016RecordData.D.D1) sec$recordData$D$D1.getElement(secIt$D$D1);
-            DataObjectSection sec$recordData$D$D1$F95a = (DataObjectSection) recordData$D$D1.getF95a(); {
+            DataObjectSection sec$recordData$D$D1$F95a = recordData$D$D1.getF95a(); {
               for(int secIt$D$D1$F95aLoop = 0; secIt$D$D1$F95aLoop < sec$recordData$D$D1$F95a.getElementCount(); ++secIt$D$D1$F95aLoop) {
                 int secIt$D$D1$F95a = secIt$D$D1$F95aLoop;
                 MT504_2016RecordData.D.D1.F95a recordData$D$D1$F95a = (MT504_2016RecordData.D.D1.F95a) sec$recordData$D$D1$F95a.getElement(secIt$D$D1$F95a);
-                DataObjectSection sec$recordData$D$D1$F95a$BUYR = (DataObjectSection) recordData$D$D1$F95a.getBUYR(); {
+                DataObjectSection sec$recordData$D$D1$F95a$BUYR = recordData$D$D1$F95a.getBUYR(); {
                   for(int secIt$D$D1$F95a$BUYRLoop = 0; secIt$D$D1$F95a$BUYRLoop < sec$recordData$D$D1$F95a$BUYR.getElementCount(); ++secIt$D$D1$F95a$BUYRLoop) {
                     int secIt$D$D1$F95a$BUYR = secIt$D$D1$F95a$BUYRLoop;
                     MT504_2016RecordData.D.D1.F95a.BUYR recordData$D$D1$F95a$BUYR = (MT504_2016RecordData.D.D1.F95a.BUYR) sec$recordData$D$D1$F95a$BUYR.getElement(secIt$D$D1$F95a$BUYR);
@@ -1801,7 +1801,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D1$F95a$DEAG = (DataObjectSection) recordData$D$D1$F95a.getDEAG(); {
+                DataObjectSection sec$recordData$D$D1$F95a$DEAG = recordData$D$D1$F95a.getDEAG(); {
                   for(int secIt$D$D1$F95a$DEAGLoop = 0; secIt$D$D1$F95a$DEAGLoop < sec$recordData$D$D1$F95a$DEAG.getElementCount(); ++secIt$D$D1$F95a$DEAGLoop) {
                     int secIt$D$D1$F95a$DEAG = secIt$D$D1$F95a$DEAGLoop;
                     MT504_2016RecordData.D.D1.F95a.DEAG recordData$D$D1$F95a$DEAG = (MT504_2016RecordData.D.D1.F95a.DEAG) sec$recordData$D$D1$F95a$DEAG.getElement(secIt$D$D1$F95a$DEAG);
@@ -1826,7 +1826,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D1$F95a$DECU = (DataObjectSection) recordData$D$D1$F95a.getDECU(); {
+                DataObjectSection sec$recordData$D$D1$F95a$DECU = recordData$D$D1$F95a.getDECU(); {
                   for(int secIt$D$D1$F95a$DECULoop = 0; secIt$D$D1$F95a$DECULoop < sec$recordData$D$D1$F95a$DECU.getElementCount(); ++secIt$D$D1$F95a$DECULoop) {
                     int secIt$D$D1$F95a$DECU = secIt$D$D1$F95a$DECULoop;
                     MT504_2016RecordData.D.D1.F95a.DECU recordData$D$D1$F95a$DECU = (MT504_2016RecordData.D.D1.F95a.DECU) sec$recordData$D$D1$F95a$DECU.getElement(secIt$D$D1$F95a$DECU);
@@ -1851,7 +1851,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D1$F95a$DEI1 = (DataObjectSection) recordData$D$D1$F95a.getDEI1(); {
+                DataObjectSection sec$recordData$D$D1$F95a$DEI1 = recordData$D$D1$F95a.getDEI1(); {
                   for(int secIt$D$D1$F95a$DEI1Loop = 0; secIt$D$D1$F95a$DEI1Loop < sec$recordData$D$D1$F95a$DEI1.getElementCount(); ++secIt$D$D1$F95a$DEI1Loop) {
                     int secIt$D$D1$F95a$DEI1 = secIt$D$D1$F95a$DEI1Loop;
                     MT504_2016RecordData.D.D1.F95a.DEI1 recordData$D$D1$F95a$DEI1 = (MT504_2016RecordData.D.D1.F95a.DEI1) sec$recordData$D$D1$F95a$DEI1.getElement(secIt$D$D1$F95a$DEI1);
@@ -1876,7 +1876,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D1$F95a$DEI2 = (DataObjectSection) recordData$D$D1$F95a.getDEI2(); {
+                DataObjectSection sec$recordData$D$D1$F95a$DEI2 = recordData$D$D1$F95a.getDEI2(); {
                   for(int secIt$D$D1$F95a$DEI2Loop = 0; secIt$D$D1$F95a$DEI2Loop < sec$recordData$D$D1$F95a$DEI2.getElementCount(); ++secIt$D$D1$F95a$DEI2Loop) {
                     int secIt$D$D1$F95a$DEI2 = secIt$D$D1$F95a$DEI2Loop;
                     MT504_2016RecordData.D.D1.F95a.DEI2 recordData$D$D1$F95a$DEI2 = (MT504_2016RecordData.D.D1.F95a.DEI2) sec$recordData$D$D1$F95a$DEI2.getElement(secIt$D$D1$F95a$DEI2);
@@ -1901,7 +1901,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D1$F95a$PSET = (DataObjectSection) recordData$D$D1$F95a.getPSET(); {
+                DataObjectSection sec$recordData$D$D1$F95a$PSET = recordData$D$D1$F95a.getPSET(); {
                   for(int secIt$D$D1$F95a$PSETLoop = 0; secIt$D$D1$F95a$PSETLoop < sec$recordData$D$D1$F95a$PSET.getElementCount(); ++secIt$D$D1$F95a$PSETLoop) {
                     int secIt$D$D1$F95a$PSET = secIt$D$D1$F95a$PSETLoop;
                     MT504_2016RecordData.D.D1.F95a.PSET recordData$D$D1$F95a$PSET = (MT504_2016RecordData.D.D1.F95a.PSET) sec$recordData$D$D1$F95a$PSET.getElement(secIt$D$D1$F95a$PSET);
@@ -1932,7 +1932,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D1$F95a$REAG = (DataObjectSection) recordData$D$D1$F95a.getREAG(); {
+                DataObjectSection sec$recordData$D$D1$F95a$REAG = recordData$D$D1$F95a.getREAG(); {
                   for(int secIt$D$D1$F95a$REAGLoop = 0; secIt$D$D1$F95a$REAGLoop < sec$recordData$D$D1$F95a$REAG.getElementCount(); ++secIt$D$D1$F95a$REAGLoop) {
                     int secIt$D$D1$F95a$REAG = secIt$D$D1$F95a$REAGLoop;
                     MT504_2016RecordData.D.D1.F95a.REAG recordData$D$D1$F95a$REAG = (MT504_2016RecordData.D.D1.F95a.REAG) sec$recordData$D$D1$F95a$REAG.getElement(secIt$D$D1$F95a$REAG);
@@ -1957,7 +1957,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D1$F95a$RECU = (DataObjectSection) recordData$D$D1$F95a.getRECU(); {
+                DataObjectSection sec$recordData$D$D1$F95a$RECU = recordData$D$D1$F95a.getRECU(); {
                   for(int secIt$D$D1$F95a$RECULoop = 0; secIt$D$D1$F95a$RECULoop < sec$recordData$D$D1$F95a$RECU.getElementCount(); ++secIt$D$D1$F95a$RECULoop) {
                     int secIt$D$D1$F95a$RECU = secIt$D$D1$F95a$RECULoop;
                     MT504_2016RecordData.D.D1.F95a.RECU recordData$D$D1$F95a$RECU = (MT504_2016RecordData.D.D1.F95a.RECU) sec$recordData$D$D1$F95a$RECU.getElement(secIt$D$D1$F95a$RECU);
@@ -1982,7 +1982,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D1$F95a$REI1 = (DataObjectSection) recordData$D$D1$F95a.getREI1(); {
+                DataObjectSection sec$recordData$D$D1$F95a$REI1 = recordData$D$D1$F95a.getREI1(); {
                   for(int secIt$D$D1$F95a$REI1Loop = 0; secIt$D$D1$F95a$REI1Loop < sec$recordData$D$D1$F95a$REI1.getElementCount(); ++secIt$D$D1$F95a$REI1Loop) {
                     int secIt$D$D1$F95a$REI1 = secIt$D$D1$F95a$REI1Loop;
                     MT504_2016RecordData.D.D1.F95a.REI1 recordData$D$D1$F95a$REI1 = (MT504_2016RecordData.D.D1.F95a.REI1) sec$recordData$D$D1$F95a$REI1.getElement(secIt$D$D1$F95a$REI1);
@@ -2007,7 +2007,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D1$F95a$REI2 = (DataObjectSection) recordData$D$D1$F95a.getREI2(); {
+                DataObjectSection sec$recordData$D$D1$F95a$REI2 = recordData$D$D1$F95a.getREI2(); {
                   for(int secIt$D$D1$F95a$REI2Loop = 0; secIt$D$D1$F95a$REI2Loop < sec$recordData$D$D1$F95a$REI2.getElementCount(); ++secIt$D$D1$F95a$REI2Loop) {
                     int secIt$D$D1$F95a$REI2 = secIt$D$D1$F95a$REI2Loop;
                     MT504_2016RecordData.D.D1.F95a.REI2 recordData$D$D1$F95a$REI2 = (MT504_2016RecordData.D.D1.F95a.REI2) sec$recordData$D$D1$F95a$REI2.getElement(secIt$D$D1$F95a$REI2);
@@ -2032,7 +2032,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D1$F95a$SELL = (DataObjectSection) recordData$D$D1$F95a.getSELL(); {
+                DataObjectSection sec$recordData$D$D1$F95a$SELL = recordData$D$D1$F95a.getSELL(); {
                   for(int secIt$D$D1$F95a$SELLLoop = 0; secIt$D$D1$F95a$SELLLoop < sec$recordData$D$D1$F95a$SELL.getElementCount(); ++secIt$D$D1$F95a$SELLLoop) {
                     int secIt$D$D1$F95a$SELL = secIt$D$D1$F95a$SELLLoop;
                     MT504_2016RecordData.D.D1.F95a.SELL recordData$D$D1$F95a$SELL = (MT504_2016RecordData.D.D1.F95a.SELL) sec$recordData$D$D1$F95a$SELL.getElement(secIt$D$D1$F95a$SELL);
@@ -2057,7 +2057,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D1$F95a$ALTE = (DataObjectSection) recordData$D$D1$F95a.getALTE(); {
+                DataObjectSection sec$recordData$D$D1$F95a$ALTE = recordData$D$D1$F95a.getALTE(); {
                   for(int secIt$D$D1$F95a$ALTELoop = 0; secIt$D$D1$F95a$ALTELoop < sec$recordData$D$D1$F95a$ALTE.getElementCount(); ++secIt$D$D1$F95a$ALTELoop) {
                     int secIt$D$D1$F95a$ALTE = secIt$D$D1$F95a$ALTELoop;
                     MT504_2016RecordData.D.D1.F95a.ALTE recordData$D$D1$F95a$ALTE = (MT504_2016RecordData.D.D1.F95a.ALTE) sec$recordData$D$D1$F95a$ALTE.getElement(secIt$D$D1$F95a$ALTE);
@@ -2084,11 +2084,11 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$D1$F97a = (DataObjectSection) recordData$D$D1.getF97a(); {
+            DataObjectSection sec$recordData$D$D1$F97a = recordData$D$D1.getF97a(); {
               for(int secIt$D$D1$F97aLoop = 0; secIt$D$D1$F97aLoop < sec$recordData$D$D1$F97a.getElementCount(); ++secIt$D$D1$F97aLoop) {
                 int secIt$D$D1$F97a = secIt$D$D1$F97aLoop;
                 MT504_2016RecordData.D.D1.F97a recordData$D$D1$F97a = (MT504_2016RecordData.D.D1.F97a) sec$recordData$D$D1$F97a.getElement(secIt$D$D1$F97a);
-                DataObjectSection sec$recordData$D$D1$F97a$SAFE = (DataObjectSection) recordData$D$D1$F97a.getSAFE(); {
+                DataObjectSection sec$recordData$D$D1$F97a$SAFE = recordData$D$D1$F97a.getSAFE(); {
                   for(int secIt$D$D1$F97a$SAFELoop = 0; secIt$D$D1$F97a$SAFELoop < sec$recordData$D$D1$F97a$SAFE.getElementCount(); ++secIt$D$D1$F97a$SAFELoop) {
                     int secIt$D$D1$F97a$SAFE = secIt$D$D1$F97a$SAFELoop;
                     MT504_2016RecordData.D.D1.F97a.SAFE recordData$D$D1$F97a$SAFE = (MT504_2016RecordData.D.D1.F97a.SAFE) sec$recordData$D$D1$F97a$SAFE.getElement(secIt$D$D1$F97a$SAFE);
@@ -2107,15 +2107,15 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$E = (DataObjectSection) recordData.getE(); {
+    DataObjectSection sec$recordData$E = recordData.getE(); {
       for(int secIt$ELoop = 0; secIt$ELoop < sec$recordData$E.getElementCount(); ++secIt$ELoop) {
         int secIt$E = secIt$ELoop;
         MT504_2016RecordData.E recordData$E = (MT504_2016RecordData.E) sec$recordData$E.getElement(secIt$E);
-        DataObjectSection sec$recordData$E$F22F = (DataObjectSection) recordData$E.getF22F(); {
+        DataObjectSection sec$recordData$E$F22F = recordData$E.getF22F(); {
           for(int secIt$E$F22FLoop = 0; secIt$E$F22FLoop < sec$recordData$E$F22F.getElementCount(); ++secIt$E$F22FLoop) {
             int secIt$E$F22F = secIt$E$F22FLoop;
             MT504_2016RecordData.E.F22F recordData$E$F22F = (MT504_2016RecordData.E.F22F) sec$recordData$E$F22F.getElement(secIt$E$F22F);
-            DataObjectSection sec$recordData$E$F22F$STCO = (DataObjectSection) recordData$E$F22F.getSTCO(); {
+            DataObjectSection sec$recordData$E$F22F$STCO = recordData$E$F22F.getSTCO(); {
               for(int secIt$E$F22F$STCOLoop = 0; secIt$E$F22F$STCOLoop < sec$recordData$E$F22F$STCO.getElementCount(); ++secIt$E$F22F$STCOLoop) {
                 int secIt$E$F22F$STCO = secIt$E$F22F$STCOLoop;
                 MT504_2016RecordData.E.F22F.STCO recordData$E$F22F$STCO = (MT504_2016RecordData.E.F22F.STCO) sec$recordData$E$F22F$STCO.getElement(secIt$E$F22F$STCO);
@@ -2130,15 +2130,15 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$E$E1 = (DataObjectSection) recordData$E.getE1(); {
+        DataObjectSection sec$recordData$E$E1 = recordData$E.getE1(); {
           for(int secIt$E$E1Loop = 0; secIt$E$E1Loop < sec$recordData$E$E1.getElementCount(); ++secIt$E$E1Loop) {
             int secIt$E$E1 = secIt$E$E1Loop;
             MT504_2016RecordData.E.E1 recordData$E$E1 = (MT504_2016RecordData.E.E1) sec$recordData$E$E1.getElement(secIt$E$E1);
-            DataObjectSection sec$recordData$E$E1$F95a = (DataObjectSection) recordData$E$E1.getF95a(); {
+            DataObjectSection sec$recordData$E$E1$F95a = recordData$E$E1.getF95a(); {
               for(int secIt$E$E1$F95aLoop = 0; secIt$E$E1$F95aLoop < sec$recordData$E$E1$F95a.getElementCount(); ++secIt$E$E1$F95aLoop) {
                 int secIt$E$E1$F95a = secIt$E$E1$F95aLoop;
                 MT504_2016RecordData.E.E1.F95a recordData$E$E1$F95a = (MT504_2016RecordData.E.E1.F95a) sec$recordData$E$E1$F95a.getElement(secIt$E$E1$F95a);
-                DataObjectSection sec$recordData$E$E1$F95a$ACCW = (DataObjectSection) recordData$E$E1$F95a.getACCW(); {
+                DataObjectSection sec$recordData$E$E1$F95a$ACCW = recordData$E$E1$F95a.getACCW(); {
                   for(int secIt$E$E1$F95a$ACCWLoop = 0; secIt$E$E1$F95a$ACCWLoop < sec$recordData$E$E1$F95a$ACCW.getElementCount(); ++secIt$E$E1$F95a$ACCWLoop) {
                     int secIt$E$E1$F95a$ACCW = secIt$E$E1$F95a$ACCWLoop;
                     MT504_2016RecordData.E.E1.F95a.ACCW recordData$E$E1$F95a$ACCW = (MT504_2016RecordData.E.E1.F95a.ACCW) sec$recordData$E$E1$F95a$ACCW.getElement(secIt$E$E1$F95a$ACCW);
@@ -2169,7 +2169,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E1$F95a$BENM = (DataObjectSection) recordData$E$E1$F95a.getBENM(); {
+                DataObjectSection sec$recordData$E$E1$F95a$BENM = recordData$E$E1$F95a.getBENM(); {
                   for(int secIt$E$E1$F95a$BENMLoop = 0; secIt$E$E1$F95a$BENMLoop < sec$recordData$E$E1$F95a$BENM.getElementCount(); ++secIt$E$E1$F95a$BENMLoop) {
                     int secIt$E$E1$F95a$BENM = secIt$E$E1$F95a$BENMLoop;
                     MT504_2016RecordData.E.E1.F95a.BENM recordData$E$E1$F95a$BENM = (MT504_2016RecordData.E.E1.F95a.BENM) sec$recordData$E$E1$F95a$BENM.getElement(secIt$E$E1$F95a$BENM);
@@ -2194,7 +2194,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E1$F95a$DEBT = (DataObjectSection) recordData$E$E1$F95a.getDEBT(); {
+                DataObjectSection sec$recordData$E$E1$F95a$DEBT = recordData$E$E1$F95a.getDEBT(); {
                   for(int secIt$E$E1$F95a$DEBTLoop = 0; secIt$E$E1$F95a$DEBTLoop < sec$recordData$E$E1$F95a$DEBT.getElementCount(); ++secIt$E$E1$F95a$DEBTLoop) {
                     int secIt$E$E1$F95a$DEBT = secIt$E$E1$F95a$DEBTLoop;
                     MT504_2016RecordData.E.E1.F95a.DEBT recordData$E$E1$F95a$DEBT = (MT504_2016RecordData.E.E1.F95a.DEBT) sec$recordData$E$E1$F95a$DEBT.getElement(secIt$E$E1$F95a$DEBT);
@@ -2219,7 +2219,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E1$F95a$INTM = (DataObjectSection) recordData$E$E1$F95a.getINTM(); {
+                DataObjectSection sec$recordData$E$E1$F95a$INTM = recordData$E$E1$F95a.getINTM(); {
                   for(int secIt$E$E1$F95a$INTMLoop = 0; secIt$E$E1$F95a$INTMLoop < sec$recordData$E$E1$F95a$INTM.getElementCount(); ++secIt$E$E1$F95a$INTMLoop) {
                     int secIt$E$E1$F95a$INTM = secIt$E$E1$F95a$INTMLoop;
                     MT504_2016RecordData.E.E1.F95a.INTM recordData$E$E1$F95a$INTM = (MT504_2016RecordData.E.E1.F95a.INTM) sec$recordData$E$E1$F95a$INTM.getElement(secIt$E$E1$F95a$INTM);
@@ -2250,7 +2250,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E1$F95a$PAYE = (DataObjectSection) recordData$E$E1$F95a.getPAYE(); {
+                DataObjectSection sec$recordData$E$E1$F95a$PAYE = recordData$E$E1$F95a.getPAYE(); {
                   for(int secIt$E$E1$F95a$PAYELoop = 0; secIt$E$E1$F95a$PAYELoop < sec$recordData$E$E1$F95a$PAYE.getElementCount(); ++secIt$E$E1$F95a$PAYELoop) {
                     int secIt$E$E1$F95a$PAYE = secIt$E$E1$F95a$PAYELoop;
                     MT504_2016RecordData.E.E1.F95a.PAYE recordData$E$E1$F95a$PAYE = (MT504_2016RecordData.E.E1.F95a.PAYE) sec$recordData$E$E1$F95a$PAYE.getElement(secIt$E$E1$F95a$PAYE);
@@ -2281,7 +2281,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E1$F95a$ALTE = (DataObjectSection) recordData$E$E1$F95a.getALTE(); {
+                DataObjectSection sec$recordData$E$E1$F95a$ALTE = recordData$E$E1$F95a.getALTE(); {
                   for(int secIt$E$E1$F95a$ALTELoop = 0; secIt$E$E1$F95a$ALTELoop < sec$recordData$E$E1$F95a$ALTE.getElementCount(); ++secIt$E$E1$F95a$ALTELoop) {
                     int secIt$E$E1$F95a$ALTE = secIt$E$E1$F95a$ALTELoop;
                     MT504_2016RecordData.E.E1.F95a.ALTE recordData$E$E1$F95a$ALTE = (MT504_2016RecordData.E.E1.F95a.ALTE) sec$recordData$E$E1$F95a$ALTE.getElement(secIt$E$E1$F95a$ALTE);
@@ -2312,15 +2312,15 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$F = (DataObjectSection) recordData.getF(); {
+    DataObjectSection sec$recordData$F = recordData.getF(); {
       for(int secIt$FLoop = 0; secIt$FLoop < sec$recordData$F.getElementCount(); ++secIt$FLoop) {
         int secIt$F = secIt$FLoop;
         MT504_2016RecordData.F recordData$F = (MT504_2016RecordData.F) sec$recordData$F.getElement(secIt$F);
-        DataObjectSection sec$recordData$F$F95a = (DataObjectSection) recordData$F.getF95a(); {
+        DataObjectSection sec$recordData$F$F95a = recordData$F.getF95a(); {
           for(int secIt$F$F95aLoop = 0; secIt$F$F95aLoop < sec$recordData$F$F95a.getElementCount(); ++secIt$F$F95aLoop) {
             int secIt$F$F95a = secIt$F$F95aLoop;
             MT504_2016RecordData.F.F95a recordData$F$F95a = (MT504_2016RecordData.F.F95a) sec$recordData$F$F95a.getElement(secIt$F$F95a);
-            DataObjectSection sec$recordData$F$F95a$MEOR = (DataObjectSection) recordData$F$F95a.getMEOR(); {
+            DataObjectSection sec$recordData$F$F95a$MEOR = recordData$F$F95a.getMEOR(); {
               for(int secIt$F$F95a$MEORLoop = 0; secIt$F$F95a$MEORLoop < sec$recordData$F$F95a$MEOR.getElementCount(); ++secIt$F$F95a$MEORLoop) {
                 int secIt$F$F95a$MEOR = secIt$F$F95a$MEORLoop;
                 MT504_2016RecordData.F.F95a.MEOR recordData$F$F95a$MEOR = (MT504_2016RecordData.F.F95a.MEOR) sec$recordData$F$F95a$MEOR.getElement(secIt$F$F95a$MEOR);
@@ -2345,7 +2345,7 @@ public class MT504_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$F$F95a$MERE = (DataObjectSection) recordData$F$F95a.getMERE(); {
+            DataObjectSection sec$recordData$F$F95a$MERE = recordData$F$F95a.getMERE(); {
               for(int secIt$F$F95a$MERELoop = 0; secIt$F$F95a$MERELoop < sec$recordData$F$F95a$MERE.getElementCount(); ++secIt$F$F95a$MERELoop) {
                 int secIt$F$F95a$MERE = secIt$F$F95a$MERELoop;
                 MT504_2016RecordData.F.F95a.MERE recordData$F$F95a$MERE = (MT504_2016RecordData.F.F95a.MERE) sec$recordData$F$F95a$MERE.getElement(secIt$F$F95a$MERE);

@@ -72,15 +72,15 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
   protected void validateData0(DataObject messageHeader, DataObject recordObj,
       ExternalObject message) throws TransformException {
     MT505_2015RecordData recordData = (MT505_2015RecordData) recordObj;
-    DataObjectSection sec$recordData$A = (DataObjectSection) recordData.getA(); {
+    DataObjectSection sec$recordData$A = recordData.getA(); {
       for(int secIt$ALoop = 0; secIt$ALoop < sec$recordData$A.getElementCount(); ++secIt$ALoop) {
         int secIt$A = secIt$ALoop;
         MT505_2015RecordData.A recordData$A = (MT505_2015RecordData.A) sec$recordData$A.getElement(secIt$A);
-        DataObjectSection sec$recordData$A$F20C = (DataObjectSection) recordData$A.getF20C(); {
+        DataObjectSection sec$recordData$A$F20C = recordData$A.getF20C(); {
           for(int secIt$A$F20CLoop = 0; secIt$A$F20CLoop < sec$recordData$A$F20C.getElementCount(); ++secIt$A$F20CLoop) {
             int secIt$A$F20C = secIt$A$F20CLoop;
             MT505_2015RecordData.A.F20C recordData$A$F20C = (MT505_2015RecordData.A.F20C) sec$recordData$A$F20C.getElement(secIt$A$F20C);
-            DataObjectSection sec$recordData$A$F20C$SEME = (DataObjectSection) recordData$A$F20C.getSEME(); {
+            DataObjectSection sec$recordData$A$F20C$SEME = recordData$A$F20C.getSEME(); {
               for(int secIt$A$F20C$SEMELoop = 0; secIt$A$F20C$SEMELoop < sec$recordData$A$F20C$SEME.getElementCount(); ++secIt$A$F20C$SEMELoop) {
                 int secIt$A$F20C$SEME = secIt$A$F20C$SEMELoop;
                 MT505_2015RecordData.A.F20C.SEME recordData$A$F20C$SEME = (MT505_2015RecordData.A.F20C.SEME) sec$recordData$A$F20C$SEME.getElement(secIt$A$F20C$SEME);
@@ -93,7 +93,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$F20C$SCTR = (DataObjectSection) recordData$A$F20C.getSCTR(); {
+            DataObjectSection sec$recordData$A$F20C$SCTR = recordData$A$F20C.getSCTR(); {
               for(int secIt$A$F20C$SCTRLoop = 0; secIt$A$F20C$SCTRLoop < sec$recordData$A$F20C$SCTR.getElementCount(); ++secIt$A$F20C$SCTRLoop) {
                 int secIt$A$F20C$SCTR = secIt$A$F20C$SCTRLoop;
                 MT505_2015RecordData.A.F20C.SCTR recordData$A$F20C$SCTR = (MT505_2015RecordData.A.F20C.SCTR) sec$recordData$A$F20C$SCTR.getElement(secIt$A$F20C$SCTR);
@@ -106,7 +106,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$F20C$RCTR = (DataObjectSection) recordData$A$F20C.getRCTR(); {
+            DataObjectSection sec$recordData$A$F20C$RCTR = recordData$A$F20C.getRCTR(); {
               for(int secIt$A$F20C$RCTRLoop = 0; secIt$A$F20C$RCTRLoop < sec$recordData$A$F20C$RCTR.getElementCount(); ++secIt$A$F20C$RCTRLoop) {
                 int secIt$A$F20C$RCTR = secIt$A$F20C$RCTRLoop;
                 MT505_2015RecordData.A.F20C.RCTR recordData$A$F20C$RCTR = (MT505_2015RecordData.A.F20C.RCTR) sec$recordData$A$F20C$RCTR.getElement(secIt$A$F20C$RCTR);
@@ -121,7 +121,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F23G = (DataObjectSection) recordData$A.getF23G(); {
+        DataObjectSection sec$recordData$A$F23G = recordData$A.getF23G(); {
           for(int secIt$A$F23GLoop = 0; secIt$A$F23GLoop < sec$recordData$A$F23G.getElementCount(); ++secIt$A$F23GLoop) {
             int secIt$A$F23G = secIt$A$F23GLoop;
             MT505_2015RecordData.A.F23G recordData$A$F23G = (MT505_2015RecordData.A.F23G) sec$recordData$A$F23G.getElement(secIt$A$F23G);
@@ -134,15 +134,15 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$A1 = (DataObjectSection) recordData$A.getA1(); {
+        DataObjectSection sec$recordData$A$A1 = recordData$A.getA1(); {
           for(int secIt$A$A1Loop = 0; secIt$A$A1Loop < sec$recordData$A$A1.getElementCount(); ++secIt$A$A1Loop) {
             int secIt$A$A1 = secIt$A$A1Loop;
             MT505_2015RecordData.A.A1 recordData$A$A1 = (MT505_2015RecordData.A.A1) sec$recordData$A$A1.getElement(secIt$A$A1);
-            DataObjectSection sec$recordData$A$A1$F22F = (DataObjectSection) recordData$A$A1.getF22F(); {
+            DataObjectSection sec$recordData$A$A1$F22F = recordData$A$A1.getF22F(); {
               for(int secIt$A$A1$F22FLoop = 0; secIt$A$A1$F22FLoop < sec$recordData$A$A1$F22F.getElementCount(); ++secIt$A$A1$F22FLoop) {
                 int secIt$A$A1$F22F = secIt$A$A1$F22FLoop;
                 MT505_2015RecordData.A.A1.F22F recordData$A$A1$F22F = (MT505_2015RecordData.A.A1.F22F) sec$recordData$A$A1$F22F.getElement(secIt$A$A1$F22F);
-                DataObjectSection sec$recordData$A$A1$F22F$AGRE = (DataObjectSection) recordData$A$A1$F22F.getAGRE(); {
+                DataObjectSection sec$recordData$A$A1$F22F$AGRE = recordData$A$A1$F22F.getAGRE(); {
                   for(int secIt$A$A1$F22F$AGRELoop = 0; secIt$A$A1$F22F$AGRELoop < sec$recordData$A$A1$F22F$AGRE.getElementCount(); ++secIt$A$A1$F22F$AGRELoop) {
                     int secIt$A$A1$F22F$AGRE = secIt$A$A1$F22F$AGRELoop;
                     MT505_2015RecordData.A.A1.F22F.AGRE recordData$A$A1$F22F$AGRE = (MT505_2015RecordData.A.A1.F22F.AGRE) sec$recordData$A$A1$F22F$AGRE.getElement(secIt$A$A1$F22F$AGRE);
@@ -157,11 +157,11 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$A1$F98A = (DataObjectSection) recordData$A$A1.getF98A(); {
+            DataObjectSection sec$recordData$A$A1$F98A = recordData$A$A1.getF98A(); {
               for(int secIt$A$A1$F98ALoop = 0; secIt$A$A1$F98ALoop < sec$recordData$A$A1$F98A.getElementCount(); ++secIt$A$A1$F98ALoop) {
                 int secIt$A$A1$F98A = secIt$A$A1$F98ALoop;
                 MT505_2015RecordData.A.A1.F98A recordData$A$A1$F98A = (MT505_2015RecordData.A.A1.F98A) sec$recordData$A$A1$F98A.getElement(secIt$A$A1$F98A);
-                DataObjectSection sec$recordData$A$A1$F98A$AGRE = (DataObjectSection) recordData$A$A1$F98A.getAGRE(); {
+                DataObjectSection sec$recordData$A$A1$F98A$AGRE = recordData$A$A1$F98A.getAGRE(); {
                   for(int secIt$A$A1$F98A$AGRELoop = 0; secIt$A$A1$F98A$AGRELoop < sec$recordData$A$A1$F98A$AGRE.getElementCount(); ++secIt$A$A1$F98A$AGRELoop) {
                     int secIt$A$A1$F98A$AGRE = secIt$A$A1$F98A$AGRELoop;
                     MT505_2015RecordData.A.A1.F98A.AGRE recordData$A$A1$F98A$AGRE = (MT505_2015RecordData.A.A1.F98A.AGRE) sec$recordData$A$A1$F98A$AGRE.getElement(secIt$A$A1$F98A$AGRE);
@@ -176,11 +176,11 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$A1$F13B = (DataObjectSection) recordData$A$A1.getF13B(); {
+            DataObjectSection sec$recordData$A$A1$F13B = recordData$A$A1.getF13B(); {
               for(int secIt$A$A1$F13BLoop = 0; secIt$A$A1$F13BLoop < sec$recordData$A$A1$F13B.getElementCount(); ++secIt$A$A1$F13BLoop) {
                 int secIt$A$A1$F13B = secIt$A$A1$F13BLoop;
                 MT505_2015RecordData.A.A1.F13B recordData$A$A1$F13B = (MT505_2015RecordData.A.A1.F13B) sec$recordData$A$A1$F13B.getElement(secIt$A$A1$F13B);
-                DataObjectSection sec$recordData$A$A1$F13B$AGRE = (DataObjectSection) recordData$A$A1$F13B.getAGRE(); {
+                DataObjectSection sec$recordData$A$A1$F13B$AGRE = recordData$A$A1$F13B.getAGRE(); {
                   for(int secIt$A$A1$F13B$AGRELoop = 0; secIt$A$A1$F13B$AGRELoop < sec$recordData$A$A1$F13B$AGRE.getElementCount(); ++secIt$A$A1$F13B$AGRELoop) {
                     int secIt$A$A1$F13B$AGRE = secIt$A$A1$F13B$AGRELoop;
                     MT505_2015RecordData.A.A1.F13B.AGRE recordData$A$A1$F13B$AGRE = (MT505_2015RecordData.A.A1.F13B.AGRE) sec$recordData$A$A1$F13B$AGRE.getElement(secIt$A$A1$F13B$AGRE);
@@ -197,11 +197,11 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F98a = (DataObjectSection) recordData$A.getF98a(); {
+        DataObjectSection sec$recordData$A$F98a = recordData$A.getF98a(); {
           for(int secIt$A$F98aLoop = 0; secIt$A$F98aLoop < sec$recordData$A$F98a.getElementCount(); ++secIt$A$F98aLoop) {
             int secIt$A$F98a = secIt$A$F98aLoop;
             MT505_2015RecordData.A.F98a recordData$A$F98a = (MT505_2015RecordData.A.F98a) sec$recordData$A$F98a.getElement(secIt$A$F98a);
-            DataObjectSection sec$recordData$A$F98a$PREP = (DataObjectSection) recordData$A$F98a.getPREP(); {
+            DataObjectSection sec$recordData$A$F98a$PREP = recordData$A$F98a.getPREP(); {
               for(int secIt$A$F98a$PREPLoop = 0; secIt$A$F98a$PREPLoop < sec$recordData$A$F98a$PREP.getElementCount(); ++secIt$A$F98a$PREPLoop) {
                 int secIt$A$F98a$PREP = secIt$A$F98a$PREPLoop;
                 MT505_2015RecordData.A.F98a.PREP recordData$A$F98a$PREP = (MT505_2015RecordData.A.F98a.PREP) sec$recordData$A$F98a$PREP.getElement(secIt$A$F98a$PREP);
@@ -234,11 +234,11 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F22a = (DataObjectSection) recordData$A.getF22a(); {
+        DataObjectSection sec$recordData$A$F22a = recordData$A.getF22a(); {
           for(int secIt$A$F22aLoop = 0; secIt$A$F22aLoop < sec$recordData$A$F22a.getElementCount(); ++secIt$A$F22aLoop) {
             int secIt$A$F22a = secIt$A$F22aLoop;
             MT505_2015RecordData.A.F22a recordData$A$F22a = (MT505_2015RecordData.A.F22a) sec$recordData$A$F22a.getElement(secIt$A$F22a);
-            DataObjectSection sec$recordData$A$F22a$COLA = (DataObjectSection) recordData$A$F22a.getCOLA(); {
+            DataObjectSection sec$recordData$A$F22a$COLA = recordData$A$F22a.getCOLA(); {
               for(int secIt$A$F22a$COLALoop = 0; secIt$A$F22a$COLALoop < sec$recordData$A$F22a$COLA.getElementCount(); ++secIt$A$F22a$COLALoop) {
                 int secIt$A$F22a$COLA = secIt$A$F22a$COLALoop;
                 MT505_2015RecordData.A.F22a.COLA recordData$A$F22a$COLA = (MT505_2015RecordData.A.F22a.COLA) sec$recordData$A$F22a$COLA.getElement(secIt$A$F22a$COLA);
@@ -271,11 +271,11 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F95a = (DataObjectSection) recordData$A.getF95a(); {
+        DataObjectSection sec$recordData$A$F95a = recordData$A.getF95a(); {
           for(int secIt$A$F95aLoop = 0; secIt$A$F95aLoop < sec$recordData$A$F95a.getElementCount(); ++secIt$A$F95aLoop) {
             int secIt$A$F95a = secIt$A$F95aLoop;
             MT505_2015RecordData.A.F95a recordData$A$F95a = (MT505_2015RecordData.A.F95a) sec$recordData$A$F95a.getElement(secIt$A$F95a);
-            DataObjectSection sec$recordData$A$F95a$PTYA = (DataObjectSection) recordData$A$F95a.getPTYA(); {
+            DataObjectSection sec$recordData$A$F95a$PTYA = recordData$A$F95a.getPTYA(); {
               for(int secIt$A$F95a$PTYALoop = 0; secIt$A$F95a$PTYALoop < sec$recordData$A$F95a$PTYA.getElementCount(); ++secIt$A$F95a$PTYALoop) {
                 int secIt$A$F95a$PTYA = secIt$A$F95a$PTYALoop;
                 MT505_2015RecordData.A.F95a.PTYA recordData$A$F95a$PTYA = (MT505_2015RecordData.A.F95a.PTYA) sec$recordData$A$F95a$PTYA.getElement(secIt$A$F95a$PTYA);
@@ -300,7 +300,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$F95a$PTYB = (DataObjectSection) recordData$A$F95a.getPTYB(); {
+            DataObjectSection sec$recordData$A$F95a$PTYB = recordData$A$F95a.getPTYB(); {
               for(int secIt$A$F95a$PTYBLoop = 0; secIt$A$F95a$PTYBLoop < sec$recordData$A$F95a$PTYB.getElementCount(); ++secIt$A$F95a$PTYBLoop) {
                 int secIt$A$F95a$PTYB = secIt$A$F95a$PTYBLoop;
                 MT505_2015RecordData.A.F95a.PTYB recordData$A$F95a$PTYB = (MT505_2015RecordData.A.F95a.PTYB) sec$recordData$A$F95a$PTYB.getElement(secIt$A$F95a$PTYB);
@@ -327,15 +327,15 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$A2 = (DataObjectSection) recordData$A.getA2(); {
+        DataObjectSection sec$recordData$A$A2 = recordData$A.getA2(); {
           for(int secIt$A$A2Loop = 0; secIt$A$A2Loop < sec$recordData$A$A2.getElementCount(); ++secIt$A$A2Loop) {
             int secIt$A$A2 = secIt$A$A2Loop;
             MT505_2015RecordData.A.A2 recordData$A$A2 = (MT505_2015RecordData.A.A2) sec$recordData$A$A2.getElement(secIt$A$A2);
-            DataObjectSection sec$recordData$A$A2$F13a = (DataObjectSection) recordData$A$A2.getF13a(); {
+            DataObjectSection sec$recordData$A$A2$F13a = recordData$A$A2.getF13a(); {
               for(int secIt$A$A2$F13aLoop = 0; secIt$A$A2$F13aLoop < sec$recordData$A$A2$F13a.getElementCount(); ++secIt$A$A2$F13aLoop) {
                 int secIt$A$A2$F13a = secIt$A$A2$F13aLoop;
                 MT505_2015RecordData.A.A2.F13a recordData$A$A2$F13a = (MT505_2015RecordData.A.A2.F13a) sec$recordData$A$A2$F13a.getElement(secIt$A$A2$F13a);
-                DataObjectSection sec$recordData$A$A2$F13a$LINK = (DataObjectSection) recordData$A$A2$F13a.getLINK(); {
+                DataObjectSection sec$recordData$A$A2$F13a$LINK = recordData$A$A2$F13a.getLINK(); {
                   for(int secIt$A$A2$F13a$LINKLoop = 0; secIt$A$A2$F13a$LINKLoop < sec$recordData$A$A2$F13a$LINK.getElementCount(); ++secIt$A$A2$F13a$LINKLoop) {
                     int secIt$A$A2$F13a$LINK = secIt$A$A2$F13a$LINKLoop;
                     MT505_2015RecordData.A.A2.F13a.LINK recordData$A$A2$F13a$LINK = (MT505_2015RecordData.A.A2.F13a.LINK) sec$recordData$A$A2$F13a$LINK.getElement(secIt$A$A2$F13a$LINK);
@@ -356,11 +356,11 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$A2$F20C = (DataObjectSection) recordData$A$A2.getF20C(); {
+            DataObjectSection sec$recordData$A$A2$F20C = recordData$A$A2.getF20C(); {
               for(int secIt$A$A2$F20CLoop = 0; secIt$A$A2$F20CLoop < sec$recordData$A$A2$F20C.getElementCount(); ++secIt$A$A2$F20CLoop) {
                 int secIt$A$A2$F20C = secIt$A$A2$F20CLoop;
                 MT505_2015RecordData.A.A2.F20C recordData$A$A2$F20C = (MT505_2015RecordData.A.A2.F20C) sec$recordData$A$A2$F20C.getElement(secIt$A$A2$F20C);
-                DataObjectSection sec$recordData$A$A2$F20C$RELA = (DataObjectSection) recordData$A$A2$F20C.getRELA(); {
+                DataObjectSection sec$recordData$A$A2$F20C$RELA = recordData$A$A2$F20C.getRELA(); {
                   for(int secIt$A$A2$F20C$RELALoop = 0; secIt$A$A2$F20C$RELALoop < sec$recordData$A$A2$F20C$RELA.getElementCount(); ++secIt$A$A2$F20C$RELALoop) {
                     int secIt$A$A2$F20C$RELA = secIt$A$A2$F20C$RELALoop;
                     MT505_2015RecordData.A.A2.F20C.RELA recordData$A$A2$F20C$RELA = (MT505_2015RecordData.A.A2.F20C.RELA) sec$recordData$A$A2$F20C$RELA.getElement(secIt$A$A2$F20C$RELA);
@@ -373,7 +373,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A2$F20C$PREV = (DataObjectSection) recordData$A$A2$F20C.getPREV(); {
+                DataObjectSection sec$recordData$A$A2$F20C$PREV = recordData$A$A2$F20C.getPREV(); {
                   for(int secIt$A$A2$F20C$PREVLoop = 0; secIt$A$A2$F20C$PREVLoop < sec$recordData$A$A2$F20C$PREV.getElementCount(); ++secIt$A$A2$F20C$PREVLoop) {
                     int secIt$A$A2$F20C$PREV = secIt$A$A2$F20C$PREVLoop;
                     MT505_2015RecordData.A.A2.F20C.PREV recordData$A$A2$F20C$PREV = (MT505_2015RecordData.A.A2.F20C.PREV) sec$recordData$A$A2$F20C$PREV.getElement(secIt$A$A2$F20C$PREV);
@@ -392,15 +392,15 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$B = (DataObjectSection) recordData.getB(); {
+    DataObjectSection sec$recordData$B = recordData.getB(); {
       for(int secIt$BLoop = 0; secIt$BLoop < sec$recordData$B.getElementCount(); ++secIt$BLoop) {
         int secIt$B = secIt$BLoop;
         MT505_2015RecordData.B recordData$B = (MT505_2015RecordData.B) sec$recordData$B.getElement(secIt$B);
-        DataObjectSection sec$recordData$B$F20C = (DataObjectSection) recordData$B.getF20C(); {
+        DataObjectSection sec$recordData$B$F20C = recordData$B.getF20C(); {
           for(int secIt$B$F20CLoop = 0; secIt$B$F20CLoop < sec$recordData$B$F20C.getElementCount(); ++secIt$B$F20CLoop) {
             int secIt$B$F20C = secIt$B$F20CLoop;
             MT505_2015RecordData.B.F20C recordData$B$F20C = (MT505_2015RecordData.B.F20C) sec$recordData$B$F20C.getElement(secIt$B$F20C);
-            DataObjectSection sec$recordData$B$F20C$COLR = (DataObjectSection) recordData$B$F20C.getCOLR(); {
+            DataObjectSection sec$recordData$B$F20C$COLR = recordData$B$F20C.getCOLR(); {
               for(int secIt$B$F20C$COLRLoop = 0; secIt$B$F20C$COLRLoop < sec$recordData$B$F20C$COLR.getElementCount(); ++secIt$B$F20C$COLRLoop) {
                 int secIt$B$F20C$COLR = secIt$B$F20C$COLRLoop;
                 MT505_2015RecordData.B.F20C.COLR recordData$B$F20C$COLR = (MT505_2015RecordData.B.F20C.COLR) sec$recordData$B$F20C$COLR.getElement(secIt$B$F20C$COLR);
@@ -415,11 +415,11 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F22a = (DataObjectSection) recordData$B.getF22a(); {
+        DataObjectSection sec$recordData$B$F22a = recordData$B.getF22a(); {
           for(int secIt$B$F22aLoop = 0; secIt$B$F22aLoop < sec$recordData$B$F22a.getElementCount(); ++secIt$B$F22aLoop) {
             int secIt$B$F22a = secIt$B$F22aLoop;
             MT505_2015RecordData.B.F22a recordData$B$F22a = (MT505_2015RecordData.B.F22a) sec$recordData$B$F22a.getElement(secIt$B$F22a);
-            DataObjectSection sec$recordData$B$F22a$COLL = (DataObjectSection) recordData$B$F22a.getCOLL(); {
+            DataObjectSection sec$recordData$B$F22a$COLL = recordData$B$F22a.getCOLL(); {
               for(int secIt$B$F22a$COLLLoop = 0; secIt$B$F22a$COLLLoop < sec$recordData$B$F22a$COLL.getElementCount(); ++secIt$B$F22a$COLLLoop) {
                 int secIt$B$F22a$COLL = secIt$B$F22a$COLLLoop;
                 MT505_2015RecordData.B.F22a.COLL recordData$B$F22a$COLL = (MT505_2015RecordData.B.F22a.COLL) sec$recordData$B$F22a$COLL.getElement(secIt$B$F22a$COLL);
@@ -432,7 +432,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F22a$INOU = (DataObjectSection) recordData$B$F22a.getINOU(); {
+            DataObjectSection sec$recordData$B$F22a$INOU = recordData$B$F22a.getINOU(); {
               for(int secIt$B$F22a$INOULoop = 0; secIt$B$F22a$INOULoop < sec$recordData$B$F22a$INOU.getElementCount(); ++secIt$B$F22a$INOULoop) {
                 int secIt$B$F22a$INOU = secIt$B$F22a$INOULoop;
                 MT505_2015RecordData.B.F22a.INOU recordData$B$F22a$INOU = (MT505_2015RecordData.B.F22a.INOU) sec$recordData$B$F22a$INOU.getElement(secIt$B$F22a$INOU);
@@ -445,7 +445,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F22a$TYCO = (DataObjectSection) recordData$B$F22a.getTYCO(); {
+            DataObjectSection sec$recordData$B$F22a$TYCO = recordData$B$F22a.getTYCO(); {
               for(int secIt$B$F22a$TYCOLoop = 0; secIt$B$F22a$TYCOLoop < sec$recordData$B$F22a$TYCO.getElementCount(); ++secIt$B$F22a$TYCOLoop) {
                 int secIt$B$F22a$TYCO = secIt$B$F22a$TYCOLoop;
                 MT505_2015RecordData.B.F22a.TYCO recordData$B$F22a$TYCO = (MT505_2015RecordData.B.F22a.TYCO) sec$recordData$B$F22a$TYCO.getElement(secIt$B$F22a$TYCO);
@@ -460,11 +460,11 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F98A = (DataObjectSection) recordData$B.getF98A(); {
+        DataObjectSection sec$recordData$B$F98A = recordData$B.getF98A(); {
           for(int secIt$B$F98ALoop = 0; secIt$B$F98ALoop < sec$recordData$B$F98A.getElementCount(); ++secIt$B$F98ALoop) {
             int secIt$B$F98A = secIt$B$F98ALoop;
             MT505_2015RecordData.B.F98A recordData$B$F98A = (MT505_2015RecordData.B.F98A) sec$recordData$B$F98A.getElement(secIt$B$F98A);
-            DataObjectSection sec$recordData$B$F98A$SETT = (DataObjectSection) recordData$B$F98A.getSETT(); {
+            DataObjectSection sec$recordData$B$F98A$SETT = recordData$B$F98A.getSETT(); {
               for(int secIt$B$F98A$SETTLoop = 0; secIt$B$F98A$SETTLoop < sec$recordData$B$F98A$SETT.getElementCount(); ++secIt$B$F98A$SETTLoop) {
                 int secIt$B$F98A$SETT = secIt$B$F98A$SETTLoop;
                 MT505_2015RecordData.B.F98A.SETT recordData$B$F98A$SETT = (MT505_2015RecordData.B.F98A.SETT) sec$recordData$B$F98A$SETT.getElement(secIt$B$F98A$SETT);
@@ -479,11 +479,11 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$B1 = (DataObjectSection) recordData$B.getB1(); {
+        DataObjectSection sec$recordData$B$B1 = recordData$B.getB1(); {
           for(int secIt$B$B1Loop = 0; secIt$B$B1Loop < sec$recordData$B$B1.getElementCount(); ++secIt$B$B1Loop) {
             int secIt$B$B1 = secIt$B$B1Loop;
             MT505_2015RecordData.B.B1 recordData$B$B1 = (MT505_2015RecordData.B.B1) sec$recordData$B$B1.getElement(secIt$B$B1);
-            DataObjectSection sec$recordData$B$B1$F35B = (DataObjectSection) recordData$B$B1.getF35B(); {
+            DataObjectSection sec$recordData$B$B1$F35B = recordData$B$B1.getF35B(); {
               for(int secIt$B$B1$F35BLoop = 0; secIt$B$B1$F35BLoop < sec$recordData$B$B1$F35B.getElementCount(); ++secIt$B$B1$F35BLoop) {
                 int secIt$B$B1$F35B = secIt$B$B1$F35BLoop;
                 MT505_2015RecordData.B.B1.F35B recordData$B$B1$F35B = (MT505_2015RecordData.B.B1.F35B) sec$recordData$B$B1$F35B.getElement(secIt$B$B1$F35B);
@@ -496,11 +496,11 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F36B = (DataObjectSection) recordData$B$B1.getF36B(); {
+            DataObjectSection sec$recordData$B$B1$F36B = recordData$B$B1.getF36B(); {
               for(int secIt$B$B1$F36BLoop = 0; secIt$B$B1$F36BLoop < sec$recordData$B$B1$F36B.getElementCount(); ++secIt$B$B1$F36BLoop) {
                 int secIt$B$B1$F36B = secIt$B$B1$F36BLoop;
                 MT505_2015RecordData.B.B1.F36B recordData$B$B1$F36B = (MT505_2015RecordData.B.B1.F36B) sec$recordData$B$B1$F36B.getElement(secIt$B$B1$F36B);
-                DataObjectSection sec$recordData$B$B1$F36B$COLL = (DataObjectSection) recordData$B$B1$F36B.getCOLL(); {
+                DataObjectSection sec$recordData$B$B1$F36B$COLL = recordData$B$B1$F36B.getCOLL(); {
                   for(int secIt$B$B1$F36B$COLLLoop = 0; secIt$B$B1$F36B$COLLLoop < sec$recordData$B$B1$F36B$COLL.getElementCount(); ++secIt$B$B1$F36B$COLLLoop) {
                     int secIt$B$B1$F36B$COLL = secIt$B$B1$F36B$COLLLoop;
                     MT505_2015RecordData.B.B1.F36B.COLL recordData$B$B1$F36B$COLL = (MT505_2015RecordData.B.B1.F36B.COLL) sec$recordData$B$B1$F36B$COLL.getElement(secIt$B$B1$F36B$COLL);
@@ -515,11 +515,11 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F17B = (DataObjectSection) recordData$B$B1.getF17B(); {
+            DataObjectSection sec$recordData$B$B1$F17B = recordData$B$B1.getF17B(); {
               for(int secIt$B$B1$F17BLoop = 0; secIt$B$B1$F17BLoop < sec$recordData$B$B1$F17B.getElementCount(); ++secIt$B$B1$F17BLoop) {
                 int secIt$B$B1$F17B = secIt$B$B1$F17BLoop;
                 MT505_2015RecordData.B.B1.F17B recordData$B$B1$F17B = (MT505_2015RecordData.B.B1.F17B) sec$recordData$B$B1$F17B.getElement(secIt$B$B1$F17B);
-                DataObjectSection sec$recordData$B$B1$F17B$OWNF = (DataObjectSection) recordData$B$B1$F17B.getOWNF(); {
+                DataObjectSection sec$recordData$B$B1$F17B$OWNF = recordData$B$B1$F17B.getOWNF(); {
                   for(int secIt$B$B1$F17B$OWNFLoop = 0; secIt$B$B1$F17B$OWNFLoop < sec$recordData$B$B1$F17B$OWNF.getElementCount(); ++secIt$B$B1$F17B$OWNFLoop) {
                     int secIt$B$B1$F17B$OWNF = secIt$B$B1$F17B$OWNFLoop;
                     MT505_2015RecordData.B.B1.F17B.OWNF recordData$B$B1$F17B$OWNF = (MT505_2015RecordData.B.B1.F17B.OWNF) sec$recordData$B$B1$F17B$OWNF.getElement(secIt$B$B1$F17B$OWNF);
@@ -534,15 +534,15 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$B1a = (DataObjectSection) recordData$B$B1.getB1a(); {
+            DataObjectSection sec$recordData$B$B1$B1a = recordData$B$B1.getB1a(); {
               for(int secIt$B$B1$B1aLoop = 0; secIt$B$B1$B1aLoop < sec$recordData$B$B1$B1a.getElementCount(); ++secIt$B$B1$B1aLoop) {
                 int secIt$B$B1$B1a = secIt$B$B1$B1aLoop;
                 MT505_2015RecordData.B.B1.B1a recordData$B$B1$B1a = (MT505_2015RecordData.B.B1.B1a) sec$recordData$B$B1$B1a.getElement(secIt$B$B1$B1a);
-                DataObjectSection sec$recordData$B$B1$B1a$F22a = (DataObjectSection) recordData$B$B1$B1a.getF22a(); {
+                DataObjectSection sec$recordData$B$B1$B1a$F22a = recordData$B$B1$B1a.getF22a(); {
                   for(int secIt$B$B1$B1a$F22aLoop = 0; secIt$B$B1$B1a$F22aLoop < sec$recordData$B$B1$B1a$F22a.getElementCount(); ++secIt$B$B1$B1a$F22aLoop) {
                     int secIt$B$B1$B1a$F22a = secIt$B$B1$B1a$F22aLoop;
                     MT505_2015RecordData.B.B1.B1a.F22a recordData$B$B1$B1a$F22a = (MT505_2015RecordData.B.B1.B1a.F22a) sec$recordData$B$B1$B1a$F22a.getElement(secIt$B$B1$B1a$F22a);
-                    DataObjectSection sec$recordData$B$B1$B1a$F22a$SCOL = (DataObjectSection) recordData$B$B1$B1a$F22a.getSCOL(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$F22a$SCOL = recordData$B$B1$B1a$F22a.getSCOL(); {
                       for(int secIt$B$B1$B1a$F22a$SCOLLoop = 0; secIt$B$B1$B1a$F22a$SCOLLoop < sec$recordData$B$B1$B1a$F22a$SCOL.getElementCount(); ++secIt$B$B1$B1a$F22a$SCOLLoop) {
                         int secIt$B$B1$B1a$F22a$SCOL = secIt$B$B1$B1a$F22a$SCOLLoop;
                         MT505_2015RecordData.B.B1.B1a.F22a.SCOL recordData$B$B1$B1a$F22a$SCOL = (MT505_2015RecordData.B.B1.B1a.F22a.SCOL) sec$recordData$B$B1$B1a$F22a$SCOL.getElement(secIt$B$B1$B1a$F22a$SCOL);
@@ -555,7 +555,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$B1a$F22a$STCO = (DataObjectSection) recordData$B$B1$B1a$F22a.getSTCO(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$F22a$STCO = recordData$B$B1$B1a$F22a.getSTCO(); {
                       for(int secIt$B$B1$B1a$F22a$STCOLoop = 0; secIt$B$B1$B1a$F22a$STCOLoop < sec$recordData$B$B1$B1a$F22a$STCO.getElementCount(); ++secIt$B$B1$B1a$F22a$STCOLoop) {
                         int secIt$B$B1$B1a$F22a$STCO = secIt$B$B1$B1a$F22a$STCOLoop;
                         MT505_2015RecordData.B.B1.B1a.F22a.STCO recordData$B$B1$B1a$F22a$STCO = (MT505_2015RecordData.B.B1.B1a.F22a.STCO) sec$recordData$B$B1$B1a$F22a$STCO.getElement(secIt$B$B1$B1a$F22a$STCO);
@@ -568,7 +568,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$B1a$F22a$TRCA = (DataObjectSection) recordData$B$B1$B1a$F22a.getTRCA(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$F22a$TRCA = recordData$B$B1$B1a$F22a.getTRCA(); {
                       for(int secIt$B$B1$B1a$F22a$TRCALoop = 0; secIt$B$B1$B1a$F22a$TRCALoop < sec$recordData$B$B1$B1a$F22a$TRCA.getElementCount(); ++secIt$B$B1$B1a$F22a$TRCALoop) {
                         int secIt$B$B1$B1a$F22a$TRCA = secIt$B$B1$B1a$F22a$TRCALoop;
                         MT505_2015RecordData.B.B1.B1a.F22a.TRCA recordData$B$B1$B1a$F22a$TRCA = (MT505_2015RecordData.B.B1.B1a.F22a.TRCA) sec$recordData$B$B1$B1a$F22a$TRCA.getElement(secIt$B$B1$B1a$F22a$TRCA);
@@ -581,7 +581,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$B1a$F22a$RTGS = (DataObjectSection) recordData$B$B1$B1a$F22a.getRTGS(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$F22a$RTGS = recordData$B$B1$B1a$F22a.getRTGS(); {
                       for(int secIt$B$B1$B1a$F22a$RTGSLoop = 0; secIt$B$B1$B1a$F22a$RTGSLoop < sec$recordData$B$B1$B1a$F22a$RTGS.getElementCount(); ++secIt$B$B1$B1a$F22a$RTGSLoop) {
                         int secIt$B$B1$B1a$F22a$RTGS = secIt$B$B1$B1a$F22a$RTGSLoop;
                         MT505_2015RecordData.B.B1.B1a.F22a.RTGS recordData$B$B1$B1a$F22a$RTGS = (MT505_2015RecordData.B.B1.B1a.F22a.RTGS) sec$recordData$B$B1$B1a$F22a$RTGS.getElement(secIt$B$B1$B1a$F22a$RTGS);
@@ -594,7 +594,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$B1a$F22a$REGT = (DataObjectSection) recordData$B$B1$B1a$F22a.getREGT(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$F22a$REGT = recordData$B$B1$B1a$F22a.getREGT(); {
                       for(int secIt$B$B1$B1a$F22a$REGTLoop = 0; secIt$B$B1$B1a$F22a$REGTLoop < sec$recordData$B$B1$B1a$F22a$REGT.getElementCount(); ++secIt$B$B1$B1a$F22a$REGTLoop) {
                         int secIt$B$B1$B1a$F22a$REGT = secIt$B$B1$B1a$F22a$REGTLoop;
                         MT505_2015RecordData.B.B1.B1a.F22a.REGT recordData$B$B1$B1a$F22a$REGT = (MT505_2015RecordData.B.B1.B1a.F22a.REGT) sec$recordData$B$B1$B1a$F22a$REGT.getElement(secIt$B$B1$B1a$F22a$REGT);
@@ -607,7 +607,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$B1a$F22a$BENE = (DataObjectSection) recordData$B$B1$B1a$F22a.getBENE(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$F22a$BENE = recordData$B$B1$B1a$F22a.getBENE(); {
                       for(int secIt$B$B1$B1a$F22a$BENELoop = 0; secIt$B$B1$B1a$F22a$BENELoop < sec$recordData$B$B1$B1a$F22a$BENE.getElementCount(); ++secIt$B$B1$B1a$F22a$BENELoop) {
                         int secIt$B$B1$B1a$F22a$BENE = secIt$B$B1$B1a$F22a$BENELoop;
                         MT505_2015RecordData.B.B1.B1a.F22a.BENE recordData$B$B1$B1a$F22a$BENE = (MT505_2015RecordData.B.B1.B1a.F22a.BENE) sec$recordData$B$B1$B1a$F22a$BENE.getElement(secIt$B$B1$B1a$F22a$BENE);
@@ -620,7 +620,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$B1a$F22a$CASY = (DataObjectSection) recordData$B$B1$B1a$F22a.getCASY(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$F22a$CASY = recordData$B$B1$B1a$F22a.getCASY(); {
                       for(int secIt$B$B1$B1a$F22a$CASYLoop = 0; secIt$B$B1$B1a$F22a$CASYLoop < sec$recordData$B$B1$B1a$F22a$CASY.getElementCount(); ++secIt$B$B1$B1a$F22a$CASYLoop) {
                         int secIt$B$B1$B1a$F22a$CASY = secIt$B$B1$B1a$F22a$CASYLoop;
                         MT505_2015RecordData.B.B1.B1a.F22a.CASY recordData$B$B1$B1a$F22a$CASY = (MT505_2015RecordData.B.B1.B1a.F22a.CASY) sec$recordData$B$B1$B1a$F22a$CASY.getElement(secIt$B$B1$B1a$F22a$CASY);
@@ -635,15 +635,15 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$B1a$B1a1 = (DataObjectSection) recordData$B$B1$B1a.getB1a1(); {
+                DataObjectSection sec$recordData$B$B1$B1a$B1a1 = recordData$B$B1$B1a.getB1a1(); {
                   for(int secIt$B$B1$B1a$B1a1Loop = 0; secIt$B$B1$B1a$B1a1Loop < sec$recordData$B$B1$B1a$B1a1.getElementCount(); ++secIt$B$B1$B1a$B1a1Loop) {
                     int secIt$B$B1$B1a$B1a1 = secIt$B$B1$B1a$B1a1Loop;
                     MT505_2015RecordData.B.B1.B1a.B1a1 recordData$B$B1$B1a$B1a1 = (MT505_2015RecordData.B.B1.B1a.B1a1) sec$recordData$B$B1$B1a$B1a1.getElement(secIt$B$B1$B1a$B1a1);
-                    DataObjectSection sec$recordData$B$B1$B1a$B1a1$F95a = (DataObjectSection) recordData$B$B1$B1a$B1a1.getF95a(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$B1a1$F95a = recordData$B$B1$B1a$B1a1.getF95a(); {
                       for(int secIt$B$B1$B1a$B1a1$F95aLoop = 0; secIt$B$B1$B1a$B1a1$F95aLoop < sec$recordData$B$B1$B1a$B1a1$F95a.getElementCount(); ++secIt$B$B1$B1a$B1a1$F95aLoop) {
                         int secIt$B$B1$B1a$B1a1$F95a = secIt$B$B1$B1a$B1a1$F95aLoop;
                         MT505_2015RecordData.B.B1.B1a.B1a1.F95a recordData$B$B1$B1a$B1a1$F95a = (MT505_2015RecordData.B.B1.B1a.B1a1.F95a) sec$recordData$B$B1$B1a$B1a1$F95a.getElement(secIt$B$B1$B1a$B1a1$F95a);
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F95a$BUYR = (DataObjectSection) recordData$B$B1$B1a$B1a1$F95a.getBUYR(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F95a$BUYR = recordData$B$B1$B1a$B1a1$F95a.getBUYR(); {
                           for(int secIt$B$B1$B1a$B1a1$F95a$BUYRLoop = 0; secIt$B$B1$B1a$B1a1$F95a$BUYRLoop < sec$recordData$B$B1$B1a$B1a1$F95a$BUYR.getElementCount(); ++secIt$B$B1$B1a$B1a1$F95a$BUYRLoop) {
                             int secIt$B$B1$B1a$B1a1$F95a$BUYR = secIt$B$B1$B1a$B1a1$F95a$BUYRLoop;
                             MT505_2015RecordData.B.B1.B1a.B1a1.F95a.BUYR recordData$B$B1$B1a$B1a1$F95a$BUYR = (MT505_2015RecordData.B.B1.B1a.B1a1.F95a.BUYR) sec$recordData$B$B1$B1a$B1a1$F95a$BUYR.getElement(secIt$B$B1$B1a$B1a1$F95a$BUYR);
@@ -668,7 +668,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F95a$DEAG = (DataObjectSection) recordData$B$B1$B1a$B1a1$F95a.getDEAG(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F95a$DEAG = recordData$B$B1$B1a$B1a1$F95a.getDEAG(); {
                           for(int secIt$B$B1$B1a$B1a1$F95a$DEAGLoop = 0; secIt$B$B1$B1a$B1a1$F95a$DEAGLoop < sec$recordData$B$B1$B1a$B1a1$F95a$DEAG.getElementCount(); ++secIt$B$B1$B1a$B1a1$F95a$DEAGLoop) {
                             int secIt$B$B1$B1a$B1a1$F95a$DEAG = secIt$B$B1$B1a$B1a1$F95a$DEAGLoop;
                             MT505_2015RecordData.B.B1.B1a.B1a1.F95a.DEAG recordData$B$B1$B1a$B1a1$F95a$DEAG = (MT505_2015RecordData.B.B1.B1a.B1a1.F95a.DEAG) sec$recordData$B$B1$B1a$B1a1$F95a$DEAG.getElement(secIt$B$B1$B1a$B1a1$F95a$DEAG);
@@ -693,7 +693,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F95a$DECU = (DataObjectSection) recordData$B$B1$B1a$B1a1$F95a.getDECU(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F95a$DECU = recordData$B$B1$B1a$B1a1$F95a.getDECU(); {
                           for(int secIt$B$B1$B1a$B1a1$F95a$DECULoop = 0; secIt$B$B1$B1a$B1a1$F95a$DECULoop < sec$recordData$B$B1$B1a$B1a1$F95a$DECU.getElementCount(); ++secIt$B$B1$B1a$B1a1$F95a$DECULoop) {
                             int secIt$B$B1$B1a$B1a1$F95a$DECU = secIt$B$B1$B1a$B1a1$F95a$DECULoop;
                             MT505_2015RecordData.B.B1.B1a.B1a1.F95a.DECU recordData$B$B1$B1a$B1a1$F95a$DECU = (MT505_2015RecordData.B.B1.B1a.B1a1.F95a.DECU) sec$recordData$B$B1$B1a$B1a1$F95a$DECU.getElement(secIt$B$B1$B1a$B1a1$F95a$DECU);
@@ -718,7 +718,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F95a$DEI1 = (DataObjectSection) recordData$B$B1$B1a$B1a1$F95a.getDEI1(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F95a$DEI1 = recordData$B$B1$B1a$B1a1$F95a.getDEI1(); {
                           for(int secIt$B$B1$B1a$B1a1$F95a$DEI1Loop = 0; secIt$B$B1$B1a$B1a1$F95a$DEI1Loop < sec$recordData$B$B1$B1a$B1a1$F95a$DEI1.getElementCount(); ++secIt$B$B1$B1a$B1a1$F95a$DEI1Loop) {
                             int secIt$B$B1$B1a$B1a1$F95a$DEI1 = secIt$B$B1$B1a$B1a1$F95a$DEI1Loop;
                             MT505_2015RecordData.B.B1.B1a.B1a1.F95a.DEI1 recordData$B$B1$B1a$B1a1$F95a$DEI1 = (MT505_2015RecordData.B.B1.B1a.B1a1.F95a.DEI1) sec$recordData$B$B1$B1a$B1a1$F95a$DEI1.getElement(secIt$B$B1$B1a$B1a1$F95a$DEI1);
@@ -743,7 +743,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F95a$DEI2 = (DataObjectSection) recordData$B$B1$B1a$B1a1$F95a.getDEI2(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F95a$DEI2 = recordData$B$B1$B1a$B1a1$F95a.getDEI2(); {
                           for(int secIt$B$B1$B1a$B1a1$F95a$DEI2Loop = 0; secIt$B$B1$B1a$B1a1$F95a$DEI2Loop < sec$recordData$B$B1$B1a$B1a1$F95a$DEI2.getElementCount(); ++secIt$B$B1$B1a$B1a1$F95a$DEI2Loop) {
                             int secIt$B$B1$B1a$B1a1$F95a$DEI2 = secIt$B$B1$B1a$B1a1$F95a$DEI2Loop;
                             MT505_2015RecordData.B.B1.B1a.B1a1.F95a.DEI2 recordData$B$B1$B1a$B1a1$F95a$DEI2 = (MT505_2015RecordData.B.B1.B1a.B1a1.F95a.DEI2) sec$recordData$B$B1$B1a$B1a1$F95a$DEI2.getElement(secIt$B$B1$B1a$B1a1$F95a$DEI2);
@@ -768,7 +768,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F95a$PSET = (DataObjectSection) recordData$B$B1$B1a$B1a1$F95a.getPSET(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F95a$PSET = recordData$B$B1$B1a$B1a1$F95a.getPSET(); {
                           for(int secIt$B$B1$B1a$B1a1$F95a$PSETLoop = 0; secIt$B$B1$B1a$B1a1$F95a$PSETLoop < sec$recordData$B$B1$B1a$B1a1$F95a$PSET.getElementCount(); ++secIt$B$B1$B1a$B1a1$F95a$PSETLoop) {
                             int secIt$B$B1$B1a$B1a1$F95a$PSET = secIt$B$B1$B1a$B1a1$F95a$PSETLoop;
                             MT505_2015RecordData.B.B1.B1a.B1a1.F95a.PSET recordData$B$B1$B1a$B1a1$F95a$PSET = (MT505_2015RecordData.B.B1.B1a.B1a1.F95a.PSET) sec$recordData$B$B1$B1a$B1a1$F95a$PSET.getElement(secIt$B$B1$B1a$B1a1$F95a$PSET);
@@ -799,7 +799,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F95a$REAG = (DataObjectSection) recordData$B$B1$B1a$B1a1$F95a.getREAG(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F95a$REAG = recordData$B$B1$B1a$B1a1$F95a.getREAG(); {
                           for(int secIt$B$B1$B1a$B1a1$F95a$REAGLoop = 0; secIt$B$B1$B1a$B1a1$F95a$REAGLoop < sec$recordData$B$B1$B1a$B1a1$F95a$REAG.getElementCount(); ++secIt$B$B1$B1a$B1a1$F95a$REAGLoop) {
                             int secIt$B$B1$B1a$B1a1$F95a$REAG = secIt$B$B1$B1a$B1a1$F95a$REAGLoop;
                             MT505_2015RecordData.B.B1.B1a.B1a1.F95a.REAG recordData$B$B1$B1a$B1a1$F95a$REAG = (MT505_2015RecordData.B.B1.B1a.B1a1.F95a.REAG) sec$recordData$B$B1$B1a$B1a1$F95a$REAG.getElement(secIt$B$B1$B1a$B1a1$F95a$REAG);
@@ -824,7 +824,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F95a$RECU = (DataObjectSection) recordData$B$B1$B1a$B1a1$F95a.getRECU(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F95a$RECU = recordData$B$B1$B1a$B1a1$F95a.getRECU(); {
                           for(int secIt$B$B1$B1a$B1a1$F95a$RECULoop = 0; secIt$B$B1$B1a$B1a1$F95a$RECULoop < sec$recordData$B$B1$B1a$B1a1$F95a$RECU.getElementCount(); ++secIt$B$B1$B1a$B1a1$F95a$RECULoop) {
                             int secIt$B$B1$B1a$B1a1$F95a$RECU = secIt$B$B1$B1a$B1a1$F95a$RECULoop;
                             MT505_2015RecordData.B.B1.B1a.B1a1.F95a.RECU recordData$B$B1$B1a$B1a1$F95a$RECU = (MT505_2015RecordData.B.B1.B1a.B1a1.F95a.RECU) sec$recordData$B$B1$B1a$B1a1$F95a$RECU.getElement(secIt$B$B1$B1a$B1a1$F95a$RECU);
@@ -849,7 +849,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F95a$REI1 = (DataObjectSection) recordData$B$B1$B1a$B1a1$F95a.getREI1(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F95a$REI1 = recordData$B$B1$B1a$B1a1$F95a.getREI1(); {
                           for(int secIt$B$B1$B1a$B1a1$F95a$REI1Loop = 0; secIt$B$B1$B1a$B1a1$F95a$REI1Loop < sec$recordData$B$B1$B1a$B1a1$F95a$REI1.getElementCount(); ++secIt$B$B1$B1a$B1a1$F95a$REI1Loop) {
                             int secIt$B$B1$B1a$B1a1$F95a$REI1 = secIt$B$B1$B1a$B1a1$F95a$REI1Loop;
                             MT505_2015RecordData.B.B1.B1a.B1a1.F95a.REI1 recordData$B$B1$B1a$B1a1$F95a$REI1 = (MT505_2015RecordData.B.B1.B1a.B1a1.F95a.REI1) sec$recordData$B$B1$B1a$B1a1$F95a$REI1.getElement(secIt$B$B1$B1a$B1a1$F95a$REI1);
@@ -874,7 +874,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F95a$REI2 = (DataObjectSection) recordData$B$B1$B1a$B1a1$F95a.getREI2(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F95a$REI2 = recordData$B$B1$B1a$B1a1$F95a.getREI2(); {
                           for(int secIt$B$B1$B1a$B1a1$F95a$REI2Loop = 0; secIt$B$B1$B1a$B1a1$F95a$REI2Loop < sec$recordData$B$B1$B1a$B1a1$F95a$REI2.getElementCount(); ++secIt$B$B1$B1a$B1a1$F95a$REI2Loop) {
                             int secIt$B$B1$B1a$B1a1$F95a$REI2 = secIt$B$B1$B1a$B1a1$F95a$REI2Loop;
                             MT505_2015RecordData.B.B1.B1a.B1a1.F95a.REI2 recordData$B$B1$B1a$B1a1$F95a$REI2 = (MT505_2015RecordData.B.B1.B1a.B1a1.F95a.REI2) sec$recordData$B$B1$B1a$B1a1$F95a$REI2.getElement(secIt$B$B1$B1a$B1a1$F95a$REI2);
@@ -899,7 +899,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F95a$SELL = (DataObjectSection) recordData$B$B1$B1a$B1a1$F95a.getSELL(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F95a$SELL = recordData$B$B1$B1a$B1a1$F95a.getSELL(); {
                           for(int secIt$B$B1$B1a$B1a1$F95a$SELLLoop = 0; secIt$B$B1$B1a$B1a1$F95a$SELLLoop < sec$recordData$B$B1$B1a$B1a1$F95a$SELL.getElementCount(); ++secIt$B$B1$B1a$B1a1$F95a$SELLLoop) {
                             int secIt$B$B1$B1a$B1a1$F95a$SELL = secIt$B$B1$B1a$B1a1$F95a$SELLLoop;
                             MT505_2015RecordData.B.B1.B1a.B1a1.F95a.SELL recordData$B$B1$B1a$B1a1$F95a$SELL = (MT505_2015RecordData.B.B1.B1a.B1a1.F95a.SELL) sec$recordData$B$B1$B1a$B1a1$F95a$SELL.getElement(secIt$B$B1$B1a$B1a1$F95a$SELL);
@@ -924,7 +924,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F95a$ALTE = (DataObjectSection) recordData$B$B1$B1a$B1a1$F95a.getALTE(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F95a$ALTE = recordData$B$B1$B1a$B1a1$F95a.getALTE(); {
                           for(int secIt$B$B1$B1a$B1a1$F95a$ALTELoop = 0; secIt$B$B1$B1a$B1a1$F95a$ALTELoop < sec$recordData$B$B1$B1a$B1a1$F95a$ALTE.getElementCount(); ++secIt$B$B1$B1a$B1a1$F95a$ALTELoop) {
                             int secIt$B$B1$B1a$B1a1$F95a$ALTE = secIt$B$B1$B1a$B1a1$F95a$ALTELoop;
                             MT505_2015RecordData.B.B1.B1a.B1a1.F95a.ALTE recordData$B$B1$B1a$B1a1$F95a$ALTE = (MT505_2015RecordData.B.B1.B1a.B1a1.F95a.ALTE) sec$recordData$B$B1$B1a$B1a1$F95a$ALTE.getElement(secIt$B$B1$B1a$B1a1$F95a$ALTE);
@@ -951,11 +951,11 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$B1a$B1a1$F97a = (DataObjectSection) recordData$B$B1$B1a$B1a1.getF97a(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$B1a1$F97a = recordData$B$B1$B1a$B1a1.getF97a(); {
                       for(int secIt$B$B1$B1a$B1a1$F97aLoop = 0; secIt$B$B1$B1a$B1a1$F97aLoop < sec$recordData$B$B1$B1a$B1a1$F97a.getElementCount(); ++secIt$B$B1$B1a$B1a1$F97aLoop) {
                         int secIt$B$B1$B1a$B1a1$F97a = secIt$B$B1$B1a$B1a1$F97aLoop;
                         MT505_2015RecordData.B.B1.B1a.B1a1.F97a recordData$B$B1$B1a$B1a1$F97a = (MT505_2015RecordData.B.B1.B1a.B1a1.F97a) sec$recordData$B$B1$B1a$B1a1$F97a.getElement(secIt$B$B1$B1a$B1a1$F97a);
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F97a$SAFE = (DataObjectSection) recordData$B$B1$B1a$B1a1$F97a.getSAFE(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F97a$SAFE = recordData$B$B1$B1a$B1a1$F97a.getSAFE(); {
                           for(int secIt$B$B1$B1a$B1a1$F97a$SAFELoop = 0; secIt$B$B1$B1a$B1a1$F97a$SAFELoop < sec$recordData$B$B1$B1a$B1a1$F97a$SAFE.getElementCount(); ++secIt$B$B1$B1a$B1a1$F97a$SAFELoop) {
                             int secIt$B$B1$B1a$B1a1$F97a$SAFE = secIt$B$B1$B1a$B1a1$F97a$SAFELoop;
                             MT505_2015RecordData.B.B1.B1a.B1a1.F97a.SAFE recordData$B$B1$B1a$B1a1$F97a$SAFE = (MT505_2015RecordData.B.B1.B1a.B1a1.F97a.SAFE) sec$recordData$B$B1$B1a$B1a1$F97a$SAFE.getElement(secIt$B$B1$B1a$B1a1$F97a$SAFE);
@@ -976,15 +976,15 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$B2 = (DataObjectSection) recordData$B.getB2(); {
+        DataObjectSection sec$recordData$B$B2 = recordData$B.getB2(); {
           for(int secIt$B$B2Loop = 0; secIt$B$B2Loop < sec$recordData$B$B2.getElementCount(); ++secIt$B$B2Loop) {
             int secIt$B$B2 = secIt$B$B2Loop;
             MT505_2015RecordData.B.B2 recordData$B$B2 = (MT505_2015RecordData.B.B2) sec$recordData$B$B2.getElement(secIt$B$B2);
-            DataObjectSection sec$recordData$B$B2$F19B = (DataObjectSection) recordData$B$B2.getF19B(); {
+            DataObjectSection sec$recordData$B$B2$F19B = recordData$B$B2.getF19B(); {
               for(int secIt$B$B2$F19BLoop = 0; secIt$B$B2$F19BLoop < sec$recordData$B$B2$F19B.getElementCount(); ++secIt$B$B2$F19BLoop) {
                 int secIt$B$B2$F19B = secIt$B$B2$F19BLoop;
                 MT505_2015RecordData.B.B2.F19B recordData$B$B2$F19B = (MT505_2015RecordData.B.B2.F19B) sec$recordData$B$B2$F19B.getElement(secIt$B$B2$F19B);
-                DataObjectSection sec$recordData$B$B2$F19B$DEPO = (DataObjectSection) recordData$B$B2$F19B.getDEPO(); {
+                DataObjectSection sec$recordData$B$B2$F19B$DEPO = recordData$B$B2$F19B.getDEPO(); {
                   for(int secIt$B$B2$F19B$DEPOLoop = 0; secIt$B$B2$F19B$DEPOLoop < sec$recordData$B$B2$F19B$DEPO.getElementCount(); ++secIt$B$B2$F19B$DEPOLoop) {
                     int secIt$B$B2$F19B$DEPO = secIt$B$B2$F19B$DEPOLoop;
                     MT505_2015RecordData.B.B2.F19B.DEPO recordData$B$B2$F19B$DEPO = (MT505_2015RecordData.B.B2.F19B.DEPO) sec$recordData$B$B2$F19B$DEPO.getElement(secIt$B$B2$F19B$DEPO);
@@ -999,11 +999,11 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B2$F22H = (DataObjectSection) recordData$B$B2.getF22H(); {
+            DataObjectSection sec$recordData$B$B2$F22H = recordData$B$B2.getF22H(); {
               for(int secIt$B$B2$F22HLoop = 0; secIt$B$B2$F22HLoop < sec$recordData$B$B2$F22H.getElementCount(); ++secIt$B$B2$F22HLoop) {
                 int secIt$B$B2$F22H = secIt$B$B2$F22HLoop;
                 MT505_2015RecordData.B.B2.F22H recordData$B$B2$F22H = (MT505_2015RecordData.B.B2.F22H) sec$recordData$B$B2$F22H.getElement(secIt$B$B2$F22H);
-                DataObjectSection sec$recordData$B$B2$F22H$DEPO = (DataObjectSection) recordData$B$B2$F22H.getDEPO(); {
+                DataObjectSection sec$recordData$B$B2$F22H$DEPO = recordData$B$B2$F22H.getDEPO(); {
                   for(int secIt$B$B2$F22H$DEPOLoop = 0; secIt$B$B2$F22H$DEPOLoop < sec$recordData$B$B2$F22H$DEPO.getElementCount(); ++secIt$B$B2$F22H$DEPOLoop) {
                     int secIt$B$B2$F22H$DEPO = secIt$B$B2$F22H$DEPOLoop;
                     MT505_2015RecordData.B.B2.F22H.DEPO recordData$B$B2$F22H$DEPO = (MT505_2015RecordData.B.B2.F22H.DEPO) sec$recordData$B$B2$F22H$DEPO.getElement(secIt$B$B2$F22H$DEPO);
@@ -1018,11 +1018,11 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B2$F98A = (DataObjectSection) recordData$B$B2.getF98A(); {
+            DataObjectSection sec$recordData$B$B2$F98A = recordData$B$B2.getF98A(); {
               for(int secIt$B$B2$F98ALoop = 0; secIt$B$B2$F98ALoop < sec$recordData$B$B2$F98A.getElementCount(); ++secIt$B$B2$F98ALoop) {
                 int secIt$B$B2$F98A = secIt$B$B2$F98ALoop;
                 MT505_2015RecordData.B.B2.F98A recordData$B$B2$F98A = (MT505_2015RecordData.B.B2.F98A) sec$recordData$B$B2$F98A.getElement(secIt$B$B2$F98A);
-                DataObjectSection sec$recordData$B$B2$F98A$TERM = (DataObjectSection) recordData$B$B2$F98A.getTERM(); {
+                DataObjectSection sec$recordData$B$B2$F98A$TERM = recordData$B$B2$F98A.getTERM(); {
                   for(int secIt$B$B2$F98A$TERMLoop = 0; secIt$B$B2$F98A$TERMLoop < sec$recordData$B$B2$F98A$TERM.getElementCount(); ++secIt$B$B2$F98A$TERMLoop) {
                     int secIt$B$B2$F98A$TERM = secIt$B$B2$F98A$TERMLoop;
                     MT505_2015RecordData.B.B2.F98A.TERM recordData$B$B2$F98A$TERM = (MT505_2015RecordData.B.B2.F98A.TERM) sec$recordData$B$B2$F98A$TERM.getElement(secIt$B$B2$F98A$TERM);
@@ -1037,15 +1037,15 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B2$B2a = (DataObjectSection) recordData$B$B2.getB2a(); {
+            DataObjectSection sec$recordData$B$B2$B2a = recordData$B$B2.getB2a(); {
               for(int secIt$B$B2$B2aLoop = 0; secIt$B$B2$B2aLoop < sec$recordData$B$B2$B2a.getElementCount(); ++secIt$B$B2$B2aLoop) {
                 int secIt$B$B2$B2a = secIt$B$B2$B2aLoop;
                 MT505_2015RecordData.B.B2.B2a recordData$B$B2$B2a = (MT505_2015RecordData.B.B2.B2a) sec$recordData$B$B2$B2a.getElement(secIt$B$B2$B2a);
-                DataObjectSection sec$recordData$B$B2$B2a$F22F = (DataObjectSection) recordData$B$B2$B2a.getF22F(); {
+                DataObjectSection sec$recordData$B$B2$B2a$F22F = recordData$B$B2$B2a.getF22F(); {
                   for(int secIt$B$B2$B2a$F22FLoop = 0; secIt$B$B2$B2a$F22FLoop < sec$recordData$B$B2$B2a$F22F.getElementCount(); ++secIt$B$B2$B2a$F22FLoop) {
                     int secIt$B$B2$B2a$F22F = secIt$B$B2$B2a$F22FLoop;
                     MT505_2015RecordData.B.B2.B2a.F22F recordData$B$B2$B2a$F22F = (MT505_2015RecordData.B.B2.B2a.F22F) sec$recordData$B$B2$B2a$F22F.getElement(secIt$B$B2$B2a$F22F);
-                    DataObjectSection sec$recordData$B$B2$B2a$F22F$STCO = (DataObjectSection) recordData$B$B2$B2a$F22F.getSTCO(); {
+                    DataObjectSection sec$recordData$B$B2$B2a$F22F$STCO = recordData$B$B2$B2a$F22F.getSTCO(); {
                       for(int secIt$B$B2$B2a$F22F$STCOLoop = 0; secIt$B$B2$B2a$F22F$STCOLoop < sec$recordData$B$B2$B2a$F22F$STCO.getElementCount(); ++secIt$B$B2$B2a$F22F$STCOLoop) {
                         int secIt$B$B2$B2a$F22F$STCO = secIt$B$B2$B2a$F22F$STCOLoop;
                         MT505_2015RecordData.B.B2.B2a.F22F.STCO recordData$B$B2$B2a$F22F$STCO = (MT505_2015RecordData.B.B2.B2a.F22F.STCO) sec$recordData$B$B2$B2a$F22F$STCO.getElement(secIt$B$B2$B2a$F22F$STCO);
@@ -1060,15 +1060,15 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$B2a$B2a1 = (DataObjectSection) recordData$B$B2$B2a.getB2a1(); {
+                DataObjectSection sec$recordData$B$B2$B2a$B2a1 = recordData$B$B2$B2a.getB2a1(); {
                   for(int secIt$B$B2$B2a$B2a1Loop = 0; secIt$B$B2$B2a$B2a1Loop < sec$recordData$B$B2$B2a$B2a1.getElementCount(); ++secIt$B$B2$B2a$B2a1Loop) {
                     int secIt$B$B2$B2a$B2a1 = secIt$B$B2$B2a$B2a1Loop;
                     MT505_2015RecordData.B.B2.B2a.B2a1 recordData$B$B2$B2a$B2a1 = (MT505_2015RecordData.B.B2.B2a.B2a1) sec$recordData$B$B2$B2a$B2a1.getElement(secIt$B$B2$B2a$B2a1);
-                    DataObjectSection sec$recordData$B$B2$B2a$B2a1$F95a = (DataObjectSection) recordData$B$B2$B2a$B2a1.getF95a(); {
+                    DataObjectSection sec$recordData$B$B2$B2a$B2a1$F95a = recordData$B$B2$B2a$B2a1.getF95a(); {
                       for(int secIt$B$B2$B2a$B2a1$F95aLoop = 0; secIt$B$B2$B2a$B2a1$F95aLoop < sec$recordData$B$B2$B2a$B2a1$F95a.getElementCount(); ++secIt$B$B2$B2a$B2a1$F95aLoop) {
                         int secIt$B$B2$B2a$B2a1$F95a = secIt$B$B2$B2a$B2a1$F95aLoop;
                         MT505_2015RecordData.B.B2.B2a.B2a1.F95a recordData$B$B2$B2a$B2a1$F95a = (MT505_2015RecordData.B.B2.B2a.B2a1.F95a) sec$recordData$B$B2$B2a$B2a1$F95a.getElement(secIt$B$B2$B2a$B2a1$F95a);
-                        DataObjectSection sec$recordData$B$B2$B2a$B2a1$F95a$ACCW = (DataObjectSection) recordData$B$B2$B2a$B2a1$F95a.getACCW(); {
+                        DataObjectSection sec$recordData$B$B2$B2a$B2a1$F95a$ACCW = recordData$B$B2$B2a$B2a1$F95a.getACCW(); {
                           for(int secIt$B$B2$B2a$B2a1$F95a$ACCWLoop = 0; secIt$B$B2$B2a$B2a1$F95a$ACCWLoop < sec$recordData$B$B2$B2a$B2a1$F95a$ACCW.getElementCount(); ++secIt$B$B2$B2a$B2a1$F95a$ACCWLoop) {
                             int secIt$B$B2$B2a$B2a1$F95a$ACCW = secIt$B$B2$B2a$B2a1$F95a$ACCWLoop;
                             MT505_2015RecordData.B.B2.B2a.B2a1.F95a.ACCW recordData$B$B2$B2a$B2a1$F95a$ACCW = (MT505_2015RecordData.B.B2.B2a.B2a1.F95a.ACCW) sec$recordData$B$B2$B2a$B2a1$F95a$ACCW.getElement(secIt$B$B2$B2a$B2a1$F95a$ACCW);
@@ -1099,7 +1099,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B2$B2a$B2a1$F95a$BENM = (DataObjectSection) recordData$B$B2$B2a$B2a1$F95a.getBENM(); {
+                        DataObjectSection sec$recordData$B$B2$B2a$B2a1$F95a$BENM = recordData$B$B2$B2a$B2a1$F95a.getBENM(); {
                           for(int secIt$B$B2$B2a$B2a1$F95a$BENMLoop = 0; secIt$B$B2$B2a$B2a1$F95a$BENMLoop < sec$recordData$B$B2$B2a$B2a1$F95a$BENM.getElementCount(); ++secIt$B$B2$B2a$B2a1$F95a$BENMLoop) {
                             int secIt$B$B2$B2a$B2a1$F95a$BENM = secIt$B$B2$B2a$B2a1$F95a$BENMLoop;
                             MT505_2015RecordData.B.B2.B2a.B2a1.F95a.BENM recordData$B$B2$B2a$B2a1$F95a$BENM = (MT505_2015RecordData.B.B2.B2a.B2a1.F95a.BENM) sec$recordData$B$B2$B2a$B2a1$F95a$BENM.getElement(secIt$B$B2$B2a$B2a1$F95a$BENM);
@@ -1124,7 +1124,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B2$B2a$B2a1$F95a$DEBT = (DataObjectSection) recordData$B$B2$B2a$B2a1$F95a.getDEBT(); {
+                        DataObjectSection sec$recordData$B$B2$B2a$B2a1$F95a$DEBT = recordData$B$B2$B2a$B2a1$F95a.getDEBT(); {
                           for(int secIt$B$B2$B2a$B2a1$F95a$DEBTLoop = 0; secIt$B$B2$B2a$B2a1$F95a$DEBTLoop < sec$recordData$B$B2$B2a$B2a1$F95a$DEBT.getElementCount(); ++secIt$B$B2$B2a$B2a1$F95a$DEBTLoop) {
                             int secIt$B$B2$B2a$B2a1$F95a$DEBT = secIt$B$B2$B2a$B2a1$F95a$DEBTLoop;
                             MT505_2015RecordData.B.B2.B2a.B2a1.F95a.DEBT recordData$B$B2$B2a$B2a1$F95a$DEBT = (MT505_2015RecordData.B.B2.B2a.B2a1.F95a.DEBT) sec$recordData$B$B2$B2a$B2a1$F95a$DEBT.getElement(secIt$B$B2$B2a$B2a1$F95a$DEBT);
@@ -1149,7 +1149,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B2$B2a$B2a1$F95a$INTM = (DataObjectSection) recordData$B$B2$B2a$B2a1$F95a.getINTM(); {
+                        DataObjectSection sec$recordData$B$B2$B2a$B2a1$F95a$INTM = recordData$B$B2$B2a$B2a1$F95a.getINTM(); {
                           for(int secIt$B$B2$B2a$B2a1$F95a$INTMLoop = 0; secIt$B$B2$B2a$B2a1$F95a$INTMLoop < sec$recordData$B$B2$B2a$B2a1$F95a$INTM.getElementCount(); ++secIt$B$B2$B2a$B2a1$F95a$INTMLoop) {
                             int secIt$B$B2$B2a$B2a1$F95a$INTM = secIt$B$B2$B2a$B2a1$F95a$INTMLoop;
                             MT505_2015RecordData.B.B2.B2a.B2a1.F95a.INTM recordData$B$B2$B2a$B2a1$F95a$INTM = (MT505_2015RecordData.B.B2.B2a.B2a1.F95a.INTM) sec$recordData$B$B2$B2a$B2a1$F95a$INTM.getElement(secIt$B$B2$B2a$B2a1$F95a$INTM);
@@ -1180,7 +1180,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B2$B2a$B2a1$F95a$PAYE = (DataObjectSection) recordData$B$B2$B2a$B2a1$F95a.getPAYE(); {
+                        DataObjectSection sec$recordData$B$B2$B2a$B2a1$F95a$PAYE = recordData$B$B2$B2a$B2a1$F95a.getPAYE(); {
                           for(int secIt$B$B2$B2a$B2a1$F95a$PAYELoop = 0; secIt$B$B2$B2a$B2a1$F95a$PAYELoop < sec$recordData$B$B2$B2a$B2a1$F95a$PAYE.getElementCount(); ++secIt$B$B2$B2a$B2a1$F95a$PAYELoop) {
                             int secIt$B$B2$B2a$B2a1$F95a$PAYE = secIt$B$B2$B2a$B2a1$F95a$PAYELoop;
                             MT505_2015RecordData.B.B2.B2a.B2a1.F95a.PAYE recordData$B$B2$B2a$B2a1$F95a$PAYE = (MT505_2015RecordData.B.B2.B2a.B2a1.F95a.PAYE) sec$recordData$B$B2$B2a$B2a1$F95a$PAYE.getElement(secIt$B$B2$B2a$B2a1$F95a$PAYE);
@@ -1211,7 +1211,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B2$B2a$B2a1$F95a$ALTE = (DataObjectSection) recordData$B$B2$B2a$B2a1$F95a.getALTE(); {
+                        DataObjectSection sec$recordData$B$B2$B2a$B2a1$F95a$ALTE = recordData$B$B2$B2a$B2a1$F95a.getALTE(); {
                           for(int secIt$B$B2$B2a$B2a1$F95a$ALTELoop = 0; secIt$B$B2$B2a$B2a1$F95a$ALTELoop < sec$recordData$B$B2$B2a$B2a1$F95a$ALTE.getElementCount(); ++secIt$B$B2$B2a$B2a1$F95a$ALTELoop) {
                             int secIt$B$B2$B2a$B2a1$F95a$ALTE = secIt$B$B2$B2a$B2a1$F95a$ALTELoop;
                             MT505_2015RecordData.B.B2.B2a.B2a1.F95a.ALTE recordData$B$B2$B2a$B2a1$F95a$ALTE = (MT505_2015RecordData.B.B2.B2a.B2a1.F95a.ALTE) sec$recordData$B$B2$B2a$B2a1$F95a$ALTE.getElement(secIt$B$B2$B2a$B2a1$F95a$ALTE);
@@ -1244,15 +1244,15 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$B3 = (DataObjectSection) recordData$B.getB3(); {
+        DataObjectSection sec$recordData$B$B3 = recordData$B.getB3(); {
           for(int secIt$B$B3Loop = 0; secIt$B$B3Loop < sec$recordData$B$B3.getElementCount(); ++secIt$B$B3Loop) {
             int secIt$B$B3 = secIt$B$B3Loop;
             MT505_2015RecordData.B.B3 recordData$B$B3 = (MT505_2015RecordData.B.B3) sec$recordData$B$B3.getElement(secIt$B$B3);
-            DataObjectSection sec$recordData$B$B3$F22H = (DataObjectSection) recordData$B$B3.getF22H(); {
+            DataObjectSection sec$recordData$B$B3$F22H = recordData$B$B3.getF22H(); {
               for(int secIt$B$B3$F22HLoop = 0; secIt$B$B3$F22HLoop < sec$recordData$B$B3$F22H.getElementCount(); ++secIt$B$B3$F22HLoop) {
                 int secIt$B$B3$F22H = secIt$B$B3$F22HLoop;
                 MT505_2015RecordData.B.B3.F22H recordData$B$B3$F22H = (MT505_2015RecordData.B.B3.F22H) sec$recordData$B$B3$F22H.getElement(secIt$B$B3$F22H);
-                DataObjectSection sec$recordData$B$B3$F22H$BCOL = (DataObjectSection) recordData$B$B3$F22H.getBCOL(); {
+                DataObjectSection sec$recordData$B$B3$F22H$BCOL = recordData$B$B3$F22H.getBCOL(); {
                   for(int secIt$B$B3$F22H$BCOLLoop = 0; secIt$B$B3$F22H$BCOLLoop < sec$recordData$B$B3$F22H$BCOL.getElementCount(); ++secIt$B$B3$F22H$BCOLLoop) {
                     int secIt$B$B3$F22H$BCOL = secIt$B$B3$F22H$BCOLLoop;
                     MT505_2015RecordData.B.B3.F22H.BCOL recordData$B$B3$F22H$BCOL = (MT505_2015RecordData.B.B3.F22H.BCOL) sec$recordData$B$B3$F22H$BCOL.getElement(secIt$B$B3$F22H$BCOL);
@@ -1267,11 +1267,11 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B3$F98a = (DataObjectSection) recordData$B$B3.getF98a(); {
+            DataObjectSection sec$recordData$B$B3$F98a = recordData$B$B3.getF98a(); {
               for(int secIt$B$B3$F98aLoop = 0; secIt$B$B3$F98aLoop < sec$recordData$B$B3$F98a.getElementCount(); ++secIt$B$B3$F98aLoop) {
                 int secIt$B$B3$F98a = secIt$B$B3$F98aLoop;
                 MT505_2015RecordData.B.B3.F98a recordData$B$B3$F98a = (MT505_2015RecordData.B.B3.F98a) sec$recordData$B$B3$F98a.getElement(secIt$B$B3$F98a);
-                DataObjectSection sec$recordData$B$B3$F98a$ISSU = (DataObjectSection) recordData$B$B3$F98a.getISSU(); {
+                DataObjectSection sec$recordData$B$B3$F98a$ISSU = recordData$B$B3$F98a.getISSU(); {
                   for(int secIt$B$B3$F98a$ISSULoop = 0; secIt$B$B3$F98a$ISSULoop < sec$recordData$B$B3$F98a$ISSU.getElementCount(); ++secIt$B$B3$F98a$ISSULoop) {
                     int secIt$B$B3$F98a$ISSU = secIt$B$B3$F98a$ISSULoop;
                     MT505_2015RecordData.B.B3.F98a.ISSU recordData$B$B3$F98a$ISSU = (MT505_2015RecordData.B.B3.F98a.ISSU) sec$recordData$B$B3$F98a$ISSU.getElement(secIt$B$B3$F98a$ISSU);
@@ -1284,7 +1284,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F98a$EXPI = (DataObjectSection) recordData$B$B3$F98a.getEXPI(); {
+                DataObjectSection sec$recordData$B$B3$F98a$EXPI = recordData$B$B3$F98a.getEXPI(); {
                   for(int secIt$B$B3$F98a$EXPILoop = 0; secIt$B$B3$F98a$EXPILoop < sec$recordData$B$B3$F98a$EXPI.getElementCount(); ++secIt$B$B3$F98a$EXPILoop) {
                     int secIt$B$B3$F98a$EXPI = secIt$B$B3$F98a$EXPILoop;
                     MT505_2015RecordData.B.B3.F98a.EXPI recordData$B$B3$F98a$EXPI = (MT505_2015RecordData.B.B3.F98a.EXPI) sec$recordData$B$B3$F98a$EXPI.getElement(secIt$B$B3$F98a$EXPI);
@@ -1305,11 +1305,11 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B3$F95a = (DataObjectSection) recordData$B$B3.getF95a(); {
+            DataObjectSection sec$recordData$B$B3$F95a = recordData$B$B3.getF95a(); {
               for(int secIt$B$B3$F95aLoop = 0; secIt$B$B3$F95aLoop < sec$recordData$B$B3$F95a.getElementCount(); ++secIt$B$B3$F95aLoop) {
                 int secIt$B$B3$F95a = secIt$B$B3$F95aLoop;
                 MT505_2015RecordData.B.B3.F95a recordData$B$B3$F95a = (MT505_2015RecordData.B.B3.F95a) sec$recordData$B$B3$F95a.getElement(secIt$B$B3$F95a);
-                DataObjectSection sec$recordData$B$B3$F95a$ISSU = (DataObjectSection) recordData$B$B3$F95a.getISSU(); {
+                DataObjectSection sec$recordData$B$B3$F95a$ISSU = recordData$B$B3$F95a.getISSU(); {
                   for(int secIt$B$B3$F95a$ISSULoop = 0; secIt$B$B3$F95a$ISSULoop < sec$recordData$B$B3$F95a$ISSU.getElementCount(); ++secIt$B$B3$F95a$ISSULoop) {
                     int secIt$B$B3$F95a$ISSU = secIt$B$B3$F95a$ISSULoop;
                     MT505_2015RecordData.B.B3.F95a.ISSU recordData$B$B3$F95a$ISSU = (MT505_2015RecordData.B.B3.F95a.ISSU) sec$recordData$B$B3$F95a$ISSU.getElement(secIt$B$B3$F95a$ISSU);
@@ -1336,11 +1336,11 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B3$F19B = (DataObjectSection) recordData$B$B3.getF19B(); {
+            DataObjectSection sec$recordData$B$B3$F19B = recordData$B$B3.getF19B(); {
               for(int secIt$B$B3$F19BLoop = 0; secIt$B$B3$F19BLoop < sec$recordData$B$B3$F19B.getElementCount(); ++secIt$B$B3$F19BLoop) {
                 int secIt$B$B3$F19B = secIt$B$B3$F19BLoop;
                 MT505_2015RecordData.B.B3.F19B recordData$B$B3$F19B = (MT505_2015RecordData.B.B3.F19B) sec$recordData$B$B3$F19B.getElement(secIt$B$B3$F19B);
-                DataObjectSection sec$recordData$B$B3$F19B$GUAR = (DataObjectSection) recordData$B$B3$F19B.getGUAR(); {
+                DataObjectSection sec$recordData$B$B3$F19B$GUAR = recordData$B$B3$F19B.getGUAR(); {
                   for(int secIt$B$B3$F19B$GUARLoop = 0; secIt$B$B3$F19B$GUARLoop < sec$recordData$B$B3$F19B$GUAR.getElementCount(); ++secIt$B$B3$F19B$GUARLoop) {
                     int secIt$B$B3$F19B$GUAR = secIt$B$B3$F19B$GUARLoop;
                     MT505_2015RecordData.B.B3.F19B.GUAR recordData$B$B3$F19B$GUAR = (MT505_2015RecordData.B.B3.F19B.GUAR) sec$recordData$B$B3$F19B$GUAR.getElement(secIt$B$B3$F19B$GUAR);
@@ -1353,7 +1353,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$F19B$LOCR = (DataObjectSection) recordData$B$B3$F19B.getLOCR(); {
+                DataObjectSection sec$recordData$B$B3$F19B$LOCR = recordData$B$B3$F19B.getLOCR(); {
                   for(int secIt$B$B3$F19B$LOCRLoop = 0; secIt$B$B3$F19B$LOCRLoop < sec$recordData$B$B3$F19B$LOCR.getElementCount(); ++secIt$B$B3$F19B$LOCRLoop) {
                     int secIt$B$B3$F19B$LOCR = secIt$B$B3$F19B$LOCRLoop;
                     MT505_2015RecordData.B.B3.F19B.LOCR recordData$B$B3$F19B$LOCR = (MT505_2015RecordData.B.B3.F19B.LOCR) sec$recordData$B$B3$F19B$LOCR.getElement(secIt$B$B3$F19B$LOCR);
@@ -1372,15 +1372,15 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$C = (DataObjectSection) recordData.getC(); {
+    DataObjectSection sec$recordData$C = recordData.getC(); {
       for(int secIt$CLoop = 0; secIt$CLoop < sec$recordData$C.getElementCount(); ++secIt$CLoop) {
         int secIt$C = secIt$CLoop;
         MT505_2015RecordData.C recordData$C = (MT505_2015RecordData.C) sec$recordData$C.getElement(secIt$C);
-        DataObjectSection sec$recordData$C$F22a = (DataObjectSection) recordData$C.getF22a(); {
+        DataObjectSection sec$recordData$C$F22a = recordData$C.getF22a(); {
           for(int secIt$C$F22aLoop = 0; secIt$C$F22aLoop < sec$recordData$C$F22a.getElementCount(); ++secIt$C$F22aLoop) {
             int secIt$C$F22a = secIt$C$F22aLoop;
             MT505_2015RecordData.C.F22a recordData$C$F22a = (MT505_2015RecordData.C.F22a) sec$recordData$C$F22a.getElement(secIt$C$F22a);
-            DataObjectSection sec$recordData$C$F22a$SCOL = (DataObjectSection) recordData$C$F22a.getSCOL(); {
+            DataObjectSection sec$recordData$C$F22a$SCOL = recordData$C$F22a.getSCOL(); {
               for(int secIt$C$F22a$SCOLLoop = 0; secIt$C$F22a$SCOLLoop < sec$recordData$C$F22a$SCOL.getElementCount(); ++secIt$C$F22a$SCOLLoop) {
                 int secIt$C$F22a$SCOL = secIt$C$F22a$SCOLLoop;
                 MT505_2015RecordData.C.F22a.SCOL recordData$C$F22a$SCOL = (MT505_2015RecordData.C.F22a.SCOL) sec$recordData$C$F22a$SCOL.getElement(secIt$C$F22a$SCOL);
@@ -1393,7 +1393,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F22a$STCO = (DataObjectSection) recordData$C$F22a.getSTCO(); {
+            DataObjectSection sec$recordData$C$F22a$STCO = recordData$C$F22a.getSTCO(); {
               for(int secIt$C$F22a$STCOLoop = 0; secIt$C$F22a$STCOLoop < sec$recordData$C$F22a$STCO.getElementCount(); ++secIt$C$F22a$STCOLoop) {
                 int secIt$C$F22a$STCO = secIt$C$F22a$STCOLoop;
                 MT505_2015RecordData.C.F22a.STCO recordData$C$F22a$STCO = (MT505_2015RecordData.C.F22a.STCO) sec$recordData$C$F22a$STCO.getElement(secIt$C$F22a$STCO);
@@ -1406,7 +1406,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F22a$TRCA = (DataObjectSection) recordData$C$F22a.getTRCA(); {
+            DataObjectSection sec$recordData$C$F22a$TRCA = recordData$C$F22a.getTRCA(); {
               for(int secIt$C$F22a$TRCALoop = 0; secIt$C$F22a$TRCALoop < sec$recordData$C$F22a$TRCA.getElementCount(); ++secIt$C$F22a$TRCALoop) {
                 int secIt$C$F22a$TRCA = secIt$C$F22a$TRCALoop;
                 MT505_2015RecordData.C.F22a.TRCA recordData$C$F22a$TRCA = (MT505_2015RecordData.C.F22a.TRCA) sec$recordData$C$F22a$TRCA.getElement(secIt$C$F22a$TRCA);
@@ -1419,7 +1419,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F22a$RTGS = (DataObjectSection) recordData$C$F22a.getRTGS(); {
+            DataObjectSection sec$recordData$C$F22a$RTGS = recordData$C$F22a.getRTGS(); {
               for(int secIt$C$F22a$RTGSLoop = 0; secIt$C$F22a$RTGSLoop < sec$recordData$C$F22a$RTGS.getElementCount(); ++secIt$C$F22a$RTGSLoop) {
                 int secIt$C$F22a$RTGS = secIt$C$F22a$RTGSLoop;
                 MT505_2015RecordData.C.F22a.RTGS recordData$C$F22a$RTGS = (MT505_2015RecordData.C.F22a.RTGS) sec$recordData$C$F22a$RTGS.getElement(secIt$C$F22a$RTGS);
@@ -1432,7 +1432,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F22a$REGT = (DataObjectSection) recordData$C$F22a.getREGT(); {
+            DataObjectSection sec$recordData$C$F22a$REGT = recordData$C$F22a.getREGT(); {
               for(int secIt$C$F22a$REGTLoop = 0; secIt$C$F22a$REGTLoop < sec$recordData$C$F22a$REGT.getElementCount(); ++secIt$C$F22a$REGTLoop) {
                 int secIt$C$F22a$REGT = secIt$C$F22a$REGTLoop;
                 MT505_2015RecordData.C.F22a.REGT recordData$C$F22a$REGT = (MT505_2015RecordData.C.F22a.REGT) sec$recordData$C$F22a$REGT.getElement(secIt$C$F22a$REGT);
@@ -1445,7 +1445,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F22a$BENE = (DataObjectSection) recordData$C$F22a.getBENE(); {
+            DataObjectSection sec$recordData$C$F22a$BENE = recordData$C$F22a.getBENE(); {
               for(int secIt$C$F22a$BENELoop = 0; secIt$C$F22a$BENELoop < sec$recordData$C$F22a$BENE.getElementCount(); ++secIt$C$F22a$BENELoop) {
                 int secIt$C$F22a$BENE = secIt$C$F22a$BENELoop;
                 MT505_2015RecordData.C.F22a.BENE recordData$C$F22a$BENE = (MT505_2015RecordData.C.F22a.BENE) sec$recordData$C$F22a$BENE.getElement(secIt$C$F22a$BENE);
@@ -1458,7 +1458,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F22a$CASY = (DataObjectSection) recordData$C$F22a.getCASY(); {
+            DataObjectSection sec$recordData$C$F22a$CASY = recordData$C$F22a.getCASY(); {
               for(int secIt$C$F22a$CASYLoop = 0; secIt$C$F22a$CASYLoop < sec$recordData$C$F22a$CASY.getElementCount(); ++secIt$C$F22a$CASYLoop) {
                 int secIt$C$F22a$CASY = secIt$C$F22a$CASYLoop;
                 MT505_2015RecordData.C.F22a.CASY recordData$C$F22a$CASY = (MT505_2015RecordData.C.F22a.CASY) sec$recordData$C$F22a$CASY.getElement(secIt$C$F22a$CASY);
@@ -1473,15 +1473,15 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$C1 = (DataObjectSection) recordData$C.getC1(); {
+        DataObjectSection sec$recordData$C$C1 = recordData$C.getC1(); {
           for(int secIt$C$C1Loop = 0; secIt$C$C1Loop < sec$recordData$C$C1.getElementCount(); ++secIt$C$C1Loop) {
             int secIt$C$C1 = secIt$C$C1Loop;
             MT505_2015RecordData.C.C1 recordData$C$C1 = (MT505_2015RecordData.C.C1) sec$recordData$C$C1.getElement(secIt$C$C1);
-            DataObjectSection sec$recordData$C$C1$F95a = (DataObjectSection) recordData$C$C1.getF95a(); {
+            DataObjectSection sec$recordData$C$C1$F95a = recordData$C$C1.getF95a(); {
               for(int secIt$C$C1$F95aLoop = 0; secIt$C$C1$F95aLoop < sec$recordData$C$C1$F95a.getElementCount(); ++secIt$C$C1$F95aLoop) {
                 int secIt$C$C1$F95a = secIt$C$C1$F95aLoop;
                 MT505_2015RecordData.C.C1.F95a recordData$C$C1$F95a = (MT505_2015RecordData.C.C1.F95a) sec$recordData$C$C1$F95a.getElement(secIt$C$C1$F95a);
-                DataObjectSection sec$recordData$C$C1$F95a$BUYR = (DataObjectSection) recordData$C$C1$F95a.getBUYR(); {
+                DataObjectSection sec$recordData$C$C1$F95a$BUYR = recordData$C$C1$F95a.getBUYR(); {
                   for(int secIt$C$C1$F95a$BUYRLoop = 0; secIt$C$C1$F95a$BUYRLoop < sec$recordData$C$C1$F95a$BUYR.getElementCount(); ++secIt$C$C1$F95a$BUYRLoop) {
                     int secIt$C$C1$F95a$BUYR = secIt$C$C1$F95a$BUYRLoop;
                     MT505_2015RecordData.C.C1.F95a.BUYR recordData$C$C1$F95a$BUYR = (MT505_2015RecordData.C.C1.F95a.BUYR) sec$recordData$C$C1$F95a$BUYR.getElement(secIt$C$C1$F95a$BUYR);
@@ -1506,7 +1506,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$DEAG = (DataObjectSection) recordData$C$C1$F95a.getDEAG(); {
+                DataObjectSection sec$recordData$C$C1$F95a$DEAG = recordData$C$C1$F95a.getDEAG(); {
                   for(int secIt$C$C1$F95a$DEAGLoop = 0; secIt$C$C1$F95a$DEAGLoop < sec$recordData$C$C1$F95a$DEAG.getElementCount(); ++secIt$C$C1$F95a$DEAGLoop) {
                     int secIt$C$C1$F95a$DEAG = secIt$C$C1$F95a$DEAGLoop;
                     MT505_2015RecordData.C.C1.F95a.DEAG recordData$C$C1$F95a$DEAG = (MT505_2015RecordData.C.C1.F95a.DEAG) sec$recordData$C$C1$F95a$DEAG.getElement(secIt$C$C1$F95a$DEAG);
@@ -1531,7 +1531,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$DECU = (DataObjectSection) recordData$C$C1$F95a.getDECU(); {
+                DataObjectSection sec$recordData$C$C1$F95a$DECU = recordData$C$C1$F95a.getDECU(); {
                   for(int secIt$C$C1$F95a$DECULoop = 0; secIt$C$C1$F95a$DECULoop < sec$recordData$C$C1$F95a$DECU.getElementCount(); ++secIt$C$C1$F95a$DECULoop) {
                     int secIt$C$C1$F95a$DECU = secIt$C$C1$F95a$DECULoop;
                     MT505_2015RecordData.C.C1.F95a.DECU recordData$C$C1$F95a$DECU = (MT505_2015RecordData.C.C1.F95a.DECU) sec$recordData$C$C1$F95a$DECU.getElement(secIt$C$C1$F95a$DECU);
@@ -1556,7 +1556,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$DEI1 = (DataObjectSection) recordData$C$C1$F95a.getDEI1(); {
+                DataObjectSection sec$recordData$C$C1$F95a$DEI1 = recordData$C$C1$F95a.getDEI1(); {
                   for(int secIt$C$C1$F95a$DEI1Loop = 0; secIt$C$C1$F95a$DEI1Loop < sec$recordData$C$C1$F95a$DEI1.getElementCount(); ++secIt$C$C1$F95a$DEI1Loop) {
                     int secIt$C$C1$F95a$DEI1 = secIt$C$C1$F95a$DEI1Loop;
                     MT505_2015RecordData.C.C1.F95a.DEI1 recordData$C$C1$F95a$DEI1 = (MT505_2015RecordData.C.C1.F95a.DEI1) sec$recordData$C$C1$F95a$DEI1.getElement(secIt$C$C1$F95a$DEI1);
@@ -1581,7 +1581,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$DEI2 = (DataObjectSection) recordData$C$C1$F95a.getDEI2(); {
+                DataObjectSection sec$recordData$C$C1$F95a$DEI2 = recordData$C$C1$F95a.getDEI2(); {
                   for(int secIt$C$C1$F95a$DEI2Loop = 0; secIt$C$C1$F95a$DEI2Loop < sec$recordData$C$C1$F95a$DEI2.getElementCount(); ++secIt$C$C1$F95a$DEI2Loop) {
                     int secIt$C$C1$F95a$DEI2 = secIt$C$C1$F95a$DEI2Loop;
                     MT505_2015RecordData.C.C1.F95a.DEI2 recordData$C$C1$F95a$DEI2 = (MT505_2015RecordData.C.C1.F95a.DEI2) sec$recordData$C$C1$F95a$DEI2.getElement(secIt$C$C1$F95a$DEI2);
@@ -1606,7 +1606,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$PSET = (DataObjectSection) recordData$C$C1$F95a.getPSET(); {
+                DataObjectSection sec$recordData$C$C1$F95a$PSET = recordData$C$C1$F95a.getPSET(); {
                   for(int secIt$C$C1$F95a$PSETLoop = 0; secIt$C$C1$F95a$PSETLoop < sec$recordData$C$C1$F95a$PSET.getElementCount(); ++secIt$C$C1$F95a$PSETLoop) {
                     int secIt$C$C1$F95a$PSET = secIt$C$C1$F95a$PSETLoop;
                     MT505_2015RecordData.C.C1.F95a.PSET recordData$C$C1$F95a$PSET = (MT505_2015RecordData.C.C1.F95a.PSET) sec$recordData$C$C1$F95a$PSET.getElement(secIt$C$C1$F95a$PSET);
@@ -1637,7 +1637,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$REAG = (DataObjectSection) recordData$C$C1$F95a.getREAG(); {
+                DataObjectSection sec$recordData$C$C1$F95a$REAG = recordData$C$C1$F95a.getREAG(); {
                   for(int secIt$C$C1$F95a$REAGLoop = 0; secIt$C$C1$F95a$REAGLoop < sec$recordData$C$C1$F95a$REAG.getElementCount(); ++secIt$C$C1$F95a$REAGLoop) {
                     int secIt$C$C1$F95a$REAG = secIt$C$C1$F95a$REAGLoop;
                     MT505_2015RecordData.C.C1.F95a.REAG recordData$C$C1$F95a$REAG = (MT505_2015RecordData.C.C1.F95a.REAG) sec$recordData$C$C1$F95a$REAG.getElement(secIt$C$C1$F95a$REAG);
@@ -1662,7 +1662,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$RECU = (DataObjectSection) recordData$C$C1$F95a.getRECU(); {
+                DataObjectSection sec$recordData$C$C1$F95a$RECU = recordData$C$C1$F95a.getRECU(); {
                   for(int secIt$C$C1$F95a$RECULoop = 0; secIt$C$C1$F95a$RECULoop < sec$recordData$C$C1$F95a$RECU.getElementCount(); ++secIt$C$C1$F95a$RECULoop) {
                     int secIt$C$C1$F95a$RECU = secIt$C$C1$F95a$RECULoop;
                     MT505_2015RecordData.C.C1.F95a.RECU recordData$C$C1$F95a$RECU = (MT505_2015RecordData.C.C1.F95a.RECU) sec$recordData$C$C1$F95a$RECU.getElement(secIt$C$C1$F95a$RECU);
@@ -1687,7 +1687,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$REI1 = (DataObjectSection) recordData$C$C1$F95a.getREI1(); {
+                DataObjectSection sec$recordData$C$C1$F95a$REI1 = recordData$C$C1$F95a.getREI1(); {
                   for(int secIt$C$C1$F95a$REI1Loop = 0; secIt$C$C1$F95a$REI1Loop < sec$recordData$C$C1$F95a$REI1.getElementCount(); ++secIt$C$C1$F95a$REI1Loop) {
                     int secIt$C$C1$F95a$REI1 = secIt$C$C1$F95a$REI1Loop;
                     MT505_2015RecordData.C.C1.F95a.REI1 recordData$C$C1$F95a$REI1 = (MT505_2015RecordData.C.C1.F95a.REI1) sec$recordData$C$C1$F95a$REI1.getElement(secIt$C$C1$F95a$REI1);
@@ -1712,7 +1712,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$REI2 = (DataObjectSection) recordData$C$C1$F95a.getREI2(); {
+                DataObjectSection sec$recordData$C$C1$F95a$REI2 = recordData$C$C1$F95a.getREI2(); {
                   for(int secIt$C$C1$F95a$REI2Loop = 0; secIt$C$C1$F95a$REI2Loop < sec$recordData$C$C1$F95a$REI2.getElementCount(); ++secIt$C$C1$F95a$REI2Loop) {
                     int secIt$C$C1$F95a$REI2 = secIt$C$C1$F95a$REI2Loop;
                     MT505_2015RecordData.C.C1.F95a.REI2 recordData$C$C1$F95a$REI2 = (MT505_2015RecordData.C.C1.F95a.REI2) sec$recordData$C$C1$F95a$REI2.getElement(secIt$C$C1$F95a$REI2);
@@ -1737,7 +1737,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$SELL = (DataObjectSection) recordData$C$C1$F95a.getSELL(); {
+                DataObjectSection sec$recordData$C$C1$F95a$SELL = recordData$C$C1$F95a.getSELL(); {
                   for(int secIt$C$C1$F95a$SELLLoop = 0; secIt$C$C1$F95a$SELLLoop < sec$recordData$C$C1$F95a$SELL.getElementCount(); ++secIt$C$C1$F95a$SELLLoop) {
                     int secIt$C$C1$F95a$SELL = secIt$C$C1$F95a$SELLLoop;
                     MT505_2015RecordData.C.C1.F95a.SELL recordData$C$C1$F95a$SELL = (MT505_2015RecordData.C.C1.F95a.SELL) sec$recordData$C$C1$F95a$SELL.getElement(secIt$C$C1$F95a$SELL);
@@ -1762,7 +1762,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$ALTE = (DataObjectSection) recordData$C$C1$F95a.getALTE(); {
+                DataObjectSection sec$recordData$C$C1$F95a$ALTE = recordData$C$C1$F95a.getALTE(); {
                   for(int secIt$C$C1$F95a$ALTELoop = 0; secIt$C$C1$F95a$ALTELoop < sec$recordData$C$C1$F95a$ALTE.getElementCount(); ++secIt$C$C1$F95a$ALTELoop) {
                     int secIt$C$C1$F95a$ALTE = secIt$C$C1$F95a$ALTELoop;
                     MT505_2015RecordData.C.C1.F95a.ALTE recordData$C$C1$F95a$ALTE = (MT505_2015RecordData.C.C1.F95a.ALTE) sec$recordData$C$C1$F95a$ALTE.getElement(secIt$C$C1$F95a$ALTE);
@@ -1789,11 +1789,11 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C1$F97a = (DataObjectSection) recordData$C$C1.getF97a(); {
+            DataObjectSection sec$recordData$C$C1$F97a = recordData$C$C1.getF97a(); {
               for(int secIt$C$C1$F97aLoop = 0; secIt$C$C1$F97aLoop < sec$recordData$C$C1$F97a.getElementCount(); ++secIt$C$C1$F97aLoop) {
                 int secIt$C$C1$F97a = secIt$C$C1$F97aLoop;
                 MT505_2015RecordData.C.C1.F97a recordData$C$C1$F97a = (MT505_2015RecordData.C.C1.F97a) sec$recordData$C$C1$F97a.getElement(secIt$C$C1$F97a);
-                DataObjectSection sec$recordData$C$C1$F97a$SAFE = (DataObjectSection) recordData$C$C1$F97a.getSAFE(); {
+                DataObjectSection sec$recordData$C$C1$F97a$SAFE = recordData$C$C1$F97a.getSAFE(); {
                   for(int secIt$C$C1$F97a$SAFELoop = 0; secIt$C$C1$F97a$SAFELoop < sec$recordData$C$C1$F97a$SAFE.getElementCount(); ++secIt$C$C1$F97a$SAFELoop) {
                     int secIt$C$C1$F97a$SAFE = secIt$C$C1$F97a$SAFELoop;
                     MT505_2015RecordData.C.C1.F97a.SAFE recordData$C$C1$F97a$SAFE = (MT505_2015RecordData.C.C1.F97a.SAFE) sec$recordData$C$C1$F97a$SAFE.getElement(secIt$C$C1$F97a$SAFE);
@@ -1812,15 +1812,15 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$D = (DataObjectSection) recordData.getD(); {
+    DataObjectSection sec$recordData$D = recordData.getD(); {
       for(int secIt$DLoop = 0; secIt$DLoop < sec$recordData$D.getElementCount(); ++secIt$DLoop) {
         int secIt$D = secIt$DLoop;
         MT505_2015RecordData.D recordData$D = (MT505_2015RecordData.D) sec$recordData$D.getElement(secIt$D);
-        DataObjectSection sec$recordData$D$F22F = (DataObjectSection) recordData$D.getF22F(); {
+        DataObjectSection sec$recordData$D$F22F = recordData$D.getF22F(); {
           for(int secIt$D$F22FLoop = 0; secIt$D$F22FLoop < sec$recordData$D$F22F.getElementCount(); ++secIt$D$F22FLoop) {
             int secIt$D$F22F = secIt$D$F22FLoop;
             MT505_2015RecordData.D.F22F recordData$D$F22F = (MT505_2015RecordData.D.F22F) sec$recordData$D$F22F.getElement(secIt$D$F22F);
-            DataObjectSection sec$recordData$D$F22F$STCO = (DataObjectSection) recordData$D$F22F.getSTCO(); {
+            DataObjectSection sec$recordData$D$F22F$STCO = recordData$D$F22F.getSTCO(); {
               for(int secIt$D$F22F$STCOLoop = 0; secIt$D$F22F$STCOLoop < sec$recordData$D$F22F$STCO.getElementCount(); ++secIt$D$F22F$STCOLoop) {
                 int secIt$D$F22F$STCO = secIt$D$F22F$STCOLoop;
                 MT505_2015RecordData.D.F22F.STCO recordData$D$F22F$STCO = (MT505_2015RecordData.D.F22F.STCO) sec$recordData$D$F22F$STCO.getElement(secIt$D$F22F$STCO);
@@ -1835,15 +1835,15 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$D1 = (DataObjectSection) recordData$D.getD1(); {
+        DataObjectSection sec$recordData$D$D1 = recordData$D.getD1(); {
           for(int secIt$D$D1Loop = 0; secIt$D$D1Loop < sec$recordData$D$D1.getElementCount(); ++secIt$D$D1Loop) {
             int secIt$D$D1 = secIt$D$D1Loop;
             MT505_2015RecordData.D.D1 recordData$D$D1 = (MT505_2015RecordData.D.D1) sec$recordData$D$D1.getElement(secIt$D$D1);
-            DataObjectSection sec$recordData$D$D1$F95a = (DataObjectSection) recordData$D$D1.getF95a(); {
+            DataObjectSection sec$recordData$D$D1$F95a = recordData$D$D1.getF95a(); {
               for(int secIt$D$D1$F95aLoop = 0; secIt$D$D1$F95aLoop < sec$recordData$D$D1$F95a.getElementCount(); ++secIt$D$D1$F95aLoop) {
                 int secIt$D$D1$F95a = secIt$D$D1$F95aLoop;
                 MT505_2015RecordData.D.D1.F95a recordData$D$D1$F95a = (MT505_2015RecordData.D.D1.F95a) sec$recordData$D$D1$F95a.getElement(secIt$D$D1$F95a);
-                DataObjectSection sec$recordData$D$D1$F95a$ACCW = (DataObjectSection) recordData$D$D1$F95a.getACCW(); {
+                DataObjectSection sec$recordData$D$D1$F95a$ACCW = recordData$D$D1$F95a.getACCW(); {
                   for(int secIt$D$D1$F95a$ACCWLoop = 0; secIt$D$D1$F95a$ACCWLoop < sec$recordData$D$D1$F95a$ACCW.getElementCount(); ++secIt$D$D1$F95a$ACCWLoop) {
                     int secIt$D$D1$F95a$ACCW = secIt$D$D1$F95a$ACCWLoop;
                     MT505_2015RecordData.D.D1.F95a.ACCW recordData$D$D1$F95a$ACCW = (MT505_2015RecordData.D.D1.F95a.ACCW) sec$recordData$D$D1$F95a$ACCW.getElement(secIt$D$D1$F95a$ACCW);
@@ -1874,7 +1874,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D1$F95a$BENM = (DataObjectSection) recordData$D$D1$F95a.getBENM(); {
+                DataObjectSection sec$recordData$D$D1$F95a$BENM = recordData$D$D1$F95a.getBENM(); {
                   for(int secIt$D$D1$F95a$BENMLoop = 0; secIt$D$D1$F95a$BENMLoop < sec$recordData$D$D1$F95a$BENM.getElementCount(); ++secIt$D$D1$F95a$BENMLoop) {
                     int secIt$D$D1$F95a$BENM = secIt$D$D1$F95a$BENMLoop;
                     MT505_2015RecordData.D.D1.F95a.BENM recordData$D$D1$F95a$BENM = (MT505_2015RecordData.D.D1.F95a.BENM) sec$recordData$D$D1$F95a$BENM.getElement(secIt$D$D1$F95a$BENM);
@@ -1899,7 +1899,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D1$F95a$DEBT = (DataObjectSection) recordData$D$D1$F95a.getDEBT(); {
+                DataObjectSection sec$recordData$D$D1$F95a$DEBT = recordData$D$D1$F95a.getDEBT(); {
                   for(int secIt$D$D1$F95a$DEBTLoop = 0; secIt$D$D1$F95a$DEBTLoop < sec$recordData$D$D1$F95a$DEBT.getElementCount(); ++secIt$D$D1$F95a$DEBTLoop) {
                     int secIt$D$D1$F95a$DEBT = secIt$D$D1$F95a$DEBTLoop;
                     MT505_2015RecordData.D.D1.F95a.DEBT recordData$D$D1$F95a$DEBT = (MT505_2015RecordData.D.D1.F95a.DEBT) sec$recordData$D$D1$F95a$DEBT.getElement(secIt$D$D1$F95a$DEBT);
@@ -1924,7 +1924,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D1$F95a$INTM = (DataObjectSection) recordData$D$D1$F95a.getINTM(); {
+                DataObjectSection sec$recordData$D$D1$F95a$INTM = recordData$D$D1$F95a.getINTM(); {
                   for(int secIt$D$D1$F95a$INTMLoop = 0; secIt$D$D1$F95a$INTMLoop < sec$recordData$D$D1$F95a$INTM.getElementCount(); ++secIt$D$D1$F95a$INTMLoop) {
                     int secIt$D$D1$F95a$INTM = secIt$D$D1$F95a$INTMLoop;
                     MT505_2015RecordData.D.D1.F95a.INTM recordData$D$D1$F95a$INTM = (MT505_2015RecordData.D.D1.F95a.INTM) sec$recordData$D$D1$F95a$INTM.getElement(secIt$D$D1$F95a$INTM);
@@ -1955,7 +1955,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D1$F95a$PAYE = (DataObjectSection) recordData$D$D1$F95a.getPAYE(); {
+                DataObjectSection sec$recordData$D$D1$F95a$PAYE = recordData$D$D1$F95a.getPAYE(); {
                   for(int secIt$D$D1$F95a$PAYELoop = 0; secIt$D$D1$F95a$PAYELoop < sec$recordData$D$D1$F95a$PAYE.getElementCount(); ++secIt$D$D1$F95a$PAYELoop) {
                     int secIt$D$D1$F95a$PAYE = secIt$D$D1$F95a$PAYELoop;
                     MT505_2015RecordData.D.D1.F95a.PAYE recordData$D$D1$F95a$PAYE = (MT505_2015RecordData.D.D1.F95a.PAYE) sec$recordData$D$D1$F95a$PAYE.getElement(secIt$D$D1$F95a$PAYE);
@@ -1986,7 +1986,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D1$F95a$ALTE = (DataObjectSection) recordData$D$D1$F95a.getALTE(); {
+                DataObjectSection sec$recordData$D$D1$F95a$ALTE = recordData$D$D1$F95a.getALTE(); {
                   for(int secIt$D$D1$F95a$ALTELoop = 0; secIt$D$D1$F95a$ALTELoop < sec$recordData$D$D1$F95a$ALTE.getElementCount(); ++secIt$D$D1$F95a$ALTELoop) {
                     int secIt$D$D1$F95a$ALTE = secIt$D$D1$F95a$ALTELoop;
                     MT505_2015RecordData.D.D1.F95a.ALTE recordData$D$D1$F95a$ALTE = (MT505_2015RecordData.D.D1.F95a.ALTE) sec$recordData$D$D1$F95a$ALTE.getElement(secIt$D$D1$F95a$ALTE);
@@ -2017,15 +2017,15 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$E = (DataObjectSection) recordData.getE(); {
+    DataObjectSection sec$recordData$E = recordData.getE(); {
       for(int secIt$ELoop = 0; secIt$ELoop < sec$recordData$E.getElementCount(); ++secIt$ELoop) {
         int secIt$E = secIt$ELoop;
         MT505_2015RecordData.E recordData$E = (MT505_2015RecordData.E) sec$recordData$E.getElement(secIt$E);
-        DataObjectSection sec$recordData$E$F95a = (DataObjectSection) recordData$E.getF95a(); {
+        DataObjectSection sec$recordData$E$F95a = recordData$E.getF95a(); {
           for(int secIt$E$F95aLoop = 0; secIt$E$F95aLoop < sec$recordData$E$F95a.getElementCount(); ++secIt$E$F95aLoop) {
             int secIt$E$F95a = secIt$E$F95aLoop;
             MT505_2015RecordData.E.F95a recordData$E$F95a = (MT505_2015RecordData.E.F95a) sec$recordData$E$F95a.getElement(secIt$E$F95a);
-            DataObjectSection sec$recordData$E$F95a$MEOR = (DataObjectSection) recordData$E$F95a.getMEOR(); {
+            DataObjectSection sec$recordData$E$F95a$MEOR = recordData$E$F95a.getMEOR(); {
               for(int secIt$E$F95a$MEORLoop = 0; secIt$E$F95a$MEORLoop < sec$recordData$E$F95a$MEOR.getElementCount(); ++secIt$E$F95a$MEORLoop) {
                 int secIt$E$F95a$MEOR = secIt$E$F95a$MEORLoop;
                 MT505_2015RecordData.E.F95a.MEOR recordData$E$F95a$MEOR = (MT505_2015RecordData.E.F95a.MEOR) sec$recordData$E$F95a$MEOR.getElement(secIt$E$F95a$MEOR);
@@ -2050,7 +2050,7 @@ public class MT505_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$F95a$MERE = (DataObjectSection) recordData$E$F95a.getMERE(); {
+            DataObjectSection sec$recordData$E$F95a$MERE = recordData$E$F95a.getMERE(); {
               for(int secIt$E$F95a$MERELoop = 0; secIt$E$F95a$MERELoop < sec$recordData$E$F95a$MERE.getElementCount(); ++secIt$E$F95a$MERELoop) {
                 int secIt$E$F95a$MERE = secIt$E$F95a$MERELoop;
                 MT505_2015RecordData.E.F95a.MERE recordData$E$F95a$MERE = (MT505_2015RecordData.E.F95a.MERE) sec$recordData$E$F95a$MERE.getElement(secIt$E$F95a$MERE);

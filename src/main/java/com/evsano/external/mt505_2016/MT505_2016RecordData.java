@@ -12734,7 +12734,7 @@ public class MT505_2016RecordData extends AbstractDataObjectSmall
 				// Null clears the presence flag. Any other value, including an empty string, sets
 				// it.
 				super.setNull(0,value == null);
-				_Account_Number = (java.lang.String) value;
+				_Account_Number = value;
 			}
 
 			private java.lang.String _International_Bank_Account_Number;
@@ -12746,7 +12746,7 @@ public class MT505_2016RecordData extends AbstractDataObjectSmall
 
 			public final void setInternational_Bank_Account_Number(java.lang.String value){
 				super.setNull(1,value == null);
-				_International_Bank_Account_Number = (java.lang.String) value;
+				_International_Bank_Account_Number = value;
 			}
 
 			private char _FormatOption;
@@ -12848,7 +12848,7 @@ public class MT505_2016RecordData extends AbstractDataObjectSmall
 
 			public final void setAccount_Number(java.lang.String value){
 				super.setNull(0,value == null);
-				_Account_Number = (java.lang.String) value;
+				_Account_Number = value;
 			}
 
 			private java.lang.String _International_Bank_Account_Number;
@@ -12860,7 +12860,7 @@ public class MT505_2016RecordData extends AbstractDataObjectSmall
 
 			public final void setInternational_Bank_Account_Number(java.lang.String value){
 				super.setNull(1,value == null);
-				_International_Bank_Account_Number = (java.lang.String) value;
+				_International_Bank_Account_Number = value;
 			}
 
 			private char _FormatOption;
@@ -12953,7 +12953,7 @@ public class MT505_2016RecordData extends AbstractDataObjectSmall
 
 			public final void setAccount_Number(java.lang.String value){
 				super.setNull(0,value == null);
-				_Account_Number = (java.lang.String) value;
+				_Account_Number = value;
 			}
 
 			private java.lang.String _International_Bank_Account_Number;
@@ -12965,7 +12965,7 @@ public class MT505_2016RecordData extends AbstractDataObjectSmall
 
 			public final void setInternational_Bank_Account_Number(java.lang.String value){
 				super.setNull(1,value == null);
-				_International_Bank_Account_Number = (java.lang.String) value;
+				_International_Bank_Account_Number = value;
 			}
 
 			private char _FormatOption;
@@ -13058,7 +13058,7 @@ public class MT505_2016RecordData extends AbstractDataObjectSmall
 
 			public final void setAccount_Number(java.lang.String value){
 				super.setNull(0,value == null);
-				_Account_Number = (java.lang.String) value;
+				_Account_Number = value;
 			}
 
 			private java.lang.String _International_Bank_Account_Number;
@@ -13070,7 +13070,7 @@ public class MT505_2016RecordData extends AbstractDataObjectSmall
 
 			public final void setInternational_Bank_Account_Number(java.lang.String value){
 				super.setNull(1,value == null);
-				_International_Bank_Account_Number = (java.lang.String) value;
+				_International_Bank_Account_Number = value;
 			}
 
 			private char _FormatOption;
@@ -13241,7 +13241,7 @@ public class MT505_2016RecordData extends AbstractDataObjectSmall
 				// Null clears the flag, and getNarrative then checks that flag through
 				// ensureNotNull(0).
 				super.setNull(0,value == null);
-				_Narrative = (java.lang.String) value;
+				_Narrative = value;
 			}
 
 			protected Object getField0(int field_index) throws com.ixnodor.transform.runtime.FieldNotFoundException {

@@ -4091,7 +4091,7 @@ public class MT505_2016SwiftOutputWriter extends SwiftOutputWriter {
 
             assertQualifierConstraints(fS);
             for (elementNo = 0; elementNo < fS.getElementCount(); elementNo++) {
-                DataObject ele = (DataObject)fS.getElement(elementNo);
+                DataObject ele = fS.getElement(elementNo);
                 MT505_2016RecordData.D.D1.F95a.ACCW rd_f = (MT505_2016RecordData.D.D1.F95a.ACCW)ele;
                 // Index 4 holds the format option. Without it the element is reported and skipped,
                 // and the remaining elements are still written.
@@ -4134,7 +4134,7 @@ public class MT505_2016SwiftOutputWriter extends SwiftOutputWriter {
 
             assertQualifierConstraints(fS);
             for (elementNo = 0; elementNo < fS.getElementCount(); elementNo++) {
-                DataObject ele = (DataObject)fS.getElement(elementNo);
+                DataObject ele = fS.getElement(elementNo);
                 MT505_2016RecordData.D.D1.F95a.BENM rd_f = (MT505_2016RecordData.D.D1.F95a.BENM)ele;
                 if (rd_f.isNull(4)) {
                     missingFormatOptionError(ele);
@@ -4168,7 +4168,7 @@ public class MT505_2016SwiftOutputWriter extends SwiftOutputWriter {
 
             assertQualifierConstraints(fS);
             for (elementNo = 0; elementNo < fS.getElementCount(); elementNo++) {
-                DataObject ele = (DataObject)fS.getElement(elementNo);
+                DataObject ele = fS.getElement(elementNo);
                 MT505_2016RecordData.D.D1.F95a.DEBT rd_f = (MT505_2016RecordData.D.D1.F95a.DEBT)ele;
                 if (rd_f.isNull(4)) {
                     missingFormatOptionError(ele);
@@ -4202,7 +4202,7 @@ public class MT505_2016SwiftOutputWriter extends SwiftOutputWriter {
 
             assertQualifierConstraints(fS);
             for (elementNo = 0; elementNo < fS.getElementCount(); elementNo++) {
-                DataObject ele = (DataObject)fS.getElement(elementNo);
+                DataObject ele = fS.getElement(elementNo);
                 MT505_2016RecordData.D.D1.F95a.INTM rd_f = (MT505_2016RecordData.D.D1.F95a.INTM)ele;
                 if (rd_f.isNull(4)) {
                     missingFormatOptionError(ele);
@@ -4236,7 +4236,7 @@ public class MT505_2016SwiftOutputWriter extends SwiftOutputWriter {
 
             assertQualifierConstraints(fS);
             for (elementNo = 0; elementNo < fS.getElementCount(); elementNo++) {
-                DataObject ele = (DataObject)fS.getElement(elementNo);
+                DataObject ele = fS.getElement(elementNo);
                 MT505_2016RecordData.D.D1.F95a.PAYE rd_f = (MT505_2016RecordData.D.D1.F95a.PAYE)ele;
                 if (rd_f.isNull(4)) {
                     missingFormatOptionError(ele);
@@ -4272,7 +4272,7 @@ public class MT505_2016SwiftOutputWriter extends SwiftOutputWriter {
 
             assertQualifierConstraints(fS);
             for (elementNo = 0; elementNo < fS.getElementCount(); elementNo++) {
-                DataObject ele = (DataObject)fS.getElement(elementNo);
+                DataObject ele = fS.getElement(elementNo);
                 MT505_2016RecordData.D.D1.F95a.ALTE rd_f = (MT505_2016RecordData.D.D1.F95a.ALTE)ele;
                 this.value1 = "ALTE";
                 this.value2 = (String)rd_f.getField(0);

@@ -613,7 +613,7 @@ public class MT506_2015RecordData extends AbstractDataObjectSmall {
                         // stores 1 and a Double of 3.9 stores 3. A null value throws
                         // NullPointerException and a non-Number throws ClassCastException. This
                         // path does not touch the null flag the way setPage_Number does.
-                        _Page_Number = ((int) ((Number) value).intValue());
+                        _Page_Number = (((Number) value).intValue());
                         return;
 
                     case 1:

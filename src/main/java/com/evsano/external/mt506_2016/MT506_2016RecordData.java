@@ -1084,7 +1084,7 @@ public DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.r
 				// Only reached when _F22F was set to null through setField0, because reset fills
 				// it during construction. Unlike createSectionImpl, this path does not call
 				// setNotNull, so the null flag for index 0 is left as it was.
-				_F22F = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(0));
+				_F22F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
 			}
 			return _F22F;
 		}
@@ -1094,7 +1094,7 @@ public DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.r
 		public final DataObjectSection getF98A() {
 			if (_F98A == null) {
 				// Index 1 must stay in step with the second entry, "98A", in the static block.
-				_F98A = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(1));
+				_F98A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
 			}
 			return _F98A;
 		}
@@ -1104,7 +1104,7 @@ public DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.r
 		public final DataObjectSection getF13B() {
 			if (_F13B == null) {
 				// Index 2 must stay in step with the third entry, "13B", in the static block.
-				_F13B = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(2));
+				_F13B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
 			}
 			return _F13B;
 		}
@@ -1114,7 +1114,7 @@ public DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.r
 		public final DataObjectSection getF70C() {
 			if (_F70C == null) {
 				// Index 3 must stay in step with the fourth entry, "70C", in the static block.
-				_F70C = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(3));
+				_F70C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
 			}
 			return _F70C;
 		}
@@ -1248,7 +1248,7 @@ public DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.r
 			// Marks the index as set before the section object is built. reset relies on this so
 			// that each of the four sections starts out not null.
 			super.setNotNull(index0);
-			return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(index0));
+			return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index0));
 		}
 
 		protected static DataObjectMetaInfoImpl metaInfo;
@@ -1291,7 +1291,7 @@ public DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.r
 				if (_AGRE == null) {
 					// Only reached after setField0 stored null, because reset fills _AGRE at
 					// construction. This path does not mark index 0 as not null.
-					_AGRE = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(0));
+					_AGRE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
 				}
 				return _AGRE;
 			}
@@ -1390,7 +1390,7 @@ public DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.r
 
 			public DataObjectSectionImpl createSectionImpl(int index0) {
 				super.setNotNull(index0);
-				return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(index0));
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index0));
 			}
 
 			protected static DataObjectMetaInfoImpl metaInfo;
@@ -1544,7 +1544,7 @@ public DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.r
 
 					public DataObjectSectionImpl createSectionImpl(int index0) {
 						super.setNotNull(index0);
-						return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(index0));
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index0));
 					}
 
 					protected static DataObjectMetaInfoImpl metaInfo;
@@ -1585,7 +1585,7 @@ public DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.r
 				if (_AGRE == null) {
 					// Only reached after setField0 stored null; this path does not mark index 0 as
 					// not null.
-					_AGRE = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(0));
+					_AGRE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
 				}
 				return _AGRE;
 			}
@@ -1682,7 +1682,7 @@ public DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.r
 
 			public DataObjectSectionImpl createSectionImpl(int index0) {
 				super.setNotNull(index0);
-				return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(index0));
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index0));
 			}
 
 			protected static DataObjectMetaInfoImpl metaInfo;
@@ -1813,7 +1813,7 @@ public DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.r
 
 					public DataObjectSectionImpl createSectionImpl(int index0) {
 						super.setNotNull(index0);
-						return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(index0));
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index0));
 					}
 
 					protected static DataObjectMetaInfoImpl metaInfo;
@@ -1848,7 +1848,7 @@ public DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.r
 				if (_AGRE == null) {
 					// Only reached after setField0 stored null; this path does not mark index 0 as
 					// not null.
-					_AGRE = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(0));
+					_AGRE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
 				}
 				return _AGRE;
 			}
@@ -1945,7 +1945,7 @@ public DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.r
 
 			public DataObjectSectionImpl createSectionImpl(int index0) {
 				super.setNotNull(index0);
-				return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(index0));
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index0));
 			}
 
 			protected static DataObjectMetaInfoImpl metaInfo;
@@ -2098,7 +2098,7 @@ public DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.r
 
 					public DataObjectSectionImpl createSectionImpl(int index0) {
 						super.setNotNull(index0);
-						return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(index0));
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index0));
 					}
 
 					protected static DataObjectMetaInfoImpl metaInfo;
@@ -2134,7 +2134,7 @@ public DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.r
 				if (_AGRE == null) {
 					// Only reached after setField0 stored null; this path does not mark index 0 as
 					// not null.
-					_AGRE = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(0));
+					_AGRE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
 				}
 				return _AGRE;
 			}
@@ -2231,7 +2231,7 @@ public DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.r
 
 			public DataObjectSectionImpl createSectionImpl(int index0) {
 				super.setNotNull(index0);
-				return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(index0));
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index0));
 			}
 
 			protected static DataObjectMetaInfoImpl metaInfo;
@@ -2362,7 +2362,7 @@ public DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.r
 
 					public DataObjectSectionImpl createSectionImpl(int index0) {
 						super.setNotNull(index0);
-						return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(index0));
+						return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index0));
 					}
 
 					protected static DataObjectMetaInfoImpl metaInfo;
@@ -20221,7 +20221,7 @@ public DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.r
 						// A null value marks index 0 as null and then stores null. Any other value
 						// clears that mark.
 						super.setNull (0, (value == null)); 
-						_Data_Source_Scheme = (String)value;
+						_Data_Source_Scheme = value;
 					}
 					
 					
@@ -20232,7 +20232,7 @@ public DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.r
 					
 					public final void setPlace_Code (String value) { 
 						super.setNull (1, (value == null)); 
-						_Place_Code = (String)value;
+						_Place_Code = value;
 					}
 					
 					
@@ -20243,7 +20243,7 @@ public DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.r
 					
 					public final void setNarrative (String value) { 
 						super.setNull (2, (value == null)); 
-						_Narrative = (String)value;
+						_Narrative = value;
 					}
 					
 					
@@ -20362,7 +20362,7 @@ public DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.r
 					
 					public final void setData_Source_Scheme (String value) { 
 						super.setNull (0, (value == null)); 
-						_Data_Source_Scheme = (String)value;
+						_Data_Source_Scheme = value;
 					}
 					
 					
@@ -20373,7 +20373,7 @@ public DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.r
 					
 					public final void setPlace_Code (String value) { 
 						super.setNull (1, (value == null)); 
-						_Place_Code = (String)value;
+						_Place_Code = value;
 					}
 					
 					
@@ -20384,7 +20384,7 @@ public DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.r
 					
 					public final void setNarrative (String value) { 
 						super.setNull (2, (value == null)); 
-						_Narrative = (String)value;
+						_Narrative = value;
 					}
 					
 					
@@ -20595,7 +20595,7 @@ public DataObject createSectionElement(int sectionIndex, com.ixnodor.transform.r
 					public final void setNarrative (String value) { 
 						// A null value marks index 0 as null as well as storing it.
 						super.setNull (0, (value == null)); 
-						_Narrative = (String)value;
+						_Narrative = value;
 					}
 					
 					

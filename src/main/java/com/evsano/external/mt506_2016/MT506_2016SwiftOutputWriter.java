@@ -2280,12 +2280,12 @@ public class MT506_2016SwiftOutputWriter extends SwiftOutputWriter
      * object.
      */
     void writeField$C$C1$F19B(MT506_2016RecordData.C.C1 dataObjMT506_2016$C$C1) throws 	TransformException {
-        DataObjectSection sec$dataObjMT506_2016$C$C1$F19B = (DataObjectSection) dataObjMT506_2016$C$C1.getF19B();
+        DataObjectSection sec$dataObjMT506_2016$C$C1$F19B = dataObjMT506_2016$C$C1.getF19B();
         assertFieldConstraints(sec$dataObjMT506_2016$C$C1$F19B);
         if(sec$dataObjMT506_2016$C$C1$F19B.getElementCount() > 0) {
             MT506_2016RecordData.C.C1.F19B dataObjMT506_2016$C$C1$F19B = (MT506_2016RecordData.C.C1.F19B) sec$dataObjMT506_2016$C$C1$F19B.getElement(0);
             fieldValidator.checkQualifierExists(sec$dataObjMT506_2016$C$C1$F19B, 0);
-            DataObjectSection sec$dataObjMT506_2016$C$C1$F19B$MRKT = (DataObjectSection) dataObjMT506_2016$C$C1$F19B.getMRKT();
+            DataObjectSection sec$dataObjMT506_2016$C$C1$F19B$MRKT = dataObjMT506_2016$C$C1$F19B.getMRKT();
             assertQualifierConstraints(sec$dataObjMT506_2016$C$C1$F19B$MRKT);
             for (int secIt$C$C1$F19B$MRKT = 0; secIt$C$C1$F19B$MRKT < sec$dataObjMT506_2016$C$C1$F19B$MRKT.getElementCount(); secIt$C$C1$F19B$MRKT++){
                 MT506_2016RecordData.C.C1.F19B.MRKT dataObjMT506_2016$C$C1$F19B$MRKT = (MT506_2016RecordData.C.C1.F19B.MRKT) sec$dataObjMT506_2016$C$C1$F19B$MRKT.getElement(secIt$C$C1$F19B$MRKT);
@@ -2326,7 +2326,7 @@ public class MT506_2016SwiftOutputWriter extends SwiftOutputWriter
      * own field.
      */
     void writeField$C$C1$F35B(MT506_2016RecordData.C.C1 dataObjMT506_2016$C$C1) throws 	TransformException {
-        DataObjectSection sec$dataObjMT506_2016$C$C1$F35B = (DataObjectSection) dataObjMT506_2016$C$C1.getF35B();
+        DataObjectSection sec$dataObjMT506_2016$C$C1$F35B = dataObjMT506_2016$C$C1.getF35B();
         fieldValidator.checkNonGenericFieldExists(dataObjMT506_2016$C$C1.getF35B(),false, false);
         for(int secIt$C$C1$F35B = 0; secIt$C$C1$F35B < sec$dataObjMT506_2016$C$C1$F35B.getElementCount(); secIt$C$C1$F35B++) {
             MT506_2016RecordData.C.C1.F35B dataObjMT506_2016$C$C1$F35B = (MT506_2016RecordData.C.C1.F35B) sec$dataObjMT506_2016$C$C1$F35B.getElement(secIt$C$C1$F35B);
@@ -2352,12 +2352,12 @@ public class MT506_2016SwiftOutputWriter extends SwiftOutputWriter
     }
 
     void writeField$C$C1$F36B(MT506_2016RecordData.C.C1 dataObjMT506_2016$C$C1) throws 	TransformException {
-        DataObjectSection sec$dataObjMT506_2016$C$C1$F36B = (DataObjectSection) dataObjMT506_2016$C$C1.getF36B();
+        DataObjectSection sec$dataObjMT506_2016$C$C1$F36B = dataObjMT506_2016$C$C1.getF36B();
         assertFieldConstraints(sec$dataObjMT506_2016$C$C1$F36B);
         if(sec$dataObjMT506_2016$C$C1$F36B.getElementCount() > 0) {
             MT506_2016RecordData.C.C1.F36B dataObjMT506_2016$C$C1$F36B = (MT506_2016RecordData.C.C1.F36B) sec$dataObjMT506_2016$C$C1$F36B.getElement(0);
             fieldValidator.checkQualifierExists(sec$dataObjMT506_2016$C$C1$F36B, 0);
-            DataObjectSection sec$dataObjMT506_2016$C$C1$F36B$SECV = (DataObjectSection) dataObjMT506_2016$C$C1$F36B.getSECV();
+            DataObjectSection sec$dataObjMT506_2016$C$C1$F36B$SECV = dataObjMT506_2016$C$C1$F36B.getSECV();
             assertQualifierConstraints(sec$dataObjMT506_2016$C$C1$F36B$SECV);
             for (int secIt$C$C1$F36B$SECV = 0; secIt$C$C1$F36B$SECV < sec$dataObjMT506_2016$C$C1$F36B$SECV.getElementCount(); secIt$C$C1$F36B$SECV++){
                 MT506_2016RecordData.C.C1.F36B.SECV dataObjMT506_2016$C$C1$F36B$SECV = (MT506_2016RecordData.C.C1.F36B.SECV) sec$dataObjMT506_2016$C$C1$F36B$SECV.getElement(secIt$C$C1$F36B$SECV);
@@ -2386,12 +2386,12 @@ public class MT506_2016SwiftOutputWriter extends SwiftOutputWriter
     }
 
     void writeField$C$C1$F92A(MT506_2016RecordData.C.C1 dataObjMT506_2016$C$C1) throws 	TransformException {
-        DataObjectSection sec$dataObjMT506_2016$C$C1$F92A = (DataObjectSection) dataObjMT506_2016$C$C1.getF92A();
+        DataObjectSection sec$dataObjMT506_2016$C$C1$F92A = dataObjMT506_2016$C$C1.getF92A();
         assertFieldConstraints(sec$dataObjMT506_2016$C$C1$F92A);
         if(sec$dataObjMT506_2016$C$C1$F92A.getElementCount() > 0) {
             MT506_2016RecordData.C.C1.F92A dataObjMT506_2016$C$C1$F92A = (MT506_2016RecordData.C.C1.F92A) sec$dataObjMT506_2016$C$C1$F92A.getElement(0);
             fieldValidator.checkQualifierExists(sec$dataObjMT506_2016$C$C1$F92A, 0);
-            DataObjectSection sec$dataObjMT506_2016$C$C1$F92A$SHAI = (DataObjectSection) dataObjMT506_2016$C$C1$F92A.getSHAI();
+            DataObjectSection sec$dataObjMT506_2016$C$C1$F92A$SHAI = dataObjMT506_2016$C$C1$F92A.getSHAI();
             assertQualifierConstraints(sec$dataObjMT506_2016$C$C1$F92A$SHAI);
             for (int secIt$C$C1$F92A$SHAI = 0; secIt$C$C1$F92A$SHAI < sec$dataObjMT506_2016$C$C1$F92A$SHAI.getElementCount(); secIt$C$C1$F92A$SHAI++){
                 MT506_2016RecordData.C.C1.F92A.SHAI dataObjMT506_2016$C$C1$F92A$SHAI = (MT506_2016RecordData.C.C1.F92A.SHAI) sec$dataObjMT506_2016$C$C1$F92A$SHAI.getElement(secIt$C$C1$F92A$SHAI);
@@ -2443,7 +2443,7 @@ public class MT506_2016SwiftOutputWriter extends SwiftOutputWriter
     }
 
     void writeField$C$C2$F98A(MT506_2016RecordData.C.C2 dataObjMT506_2016$C$C2) throws 	TransformException {
-        DataObjectSection sec$dataObjMT506_2016$C$C2$F98A = (DataObjectSection) dataObjMT506_2016$C$C2.getF98A();
+        DataObjectSection sec$dataObjMT506_2016$C$C2$F98A = dataObjMT506_2016$C$C2.getF98A();
         assertFieldConstraints(sec$dataObjMT506_2016$C$C2$F98A);
         if(sec$dataObjMT506_2016$C$C2$F98A.getElementCount() > 0) {
             MT506_2016RecordData.C.C2.F98A dataObjMT506_2016$C$C2$F98A = (MT506_2016RecordData.C.C2.F98A) sec$dataObjMT506_2016$C$C2$F98A.getElement(0);
@@ -2451,7 +2451,7 @@ public class MT506_2016SwiftOutputWriter extends SwiftOutputWriter
             // (STRT, then TERM). The loop order fixes the order in the output.
             fieldValidator.checkQualifierExists(sec$dataObjMT506_2016$C$C2$F98A, 0);
             fieldValidator.checkQualifierExists(sec$dataObjMT506_2016$C$C2$F98A, 1);
-            DataObjectSection sec$dataObjMT506_2016$C$C2$F98A$STRT = (DataObjectSection) dataObjMT506_2016$C$C2$F98A.getSTRT();
+            DataObjectSection sec$dataObjMT506_2016$C$C2$F98A$STRT = dataObjMT506_2016$C$C2$F98A.getSTRT();
             assertQualifierConstraints(sec$dataObjMT506_2016$C$C2$F98A$STRT);
             for (int secIt$C$C2$F98A$STRT = 0; secIt$C$C2$F98A$STRT < sec$dataObjMT506_2016$C$C2$F98A$STRT.getElementCount(); secIt$C$C2$F98A$STRT++){
                 MT506_2016RecordData.C.C2.F98A.STRT dataObjMT506_2016$C$C2$F98A$STRT = (MT506_2016RecordData.C.C2.F98A.STRT) sec$dataObjMT506_2016$C$C2$F98A$STRT.getElement(secIt$C$C2$F98A$STRT);
@@ -2459,7 +2459,7 @@ public class MT506_2016SwiftOutputWriter extends SwiftOutputWriter
                 value2 = (String) dataObjMT506_2016$C$C2$F98A$STRT.getField(0);
                 writeOption$C$C2$F98A(dataObjMT506_2016$C$C2$F98A$STRT);
             }
-            DataObjectSection sec$dataObjMT506_2016$C$C2$F98A$TERM = (DataObjectSection) dataObjMT506_2016$C$C2$F98A.getTERM();
+            DataObjectSection sec$dataObjMT506_2016$C$C2$F98A$TERM = dataObjMT506_2016$C$C2$F98A.getTERM();
             assertQualifierConstraints(sec$dataObjMT506_2016$C$C2$F98A$TERM);
             for (int secIt$C$C2$F98A$TERM = 0; secIt$C$C2$F98A$TERM < sec$dataObjMT506_2016$C$C2$F98A$TERM.getElementCount(); secIt$C$C2$F98A$TERM++){
                 MT506_2016RecordData.C.C2.F98A.TERM dataObjMT506_2016$C$C2$F98A$TERM = (MT506_2016RecordData.C.C2.F98A.TERM) sec$dataObjMT506_2016$C$C2$F98A$TERM.getElement(secIt$C$C2$F98A$TERM);
@@ -2492,7 +2492,7 @@ public class MT506_2016SwiftOutputWriter extends SwiftOutputWriter
     }
 
     void writeField$C$C2$F19B(MT506_2016RecordData.C.C2 dataObjMT506_2016$C$C2) throws 	TransformException {
-        DataObjectSection sec$dataObjMT506_2016$C$C2$F19B = (DataObjectSection) dataObjMT506_2016$C$C2.getF19B();
+        DataObjectSection sec$dataObjMT506_2016$C$C2$F19B = dataObjMT506_2016$C$C2.getF19B();
         assertFieldConstraints(sec$dataObjMT506_2016$C$C2$F19B);
         if(sec$dataObjMT506_2016$C$C2$F19B.getElementCount() > 0) {
             MT506_2016RecordData.C.C2.F19B dataObjMT506_2016$C$C2$F19B = (MT506_2016RecordData.C.C2.F19B) sec$dataObjMT506_2016$C$C2$F19B.getElement(0);
@@ -2502,7 +2502,7 @@ public class MT506_2016SwiftOutputWriter extends SwiftOutputWriter
             fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT506_2016$C$C2$F19B, 1);
             fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT506_2016$C$C2$F19B, 2);
             fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT506_2016$C$C2$F19B, 3);
-            DataObjectSection sec$dataObjMT506_2016$C$C2$F19B$CCAM = (DataObjectSection) dataObjMT506_2016$C$C2$F19B.getCCAM();
+            DataObjectSection sec$dataObjMT506_2016$C$C2$F19B$CCAM = dataObjMT506_2016$C$C2$F19B.getCCAM();
             assertQualifierConstraints(sec$dataObjMT506_2016$C$C2$F19B$CCAM);
             for (int secIt$C$C2$F19B$CCAM = 0; secIt$C$C2$F19B$CCAM < sec$dataObjMT506_2016$C$C2$F19B$CCAM.getElementCount(); secIt$C$C2$F19B$CCAM++){
                 MT506_2016RecordData.C.C2.F19B.CCAM dataObjMT506_2016$C$C2$F19B$CCAM = (MT506_2016RecordData.C.C2.F19B.CCAM) sec$dataObjMT506_2016$C$C2$F19B$CCAM.getElement(secIt$C$C2$F19B$CCAM);
@@ -2511,7 +2511,7 @@ public class MT506_2016SwiftOutputWriter extends SwiftOutputWriter
                 value3 = toStringValue((Double) dataObjMT506_2016$C$C2$F19B$CCAM.getField(1));
                 writeOption$C$C2$F19B(dataObjMT506_2016$C$C2$F19B$CCAM);
             }
-            DataObjectSection sec$dataObjMT506_2016$C$C2$F19B$INIM = (DataObjectSection) dataObjMT506_2016$C$C2$F19B.getINIM();
+            DataObjectSection sec$dataObjMT506_2016$C$C2$F19B$INIM = dataObjMT506_2016$C$C2$F19B.getINIM();
             assertQualifierConstraints(sec$dataObjMT506_2016$C$C2$F19B$INIM);
             for (int secIt$C$C2$F19B$INIM = 0; secIt$C$C2$F19B$INIM < sec$dataObjMT506_2016$C$C2$F19B$INIM.getElementCount(); secIt$C$C2$F19B$INIM++){
                 MT506_2016RecordData.C.C2.F19B.INIM dataObjMT506_2016$C$C2$F19B$INIM = (MT506_2016RecordData.C.C2.F19B.INIM) sec$dataObjMT506_2016$C$C2$F19B$INIM.getElement(secIt$C$C2$F19B$INIM);
@@ -2520,7 +2520,7 @@ public class MT506_2016SwiftOutputWriter extends SwiftOutputWriter
                 value3 = toStringValue((Double) dataObjMT506_2016$C$C2$F19B$INIM.getField(1));
                 writeOption$C$C2$F19B(dataObjMT506_2016$C$C2$F19B$INIM);
             }
-            DataObjectSection sec$dataObjMT506_2016$C$C2$F19B$CONM = (DataObjectSection) dataObjMT506_2016$C$C2$F19B.getCONM();
+            DataObjectSection sec$dataObjMT506_2016$C$C2$F19B$CONM = dataObjMT506_2016$C$C2$F19B.getCONM();
             assertQualifierConstraints(sec$dataObjMT506_2016$C$C2$F19B$CONM);
             for (int secIt$C$C2$F19B$CONM = 0; secIt$C$C2$F19B$CONM < sec$dataObjMT506_2016$C$C2$F19B$CONM.getElementCount(); secIt$C$C2$F19B$CONM++){
                 MT506_2016RecordData.C.C2.F19B.CONM dataObjMT506_2016$C$C2$F19B$CONM = (MT506_2016RecordData.C.C2.F19B.CONM) sec$dataObjMT506_2016$C$C2$F19B$CONM.getElement(secIt$C$C2$F19B$CONM);
@@ -2529,7 +2529,7 @@ public class MT506_2016SwiftOutputWriter extends SwiftOutputWriter
                 value3 = toStringValue((Double) dataObjMT506_2016$C$C2$F19B$CONM.getField(1));
                 writeOption$C$C2$F19B(dataObjMT506_2016$C$C2$F19B$CONM);
             }
-            DataObjectSection sec$dataObjMT506_2016$C$C2$F19B$INDA = (DataObjectSection) dataObjMT506_2016$C$C2$F19B.getINDA();
+            DataObjectSection sec$dataObjMT506_2016$C$C2$F19B$INDA = dataObjMT506_2016$C$C2$F19B.getINDA();
             assertQualifierConstraints(sec$dataObjMT506_2016$C$C2$F19B$INDA);
             for (int secIt$C$C2$F19B$INDA = 0; secIt$C$C2$F19B$INDA < sec$dataObjMT506_2016$C$C2$F19B$INDA.getElementCount(); secIt$C$C2$F19B$INDA++){
                 MT506_2016RecordData.C.C2.F19B.INDA dataObjMT506_2016$C$C2$F19B$INDA = (MT506_2016RecordData.C.C2.F19B.INDA) sec$dataObjMT506_2016$C$C2$F19B$INDA.getElement(secIt$C$C2$F19B$INDA);

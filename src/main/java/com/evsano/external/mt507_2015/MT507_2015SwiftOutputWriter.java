@@ -448,7 +448,7 @@ public class MT507_2015SwiftOutputWriter extends SwiftOutputWriter
 							default:
 								// The error carries the field number and the qualifier held in
 								// value1.
-								throwFormatOptionError((int)98, formatOption, value1);
+								throwFormatOptionError(98, formatOption, value1);
 								break;
 						}
 					}
@@ -520,7 +520,7 @@ public class MT507_2015SwiftOutputWriter extends SwiftOutputWriter
 								writeOption$A$F22a22H(COLACurField);
 								break;
 							default:
-								throwFormatOptionError((int)22, formatOption, value1);
+								throwFormatOptionError(22, formatOption, value1);
 								break;
 						}
 					}
@@ -601,7 +601,7 @@ public class MT507_2015SwiftOutputWriter extends SwiftOutputWriter
 								writeOption$A$F95a95R(PTYACurField);
 								break;
 							default:
-								throwFormatOptionError((int)95, formatOption, value1);
+								throwFormatOptionError(95, formatOption, value1);
 								break;
 						}
 					}
@@ -631,7 +631,7 @@ public class MT507_2015SwiftOutputWriter extends SwiftOutputWriter
 								writeOption$A$F95a95R(PTYBCurField);
 								break;
 							default:
-								throwFormatOptionError((int)95, formatOption, value1);
+								throwFormatOptionError(95, formatOption, value1);
 								break;
 						}
 					}

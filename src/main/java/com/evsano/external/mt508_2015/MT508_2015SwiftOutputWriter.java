@@ -92,7 +92,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             // Qualifiers are written in the fixed order of these loops, CORP before SEME, whatever
             // order the input lists them in. Each element of a qualifier section becomes a
             // separate 20C field, and an empty section produces none.
@@ -104,7 +104,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "SEME";
             value2 = (String) qualifiedObj.getField(0);
             writeOption$A$F20C(qualifiedObj);
@@ -216,7 +216,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             if (qualifiedObj.isNull(5)) {
                 missingFormatOptionError(qualifiedObj);
             } else {
@@ -298,7 +298,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             if (qualifiedObj.isNull(3)) {
                 missingFormatOptionError(qualifiedObj);
             } else {
@@ -354,7 +354,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "PREV";
             value2 = (String) qualifiedObj.getField(0);
             writeOption$A$A1$F20C(qualifiedObj);
@@ -363,7 +363,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "RELA";
             value2 = (String) qualifiedObj.getField(0);
             writeOption$A$A1$F20C(qualifiedObj);
@@ -372,7 +372,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "POOL";
             value2 = (String) qualifiedObj.getField(0);
             writeOption$A$A1$F20C(qualifiedObj);
@@ -381,7 +381,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "MITI";
             value2 = (String) qualifiedObj.getField(0);
             writeOption$A$A1$F20C(qualifiedObj);
@@ -390,7 +390,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "PCTI";
             value2 = (String) qualifiedObj.getField(0);
             writeOption$A$A1$F20C(qualifiedObj);
@@ -406,7 +406,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
             startSequence("A1");
 
             for (recordIndex = 0; recordIndex < section.getElementCount(); recordIndex++) {
-                record = (DataObject) section.getElement(recordIndex);
+                record = section.getElement(recordIndex);
                 writeBlockStart(record, "LINK");
                 writeField$A$A1$F13a((MT508_2015RecordData.A.A1) record);
                 writeField$A$A1$F20C((MT508_2015RecordData.A.A1) record);
@@ -432,7 +432,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
             startSequence("A");
 
             for (recordIndex = 0; recordIndex < section.getElementCount(); recordIndex++) {
-                record = (DataObject) section.getElement(recordIndex);
+                record = section.getElement(recordIndex);
                 writeBlockStart(record, "GENL");
                 writeField$A$F20C((MT508_2015RecordData.A) record);
                 writeField$A$F23G((MT508_2015RecordData.A) record);
@@ -498,7 +498,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             if (qualifiedObj.isNull(3)) {
                 missingFormatOptionError(qualifiedObj);
             } else {
@@ -568,7 +568,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             if (qualifiedObj.isNull(3)) {
                 missingFormatOptionError(qualifiedObj);
             } else {
@@ -662,7 +662,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             // The slot after the data fields holds the format option. SAFE carries data in fields
             // 0 to 4, so index 5 is checked, and a null there goes to missingFormatOptionError
             // instead of reaching getFormatOption. Every indicator-based loop in this class
@@ -734,7 +734,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "ESTT";
             value2 = (String) qualifiedObj.getField(0);
             // Quantities are held as Double and turned into text here. The cast throws
@@ -746,7 +746,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "PSTT";
             value2 = (String) qualifiedObj.getField(0);
             value3 = toStringValue((Double) qualifiedObj.getField(1));
@@ -756,7 +756,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "RSTT";
             value2 = (String) qualifiedObj.getField(0);
             value3 = toStringValue((Double) qualifiedObj.getField(1));
@@ -799,7 +799,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "SSBI";
             value2 = (String) qualifiedObj.getField(0);
             value3 = (String) qualifiedObj.getField(1);
@@ -851,7 +851,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "COMT";
             value2 = (String) qualifiedObj.getField(0);
             value3 = (String) qualifiedObj.getField(1);
@@ -933,7 +933,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "PLIS";
             value2 = (String) qualifiedObj.getField(0);
             value3 = (String) qualifiedObj.getField(1);
@@ -981,7 +981,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "MICO";
             value2 = (String) qualifiedObj.getField(0);
             value3 = (String) qualifiedObj.getField(1);
@@ -991,7 +991,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "FORM";
             value2 = (String) qualifiedObj.getField(0);
             value3 = (String) qualifiedObj.getField(1);
@@ -1001,7 +1001,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "PFRE";
             value2 = (String) qualifiedObj.getField(0);
             value3 = (String) qualifiedObj.getField(1);
@@ -1011,7 +1011,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "PAYS";
             value2 = (String) qualifiedObj.getField(0);
             value3 = (String) qualifiedObj.getField(1);
@@ -1021,7 +1021,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "CFRE";
             value2 = (String) qualifiedObj.getField(0);
             value3 = (String) qualifiedObj.getField(1);
@@ -1092,7 +1092,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             if (qualifiedObj.isNull(3)) {
                 missingFormatOptionError(qualifiedObj);
             } else {
@@ -1115,7 +1115,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             // OPST and OPTI are always written as option B. Unlike CLAS, they read no format
             // option and are never checked for one.
             value1 = "OPST";
@@ -1127,7 +1127,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "OPTI";
             value2 = (String) qualifiedObj.getField(0);
             value3 = (String) qualifiedObj.getField(1);
@@ -1166,7 +1166,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "DENO";
             value2 = (String) qualifiedObj.getField(0);
             writeOption$B$B1$F11A(qualifiedObj);
@@ -1214,7 +1214,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "COUP";
             value2 = (String) qualifiedObj.getField(0);
             writeOption$B$B1$F98A(qualifiedObj);
@@ -1223,7 +1223,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "EXPI";
             value2 = (String) qualifiedObj.getField(0);
             writeOption$B$B1$F98A(qualifiedObj);
@@ -1232,7 +1232,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "FRNR";
             value2 = (String) qualifiedObj.getField(0);
             writeOption$B$B1$F98A(qualifiedObj);
@@ -1241,7 +1241,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "MATU";
             value2 = (String) qualifiedObj.getField(0);
             writeOption$B$B1$F98A(qualifiedObj);
@@ -1250,7 +1250,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "ISSU";
             value2 = (String) qualifiedObj.getField(0);
             writeOption$B$B1$F98A(qualifiedObj);
@@ -1259,7 +1259,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "CALD";
             value2 = (String) qualifiedObj.getField(0);
             writeOption$B$B1$F98A(qualifiedObj);
@@ -1268,7 +1268,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "PUTT";
             value2 = (String) qualifiedObj.getField(0);
             writeOption$B$B1$F98A(qualifiedObj);
@@ -1277,7 +1277,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "DDTE";
             value2 = (String) qualifiedObj.getField(0);
             writeOption$B$B1$F98A(qualifiedObj);
@@ -1286,7 +1286,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "FCOU";
             value2 = (String) qualifiedObj.getField(0);
             writeOption$B$B1$F98A(qualifiedObj);
@@ -1337,7 +1337,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "PRFC";
             value2 = (String) qualifiedObj.getField(0);
             value3 = toStringValue((Double) qualifiedObj.getField(1));
@@ -1347,7 +1347,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "CUFC";
             value2 = (String) qualifiedObj.getField(0);
             value3 = toStringValue((Double) qualifiedObj.getField(1));
@@ -1357,7 +1357,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "NWFC";
             value2 = (String) qualifiedObj.getField(0);
             value3 = toStringValue((Double) qualifiedObj.getField(1));
@@ -1367,7 +1367,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "INTR";
             value2 = (String) qualifiedObj.getField(0);
             value3 = toStringValue((Double) qualifiedObj.getField(1));
@@ -1377,7 +1377,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "NXRT";
             value2 = (String) qualifiedObj.getField(0);
             value3 = toStringValue((Double) qualifiedObj.getField(1));
@@ -1387,7 +1387,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "INDX";
             value2 = (String) qualifiedObj.getField(0);
             value3 = toStringValue((Double) qualifiedObj.getField(1));
@@ -1397,7 +1397,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "YTMR";
             value2 = (String) qualifiedObj.getField(0);
             value3 = toStringValue((Double) qualifiedObj.getField(1));
@@ -1465,7 +1465,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             if (qualifiedObj.isNull(3)) {
                 missingFormatOptionError(qualifiedObj);
             } else {
@@ -1488,7 +1488,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "POOL";
             // POOL is always written as 13B from fields 0 and 1, whereas COUP and LOTS choose
             // their option per element.
@@ -1500,7 +1500,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             if (qualifiedObj.isNull(4)) {
                 missingFormatOptionError(qualifiedObj);
             } else {
@@ -1559,7 +1559,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "FRNF";
             value2 = (String) qualifiedObj.getField(0);
             writeOption$B$B1$F17B(qualifiedObj);
@@ -1568,7 +1568,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "CALL";
             value2 = (String) qualifiedObj.getField(0);
             writeOption$B$B1$F17B(qualifiedObj);
@@ -1577,7 +1577,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "PUTT";
             value2 = (String) qualifiedObj.getField(0);
             writeOption$B$B1$F17B(qualifiedObj);
@@ -1636,7 +1636,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             if (qualifiedObj.isNull(4)) {
                 missingFormatOptionError(qualifiedObj);
             } else {
@@ -1664,7 +1664,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             if (qualifiedObj.isNull(4)) {
                 missingFormatOptionError(qualifiedObj);
             } else {
@@ -1689,7 +1689,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             if (qualifiedObj.isNull(4)) {
                 missingFormatOptionError(qualifiedObj);
             } else {
@@ -1746,7 +1746,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "MINO";
             value2 = (String) qualifiedObj.getField(0);
             value3 = toStringValue((Double) qualifiedObj.getField(1));
@@ -1756,7 +1756,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "SIZE";
             value2 = (String) qualifiedObj.getField(0);
             value3 = toStringValue((Double) qualifiedObj.getField(1));
@@ -1827,7 +1827,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "FIAN";
             value2 = (String) qualifiedObj.getField(0);
             writeOption$B$B1$F70E(qualifiedObj);
@@ -1843,7 +1843,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
             startSequence("B1");
 
             for (recordIndex = 0; recordIndex < section.getElementCount(); recordIndex++) {
-                record = (DataObject) section.getElement(recordIndex);
+                record = section.getElement(recordIndex);
                 // Each B1 record is wrapped in an FIA block, and its twelve fields are written in
                 // the fixed order of these calls. Any field with an empty section is skipped.
                 writeBlockStart(record, "FIA");
@@ -1913,7 +1913,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             // For AVAL and SETT the format option is at index 2, after date (field 0) and time
             // (field 1). Option A writes the date only.
             if (qualifiedObj.isNull(2)) {
@@ -1938,7 +1938,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             if (qualifiedObj.isNull(2)) {
                 missingFormatOptionError(qualifiedObj);
             } else {
@@ -1995,7 +1995,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "CAEV";
             value2 = (String) qualifiedObj.getField(0);
             value3 = (String) qualifiedObj.getField(1);
@@ -2005,7 +2005,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "PARS";
             value2 = (String) qualifiedObj.getField(0);
             value3 = (String) qualifiedObj.getField(1);
@@ -2044,7 +2044,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "SPRO";
             value2 = (String) qualifiedObj.getField(0);
             writeOption$B$F70E(qualifiedObj);
@@ -2089,7 +2089,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "FROM";
             value2 = (String) qualifiedObj.getField(0);
             value3 = (String) qualifiedObj.getField(1);
@@ -2099,7 +2099,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             value1 = "TOBA";
             value2 = (String) qualifiedObj.getField(0);
             value3 = (String) qualifiedObj.getField(1);
@@ -2116,7 +2116,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
             startSequence("B");
 
             for (recordIndex = 0; recordIndex < section.getElementCount(); recordIndex++) {
-                record = (DataObject) section.getElement(recordIndex);
+                record = section.getElement(recordIndex);
                 // Each B record is wrapped in an INPOSDET block. Fields 95a through 35B come
                 // before its B1 records and the rest come after.
                 writeBlockStart(record, "INPOSDET");
@@ -2203,7 +2203,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             if (qualifiedObj.isNull(4)) {
                 missingFormatOptionError(qualifiedObj);
             } else {
@@ -2232,7 +2232,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
         assertQualifierConstraints (qualifiedSection);
         for (qualifiedIndex = 0; qualifiedIndex < qualifiedSection.getElementCount (); qualifiedIndex++)
        {
-            qualifiedObj = (DataObject) qualifiedSection.getElement(qualifiedIndex);
+            qualifiedObj = qualifiedSection.getElement(qualifiedIndex);
             if (qualifiedObj.isNull(4)) {
                 missingFormatOptionError(qualifiedObj);
             } else {
@@ -2265,7 +2265,7 @@ public class MT508_2015SwiftOutputWriter extends SwiftOutputWriter {
             startSequence("C");
 
             for (recordIndex = 0; recordIndex < section.getElementCount(); recordIndex++) {
-                record = (DataObject) section.getElement(recordIndex);
+                record = section.getElement(recordIndex);
                 // A C record holds only field 95a, written inside an ADDINFO block.
                 writeBlockStart(record, "ADDINFO");
                 writeField$C$F95a((MT508_2015RecordData.C) record);

@@ -67,7 +67,7 @@ public class MT508_2016FieldsValidationRules extends ExternalMessageValidationRu
 			throwFieldInvalid("User has used tag 119 in a message that is not a candidate for special processing",
 					"U09", "U09", "error", true, null, -1);
 		}
-		final DataObjectSection User_Header = (DataObjectSection)header.getUser_Header();
+		final DataObjectSection User_Header = header.getUser_Header();
 		// Unlike U09, U03 checks every User_Header element, not only the first.
 		for (int idx_User_Header = 0; idx_User_Header < User_Header.getElementCount(); idx_User_Header++) {
 			final MT508_2016Header.User_Header rec_User_Header = (MT508_2016Header.User_Header)User_Header.getElement( idx_User_Header );
@@ -93,14 +93,14 @@ public class MT508_2016FieldsValidationRules extends ExternalMessageValidationRu
 	protected void validateData0(DataObject header_, DataObject recordData_, final ExternalObject message) throws TransformException {
 		MT508_2016Header header = (MT508_2016Header) header_;
 		MT508_2016RecordData recordData = (MT508_2016RecordData) recordData_;
-		final DataObjectSection records_A = (DataObjectSection)recordData.getA();
+		final DataObjectSection records_A = recordData.getA();
 		// Every check in sequence A guards on isNotNull, so absent optional subfields are never
 		// tested.
 		for (int idx_A = 0; idx_A < records_A.getElementCount(); idx_A++) {
 			final MT508_2016RecordData.A rec_A = (MT508_2016RecordData.A)records_A.getElement( idx_A );
 			// seq A
 
-			final DataObjectSection seqA_F20C = (DataObjectSection)rec_A.getF20C();
+			final DataObjectSection seqA_F20C = rec_A.getF20C();
 			// F20C carries the CORP and SEME references, each checked by T26.
 			for (int idx_F20C = 0; idx_F20C < seqA_F20C.getElementCount(); idx_F20C++) {
 				final MT508_2016RecordData.A.F20C seqA_rec_F20C = (MT508_2016RecordData.A.F20C)seqA_F20C.getElement( idx_F20C );
@@ -145,7 +145,7 @@ public class MT508_2016FieldsValidationRules extends ExternalMessageValidationRu
 
 			}
 
-			final DataObjectSection seqA_F23G = (DataObjectSection)rec_A.getF23G();
+			final DataObjectSection seqA_F23G = rec_A.getF23G();
 			// Rules on 23G run in this order: C2, then T86, then T85.
 			for (int idx_F23G = 0; idx_F23G < seqA_F23G.getElementCount(); idx_F23G++) {
 				final MT508_2016RecordData.A.F23G seqA_rec_F23G = (MT508_2016RecordData.A.F23G)seqA_F23G.getElement( idx_F23G );
@@ -201,7 +201,7 @@ public class MT508_2016FieldsValidationRules extends ExternalMessageValidationRu
 
 			}
 
-			final DataObjectSection seqA_F98a = (DataObjectSection)rec_A.getF98a();
+			final DataObjectSection seqA_F98a = rec_A.getF98a();
 			// PREP holds date, time and UTC indicator subfields at indices 0, 1 and 4.
 			for (int idx_F98a = 0; idx_F98a < seqA_F98a.getElementCount(); idx_F98a++) {
 				final MT508_2016RecordData.A.F98a seqA_rec_F98a = (MT508_2016RecordData.A.F98a)seqA_F98a.getElement( idx_F98a );
@@ -276,7 +276,7 @@ public class MT508_2016FieldsValidationRules extends ExternalMessageValidationRu
 				final MT508_2016RecordData.A.A1 seqA_rec_A1__Linkages = (MT508_2016RecordData.A.A1)subSeqA1__Linkages.getElement( idx_A1__Linkages );
 				// A1 subSequence: start
 
-				final DataObjectSection seqA1_F13a = (DataObjectSection)seqA_rec_A1__Linkages.getF13a();
+				final DataObjectSection seqA1_F13a = seqA_rec_A1__Linkages.getF13a();
 				for (int idx_F13a = 0; idx_F13a < seqA1_F13a.getElementCount(); idx_F13a++) {
 					final MT508_2016RecordData.A.A1.F13a seqA1_rec_F13a = (MT508_2016RecordData.A.A1.F13a)seqA1_F13a.getElement( idx_F13a );
 					final DataObjectSection subSeqLINK = seqA1_rec_F13a.getLINK();
@@ -300,7 +300,7 @@ public class MT508_2016FieldsValidationRules extends ExternalMessageValidationRu
 
 				}
 
-				final DataObjectSection seqA1_F20C = (DataObjectSection)seqA_rec_A1__Linkages.getF20C();
+				final DataObjectSection seqA1_F20C = seqA_rec_A1__Linkages.getF20C();
 				for (int idx_F20C = 0; idx_F20C < seqA1_F20C.getElementCount(); idx_F20C++) {
 					final MT508_2016RecordData.A.A1.F20C seqA1_rec_F20C = (MT508_2016RecordData.A.A1.F20C)seqA1_F20C.getElement( idx_F20C );
 					final DataObjectSection subSeqPREV = seqA1_rec_F20C.getPREV();
@@ -397,14 +397,14 @@ public class MT508_2016FieldsValidationRules extends ExternalMessageValidationRu
 
 		}
 
-		final DataObjectSection records_B = (DataObjectSection)recordData.getB();
+		final DataObjectSection records_B = recordData.getB();
 		// Sequence B covers parties, places, quantities, numbers, amounts, the security, B1,
 		// dates, indicators and balances.
 		for (int idx_B = 0; idx_B < records_B.getElementCount(); idx_B++) {
 			final MT508_2016RecordData.B rec_B = (MT508_2016RecordData.B)records_B.getElement( idx_B );
 			// seq B
 
-			final DataObjectSection seqB_F95a = (DataObjectSection)rec_B.getF95a();
+			final DataObjectSection seqB_F95a = rec_B.getF95a();
 			for (int idx_F95a = 0; idx_F95a < seqB_F95a.getElementCount(); idx_F95a++) {
 				final MT508_2016RecordData.B.F95a seqB_rec_F95a = (MT508_2016RecordData.B.F95a)seqB_F95a.getElement( idx_F95a );
 				final DataObjectSection subSeqACOW = seqB_rec_F95a.getACOW();
@@ -446,7 +446,7 @@ public class MT508_2016FieldsValidationRules extends ExternalMessageValidationRu
 
 			// SAFE combines the K94 place-code lists with T26, T73 and BIC checks on its other
 			// subfields.
-			final DataObjectSection seqB_F94a = (DataObjectSection)rec_B.getF94a();
+			final DataObjectSection seqB_F94a = rec_B.getF94a();
 			for (int idx_F94a = 0; idx_F94a < seqB_F94a.getElementCount(); idx_F94a++) {
 				final MT508_2016RecordData.B.F94a seqB_rec_F94a = (MT508_2016RecordData.B.F94a)seqB_F94a.getElement( idx_F94a );
 				final DataObjectSection subSeqSAFE = seqB_rec_F94a.getSAFE();
@@ -535,7 +535,7 @@ public class MT508_2016FieldsValidationRules extends ExternalMessageValidationRu
 			}
 
 			// ESTT, PSTT and RSTT share one K36 quantity-type list.
-			final DataObjectSection seqB_F36B = (DataObjectSection)rec_B.getF36B();
+			final DataObjectSection seqB_F36B = rec_B.getF36B();
 			for (int idx_F36B = 0; idx_F36B < seqB_F36B.getElementCount(); idx_F36B++) {
 				final MT508_2016RecordData.B.F36B seqB_rec_F36B = (MT508_2016RecordData.B.F36B)seqB_F36B.getElement( idx_F36B );
 				final DataObjectSection subSeqESTT = seqB_rec_F36B.getESTT();
@@ -597,7 +597,7 @@ public class MT508_2016FieldsValidationRules extends ExternalMessageValidationRu
 
 			}
 
-			final DataObjectSection seqB_F13B = (DataObjectSection)rec_B.getF13B();
+			final DataObjectSection seqB_F13B = rec_B.getF13B();
 			for (int idx_F13B = 0; idx_F13B < seqB_F13B.getElementCount(); idx_F13B++) {
 				final MT508_2016RecordData.B.F13B seqB_rec_F13B = (MT508_2016RecordData.B.F13B)seqB_F13B.getElement( idx_F13B );
 				final DataObjectSection subSeqSSBI = seqB_rec_F13B.getSSBI();
@@ -620,7 +620,7 @@ public class MT508_2016FieldsValidationRules extends ExternalMessageValidationRu
 
 			}
 
-			final DataObjectSection seqB_F19A = (DataObjectSection)rec_B.getF19A();
+			final DataObjectSection seqB_F19A = rec_B.getF19A();
 			for (int idx_F19A = 0; idx_F19A < seqB_F19A.getElementCount(); idx_F19A++) {
 				final MT508_2016RecordData.B.F19A seqB_rec_F19A = (MT508_2016RecordData.B.F19A)seqB_F19A.getElement( idx_F19A );
 				final DataObjectSection subSeqCOMT = seqB_rec_F19A.getCOMT();
@@ -662,7 +662,7 @@ public class MT508_2016FieldsValidationRules extends ExternalMessageValidationRu
 
 			}
 
-			final DataObjectSection seqB_F35B = (DataObjectSection)rec_B.getF35B();
+			final DataObjectSection seqB_F35B = rec_B.getF35B();
 			// Two rules run per 35B: FB-35B-B1 screens the description, then FB-35B-B checks the
 			// identification.
 			for (int idx_F35B = 0; idx_F35B < seqB_F35B.getElementCount(); idx_F35B++) {
@@ -723,7 +723,7 @@ public class MT508_2016FieldsValidationRules extends ExternalMessageValidationRu
 				final MT508_2016RecordData.B.B1 seqB_rec_B1__Financial_Instruments = (MT508_2016RecordData.B.B1)subSeqB1__Financial_Instruments.getElement( idx_B1__Financial_Instruments );
 				// B1 subSequence: start
 
-				final DataObjectSection seqB1_F94B = (DataObjectSection)seqB_rec_B1__Financial_Instruments.getF94B();
+				final DataObjectSection seqB1_F94B = seqB_rec_B1__Financial_Instruments.getF94B();
 				for (int idx_F94B = 0; idx_F94B < seqB1_F94B.getElementCount(); idx_F94B++) {
 					final MT508_2016RecordData.B.B1.F94B seqB1_rec_F94B = (MT508_2016RecordData.B.B1.F94B)seqB1_F94B.getElement( idx_F94B );
 					final DataObjectSection subSeqPLIS = seqB1_rec_F94B.getPLIS();
@@ -762,7 +762,7 @@ public class MT508_2016FieldsValidationRules extends ExternalMessageValidationRu
 
 				}
 
-				final DataObjectSection seqB1_F22F = (DataObjectSection)seqB_rec_B1__Financial_Instruments.getF22F();
+				final DataObjectSection seqB1_F22F = seqB_rec_B1__Financial_Instruments.getF22F();
 				for (int idx_F22F = 0; idx_F22F < seqB1_F22F.getElementCount(); idx_F22F++) {
 					final MT508_2016RecordData.B.B1.F22F seqB1_rec_F22F = (MT508_2016RecordData.B.B1.F22F)seqB1_F22F.getElement( idx_F22F );
 					final DataObjectSection subSeqMICO = seqB1_rec_F22F.getMICO();
@@ -870,7 +870,7 @@ public class MT508_2016FieldsValidationRules extends ExternalMessageValidationRu
 
 				}
 
-				final DataObjectSection seqB1_F12a = (DataObjectSection)seqB_rec_B1__Financial_Instruments.getF12a();
+				final DataObjectSection seqB1_F12a = seqB_rec_B1__Financial_Instruments.getF12a();
 				for (int idx_F12a = 0; idx_F12a < seqB1_F12a.getElementCount(); idx_F12a++) {
 					final MT508_2016RecordData.B.B1.F12a seqB1_rec_F12a = (MT508_2016RecordData.B.B1.F12a)seqB1_F12a.getElement( idx_F12a );
 					final DataObjectSection subSeqOPST = seqB1_rec_F12a.getOPST();
@@ -917,7 +917,7 @@ public class MT508_2016FieldsValidationRules extends ExternalMessageValidationRu
 
 				}
 
-				final DataObjectSection seqB1_F11A = (DataObjectSection)seqB_rec_B1__Financial_Instruments.getF11A();
+				final DataObjectSection seqB1_F11A = seqB_rec_B1__Financial_Instruments.getF11A();
 				for (int idx_F11A = 0; idx_F11A < seqB1_F11A.getElementCount(); idx_F11A++) {
 					final MT508_2016RecordData.B.B1.F11A seqB1_rec_F11A = (MT508_2016RecordData.B.B1.F11A)seqB1_F11A.getElement( idx_F11A );
 					final DataObjectSection subSeqDENO = seqB1_rec_F11A.getDENO();
@@ -940,7 +940,7 @@ public class MT508_2016FieldsValidationRules extends ExternalMessageValidationRu
 
 				}
 
-				final DataObjectSection seqB1_F98A = (DataObjectSection)seqB_rec_B1__Financial_Instruments.getF98A();
+				final DataObjectSection seqB1_F98A = seqB_rec_B1__Financial_Instruments.getF98A();
 				for (int idx_F98A = 0; idx_F98A < seqB1_F98A.getElementCount(); idx_F98A++) {
 					final MT508_2016RecordData.B.B1.F98A seqB1_rec_F98A = (MT508_2016RecordData.B.B1.F98A)seqB1_F98A.getElement( idx_F98A );
 					final DataObjectSection subSeqCOUP = seqB1_rec_F98A.getCOUP();
@@ -1111,7 +1111,7 @@ public class MT508_2016FieldsValidationRules extends ExternalMessageValidationRu
 
 				// F92A rates all follow the T14 signed-zero rule, with the sign in field 0 and the
 				// rate in field 1.
-				final DataObjectSection seqB1_F92A = (DataObjectSection)seqB_rec_B1__Financial_Instruments.getF92A();
+				final DataObjectSection seqB1_F92A = seqB_rec_B1__Financial_Instruments.getF92A();
 				for (int idx_F92A = 0; idx_F92A < seqB1_F92A.getElementCount(); idx_F92A++) {
 					final MT508_2016RecordData.B.B1.F92A seqB1_rec_F92A = (MT508_2016RecordData.B.B1.F92A)seqB1_F92A.getElement( idx_F92A );
 					final DataObjectSection subSeqPRFC = seqB1_rec_F92A.getPRFC();
@@ -1255,7 +1255,7 @@ public class MT508_2016FieldsValidationRules extends ExternalMessageValidationRu
 
 				// 13a numbers in B1 use T26 slash rules; the number's field index differs between
 				// COUP and POOL or LOTS.
-				final DataObjectSection seqB1_F13a = (DataObjectSection)seqB_rec_B1__Financial_Instruments.getF13a();
+				final DataObjectSection seqB1_F13a = seqB_rec_B1__Financial_Instruments.getF13a();
 				for (int idx_F13a = 0; idx_F13a < seqB1_F13a.getElementCount(); idx_F13a++) {
 					final MT508_2016RecordData.B.B1.F13a seqB1_rec_F13a = (MT508_2016RecordData.B.B1.F13a)seqB1_F13a.getElement( idx_F13a );
 					final DataObjectSection subSeqCOUP = seqB1_rec_F13a.getCOUP();
@@ -1313,7 +1313,7 @@ public class MT508_2016FieldsValidationRules extends ExternalMessageValidationRu
 
 				}
 
-				final DataObjectSection seqB1_F17B = (DataObjectSection)seqB_rec_B1__Financial_Instruments.getF17B();
+				final DataObjectSection seqB1_F17B = seqB_rec_B1__Financial_Instruments.getF17B();
 				for (int idx_F17B = 0; idx_F17B < seqB1_F17B.getElementCount(); idx_F17B++) {
 					final MT508_2016RecordData.B.B1.F17B seqB1_rec_F17B = (MT508_2016RecordData.B.B1.F17B)seqB1_F17B.getElement( idx_F17B );
 					final DataObjectSection subSeqFRNF = seqB1_rec_F17B.getFRNF();
@@ -1376,7 +1376,7 @@ public class MT508_2016FieldsValidationRules extends ExternalMessageValidationRu
 
 				// Each 90a first gets the record-level FB1-90a-A sign rule, then per-occurrence
 				// checks.
-				final DataObjectSection seqB1_F90a = (DataObjectSection)seqB_rec_B1__Financial_Instruments.getF90a();
+				final DataObjectSection seqB1_F90a = seqB_rec_B1__Financial_Instruments.getF90a();
 				for (int idx_F90a = 0; idx_F90a < seqB1_F90a.getElementCount(); idx_F90a++) {
 					final MT508_2016RecordData.B.B1.F90a seqB1_rec_F90a = (MT508_2016RecordData.B.B1.F90a)seqB1_F90a.getElement( idx_F90a );
 					setCurrentRule("FB1-90a-A");
@@ -1605,7 +1605,7 @@ public class MT508_2016FieldsValidationRules extends ExternalMessageValidationRu
 				}
 
 				// MINO and SIZE share the K36 quantity-type list.
-				final DataObjectSection seqB1_F36B = (DataObjectSection)seqB_rec_B1__Financial_Instruments.getF36B();
+				final DataObjectSection seqB1_F36B = seqB_rec_B1__Financial_Instruments.getF36B();
 				for (int idx_F36B = 0; idx_F36B < seqB1_F36B.getElementCount(); idx_F36B++) {
 					final MT508_2016RecordData.B.B1.F36B seqB1_rec_F36B = (MT508_2016RecordData.B.B1.F36B)seqB1_F36B.getElement( idx_F36B );
 					final DataObjectSection subSeqMINO = seqB1_rec_F36B.getMINO();
@@ -1646,7 +1646,7 @@ public class MT508_2016FieldsValidationRules extends ExternalMessageValidationRu
 
 				}
 
-				final DataObjectSection seqB1_F35B = (DataObjectSection)seqB_rec_B1__Financial_Instruments.getF35B();
+				final DataObjectSection seqB1_F35B = seqB_rec_B1__Financial_Instruments.getF35B();
 				for (int idx_F35B = 0; idx_F35B < seqB1_F35B.getElementCount(); idx_F35B++) {
 					final MT508_2016RecordData.B.B1.F35B seqB1_rec_F35B = (MT508_2016RecordData.B.B1.F35B)seqB1_F35B.getElement( idx_F35B );
 					// Same ISIN screening as FB-35B-B1 in sequence B, applied to each 35B inside
@@ -1689,7 +1689,7 @@ public class MT508_2016FieldsValidationRules extends ExternalMessageValidationRu
 
 			}
 
-			final DataObjectSection seqB_F98a = (DataObjectSection)rec_B.getF98a();
+			final DataObjectSection seqB_F98a = rec_B.getF98a();
 			for (int idx_F98a = 0; idx_F98a < seqB_F98a.getElementCount(); idx_F98a++) {
 				final MT508_2016RecordData.B.F98a seqB_rec_F98a = (MT508_2016RecordData.B.F98a)seqB_F98a.getElement( idx_F98a );
 				final DataObjectSection subSeqAVAL = seqB_rec_F98a.getAVAL();
@@ -1759,7 +1759,7 @@ public class MT508_2016FieldsValidationRules extends ExternalMessageValidationRu
 			}
 
 			// CAEV and PARS follow the K22 pattern: field 0 present exempts the code in field 1.
-			final DataObjectSection seqB_F22F = (DataObjectSection)rec_B.getF22F();
+			final DataObjectSection seqB_F22F = rec_B.getF22F();
 			for (int idx_F22F = 0; idx_F22F < seqB_F22F.getElementCount(); idx_F22F++) {
 				final MT508_2016RecordData.B.F22F seqB_rec_F22F = (MT508_2016RecordData.B.F22F)seqB_F22F.getElement( idx_F22F );
 				final DataObjectSection subSeqCAEV = seqB_rec_F22F.getCAEV();
@@ -1807,7 +1807,7 @@ public class MT508_2016FieldsValidationRules extends ExternalMessageValidationRu
 			}
 
 			// Balances: the C1 comparison first, then K93 per FROM and TOBA occurrence.
-			final DataObjectSection seqB_F93A = (DataObjectSection)rec_B.getF93A();
+			final DataObjectSection seqB_F93A = rec_B.getF93A();
 			for (int idx_F93A = 0; idx_F93A < seqB_F93A.getElementCount(); idx_F93A++) {
 				final MT508_2016RecordData.B.F93A seqB_rec_F93A = (MT508_2016RecordData.B.F93A)seqB_F93A.getElement( idx_F93A );
 				// C1 runs once per 93A record, before the K93 code-list checks on its FROM and
@@ -1870,13 +1870,13 @@ public class MT508_2016FieldsValidationRules extends ExternalMessageValidationRu
 
 		}
 
-		final DataObjectSection records_C = (DataObjectSection)recordData.getC();
+		final DataObjectSection records_C = recordData.getC();
 		// Sequence C checks only the MEOR and MERE parties.
 		for (int idx_C = 0; idx_C < records_C.getElementCount(); idx_C++) {
 			final MT508_2016RecordData.C rec_C = (MT508_2016RecordData.C)records_C.getElement( idx_C );
 			// seq C
 
-			final DataObjectSection seqC_F95a = (DataObjectSection)rec_C.getF95a();
+			final DataObjectSection seqC_F95a = rec_C.getF95a();
 			for (int idx_F95a = 0; idx_F95a < seqC_F95a.getElementCount(); idx_F95a++) {
 				final MT508_2016RecordData.C.F95a seqC_rec_F95a = (MT508_2016RecordData.C.F95a)seqC_F95a.getElement( idx_F95a );
 				final DataObjectSection subSeqMEOR = seqC_rec_F95a.getMEOR();

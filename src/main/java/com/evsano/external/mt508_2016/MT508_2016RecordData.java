@@ -112,9 +112,9 @@ public class MT508_2016RecordData extends AbstractDataObjectSmall {
 		switch (fieldNo) {
 			// The index picks the element class, and it must agree with the order of the
 			// initFields array above.
-			case 0: return new A((DataObjectSection) section);
-			case 1: return new B((DataObjectSection) section);
-			case 2: return new C((DataObjectSection) section);
+			case 0: return new A(section);
+			case 1: return new B(section);
+			case 2: return new C(section);
 			default: return super.createSectionElement(fieldNo, section);
 		}
 	}
@@ -259,10 +259,10 @@ public class MT508_2016RecordData extends AbstractDataObjectSmall {
     	public DataObject createSectionElement(int fieldNo,
     			DataObjectSection section) throws FieldNotFoundException {
     		switch (fieldNo) {
-    			case 0: return new F20C((DataObjectSection) section);
-    			case 1: return new F23G((DataObjectSection) section);
-    			case 2: return new F98a((DataObjectSection) section);
-    			case 3: return new A1((DataObjectSection) section);
+    			case 0: return new F20C(section);
+    			case 1: return new F23G(section);
+    			case 2: return new F98a(section);
+    			case 3: return new A1(section);
     			default: return super.createSectionElement(fieldNo, section);
     		}
     	}
@@ -355,8 +355,8 @@ public class MT508_2016RecordData extends AbstractDataObjectSmall {
         	public DataObject createSectionElement(int fieldNo,
         			DataObjectSection section) throws FieldNotFoundException {
         		switch (fieldNo) {
-        			case 0: return new CORP((DataObjectSection) section);
-        			case 1: return new SEME((DataObjectSection) section);
+        			case 0: return new CORP(section);
+        			case 1: return new SEME(section);
         			default: return super.createSectionElement(fieldNo, section);
         		}
         	}
@@ -5054,18 +5054,18 @@ public class MT508_2016RecordData extends AbstractDataObjectSmall {
 				// initialization, so its fields are defined before this list refers to it. The
 				// "35B" entry is the only one built without the trailing 0 and 1 arguments.
 				getMetaInfoForClass().initFields(new FieldMetaInfo[]{
-					new SectionMetaInfoImpl(F94B.getMetaInfoForClass(),"94B", 0, (int)1),
-					new SectionMetaInfoImpl(F22F.getMetaInfoForClass(),"22F", 0, (int)1),
-					new SectionMetaInfoImpl(F12a.getMetaInfoForClass(),"12a", 0, (int)1),
-					new SectionMetaInfoImpl(F11A.getMetaInfoForClass(),"11A", 0, (int)1),
-					new SectionMetaInfoImpl(F98A.getMetaInfoForClass(),"98A", 0, (int)1),
-					new SectionMetaInfoImpl(F92A.getMetaInfoForClass(),"92A", 0, (int)1),
-					new SectionMetaInfoImpl(F13a.getMetaInfoForClass(),"13a", 0, (int)1),
-					new SectionMetaInfoImpl(F17B.getMetaInfoForClass(),"17B", 0, (int)1),
-					new SectionMetaInfoImpl(F90a.getMetaInfoForClass(),"90a", 0, (int)1),
-					new SectionMetaInfoImpl(F36B.getMetaInfoForClass(),"36B", 0, (int)1),
+					new SectionMetaInfoImpl(F94B.getMetaInfoForClass(),"94B", 0, 1),
+					new SectionMetaInfoImpl(F22F.getMetaInfoForClass(),"22F", 0, 1),
+					new SectionMetaInfoImpl(F12a.getMetaInfoForClass(),"12a", 0, 1),
+					new SectionMetaInfoImpl(F11A.getMetaInfoForClass(),"11A", 0, 1),
+					new SectionMetaInfoImpl(F98A.getMetaInfoForClass(),"98A", 0, 1),
+					new SectionMetaInfoImpl(F92A.getMetaInfoForClass(),"92A", 0, 1),
+					new SectionMetaInfoImpl(F13a.getMetaInfoForClass(),"13a", 0, 1),
+					new SectionMetaInfoImpl(F17B.getMetaInfoForClass(),"17B", 0, 1),
+					new SectionMetaInfoImpl(F90a.getMetaInfoForClass(),"90a", 0, 1),
+					new SectionMetaInfoImpl(F36B.getMetaInfoForClass(),"36B", 0, 1),
 					new SectionMetaInfoImpl(F35B.getMetaInfoForClass(),"35B"),
-					new SectionMetaInfoImpl(F70E.getMetaInfoForClass(),"70E", 0, (int)1),
+					new SectionMetaInfoImpl(F70E.getMetaInfoForClass(),"70E", 0, 1),
 				});
 			}
 
@@ -5161,7 +5161,7 @@ public class MT508_2016RecordData extends AbstractDataObjectSmall {
 					// Calling PLIS.getMetaInfoForClass() initializes PLIS before it is registered
 					// as section 0 of 94B.
 					getMetaInfoForClass().initFields(new FieldMetaInfo[]{
-						new SectionMetaInfoImpl(PLIS.getMetaInfoForClass(),"PLIS", 0, (int)1),
+						new SectionMetaInfoImpl(PLIS.getMetaInfoForClass(),"PLIS", 0, 1),
 					});
 				}
 
@@ -11151,11 +11151,11 @@ public class MT508_2016RecordData extends AbstractDataObjectSmall {
                     case 0:
                         // Indices match the order in the static block: 0 builds a MINO element and
                         // 1 a SIZE element, each bound to the given parent section.
-                        result = new MINO((DataObjectSection) parentSection);
+                        result = new MINO(parentSection);
                         break;
 
                     case 1:
-                        result = new SIZE((DataObjectSection) parentSection);
+                        result = new SIZE(parentSection);
                         break;
 
                     }
@@ -11848,7 +11848,7 @@ public class MT508_2016RecordData extends AbstractDataObjectSmall {
                     case 0:
                         // Only index 0 is a section here, and it builds a FIAN bound to the given
                         // parent section.
-                        result = new FIAN((DataObjectSection) parentSection);
+                        result = new FIAN(parentSection);
                         break;
 
                     }

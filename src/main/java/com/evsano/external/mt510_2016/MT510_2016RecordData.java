@@ -1876,7 +1876,7 @@ public class MT510_2016RecordData extends AbstractDataObjectSmall {
                     // setNotNull.
                     if (this._CPRC == null)
                     {
-                        this._CPRC = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) this.getMetaInfoForClass())
+                        this._CPRC = new DataObjectSectionImpl(this, this.getMetaInfoForClass()
                             .getSectionMetaInfo(0));
                     }
                     return this._CPRC;
@@ -1889,7 +1889,7 @@ public class MT510_2016RecordData extends AbstractDataObjectSmall {
                 {
                     if (this._IPRC == null)
                     {
-                        this._IPRC = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) this.getMetaInfoForClass())
+                        this._IPRC = new DataObjectSectionImpl(this, this.getMetaInfoForClass()
                             .getSectionMetaInfo(1));
                     }
                     return this._IPRC;
@@ -1902,7 +1902,7 @@ public class MT510_2016RecordData extends AbstractDataObjectSmall {
                 {
                     if (this._RERC == null)
                     {
-                        this._RERC = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) this.getMetaInfoForClass())
+                        this._RERC = new DataObjectSectionImpl(this, this.getMetaInfoForClass()
                             .getSectionMetaInfo(2));
                     }
                     return this._RERC;
@@ -1974,7 +1974,7 @@ public class MT510_2016RecordData extends AbstractDataObjectSmall {
                     // getMetaInfoForClass is static, so this call binds to this class's own
                     // version and not to a subclass's. The index must be one of the section
                     // indexes declared in the static block.
-                    return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) this.getMetaInfoForClass())
+                    return new DataObjectSectionImpl(this, this.getMetaInfoForClass()
                         .getSectionMetaInfo(index));
                 }
 
@@ -2166,7 +2166,7 @@ public class MT510_2016RecordData extends AbstractDataObjectSmall {
 		            public DataObjectSectionImpl createSectionImpl(final int index) 
 		            {
 		                super.setNotNull(index);
-		                return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) this.getMetaInfoForClass())
+		                return new DataObjectSectionImpl(this, this.getMetaInfoForClass()
 		                    .getSectionMetaInfo(index));
 		            }
 		            
@@ -2347,7 +2347,7 @@ public class MT510_2016RecordData extends AbstractDataObjectSmall {
 		            public DataObjectSectionImpl createSectionImpl(final int index) 
 		            {
 		                super.setNotNull(index);
-		                return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) this.getMetaInfoForClass())
+		                return new DataObjectSectionImpl(this, this.getMetaInfoForClass()
 		                    .getSectionMetaInfo(index));
 		            }
 		            
@@ -2525,7 +2525,7 @@ public class MT510_2016RecordData extends AbstractDataObjectSmall {
 		            public DataObjectSectionImpl createSectionImpl(final int index) 
 		            {
 		                super.setNotNull(index);
-		                return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) this.getMetaInfoForClass())
+		                return new DataObjectSectionImpl(this, this.getMetaInfoForClass()
 		                    .getSectionMetaInfo(index));
 		            }
 		            

@@ -90,15 +90,15 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
     // Both casts need the concrete MT513_2015 types. Any other header or record type fails with
     // ClassCastException before any rule runs.
     MT513_2015RecordData recordData = (MT513_2015RecordData) recordObj;
-    DataObjectSection sec$recordData$A = (DataObjectSection) recordData.getA(); {
+    DataObjectSection sec$recordData$A = recordData.getA(); {
       for(int secIt$ALoop = 0; secIt$ALoop < sec$recordData$A.getElementCount(); ++secIt$ALoop) {
         int secIt$A = secIt$ALoop;
         MT513_2015RecordData.A recordData$A = (MT513_2015RecordData.A) sec$recordData$A.getElement(secIt$A);
-        DataObjectSection sec$recordData$A$F20C = (DataObjectSection) recordData$A.getF20C(); {
+        DataObjectSection sec$recordData$A$F20C = recordData$A.getF20C(); {
           for(int secIt$A$F20CLoop = 0; secIt$A$F20CLoop < sec$recordData$A$F20C.getElementCount(); ++secIt$A$F20CLoop) {
             int secIt$A$F20C = secIt$A$F20CLoop;
             MT513_2015RecordData.A.F20C recordData$A$F20C = (MT513_2015RecordData.A.F20C) sec$recordData$A$F20C.getElement(secIt$A$F20C);
-            DataObjectSection sec$recordData$A$F20C$SEME = (DataObjectSection) recordData$A$F20C.getSEME(); {
+            DataObjectSection sec$recordData$A$F20C$SEME = recordData$A$F20C.getSEME(); {
               for(int secIt$A$F20C$SEMELoop = 0; secIt$A$F20C$SEMELoop < sec$recordData$A$F20C$SEME.getElementCount(); ++secIt$A$F20C$SEMELoop) {
                 int secIt$A$F20C$SEME = secIt$A$F20C$SEMELoop;
                 MT513_2015RecordData.A.F20C.SEME recordData$A$F20C$SEME = (MT513_2015RecordData.A.F20C.SEME) sec$recordData$A$F20C$SEME.getElement(secIt$A$F20C$SEME);
@@ -113,7 +113,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F23G = (DataObjectSection) recordData$A.getF23G(); {
+        DataObjectSection sec$recordData$A$F23G = recordData$A.getF23G(); {
           for(int secIt$A$F23GLoop = 0; secIt$A$F23GLoop < sec$recordData$A$F23G.getElementCount(); ++secIt$A$F23GLoop) {
             int secIt$A$F23G = secIt$A$F23GLoop;
             MT513_2015RecordData.A.F23G recordData$A$F23G = (MT513_2015RecordData.A.F23G) sec$recordData$A$F23G.getElement(secIt$A$F23G);
@@ -126,11 +126,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F98a = (DataObjectSection) recordData$A.getF98a(); {
+        DataObjectSection sec$recordData$A$F98a = recordData$A.getF98a(); {
           for(int secIt$A$F98aLoop = 0; secIt$A$F98aLoop < sec$recordData$A$F98a.getElementCount(); ++secIt$A$F98aLoop) {
             int secIt$A$F98a = secIt$A$F98aLoop;
             MT513_2015RecordData.A.F98a recordData$A$F98a = (MT513_2015RecordData.A.F98a) sec$recordData$A$F98a.getElement(secIt$A$F98a);
-            DataObjectSection sec$recordData$A$F98a$PREP = (DataObjectSection) recordData$A$F98a.getPREP(); {
+            DataObjectSection sec$recordData$A$F98a$PREP = recordData$A$F98a.getPREP(); {
               for(int secIt$A$F98a$PREPLoop = 0; secIt$A$F98a$PREPLoop < sec$recordData$A$F98a$PREP.getElementCount(); ++secIt$A$F98a$PREPLoop) {
                 int secIt$A$F98a$PREP = secIt$A$F98a$PREPLoop;
                 MT513_2015RecordData.A.F98a.PREP recordData$A$F98a$PREP = (MT513_2015RecordData.A.F98a.PREP) sec$recordData$A$F98a$PREP.getElement(secIt$A$F98a$PREP);
@@ -163,15 +163,15 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$A1 = (DataObjectSection) recordData$A.getA1(); {
+        DataObjectSection sec$recordData$A$A1 = recordData$A.getA1(); {
           for(int secIt$A$A1Loop = 0; secIt$A$A1Loop < sec$recordData$A$A1.getElementCount(); ++secIt$A$A1Loop) {
             int secIt$A$A1 = secIt$A$A1Loop;
             MT513_2015RecordData.A.A1 recordData$A$A1 = (MT513_2015RecordData.A.A1) sec$recordData$A$A1.getElement(secIt$A$A1);
-            DataObjectSection sec$recordData$A$A1$F13a = (DataObjectSection) recordData$A$A1.getF13a(); {
+            DataObjectSection sec$recordData$A$A1$F13a = recordData$A$A1.getF13a(); {
               for(int secIt$A$A1$F13aLoop = 0; secIt$A$A1$F13aLoop < sec$recordData$A$A1$F13a.getElementCount(); ++secIt$A$A1$F13aLoop) {
                 int secIt$A$A1$F13a = secIt$A$A1$F13aLoop;
                 MT513_2015RecordData.A.A1.F13a recordData$A$A1$F13a = (MT513_2015RecordData.A.A1.F13a) sec$recordData$A$A1$F13a.getElement(secIt$A$A1$F13a);
-                DataObjectSection sec$recordData$A$A1$F13a$LINK = (DataObjectSection) recordData$A$A1$F13a.getLINK(); {
+                DataObjectSection sec$recordData$A$A1$F13a$LINK = recordData$A$A1$F13a.getLINK(); {
                   for(int secIt$A$A1$F13a$LINKLoop = 0; secIt$A$A1$F13a$LINKLoop < sec$recordData$A$A1$F13a$LINK.getElementCount(); ++secIt$A$A1$F13a$LINKLoop) {
                     int secIt$A$A1$F13a$LINK = secIt$A$A1$F13a$LINKLoop;
                     MT513_2015RecordData.A.A1.F13a.LINK recordData$A$A1$F13a$LINK = (MT513_2015RecordData.A.A1.F13a.LINK) sec$recordData$A$A1$F13a$LINK.getElement(secIt$A$A1$F13a$LINK);
@@ -186,11 +186,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$A1$F20C = (DataObjectSection) recordData$A$A1.getF20C(); {
+            DataObjectSection sec$recordData$A$A1$F20C = recordData$A$A1.getF20C(); {
               for(int secIt$A$A1$F20CLoop = 0; secIt$A$A1$F20CLoop < sec$recordData$A$A1$F20C.getElementCount(); ++secIt$A$A1$F20CLoop) {
                 int secIt$A$A1$F20C = secIt$A$A1$F20CLoop;
                 MT513_2015RecordData.A.A1.F20C recordData$A$A1$F20C = (MT513_2015RecordData.A.A1.F20C) sec$recordData$A$A1$F20C.getElement(secIt$A$A1$F20C);
-                DataObjectSection sec$recordData$A$A1$F20C$RELA = (DataObjectSection) recordData$A$A1$F20C.getRELA(); {
+                DataObjectSection sec$recordData$A$A1$F20C$RELA = recordData$A$A1$F20C.getRELA(); {
                   for(int secIt$A$A1$F20C$RELALoop = 0; secIt$A$A1$F20C$RELALoop < sec$recordData$A$A1$F20C$RELA.getElementCount(); ++secIt$A$A1$F20C$RELALoop) {
                     int secIt$A$A1$F20C$RELA = secIt$A$A1$F20C$RELALoop;
                     MT513_2015RecordData.A.A1.F20C.RELA recordData$A$A1$F20C$RELA = (MT513_2015RecordData.A.A1.F20C.RELA) sec$recordData$A$A1$F20C$RELA.getElement(secIt$A$A1$F20C$RELA);
@@ -203,7 +203,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$PREV = (DataObjectSection) recordData$A$A1$F20C.getPREV(); {
+                DataObjectSection sec$recordData$A$A1$F20C$PREV = recordData$A$A1$F20C.getPREV(); {
                   for(int secIt$A$A1$F20C$PREVLoop = 0; secIt$A$A1$F20C$PREVLoop < sec$recordData$A$A1$F20C$PREV.getElementCount(); ++secIt$A$A1$F20C$PREVLoop) {
                     int secIt$A$A1$F20C$PREV = secIt$A$A1$F20C$PREVLoop;
                     MT513_2015RecordData.A.A1.F20C.PREV recordData$A$A1$F20C$PREV = (MT513_2015RecordData.A.A1.F20C.PREV) sec$recordData$A$A1$F20C$PREV.getElement(secIt$A$A1$F20C$PREV);
@@ -216,7 +216,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$MAST = (DataObjectSection) recordData$A$A1$F20C.getMAST(); {
+                DataObjectSection sec$recordData$A$A1$F20C$MAST = recordData$A$A1$F20C.getMAST(); {
                   for(int secIt$A$A1$F20C$MASTLoop = 0; secIt$A$A1$F20C$MASTLoop < sec$recordData$A$A1$F20C$MAST.getElementCount(); ++secIt$A$A1$F20C$MASTLoop) {
                     int secIt$A$A1$F20C$MAST = secIt$A$A1$F20C$MASTLoop;
                     MT513_2015RecordData.A.A1.F20C.MAST recordData$A$A1$F20C$MAST = (MT513_2015RecordData.A.A1.F20C.MAST) sec$recordData$A$A1$F20C$MAST.getElement(secIt$A$A1$F20C$MAST);
@@ -229,7 +229,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$BASK = (DataObjectSection) recordData$A$A1$F20C.getBASK(); {
+                DataObjectSection sec$recordData$A$A1$F20C$BASK = recordData$A$A1$F20C.getBASK(); {
                   for(int secIt$A$A1$F20C$BASKLoop = 0; secIt$A$A1$F20C$BASKLoop < sec$recordData$A$A1$F20C$BASK.getElementCount(); ++secIt$A$A1$F20C$BASKLoop) {
                     int secIt$A$A1$F20C$BASK = secIt$A$A1$F20C$BASKLoop;
                     MT513_2015RecordData.A.A1.F20C.BASK recordData$A$A1$F20C$BASK = (MT513_2015RecordData.A.A1.F20C.BASK) sec$recordData$A$A1$F20C$BASK.getElement(secIt$A$A1$F20C$BASK);
@@ -242,7 +242,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$INDX = (DataObjectSection) recordData$A$A1$F20C.getINDX(); {
+                DataObjectSection sec$recordData$A$A1$F20C$INDX = recordData$A$A1$F20C.getINDX(); {
                   for(int secIt$A$A1$F20C$INDXLoop = 0; secIt$A$A1$F20C$INDXLoop < sec$recordData$A$A1$F20C$INDX.getElementCount(); ++secIt$A$A1$F20C$INDXLoop) {
                     int secIt$A$A1$F20C$INDX = secIt$A$A1$F20C$INDXLoop;
                     MT513_2015RecordData.A.A1.F20C.INDX recordData$A$A1$F20C$INDX = (MT513_2015RecordData.A.A1.F20C.INDX) sec$recordData$A$A1$F20C$INDX.getElement(secIt$A$A1$F20C$INDX);
@@ -255,7 +255,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$LIST = (DataObjectSection) recordData$A$A1$F20C.getLIST(); {
+                DataObjectSection sec$recordData$A$A1$F20C$LIST = recordData$A$A1$F20C.getLIST(); {
                   for(int secIt$A$A1$F20C$LISTLoop = 0; secIt$A$A1$F20C$LISTLoop < sec$recordData$A$A1$F20C$LIST.getElementCount(); ++secIt$A$A1$F20C$LISTLoop) {
                     int secIt$A$A1$F20C$LIST = secIt$A$A1$F20C$LISTLoop;
                     MT513_2015RecordData.A.A1.F20C.LIST recordData$A$A1$F20C$LIST = (MT513_2015RecordData.A.A1.F20C.LIST) sec$recordData$A$A1$F20C$LIST.getElement(secIt$A$A1$F20C$LIST);
@@ -268,7 +268,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$PROG = (DataObjectSection) recordData$A$A1$F20C.getPROG(); {
+                DataObjectSection sec$recordData$A$A1$F20C$PROG = recordData$A$A1$F20C.getPROG(); {
                   for(int secIt$A$A1$F20C$PROGLoop = 0; secIt$A$A1$F20C$PROGLoop < sec$recordData$A$A1$F20C$PROG.getElementCount(); ++secIt$A$A1$F20C$PROGLoop) {
                     int secIt$A$A1$F20C$PROG = secIt$A$A1$F20C$PROGLoop;
                     MT513_2015RecordData.A.A1.F20C.PROG recordData$A$A1$F20C$PROG = (MT513_2015RecordData.A.A1.F20C.PROG) sec$recordData$A$A1$F20C$PROG.getElement(secIt$A$A1$F20C$PROG);
@@ -281,7 +281,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$TRRF = (DataObjectSection) recordData$A$A1$F20C.getTRRF(); {
+                DataObjectSection sec$recordData$A$A1$F20C$TRRF = recordData$A$A1$F20C.getTRRF(); {
                   for(int secIt$A$A1$F20C$TRRFLoop = 0; secIt$A$A1$F20C$TRRFLoop < sec$recordData$A$A1$F20C$TRRF.getElementCount(); ++secIt$A$A1$F20C$TRRFLoop) {
                     int secIt$A$A1$F20C$TRRF = secIt$A$A1$F20C$TRRFLoop;
                     MT513_2015RecordData.A.A1.F20C.TRRF recordData$A$A1$F20C$TRRF = (MT513_2015RecordData.A.A1.F20C.TRRF) sec$recordData$A$A1$F20C$TRRF.getElement(secIt$A$A1$F20C$TRRF);
@@ -294,7 +294,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$COMM = (DataObjectSection) recordData$A$A1$F20C.getCOMM(); {
+                DataObjectSection sec$recordData$A$A1$F20C$COMM = recordData$A$A1$F20C.getCOMM(); {
                   for(int secIt$A$A1$F20C$COMMLoop = 0; secIt$A$A1$F20C$COMMLoop < sec$recordData$A$A1$F20C$COMM.getElementCount(); ++secIt$A$A1$F20C$COMMLoop) {
                     int secIt$A$A1$F20C$COMM = secIt$A$A1$F20C$COMMLoop;
                     MT513_2015RecordData.A.A1.F20C.COMM recordData$A$A1$F20C$COMM = (MT513_2015RecordData.A.A1.F20C.COMM) sec$recordData$A$A1$F20C$COMM.getElement(secIt$A$A1$F20C$COMM);
@@ -307,7 +307,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$COLR = (DataObjectSection) recordData$A$A1$F20C.getCOLR(); {
+                DataObjectSection sec$recordData$A$A1$F20C$COLR = recordData$A$A1$F20C.getCOLR(); {
                   for(int secIt$A$A1$F20C$COLRLoop = 0; secIt$A$A1$F20C$COLRLoop < sec$recordData$A$A1$F20C$COLR.getElementCount(); ++secIt$A$A1$F20C$COLRLoop) {
                     int secIt$A$A1$F20C$COLR = secIt$A$A1$F20C$COLRLoop;
                     MT513_2015RecordData.A.A1.F20C.COLR recordData$A$A1$F20C$COLR = (MT513_2015RecordData.A.A1.F20C.COLR) sec$recordData$A$A1$F20C$COLR.getElement(secIt$A$A1$F20C$COLR);
@@ -320,7 +320,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$ISSU = (DataObjectSection) recordData$A$A1$F20C.getISSU(); {
+                DataObjectSection sec$recordData$A$A1$F20C$ISSU = recordData$A$A1$F20C.getISSU(); {
                   for(int secIt$A$A1$F20C$ISSULoop = 0; secIt$A$A1$F20C$ISSULoop < sec$recordData$A$A1$F20C$ISSU.getElementCount(); ++secIt$A$A1$F20C$ISSULoop) {
                     int secIt$A$A1$F20C$ISSU = secIt$A$A1$F20C$ISSULoop;
                     MT513_2015RecordData.A.A1.F20C.ISSU recordData$A$A1$F20C$ISSU = (MT513_2015RecordData.A.A1.F20C.ISSU) sec$recordData$A$A1$F20C$ISSU.getElement(secIt$A$A1$F20C$ISSU);
@@ -339,19 +339,19 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$B = (DataObjectSection) recordData.getB(); {
+    DataObjectSection sec$recordData$B = recordData.getB(); {
       for(int secIt$BLoop = 0; secIt$BLoop < sec$recordData$B.getElementCount(); ++secIt$BLoop) {
         int secIt$B = secIt$BLoop;
         MT513_2015RecordData.B recordData$B = (MT513_2015RecordData.B) sec$recordData$B.getElement(secIt$B);
-        DataObjectSection sec$recordData$B$B1 = (DataObjectSection) recordData$B.getB1(); {
+        DataObjectSection sec$recordData$B$B1 = recordData$B.getB1(); {
           for(int secIt$B$B1Loop = 0; secIt$B$B1Loop < sec$recordData$B$B1.getElementCount(); ++secIt$B$B1Loop) {
             int secIt$B$B1 = secIt$B$B1Loop;
             MT513_2015RecordData.B.B1 recordData$B$B1 = (MT513_2015RecordData.B.B1) sec$recordData$B$B1.getElement(secIt$B$B1);
-            DataObjectSection sec$recordData$B$B1$F90a = (DataObjectSection) recordData$B$B1.getF90a(); {
+            DataObjectSection sec$recordData$B$B1$F90a = recordData$B$B1.getF90a(); {
               for(int secIt$B$B1$F90aLoop = 0; secIt$B$B1$F90aLoop < sec$recordData$B$B1$F90a.getElementCount(); ++secIt$B$B1$F90aLoop) {
                 int secIt$B$B1$F90a = secIt$B$B1$F90aLoop;
                 MT513_2015RecordData.B.B1.F90a recordData$B$B1$F90a = (MT513_2015RecordData.B.B1.F90a) sec$recordData$B$B1$F90a.getElement(secIt$B$B1$F90a);
-                DataObjectSection sec$recordData$B$B1$F90a$DEAL = (DataObjectSection) recordData$B$B1$F90a.getDEAL(); {
+                DataObjectSection sec$recordData$B$B1$F90a$DEAL = recordData$B$B1$F90a.getDEAL(); {
                   for(int secIt$B$B1$F90a$DEALLoop = 0; secIt$B$B1$F90a$DEALLoop < sec$recordData$B$B1$F90a$DEAL.getElementCount(); ++secIt$B$B1$F90a$DEALLoop) {
                     int secIt$B$B1$F90a$DEAL = secIt$B$B1$F90a$DEALLoop;
                     MT513_2015RecordData.B.B1.F90a.DEAL recordData$B$B1$F90a$DEAL = (MT513_2015RecordData.B.B1.F90a.DEAL) sec$recordData$B$B1$F90a$DEAL.getElement(secIt$B$B1$F90a$DEAL);
@@ -378,11 +378,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F98a = (DataObjectSection) recordData$B$B1.getF98a(); {
+            DataObjectSection sec$recordData$B$B1$F98a = recordData$B$B1.getF98a(); {
               for(int secIt$B$B1$F98aLoop = 0; secIt$B$B1$F98aLoop < sec$recordData$B$B1$F98a.getElementCount(); ++secIt$B$B1$F98aLoop) {
                 int secIt$B$B1$F98a = secIt$B$B1$F98aLoop;
                 MT513_2015RecordData.B.B1.F98a recordData$B$B1$F98a = (MT513_2015RecordData.B.B1.F98a) sec$recordData$B$B1$F98a.getElement(secIt$B$B1$F98a);
-                DataObjectSection sec$recordData$B$B1$F98a$TRAD = (DataObjectSection) recordData$B$B1$F98a.getTRAD(); {
+                DataObjectSection sec$recordData$B$B1$F98a$TRAD = recordData$B$B1$F98a.getTRAD(); {
                   for(int secIt$B$B1$F98a$TRADLoop = 0; secIt$B$B1$F98a$TRADLoop < sec$recordData$B$B1$F98a$TRAD.getElementCount(); ++secIt$B$B1$F98a$TRADLoop) {
                     int secIt$B$B1$F98a$TRAD = secIt$B$B1$F98a$TRADLoop;
                     MT513_2015RecordData.B.B1.F98a.TRAD recordData$B$B1$F98a$TRAD = (MT513_2015RecordData.B.B1.F98a.TRAD) sec$recordData$B$B1$F98a$TRAD.getElement(secIt$B$B1$F98a$TRAD);
@@ -421,11 +421,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F94B = (DataObjectSection) recordData$B$B1.getF94B(); {
+            DataObjectSection sec$recordData$B$B1$F94B = recordData$B$B1.getF94B(); {
               for(int secIt$B$B1$F94BLoop = 0; secIt$B$B1$F94BLoop < sec$recordData$B$B1$F94B.getElementCount(); ++secIt$B$B1$F94BLoop) {
                 int secIt$B$B1$F94B = secIt$B$B1$F94BLoop;
                 MT513_2015RecordData.B.B1.F94B recordData$B$B1$F94B = (MT513_2015RecordData.B.B1.F94B) sec$recordData$B$B1$F94B.getElement(secIt$B$B1$F94B);
-                DataObjectSection sec$recordData$B$B1$F94B$TRAD = (DataObjectSection) recordData$B$B1$F94B.getTRAD(); {
+                DataObjectSection sec$recordData$B$B1$F94B$TRAD = recordData$B$B1$F94B.getTRAD(); {
                   for(int secIt$B$B1$F94B$TRADLoop = 0; secIt$B$B1$F94B$TRADLoop < sec$recordData$B$B1$F94B$TRAD.getElementCount(); ++secIt$B$B1$F94B$TRADLoop) {
                     int secIt$B$B1$F94B$TRAD = secIt$B$B1$F94B$TRADLoop;
                     MT513_2015RecordData.B.B1.F94B.TRAD recordData$B$B1$F94B$TRAD = (MT513_2015RecordData.B.B1.F94B.TRAD) sec$recordData$B$B1$F94B$TRAD.getElement(secIt$B$B1$F94B$TRAD);
@@ -450,15 +450,15 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$C = (DataObjectSection) recordData.getC(); {
+    DataObjectSection sec$recordData$C = recordData.getC(); {
       for(int secIt$CLoop = 0; secIt$CLoop < sec$recordData$C.getElementCount(); ++secIt$CLoop) {
         int secIt$C = secIt$CLoop;
         MT513_2015RecordData.C recordData$C = (MT513_2015RecordData.C) sec$recordData$C.getElement(secIt$C);
-        DataObjectSection sec$recordData$C$F98a = (DataObjectSection) recordData$C.getF98a(); {
+        DataObjectSection sec$recordData$C$F98a = recordData$C.getF98a(); {
           for(int secIt$C$F98aLoop = 0; secIt$C$F98aLoop < sec$recordData$C$F98a.getElementCount(); ++secIt$C$F98aLoop) {
             int secIt$C$F98a = secIt$C$F98aLoop;
             MT513_2015RecordData.C.F98a recordData$C$F98a = (MT513_2015RecordData.C.F98a) sec$recordData$C$F98a.getElement(secIt$C$F98a);
-            DataObjectSection sec$recordData$C$F98a$TRAD = (DataObjectSection) recordData$C$F98a.getTRAD(); {
+            DataObjectSection sec$recordData$C$F98a$TRAD = recordData$C$F98a.getTRAD(); {
               for(int secIt$C$F98a$TRADLoop = 0; secIt$C$F98a$TRADLoop < sec$recordData$C$F98a$TRAD.getElementCount(); ++secIt$C$F98a$TRADLoop) {
                 int secIt$C$F98a$TRAD = secIt$C$F98a$TRADLoop;
                 MT513_2015RecordData.C.F98a.TRAD recordData$C$F98a$TRAD = (MT513_2015RecordData.C.F98a.TRAD) sec$recordData$C$F98a$TRAD.getElement(secIt$C$F98a$TRAD);
@@ -495,7 +495,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F98a$SETT = (DataObjectSection) recordData$C$F98a.getSETT(); {
+            DataObjectSection sec$recordData$C$F98a$SETT = recordData$C$F98a.getSETT(); {
               for(int secIt$C$F98a$SETTLoop = 0; secIt$C$F98a$SETTLoop < sec$recordData$C$F98a$SETT.getElementCount(); ++secIt$C$F98a$SETTLoop) {
                 int secIt$C$F98a$SETT = secIt$C$F98a$SETTLoop;
                 MT513_2015RecordData.C.F98a.SETT recordData$C$F98a$SETT = (MT513_2015RecordData.C.F98a.SETT) sec$recordData$C$F98a$SETT.getElement(secIt$C$F98a$SETT);
@@ -516,11 +516,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F90a = (DataObjectSection) recordData$C.getF90a(); {
+        DataObjectSection sec$recordData$C$F90a = recordData$C.getF90a(); {
           for(int secIt$C$F90aLoop = 0; secIt$C$F90aLoop < sec$recordData$C$F90a.getElementCount(); ++secIt$C$F90aLoop) {
             int secIt$C$F90a = secIt$C$F90aLoop;
             MT513_2015RecordData.C.F90a recordData$C$F90a = (MT513_2015RecordData.C.F90a) sec$recordData$C$F90a.getElement(secIt$C$F90a);
-            DataObjectSection sec$recordData$C$F90a$DEAL = (DataObjectSection) recordData$C$F90a.getDEAL(); {
+            DataObjectSection sec$recordData$C$F90a$DEAL = recordData$C$F90a.getDEAL(); {
               for(int secIt$C$F90a$DEALLoop = 0; secIt$C$F90a$DEALLoop < sec$recordData$C$F90a$DEAL.getElementCount(); ++secIt$C$F90a$DEALLoop) {
                 int secIt$C$F90a$DEAL = secIt$C$F90a$DEALLoop;
                 MT513_2015RecordData.C.F90a.DEAL recordData$C$F90a$DEAL = (MT513_2015RecordData.C.F90a.DEAL) sec$recordData$C$F90a$DEAL.getElement(secIt$C$F90a$DEAL);
@@ -547,11 +547,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F94a = (DataObjectSection) recordData$C.getF94a(); {
+        DataObjectSection sec$recordData$C$F94a = recordData$C.getF94a(); {
           for(int secIt$C$F94aLoop = 0; secIt$C$F94aLoop < sec$recordData$C$F94a.getElementCount(); ++secIt$C$F94aLoop) {
             int secIt$C$F94a = secIt$C$F94aLoop;
             MT513_2015RecordData.C.F94a recordData$C$F94a = (MT513_2015RecordData.C.F94a) sec$recordData$C$F94a.getElement(secIt$C$F94a);
-            DataObjectSection sec$recordData$C$F94a$TRAD = (DataObjectSection) recordData$C$F94a.getTRAD(); {
+            DataObjectSection sec$recordData$C$F94a$TRAD = recordData$C$F94a.getTRAD(); {
               for(int secIt$C$F94a$TRADLoop = 0; secIt$C$F94a$TRADLoop < sec$recordData$C$F94a$TRAD.getElementCount(); ++secIt$C$F94a$TRADLoop) {
                 int secIt$C$F94a$TRAD = secIt$C$F94a$TRADLoop;
                 MT513_2015RecordData.C.F94a.TRAD recordData$C$F94a$TRAD = (MT513_2015RecordData.C.F94a.TRAD) sec$recordData$C$F94a$TRAD.getElement(secIt$C$F94a$TRAD);
@@ -570,7 +570,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F94a$SAFE = (DataObjectSection) recordData$C$F94a.getSAFE(); {
+            DataObjectSection sec$recordData$C$F94a$SAFE = recordData$C$F94a.getSAFE(); {
               for(int secIt$C$F94a$SAFELoop = 0; secIt$C$F94a$SAFELoop < sec$recordData$C$F94a$SAFE.getElementCount(); ++secIt$C$F94a$SAFELoop) {
                 int secIt$C$F94a$SAFE = secIt$C$F94a$SAFELoop;
                 MT513_2015RecordData.C.F94a.SAFE recordData$C$F94a$SAFE = (MT513_2015RecordData.C.F94a.SAFE) sec$recordData$C$F94a$SAFE.getElement(secIt$C$F94a$SAFE);
@@ -597,11 +597,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F19A = (DataObjectSection) recordData$C.getF19A(); {
+        DataObjectSection sec$recordData$C$F19A = recordData$C.getF19A(); {
           for(int secIt$C$F19ALoop = 0; secIt$C$F19ALoop < sec$recordData$C$F19A.getElementCount(); ++secIt$C$F19ALoop) {
             int secIt$C$F19A = secIt$C$F19ALoop;
             MT513_2015RecordData.C.F19A recordData$C$F19A = (MT513_2015RecordData.C.F19A) sec$recordData$C$F19A.getElement(secIt$C$F19A);
-            DataObjectSection sec$recordData$C$F19A$SETT = (DataObjectSection) recordData$C$F19A.getSETT(); {
+            DataObjectSection sec$recordData$C$F19A$SETT = recordData$C$F19A.getSETT(); {
               for(int secIt$C$F19A$SETTLoop = 0; secIt$C$F19A$SETTLoop < sec$recordData$C$F19A$SETT.getElementCount(); ++secIt$C$F19A$SETTLoop) {
                 int secIt$C$F19A$SETT = secIt$C$F19A$SETTLoop;
                 MT513_2015RecordData.C.F19A.SETT recordData$C$F19A$SETT = (MT513_2015RecordData.C.F19A.SETT) sec$recordData$C$F19A$SETT.getElement(secIt$C$F19A$SETT);
@@ -622,11 +622,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F22a = (DataObjectSection) recordData$C.getF22a(); {
+        DataObjectSection sec$recordData$C$F22a = recordData$C.getF22a(); {
           for(int secIt$C$F22aLoop = 0; secIt$C$F22aLoop < sec$recordData$C$F22a.getElementCount(); ++secIt$C$F22aLoop) {
             int secIt$C$F22a = secIt$C$F22aLoop;
             MT513_2015RecordData.C.F22a recordData$C$F22a = (MT513_2015RecordData.C.F22a) sec$recordData$C$F22a.getElement(secIt$C$F22a);
-            DataObjectSection sec$recordData$C$F22a$BUSE = (DataObjectSection) recordData$C$F22a.getBUSE(); {
+            DataObjectSection sec$recordData$C$F22a$BUSE = recordData$C$F22a.getBUSE(); {
               for(int secIt$C$F22a$BUSELoop = 0; secIt$C$F22a$BUSELoop < sec$recordData$C$F22a$BUSE.getElementCount(); ++secIt$C$F22a$BUSELoop) {
                 int secIt$C$F22a$BUSE = secIt$C$F22a$BUSELoop;
                 MT513_2015RecordData.C.F22a.BUSE recordData$C$F22a$BUSE = (MT513_2015RecordData.C.F22a.BUSE) sec$recordData$C$F22a$BUSE.getElement(secIt$C$F22a$BUSE);
@@ -639,7 +639,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F22a$PROC = (DataObjectSection) recordData$C$F22a.getPROC(); {
+            DataObjectSection sec$recordData$C$F22a$PROC = recordData$C$F22a.getPROC(); {
               for(int secIt$C$F22a$PROCLoop = 0; secIt$C$F22a$PROCLoop < sec$recordData$C$F22a$PROC.getElementCount(); ++secIt$C$F22a$PROCLoop) {
                 int secIt$C$F22a$PROC = secIt$C$F22a$PROCLoop;
                 MT513_2015RecordData.C.F22a.PROC recordData$C$F22a$PROC = (MT513_2015RecordData.C.F22a.PROC) sec$recordData$C$F22a$PROC.getElement(secIt$C$F22a$PROC);
@@ -654,11 +654,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F11A = (DataObjectSection) recordData$C.getF11A(); {
+        DataObjectSection sec$recordData$C$F11A = recordData$C.getF11A(); {
           for(int secIt$C$F11ALoop = 0; secIt$C$F11ALoop < sec$recordData$C$F11A.getElementCount(); ++secIt$C$F11ALoop) {
             int secIt$C$F11A = secIt$C$F11ALoop;
             MT513_2015RecordData.C.F11A recordData$C$F11A = (MT513_2015RecordData.C.F11A) sec$recordData$C$F11A.getElement(secIt$C$F11A);
-            DataObjectSection sec$recordData$C$F11A$FXIB = (DataObjectSection) recordData$C$F11A.getFXIB(); {
+            DataObjectSection sec$recordData$C$F11A$FXIB = recordData$C$F11A.getFXIB(); {
               for(int secIt$C$F11A$FXIBLoop = 0; secIt$C$F11A$FXIBLoop < sec$recordData$C$F11A$FXIB.getElementCount(); ++secIt$C$F11A$FXIBLoop) {
                 int secIt$C$F11A$FXIB = secIt$C$F11A$FXIBLoop;
                 MT513_2015RecordData.C.F11A.FXIB recordData$C$F11A$FXIB = (MT513_2015RecordData.C.F11A.FXIB) sec$recordData$C$F11A$FXIB.getElement(secIt$C$F11A$FXIB);
@@ -671,7 +671,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F11A$FXIS = (DataObjectSection) recordData$C$F11A.getFXIS(); {
+            DataObjectSection sec$recordData$C$F11A$FXIS = recordData$C$F11A.getFXIS(); {
               for(int secIt$C$F11A$FXISLoop = 0; secIt$C$F11A$FXISLoop < sec$recordData$C$F11A$FXIS.getElementCount(); ++secIt$C$F11A$FXISLoop) {
                 int secIt$C$F11A$FXIS = secIt$C$F11A$FXISLoop;
                 MT513_2015RecordData.C.F11A.FXIS recordData$C$F11A$FXIS = (MT513_2015RecordData.C.F11A.FXIS) sec$recordData$C$F11A$FXIS.getElement(secIt$C$F11A$FXIS);
@@ -686,15 +686,15 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$C2 = (DataObjectSection) recordData$C.getC2(); {
+        DataObjectSection sec$recordData$C$C2 = recordData$C.getC2(); {
           for(int secIt$C$C2Loop = 0; secIt$C$C2Loop < sec$recordData$C$C2.getElementCount(); ++secIt$C$C2Loop) {
             int secIt$C$C2 = secIt$C$C2Loop;
             MT513_2015RecordData.C.C2 recordData$C$C2 = (MT513_2015RecordData.C.C2) sec$recordData$C$C2.getElement(secIt$C$C2);
-            DataObjectSection sec$recordData$C$C2$F95a = (DataObjectSection) recordData$C$C2.getF95a(); {
+            DataObjectSection sec$recordData$C$C2$F95a = recordData$C$C2.getF95a(); {
               for(int secIt$C$C2$F95aLoop = 0; secIt$C$C2$F95aLoop < sec$recordData$C$C2$F95a.getElementCount(); ++secIt$C$C2$F95aLoop) {
                 int secIt$C$C2$F95a = secIt$C$C2$F95aLoop;
                 MT513_2015RecordData.C.C2.F95a recordData$C$C2$F95a = (MT513_2015RecordData.C.C2.F95a) sec$recordData$C$C2$F95a.getElement(secIt$C$C2$F95a);
-                DataObjectSection sec$recordData$C$C2$F95a$RQBR = (DataObjectSection) recordData$C$C2$F95a.getRQBR(); {
+                DataObjectSection sec$recordData$C$C2$F95a$RQBR = recordData$C$C2$F95a.getRQBR(); {
                   for(int secIt$C$C2$F95a$RQBRLoop = 0; secIt$C$C2$F95a$RQBRLoop < sec$recordData$C$C2$F95a$RQBR.getElementCount(); ++secIt$C$C2$F95a$RQBRLoop) {
                     int secIt$C$C2$F95a$RQBR = secIt$C$C2$F95a$RQBRLoop;
                     MT513_2015RecordData.C.C2.F95a.RQBR recordData$C$C2$F95a$RQBR = (MT513_2015RecordData.C.C2.F95a.RQBR) sec$recordData$C$C2$F95a$RQBR.getElement(secIt$C$C2$F95a$RQBR);
@@ -719,7 +719,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F95a$ALTE = (DataObjectSection) recordData$C$C2$F95a.getALTE(); {
+                DataObjectSection sec$recordData$C$C2$F95a$ALTE = recordData$C$C2$F95a.getALTE(); {
                   for(int secIt$C$C2$F95a$ALTELoop = 0; secIt$C$C2$F95a$ALTELoop < sec$recordData$C$C2$F95a$ALTE.getElementCount(); ++secIt$C$C2$F95a$ALTELoop) {
                     int secIt$C$C2$F95a$ALTE = secIt$C$C2$F95a$ALTELoop;
                     MT513_2015RecordData.C.C2.F95a.ALTE recordData$C$C2$F95a$ALTE = (MT513_2015RecordData.C.C2.F95a.ALTE) sec$recordData$C$C2$F95a$ALTE.getElement(secIt$C$C2$F95a$ALTE);
@@ -744,7 +744,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F95a$INVE = (DataObjectSection) recordData$C$C2$F95a.getINVE(); {
+                DataObjectSection sec$recordData$C$C2$F95a$INVE = recordData$C$C2$F95a.getINVE(); {
                   for(int secIt$C$C2$F95a$INVELoop = 0; secIt$C$C2$F95a$INVELoop < sec$recordData$C$C2$F95a$INVE.getElementCount(); ++secIt$C$C2$F95a$INVELoop) {
                     int secIt$C$C2$F95a$INVE = secIt$C$C2$F95a$INVELoop;
                     MT513_2015RecordData.C.C2.F95a.INVE recordData$C$C2$F95a$INVE = (MT513_2015RecordData.C.C2.F95a.INVE) sec$recordData$C$C2$F95a$INVE.getElement(secIt$C$C2$F95a$INVE);
@@ -769,7 +769,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F95a$BUYR = (DataObjectSection) recordData$C$C2$F95a.getBUYR(); {
+                DataObjectSection sec$recordData$C$C2$F95a$BUYR = recordData$C$C2$F95a.getBUYR(); {
                   for(int secIt$C$C2$F95a$BUYRLoop = 0; secIt$C$C2$F95a$BUYRLoop < sec$recordData$C$C2$F95a$BUYR.getElementCount(); ++secIt$C$C2$F95a$BUYRLoop) {
                     int secIt$C$C2$F95a$BUYR = secIt$C$C2$F95a$BUYRLoop;
                     MT513_2015RecordData.C.C2.F95a.BUYR recordData$C$C2$F95a$BUYR = (MT513_2015RecordData.C.C2.F95a.BUYR) sec$recordData$C$C2$F95a$BUYR.getElement(secIt$C$C2$F95a$BUYR);
@@ -794,7 +794,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F95a$CLBR = (DataObjectSection) recordData$C$C2$F95a.getCLBR(); {
+                DataObjectSection sec$recordData$C$C2$F95a$CLBR = recordData$C$C2$F95a.getCLBR(); {
                   for(int secIt$C$C2$F95a$CLBRLoop = 0; secIt$C$C2$F95a$CLBRLoop < sec$recordData$C$C2$F95a$CLBR.getElementCount(); ++secIt$C$C2$F95a$CLBRLoop) {
                     int secIt$C$C2$F95a$CLBR = secIt$C$C2$F95a$CLBRLoop;
                     MT513_2015RecordData.C.C2.F95a.CLBR recordData$C$C2$F95a$CLBR = (MT513_2015RecordData.C.C2.F95a.CLBR) sec$recordData$C$C2$F95a$CLBR.getElement(secIt$C$C2$F95a$CLBR);
@@ -819,7 +819,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F95a$SELL = (DataObjectSection) recordData$C$C2$F95a.getSELL(); {
+                DataObjectSection sec$recordData$C$C2$F95a$SELL = recordData$C$C2$F95a.getSELL(); {
                   for(int secIt$C$C2$F95a$SELLLoop = 0; secIt$C$C2$F95a$SELLLoop < sec$recordData$C$C2$F95a$SELL.getElementCount(); ++secIt$C$C2$F95a$SELLLoop) {
                     int secIt$C$C2$F95a$SELL = secIt$C$C2$F95a$SELLLoop;
                     MT513_2015RecordData.C.C2.F95a.SELL recordData$C$C2$F95a$SELL = (MT513_2015RecordData.C.C2.F95a.SELL) sec$recordData$C$C2$F95a$SELL.getElement(secIt$C$C2$F95a$SELL);
@@ -844,7 +844,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F95a$STBR = (DataObjectSection) recordData$C$C2$F95a.getSTBR(); {
+                DataObjectSection sec$recordData$C$C2$F95a$STBR = recordData$C$C2$F95a.getSTBR(); {
                   for(int secIt$C$C2$F95a$STBRLoop = 0; secIt$C$C2$F95a$STBRLoop < sec$recordData$C$C2$F95a$STBR.getElementCount(); ++secIt$C$C2$F95a$STBRLoop) {
                     int secIt$C$C2$F95a$STBR = secIt$C$C2$F95a$STBRLoop;
                     MT513_2015RecordData.C.C2.F95a.STBR recordData$C$C2$F95a$STBR = (MT513_2015RecordData.C.C2.F95a.STBR) sec$recordData$C$C2$F95a$STBR.getElement(secIt$C$C2$F95a$STBR);
@@ -869,7 +869,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F95a$INBR = (DataObjectSection) recordData$C$C2$F95a.getINBR(); {
+                DataObjectSection sec$recordData$C$C2$F95a$INBR = recordData$C$C2$F95a.getINBR(); {
                   for(int secIt$C$C2$F95a$INBRLoop = 0; secIt$C$C2$F95a$INBRLoop < sec$recordData$C$C2$F95a$INBR.getElementCount(); ++secIt$C$C2$F95a$INBRLoop) {
                     int secIt$C$C2$F95a$INBR = secIt$C$C2$F95a$INBRLoop;
                     MT513_2015RecordData.C.C2.F95a.INBR recordData$C$C2$F95a$INBR = (MT513_2015RecordData.C.C2.F95a.INBR) sec$recordData$C$C2$F95a$INBR.getElement(secIt$C$C2$F95a$INBR);
@@ -894,7 +894,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F95a$BRCR = (DataObjectSection) recordData$C$C2$F95a.getBRCR(); {
+                DataObjectSection sec$recordData$C$C2$F95a$BRCR = recordData$C$C2$F95a.getBRCR(); {
                   for(int secIt$C$C2$F95a$BRCRLoop = 0; secIt$C$C2$F95a$BRCRLoop < sec$recordData$C$C2$F95a$BRCR.getElementCount(); ++secIt$C$C2$F95a$BRCRLoop) {
                     int secIt$C$C2$F95a$BRCR = secIt$C$C2$F95a$BRCRLoop;
                     MT513_2015RecordData.C.C2.F95a.BRCR recordData$C$C2$F95a$BRCR = (MT513_2015RecordData.C.C2.F95a.BRCR) sec$recordData$C$C2$F95a$BRCR.getElement(secIt$C$C2$F95a$BRCR);
@@ -921,11 +921,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C2$F97a = (DataObjectSection) recordData$C$C2.getF97a(); {
+            DataObjectSection sec$recordData$C$C2$F97a = recordData$C$C2.getF97a(); {
               for(int secIt$C$C2$F97aLoop = 0; secIt$C$C2$F97aLoop < sec$recordData$C$C2$F97a.getElementCount(); ++secIt$C$C2$F97aLoop) {
                 int secIt$C$C2$F97a = secIt$C$C2$F97aLoop;
                 MT513_2015RecordData.C.C2.F97a recordData$C$C2$F97a = (MT513_2015RecordData.C.C2.F97a) sec$recordData$C$C2$F97a.getElement(secIt$C$C2$F97a);
-                DataObjectSection sec$recordData$C$C2$F97a$SAFE = (DataObjectSection) recordData$C$C2$F97a.getSAFE(); {
+                DataObjectSection sec$recordData$C$C2$F97a$SAFE = recordData$C$C2$F97a.getSAFE(); {
                   for(int secIt$C$C2$F97a$SAFELoop = 0; secIt$C$C2$F97a$SAFELoop < sec$recordData$C$C2$F97a$SAFE.getElementCount(); ++secIt$C$C2$F97a$SAFELoop) {
                     int secIt$C$C2$F97a$SAFE = secIt$C$C2$F97a$SAFELoop;
                     MT513_2015RecordData.C.C2.F97a.SAFE recordData$C$C2$F97a$SAFE = (MT513_2015RecordData.C.C2.F97a.SAFE) sec$recordData$C$C2$F97a$SAFE.getElement(secIt$C$C2$F97a$SAFE);
@@ -940,11 +940,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C2$F98a = (DataObjectSection) recordData$C$C2.getF98a(); {
+            DataObjectSection sec$recordData$C$C2$F98a = recordData$C$C2.getF98a(); {
               for(int secIt$C$C2$F98aLoop = 0; secIt$C$C2$F98aLoop < sec$recordData$C$C2$F98a.getElementCount(); ++secIt$C$C2$F98aLoop) {
                 int secIt$C$C2$F98a = secIt$C$C2$F98aLoop;
                 MT513_2015RecordData.C.C2.F98a recordData$C$C2$F98a = (MT513_2015RecordData.C.C2.F98a) sec$recordData$C$C2$F98a.getElement(secIt$C$C2$F98a);
-                DataObjectSection sec$recordData$C$C2$F98a$PROC = (DataObjectSection) recordData$C$C2$F98a.getPROC(); {
+                DataObjectSection sec$recordData$C$C2$F98a$PROC = recordData$C$C2$F98a.getPROC(); {
                   for(int secIt$C$C2$F98a$PROCLoop = 0; secIt$C$C2$F98a$PROCLoop < sec$recordData$C$C2$F98a$PROC.getElementCount(); ++secIt$C$C2$F98a$PROCLoop) {
                     int secIt$C$C2$F98a$PROC = secIt$C$C2$F98a$PROCLoop;
                     MT513_2015RecordData.C.C2.F98a.PROC recordData$C$C2$F98a$PROC = (MT513_2015RecordData.C.C2.F98a.PROC) sec$recordData$C$C2$F98a$PROC.getElement(secIt$C$C2$F98a$PROC);
@@ -965,11 +965,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C2$F20C = (DataObjectSection) recordData$C$C2.getF20C(); {
+            DataObjectSection sec$recordData$C$C2$F20C = recordData$C$C2.getF20C(); {
               for(int secIt$C$C2$F20CLoop = 0; secIt$C$C2$F20CLoop < sec$recordData$C$C2$F20C.getElementCount(); ++secIt$C$C2$F20CLoop) {
                 int secIt$C$C2$F20C = secIt$C$C2$F20CLoop;
                 MT513_2015RecordData.C.C2.F20C recordData$C$C2$F20C = (MT513_2015RecordData.C.C2.F20C) sec$recordData$C$C2$F20C.getElement(secIt$C$C2$F20C);
-                DataObjectSection sec$recordData$C$C2$F20C$PROC = (DataObjectSection) recordData$C$C2$F20C.getPROC(); {
+                DataObjectSection sec$recordData$C$C2$F20C$PROC = recordData$C$C2$F20C.getPROC(); {
                   for(int secIt$C$C2$F20C$PROCLoop = 0; secIt$C$C2$F20C$PROCLoop < sec$recordData$C$C2$F20C$PROC.getElementCount(); ++secIt$C$C2$F20C$PROCLoop) {
                     int secIt$C$C2$F20C$PROC = secIt$C$C2$F20C$PROCLoop;
                     MT513_2015RecordData.C.C2.F20C.PROC recordData$C$C2$F20C$PROC = (MT513_2015RecordData.C.C2.F20C.PROC) sec$recordData$C$C2$F20C$PROC.getElement(secIt$C$C2$F20C$PROC);
@@ -984,11 +984,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C2$F22F = (DataObjectSection) recordData$C$C2.getF22F(); {
+            DataObjectSection sec$recordData$C$C2$F22F = recordData$C$C2.getF22F(); {
               for(int secIt$C$C2$F22FLoop = 0; secIt$C$C2$F22FLoop < sec$recordData$C$C2$F22F.getElementCount(); ++secIt$C$C2$F22FLoop) {
                 int secIt$C$C2$F22F = secIt$C$C2$F22FLoop;
                 MT513_2015RecordData.C.C2.F22F recordData$C$C2$F22F = (MT513_2015RecordData.C.C2.F22F) sec$recordData$C$C2$F22F.getElement(secIt$C$C2$F22F);
-                DataObjectSection sec$recordData$C$C2$F22F$TRCA = (DataObjectSection) recordData$C$C2$F22F.getTRCA(); {
+                DataObjectSection sec$recordData$C$C2$F22F$TRCA = recordData$C$C2$F22F.getTRCA(); {
                   for(int secIt$C$C2$F22F$TRCALoop = 0; secIt$C$C2$F22F$TRCALoop < sec$recordData$C$C2$F22F$TRCA.getElementCount(); ++secIt$C$C2$F22F$TRCALoop) {
                     int secIt$C$C2$F22F$TRCA = secIt$C$C2$F22F$TRCALoop;
                     MT513_2015RecordData.C.C2.F22F.TRCA recordData$C$C2$F22F$TRCA = (MT513_2015RecordData.C.C2.F22F.TRCA) sec$recordData$C$C2$F22F$TRCA.getElement(secIt$C$C2$F22F$TRCA);
@@ -1001,7 +1001,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F22F$INCA = (DataObjectSection) recordData$C$C2$F22F.getINCA(); {
+                DataObjectSection sec$recordData$C$C2$F22F$INCA = recordData$C$C2$F22F.getINCA(); {
                   for(int secIt$C$C2$F22F$INCALoop = 0; secIt$C$C2$F22F$INCALoop < sec$recordData$C$C2$F22F$INCA.getElementCount(); ++secIt$C$C2$F22F$INCALoop) {
                     int secIt$C$C2$F22F$INCA = secIt$C$C2$F22F$INCALoop;
                     MT513_2015RecordData.C.C2.F22F.INCA recordData$C$C2$F22F$INCA = (MT513_2015RecordData.C.C2.F22F.INCA) sec$recordData$C$C2$F22F$INCA.getElement(secIt$C$C2$F22F$INCA);
@@ -1018,15 +1018,15 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$C3 = (DataObjectSection) recordData$C.getC3(); {
+        DataObjectSection sec$recordData$C$C3 = recordData$C.getC3(); {
           for(int secIt$C$C3Loop = 0; secIt$C$C3Loop < sec$recordData$C$C3.getElementCount(); ++secIt$C$C3Loop) {
             int secIt$C$C3 = secIt$C$C3Loop;
             MT513_2015RecordData.C.C3 recordData$C$C3 = (MT513_2015RecordData.C.C3) sec$recordData$C$C3.getElement(secIt$C$C3);
-            DataObjectSection sec$recordData$C$C3$F94B = (DataObjectSection) recordData$C$C3.getF94B(); {
+            DataObjectSection sec$recordData$C$C3$F94B = recordData$C$C3.getF94B(); {
               for(int secIt$C$C3$F94BLoop = 0; secIt$C$C3$F94BLoop < sec$recordData$C$C3$F94B.getElementCount(); ++secIt$C$C3$F94BLoop) {
                 int secIt$C$C3$F94B = secIt$C$C3$F94BLoop;
                 MT513_2015RecordData.C.C3.F94B recordData$C$C3$F94B = (MT513_2015RecordData.C.C3.F94B) sec$recordData$C$C3$F94B.getElement(secIt$C$C3$F94B);
-                DataObjectSection sec$recordData$C$C3$F94B$PLIS = (DataObjectSection) recordData$C$C3$F94B.getPLIS(); {
+                DataObjectSection sec$recordData$C$C3$F94B$PLIS = recordData$C$C3$F94B.getPLIS(); {
                   for(int secIt$C$C3$F94B$PLISLoop = 0; secIt$C$C3$F94B$PLISLoop < sec$recordData$C$C3$F94B$PLIS.getElementCount(); ++secIt$C$C3$F94B$PLISLoop) {
                     int secIt$C$C3$F94B$PLIS = secIt$C$C3$F94B$PLISLoop;
                     MT513_2015RecordData.C.C3.F94B.PLIS recordData$C$C3$F94B$PLIS = (MT513_2015RecordData.C.C3.F94B.PLIS) sec$recordData$C$C3$F94B$PLIS.getElement(secIt$C$C3$F94B$PLIS);
@@ -1047,11 +1047,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C3$F22F = (DataObjectSection) recordData$C$C3.getF22F(); {
+            DataObjectSection sec$recordData$C$C3$F22F = recordData$C$C3.getF22F(); {
               for(int secIt$C$C3$F22FLoop = 0; secIt$C$C3$F22FLoop < sec$recordData$C$C3$F22F.getElementCount(); ++secIt$C$C3$F22FLoop) {
                 int secIt$C$C3$F22F = secIt$C$C3$F22FLoop;
                 MT513_2015RecordData.C.C3.F22F recordData$C$C3$F22F = (MT513_2015RecordData.C.C3.F22F) sec$recordData$C$C3$F22F.getElement(secIt$C$C3$F22F);
-                DataObjectSection sec$recordData$C$C3$F22F$MICO = (DataObjectSection) recordData$C$C3$F22F.getMICO(); {
+                DataObjectSection sec$recordData$C$C3$F22F$MICO = recordData$C$C3$F22F.getMICO(); {
                   for(int secIt$C$C3$F22F$MICOLoop = 0; secIt$C$C3$F22F$MICOLoop < sec$recordData$C$C3$F22F$MICO.getElementCount(); ++secIt$C$C3$F22F$MICOLoop) {
                     int secIt$C$C3$F22F$MICO = secIt$C$C3$F22F$MICOLoop;
                     MT513_2015RecordData.C.C3.F22F.MICO recordData$C$C3$F22F$MICO = (MT513_2015RecordData.C.C3.F22F.MICO) sec$recordData$C$C3$F22F$MICO.getElement(secIt$C$C3$F22F$MICO);
@@ -1064,7 +1064,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F22F$FORM = (DataObjectSection) recordData$C$C3$F22F.getFORM(); {
+                DataObjectSection sec$recordData$C$C3$F22F$FORM = recordData$C$C3$F22F.getFORM(); {
                   for(int secIt$C$C3$F22F$FORMLoop = 0; secIt$C$C3$F22F$FORMLoop < sec$recordData$C$C3$F22F$FORM.getElementCount(); ++secIt$C$C3$F22F$FORMLoop) {
                     int secIt$C$C3$F22F$FORM = secIt$C$C3$F22F$FORMLoop;
                     MT513_2015RecordData.C.C3.F22F.FORM recordData$C$C3$F22F$FORM = (MT513_2015RecordData.C.C3.F22F.FORM) sec$recordData$C$C3$F22F$FORM.getElement(secIt$C$C3$F22F$FORM);
@@ -1077,7 +1077,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F22F$PFRE = (DataObjectSection) recordData$C$C3$F22F.getPFRE(); {
+                DataObjectSection sec$recordData$C$C3$F22F$PFRE = recordData$C$C3$F22F.getPFRE(); {
                   for(int secIt$C$C3$F22F$PFRELoop = 0; secIt$C$C3$F22F$PFRELoop < sec$recordData$C$C3$F22F$PFRE.getElementCount(); ++secIt$C$C3$F22F$PFRELoop) {
                     int secIt$C$C3$F22F$PFRE = secIt$C$C3$F22F$PFRELoop;
                     MT513_2015RecordData.C.C3.F22F.PFRE recordData$C$C3$F22F$PFRE = (MT513_2015RecordData.C.C3.F22F.PFRE) sec$recordData$C$C3$F22F$PFRE.getElement(secIt$C$C3$F22F$PFRE);
@@ -1090,7 +1090,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F22F$PAYS = (DataObjectSection) recordData$C$C3$F22F.getPAYS(); {
+                DataObjectSection sec$recordData$C$C3$F22F$PAYS = recordData$C$C3$F22F.getPAYS(); {
                   for(int secIt$C$C3$F22F$PAYSLoop = 0; secIt$C$C3$F22F$PAYSLoop < sec$recordData$C$C3$F22F$PAYS.getElementCount(); ++secIt$C$C3$F22F$PAYSLoop) {
                     int secIt$C$C3$F22F$PAYS = secIt$C$C3$F22F$PAYSLoop;
                     MT513_2015RecordData.C.C3.F22F.PAYS recordData$C$C3$F22F$PAYS = (MT513_2015RecordData.C.C3.F22F.PAYS) sec$recordData$C$C3$F22F$PAYS.getElement(secIt$C$C3$F22F$PAYS);
@@ -1105,11 +1105,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C3$F12a = (DataObjectSection) recordData$C$C3.getF12a(); {
+            DataObjectSection sec$recordData$C$C3$F12a = recordData$C$C3.getF12a(); {
               for(int secIt$C$C3$F12aLoop = 0; secIt$C$C3$F12aLoop < sec$recordData$C$C3$F12a.getElementCount(); ++secIt$C$C3$F12aLoop) {
                 int secIt$C$C3$F12a = secIt$C$C3$F12aLoop;
                 MT513_2015RecordData.C.C3.F12a recordData$C$C3$F12a = (MT513_2015RecordData.C.C3.F12a) sec$recordData$C$C3$F12a.getElement(secIt$C$C3$F12a);
-                DataObjectSection sec$recordData$C$C3$F12a$OPST = (DataObjectSection) recordData$C$C3$F12a.getOPST(); {
+                DataObjectSection sec$recordData$C$C3$F12a$OPST = recordData$C$C3$F12a.getOPST(); {
                   for(int secIt$C$C3$F12a$OPSTLoop = 0; secIt$C$C3$F12a$OPSTLoop < sec$recordData$C$C3$F12a$OPST.getElementCount(); ++secIt$C$C3$F12a$OPSTLoop) {
                     int secIt$C$C3$F12a$OPST = secIt$C$C3$F12a$OPSTLoop;
                     MT513_2015RecordData.C.C3.F12a.OPST recordData$C$C3$F12a$OPST = (MT513_2015RecordData.C.C3.F12a.OPST) sec$recordData$C$C3$F12a$OPST.getElement(secIt$C$C3$F12a$OPST);
@@ -1122,7 +1122,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F12a$OPTI = (DataObjectSection) recordData$C$C3$F12a.getOPTI(); {
+                DataObjectSection sec$recordData$C$C3$F12a$OPTI = recordData$C$C3$F12a.getOPTI(); {
                   for(int secIt$C$C3$F12a$OPTILoop = 0; secIt$C$C3$F12a$OPTILoop < sec$recordData$C$C3$F12a$OPTI.getElementCount(); ++secIt$C$C3$F12a$OPTILoop) {
                     int secIt$C$C3$F12a$OPTI = secIt$C$C3$F12a$OPTILoop;
                     MT513_2015RecordData.C.C3.F12a.OPTI recordData$C$C3$F12a$OPTI = (MT513_2015RecordData.C.C3.F12a.OPTI) sec$recordData$C$C3$F12a$OPTI.getElement(secIt$C$C3$F12a$OPTI);
@@ -1137,11 +1137,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C3$F11A = (DataObjectSection) recordData$C$C3.getF11A(); {
+            DataObjectSection sec$recordData$C$C3$F11A = recordData$C$C3.getF11A(); {
               for(int secIt$C$C3$F11ALoop = 0; secIt$C$C3$F11ALoop < sec$recordData$C$C3$F11A.getElementCount(); ++secIt$C$C3$F11ALoop) {
                 int secIt$C$C3$F11A = secIt$C$C3$F11ALoop;
                 MT513_2015RecordData.C.C3.F11A recordData$C$C3$F11A = (MT513_2015RecordData.C.C3.F11A) sec$recordData$C$C3$F11A.getElement(secIt$C$C3$F11A);
-                DataObjectSection sec$recordData$C$C3$F11A$DENO = (DataObjectSection) recordData$C$C3$F11A.getDENO(); {
+                DataObjectSection sec$recordData$C$C3$F11A$DENO = recordData$C$C3$F11A.getDENO(); {
                   for(int secIt$C$C3$F11A$DENOLoop = 0; secIt$C$C3$F11A$DENOLoop < sec$recordData$C$C3$F11A$DENO.getElementCount(); ++secIt$C$C3$F11A$DENOLoop) {
                     int secIt$C$C3$F11A$DENO = secIt$C$C3$F11A$DENOLoop;
                     MT513_2015RecordData.C.C3.F11A.DENO recordData$C$C3$F11A$DENO = (MT513_2015RecordData.C.C3.F11A.DENO) sec$recordData$C$C3$F11A$DENO.getElement(secIt$C$C3$F11A$DENO);
@@ -1156,11 +1156,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C3$F98A = (DataObjectSection) recordData$C$C3.getF98A(); {
+            DataObjectSection sec$recordData$C$C3$F98A = recordData$C$C3.getF98A(); {
               for(int secIt$C$C3$F98ALoop = 0; secIt$C$C3$F98ALoop < sec$recordData$C$C3$F98A.getElementCount(); ++secIt$C$C3$F98ALoop) {
                 int secIt$C$C3$F98A = secIt$C$C3$F98ALoop;
                 MT513_2015RecordData.C.C3.F98A recordData$C$C3$F98A = (MT513_2015RecordData.C.C3.F98A) sec$recordData$C$C3$F98A.getElement(secIt$C$C3$F98A);
-                DataObjectSection sec$recordData$C$C3$F98A$COUP = (DataObjectSection) recordData$C$C3$F98A.getCOUP(); {
+                DataObjectSection sec$recordData$C$C3$F98A$COUP = recordData$C$C3$F98A.getCOUP(); {
                   for(int secIt$C$C3$F98A$COUPLoop = 0; secIt$C$C3$F98A$COUPLoop < sec$recordData$C$C3$F98A$COUP.getElementCount(); ++secIt$C$C3$F98A$COUPLoop) {
                     int secIt$C$C3$F98A$COUP = secIt$C$C3$F98A$COUPLoop;
                     MT513_2015RecordData.C.C3.F98A.COUP recordData$C$C3$F98A$COUP = (MT513_2015RecordData.C.C3.F98A.COUP) sec$recordData$C$C3$F98A$COUP.getElement(secIt$C$C3$F98A$COUP);
@@ -1173,7 +1173,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F98A$EXPI = (DataObjectSection) recordData$C$C3$F98A.getEXPI(); {
+                DataObjectSection sec$recordData$C$C3$F98A$EXPI = recordData$C$C3$F98A.getEXPI(); {
                   for(int secIt$C$C3$F98A$EXPILoop = 0; secIt$C$C3$F98A$EXPILoop < sec$recordData$C$C3$F98A$EXPI.getElementCount(); ++secIt$C$C3$F98A$EXPILoop) {
                     int secIt$C$C3$F98A$EXPI = secIt$C$C3$F98A$EXPILoop;
                     MT513_2015RecordData.C.C3.F98A.EXPI recordData$C$C3$F98A$EXPI = (MT513_2015RecordData.C.C3.F98A.EXPI) sec$recordData$C$C3$F98A$EXPI.getElement(secIt$C$C3$F98A$EXPI);
@@ -1186,7 +1186,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F98A$FRNR = (DataObjectSection) recordData$C$C3$F98A.getFRNR(); {
+                DataObjectSection sec$recordData$C$C3$F98A$FRNR = recordData$C$C3$F98A.getFRNR(); {
                   for(int secIt$C$C3$F98A$FRNRLoop = 0; secIt$C$C3$F98A$FRNRLoop < sec$recordData$C$C3$F98A$FRNR.getElementCount(); ++secIt$C$C3$F98A$FRNRLoop) {
                     int secIt$C$C3$F98A$FRNR = secIt$C$C3$F98A$FRNRLoop;
                     MT513_2015RecordData.C.C3.F98A.FRNR recordData$C$C3$F98A$FRNR = (MT513_2015RecordData.C.C3.F98A.FRNR) sec$recordData$C$C3$F98A$FRNR.getElement(secIt$C$C3$F98A$FRNR);
@@ -1199,7 +1199,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F98A$MATU = (DataObjectSection) recordData$C$C3$F98A.getMATU(); {
+                DataObjectSection sec$recordData$C$C3$F98A$MATU = recordData$C$C3$F98A.getMATU(); {
                   for(int secIt$C$C3$F98A$MATULoop = 0; secIt$C$C3$F98A$MATULoop < sec$recordData$C$C3$F98A$MATU.getElementCount(); ++secIt$C$C3$F98A$MATULoop) {
                     int secIt$C$C3$F98A$MATU = secIt$C$C3$F98A$MATULoop;
                     MT513_2015RecordData.C.C3.F98A.MATU recordData$C$C3$F98A$MATU = (MT513_2015RecordData.C.C3.F98A.MATU) sec$recordData$C$C3$F98A$MATU.getElement(secIt$C$C3$F98A$MATU);
@@ -1212,7 +1212,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F98A$ISSU = (DataObjectSection) recordData$C$C3$F98A.getISSU(); {
+                DataObjectSection sec$recordData$C$C3$F98A$ISSU = recordData$C$C3$F98A.getISSU(); {
                   for(int secIt$C$C3$F98A$ISSULoop = 0; secIt$C$C3$F98A$ISSULoop < sec$recordData$C$C3$F98A$ISSU.getElementCount(); ++secIt$C$C3$F98A$ISSULoop) {
                     int secIt$C$C3$F98A$ISSU = secIt$C$C3$F98A$ISSULoop;
                     MT513_2015RecordData.C.C3.F98A.ISSU recordData$C$C3$F98A$ISSU = (MT513_2015RecordData.C.C3.F98A.ISSU) sec$recordData$C$C3$F98A$ISSU.getElement(secIt$C$C3$F98A$ISSU);
@@ -1225,7 +1225,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F98A$CALD = (DataObjectSection) recordData$C$C3$F98A.getCALD(); {
+                DataObjectSection sec$recordData$C$C3$F98A$CALD = recordData$C$C3$F98A.getCALD(); {
                   for(int secIt$C$C3$F98A$CALDLoop = 0; secIt$C$C3$F98A$CALDLoop < sec$recordData$C$C3$F98A$CALD.getElementCount(); ++secIt$C$C3$F98A$CALDLoop) {
                     int secIt$C$C3$F98A$CALD = secIt$C$C3$F98A$CALDLoop;
                     MT513_2015RecordData.C.C3.F98A.CALD recordData$C$C3$F98A$CALD = (MT513_2015RecordData.C.C3.F98A.CALD) sec$recordData$C$C3$F98A$CALD.getElement(secIt$C$C3$F98A$CALD);
@@ -1238,7 +1238,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F98A$CONV = (DataObjectSection) recordData$C$C3$F98A.getCONV(); {
+                DataObjectSection sec$recordData$C$C3$F98A$CONV = recordData$C$C3$F98A.getCONV(); {
                   for(int secIt$C$C3$F98A$CONVLoop = 0; secIt$C$C3$F98A$CONVLoop < sec$recordData$C$C3$F98A$CONV.getElementCount(); ++secIt$C$C3$F98A$CONVLoop) {
                     int secIt$C$C3$F98A$CONV = secIt$C$C3$F98A$CONVLoop;
                     MT513_2015RecordData.C.C3.F98A.CONV recordData$C$C3$F98A$CONV = (MT513_2015RecordData.C.C3.F98A.CONV) sec$recordData$C$C3$F98A$CONV.getElement(secIt$C$C3$F98A$CONV);
@@ -1251,7 +1251,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F98A$PUTT = (DataObjectSection) recordData$C$C3$F98A.getPUTT(); {
+                DataObjectSection sec$recordData$C$C3$F98A$PUTT = recordData$C$C3$F98A.getPUTT(); {
                   for(int secIt$C$C3$F98A$PUTTLoop = 0; secIt$C$C3$F98A$PUTTLoop < sec$recordData$C$C3$F98A$PUTT.getElementCount(); ++secIt$C$C3$F98A$PUTTLoop) {
                     int secIt$C$C3$F98A$PUTT = secIt$C$C3$F98A$PUTTLoop;
                     MT513_2015RecordData.C.C3.F98A.PUTT recordData$C$C3$F98A$PUTT = (MT513_2015RecordData.C.C3.F98A.PUTT) sec$recordData$C$C3$F98A$PUTT.getElement(secIt$C$C3$F98A$PUTT);
@@ -1264,7 +1264,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F98A$DDTE = (DataObjectSection) recordData$C$C3$F98A.getDDTE(); {
+                DataObjectSection sec$recordData$C$C3$F98A$DDTE = recordData$C$C3$F98A.getDDTE(); {
                   for(int secIt$C$C3$F98A$DDTELoop = 0; secIt$C$C3$F98A$DDTELoop < sec$recordData$C$C3$F98A$DDTE.getElementCount(); ++secIt$C$C3$F98A$DDTELoop) {
                     int secIt$C$C3$F98A$DDTE = secIt$C$C3$F98A$DDTELoop;
                     MT513_2015RecordData.C.C3.F98A.DDTE recordData$C$C3$F98A$DDTE = (MT513_2015RecordData.C.C3.F98A.DDTE) sec$recordData$C$C3$F98A$DDTE.getElement(secIt$C$C3$F98A$DDTE);
@@ -1277,7 +1277,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F98A$FCOU = (DataObjectSection) recordData$C$C3$F98A.getFCOU(); {
+                DataObjectSection sec$recordData$C$C3$F98A$FCOU = recordData$C$C3$F98A.getFCOU(); {
                   for(int secIt$C$C3$F98A$FCOULoop = 0; secIt$C$C3$F98A$FCOULoop < sec$recordData$C$C3$F98A$FCOU.getElementCount(); ++secIt$C$C3$F98A$FCOULoop) {
                     int secIt$C$C3$F98A$FCOU = secIt$C$C3$F98A$FCOULoop;
                     MT513_2015RecordData.C.C3.F98A.FCOU recordData$C$C3$F98A$FCOU = (MT513_2015RecordData.C.C3.F98A.FCOU) sec$recordData$C$C3$F98A$FCOU.getElement(secIt$C$C3$F98A$FCOU);
@@ -1292,11 +1292,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C3$F13a = (DataObjectSection) recordData$C$C3.getF13a(); {
+            DataObjectSection sec$recordData$C$C3$F13a = recordData$C$C3.getF13a(); {
               for(int secIt$C$C3$F13aLoop = 0; secIt$C$C3$F13aLoop < sec$recordData$C$C3$F13a.getElementCount(); ++secIt$C$C3$F13aLoop) {
                 int secIt$C$C3$F13a = secIt$C$C3$F13aLoop;
                 MT513_2015RecordData.C.C3.F13a recordData$C$C3$F13a = (MT513_2015RecordData.C.C3.F13a) sec$recordData$C$C3$F13a.getElement(secIt$C$C3$F13a);
-                DataObjectSection sec$recordData$C$C3$F13a$COUP = (DataObjectSection) recordData$C$C3$F13a.getCOUP(); {
+                DataObjectSection sec$recordData$C$C3$F13a$COUP = recordData$C$C3$F13a.getCOUP(); {
                   for(int secIt$C$C3$F13a$COUPLoop = 0; secIt$C$C3$F13a$COUPLoop < sec$recordData$C$C3$F13a$COUP.getElementCount(); ++secIt$C$C3$F13a$COUPLoop) {
                     int secIt$C$C3$F13a$COUP = secIt$C$C3$F13a$COUPLoop;
                     MT513_2015RecordData.C.C3.F13a.COUP recordData$C$C3$F13a$COUP = (MT513_2015RecordData.C.C3.F13a.COUP) sec$recordData$C$C3$F13a$COUP.getElement(secIt$C$C3$F13a$COUP);
@@ -1309,7 +1309,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F13a$POOL = (DataObjectSection) recordData$C$C3$F13a.getPOOL(); {
+                DataObjectSection sec$recordData$C$C3$F13a$POOL = recordData$C$C3$F13a.getPOOL(); {
                   for(int secIt$C$C3$F13a$POOLLoop = 0; secIt$C$C3$F13a$POOLLoop < sec$recordData$C$C3$F13a$POOL.getElementCount(); ++secIt$C$C3$F13a$POOLLoop) {
                     int secIt$C$C3$F13a$POOL = secIt$C$C3$F13a$POOLLoop;
                     MT513_2015RecordData.C.C3.F13a.POOL recordData$C$C3$F13a$POOL = (MT513_2015RecordData.C.C3.F13a.POOL) sec$recordData$C$C3$F13a$POOL.getElement(secIt$C$C3$F13a$POOL);
@@ -1322,7 +1322,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F13a$LOTS = (DataObjectSection) recordData$C$C3$F13a.getLOTS(); {
+                DataObjectSection sec$recordData$C$C3$F13a$LOTS = recordData$C$C3$F13a.getLOTS(); {
                   for(int secIt$C$C3$F13a$LOTSLoop = 0; secIt$C$C3$F13a$LOTSLoop < sec$recordData$C$C3$F13a$LOTS.getElementCount(); ++secIt$C$C3$F13a$LOTSLoop) {
                     int secIt$C$C3$F13a$LOTS = secIt$C$C3$F13a$LOTSLoop;
                     MT513_2015RecordData.C.C3.F13a.LOTS recordData$C$C3$F13a$LOTS = (MT513_2015RecordData.C.C3.F13a.LOTS) sec$recordData$C$C3$F13a$LOTS.getElement(secIt$C$C3$F13a$LOTS);
@@ -1337,11 +1337,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C3$F17B = (DataObjectSection) recordData$C$C3.getF17B(); {
+            DataObjectSection sec$recordData$C$C3$F17B = recordData$C$C3.getF17B(); {
               for(int secIt$C$C3$F17BLoop = 0; secIt$C$C3$F17BLoop < sec$recordData$C$C3$F17B.getElementCount(); ++secIt$C$C3$F17BLoop) {
                 int secIt$C$C3$F17B = secIt$C$C3$F17BLoop;
                 MT513_2015RecordData.C.C3.F17B recordData$C$C3$F17B = (MT513_2015RecordData.C.C3.F17B) sec$recordData$C$C3$F17B.getElement(secIt$C$C3$F17B);
-                DataObjectSection sec$recordData$C$C3$F17B$FRNF = (DataObjectSection) recordData$C$C3$F17B.getFRNF(); {
+                DataObjectSection sec$recordData$C$C3$F17B$FRNF = recordData$C$C3$F17B.getFRNF(); {
                   for(int secIt$C$C3$F17B$FRNFLoop = 0; secIt$C$C3$F17B$FRNFLoop < sec$recordData$C$C3$F17B$FRNF.getElementCount(); ++secIt$C$C3$F17B$FRNFLoop) {
                     int secIt$C$C3$F17B$FRNF = secIt$C$C3$F17B$FRNFLoop;
                     MT513_2015RecordData.C.C3.F17B.FRNF recordData$C$C3$F17B$FRNF = (MT513_2015RecordData.C.C3.F17B.FRNF) sec$recordData$C$C3$F17B$FRNF.getElement(secIt$C$C3$F17B$FRNF);
@@ -1354,7 +1354,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F17B$CALL = (DataObjectSection) recordData$C$C3$F17B.getCALL(); {
+                DataObjectSection sec$recordData$C$C3$F17B$CALL = recordData$C$C3$F17B.getCALL(); {
                   for(int secIt$C$C3$F17B$CALLLoop = 0; secIt$C$C3$F17B$CALLLoop < sec$recordData$C$C3$F17B$CALL.getElementCount(); ++secIt$C$C3$F17B$CALLLoop) {
                     int secIt$C$C3$F17B$CALL = secIt$C$C3$F17B$CALLLoop;
                     MT513_2015RecordData.C.C3.F17B.CALL recordData$C$C3$F17B$CALL = (MT513_2015RecordData.C.C3.F17B.CALL) sec$recordData$C$C3$F17B$CALL.getElement(secIt$C$C3$F17B$CALL);
@@ -1367,7 +1367,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F17B$PUTT = (DataObjectSection) recordData$C$C3$F17B.getPUTT(); {
+                DataObjectSection sec$recordData$C$C3$F17B$PUTT = recordData$C$C3$F17B.getPUTT(); {
                   for(int secIt$C$C3$F17B$PUTTLoop = 0; secIt$C$C3$F17B$PUTTLoop < sec$recordData$C$C3$F17B$PUTT.getElementCount(); ++secIt$C$C3$F17B$PUTTLoop) {
                     int secIt$C$C3$F17B$PUTT = secIt$C$C3$F17B$PUTTLoop;
                     MT513_2015RecordData.C.C3.F17B.PUTT recordData$C$C3$F17B$PUTT = (MT513_2015RecordData.C.C3.F17B.PUTT) sec$recordData$C$C3$F17B$PUTT.getElement(secIt$C$C3$F17B$PUTT);
@@ -1382,11 +1382,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C3$F90a = (DataObjectSection) recordData$C$C3.getF90a(); {
+            DataObjectSection sec$recordData$C$C3$F90a = recordData$C$C3.getF90a(); {
               for(int secIt$C$C3$F90aLoop = 0; secIt$C$C3$F90aLoop < sec$recordData$C$C3$F90a.getElementCount(); ++secIt$C$C3$F90aLoop) {
                 int secIt$C$C3$F90a = secIt$C$C3$F90aLoop;
                 MT513_2015RecordData.C.C3.F90a recordData$C$C3$F90a = (MT513_2015RecordData.C.C3.F90a) sec$recordData$C$C3$F90a.getElement(secIt$C$C3$F90a);
-                DataObjectSection sec$recordData$C$C3$F90a$INDC = (DataObjectSection) recordData$C$C3$F90a.getINDC(); {
+                DataObjectSection sec$recordData$C$C3$F90a$INDC = recordData$C$C3$F90a.getINDC(); {
                   for(int secIt$C$C3$F90a$INDCLoop = 0; secIt$C$C3$F90a$INDCLoop < sec$recordData$C$C3$F90a$INDC.getElementCount(); ++secIt$C$C3$F90a$INDCLoop) {
                     int secIt$C$C3$F90a$INDC = secIt$C$C3$F90a$INDCLoop;
                     MT513_2015RecordData.C.C3.F90a.INDC recordData$C$C3$F90a$INDC = (MT513_2015RecordData.C.C3.F90a.INDC) sec$recordData$C$C3$F90a$INDC.getElement(secIt$C$C3$F90a$INDC);
@@ -1411,7 +1411,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F90a$MRKT = (DataObjectSection) recordData$C$C3$F90a.getMRKT(); {
+                DataObjectSection sec$recordData$C$C3$F90a$MRKT = recordData$C$C3$F90a.getMRKT(); {
                   for(int secIt$C$C3$F90a$MRKTLoop = 0; secIt$C$C3$F90a$MRKTLoop < sec$recordData$C$C3$F90a$MRKT.getElementCount(); ++secIt$C$C3$F90a$MRKTLoop) {
                     int secIt$C$C3$F90a$MRKT = secIt$C$C3$F90a$MRKTLoop;
                     MT513_2015RecordData.C.C3.F90a.MRKT recordData$C$C3$F90a$MRKT = (MT513_2015RecordData.C.C3.F90a.MRKT) sec$recordData$C$C3$F90a$MRKT.getElement(secIt$C$C3$F90a$MRKT);
@@ -1436,7 +1436,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F90a$EXER = (DataObjectSection) recordData$C$C3$F90a.getEXER(); {
+                DataObjectSection sec$recordData$C$C3$F90a$EXER = recordData$C$C3$F90a.getEXER(); {
                   for(int secIt$C$C3$F90a$EXERLoop = 0; secIt$C$C3$F90a$EXERLoop < sec$recordData$C$C3$F90a$EXER.getElementCount(); ++secIt$C$C3$F90a$EXERLoop) {
                     int secIt$C$C3$F90a$EXER = secIt$C$C3$F90a$EXERLoop;
                     MT513_2015RecordData.C.C3.F90a.EXER recordData$C$C3$F90a$EXER = (MT513_2015RecordData.C.C3.F90a.EXER) sec$recordData$C$C3$F90a$EXER.getElement(secIt$C$C3$F90a$EXER);
@@ -1463,11 +1463,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C3$F36B = (DataObjectSection) recordData$C$C3.getF36B(); {
+            DataObjectSection sec$recordData$C$C3$F36B = recordData$C$C3.getF36B(); {
               for(int secIt$C$C3$F36BLoop = 0; secIt$C$C3$F36BLoop < sec$recordData$C$C3$F36B.getElementCount(); ++secIt$C$C3$F36BLoop) {
                 int secIt$C$C3$F36B = secIt$C$C3$F36BLoop;
                 MT513_2015RecordData.C.C3.F36B recordData$C$C3$F36B = (MT513_2015RecordData.C.C3.F36B) sec$recordData$C$C3$F36B.getElement(secIt$C$C3$F36B);
-                DataObjectSection sec$recordData$C$C3$F36B$MINO = (DataObjectSection) recordData$C$C3$F36B.getMINO(); {
+                DataObjectSection sec$recordData$C$C3$F36B$MINO = recordData$C$C3$F36B.getMINO(); {
                   for(int secIt$C$C3$F36B$MINOLoop = 0; secIt$C$C3$F36B$MINOLoop < sec$recordData$C$C3$F36B$MINO.getElementCount(); ++secIt$C$C3$F36B$MINOLoop) {
                     int secIt$C$C3$F36B$MINO = secIt$C$C3$F36B$MINOLoop;
                     MT513_2015RecordData.C.C3.F36B.MINO recordData$C$C3$F36B$MINO = (MT513_2015RecordData.C.C3.F36B.MINO) sec$recordData$C$C3$F36B$MINO.getElement(secIt$C$C3$F36B$MINO);
@@ -1480,7 +1480,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F36B$SIZE = (DataObjectSection) recordData$C$C3$F36B.getSIZE(); {
+                DataObjectSection sec$recordData$C$C3$F36B$SIZE = recordData$C$C3$F36B.getSIZE(); {
                   for(int secIt$C$C3$F36B$SIZELoop = 0; secIt$C$C3$F36B$SIZELoop < sec$recordData$C$C3$F36B$SIZE.getElementCount(); ++secIt$C$C3$F36B$SIZELoop) {
                     int secIt$C$C3$F36B$SIZE = secIt$C$C3$F36B$SIZELoop;
                     MT513_2015RecordData.C.C3.F36B.SIZE recordData$C$C3$F36B$SIZE = (MT513_2015RecordData.C.C3.F36B.SIZE) sec$recordData$C$C3$F36B$SIZE.getElement(secIt$C$C3$F36B$SIZE);
@@ -1499,15 +1499,15 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$D = (DataObjectSection) recordData.getD(); {
+    DataObjectSection sec$recordData$D = recordData.getD(); {
       for(int secIt$DLoop = 0; secIt$DLoop < sec$recordData$D.getElementCount(); ++secIt$DLoop) {
         int secIt$D = secIt$DLoop;
         MT513_2015RecordData.D recordData$D = (MT513_2015RecordData.D) sec$recordData$D.getElement(secIt$D);
-        DataObjectSection sec$recordData$D$F22F = (DataObjectSection) recordData$D.getF22F(); {
+        DataObjectSection sec$recordData$D$F22F = recordData$D.getF22F(); {
           for(int secIt$D$F22FLoop = 0; secIt$D$F22FLoop < sec$recordData$D$F22F.getElementCount(); ++secIt$D$F22FLoop) {
             int secIt$D$F22F = secIt$D$F22FLoop;
             MT513_2015RecordData.D.F22F recordData$D$F22F = (MT513_2015RecordData.D.F22F) sec$recordData$D$F22F.getElement(secIt$D$F22F);
-            DataObjectSection sec$recordData$D$F22F$STCO = (DataObjectSection) recordData$D$F22F.getSTCO(); {
+            DataObjectSection sec$recordData$D$F22F$STCO = recordData$D$F22F.getSTCO(); {
               for(int secIt$D$F22F$STCOLoop = 0; secIt$D$F22F$STCOLoop < sec$recordData$D$F22F$STCO.getElementCount(); ++secIt$D$F22F$STCOLoop) {
                 int secIt$D$F22F$STCO = secIt$D$F22F$STCOLoop;
                 MT513_2015RecordData.D.F22F.STCO recordData$D$F22F$STCO = (MT513_2015RecordData.D.F22F.STCO) sec$recordData$D$F22F$STCO.getElement(secIt$D$F22F$STCO);
@@ -1520,7 +1520,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F22F$REST = (DataObjectSection) recordData$D$F22F.getREST(); {
+            DataObjectSection sec$recordData$D$F22F$REST = recordData$D$F22F.getREST(); {
               for(int secIt$D$F22F$RESTLoop = 0; secIt$D$F22F$RESTLoop < sec$recordData$D$F22F$REST.getElementCount(); ++secIt$D$F22F$RESTLoop) {
                 int secIt$D$F22F$REST = secIt$D$F22F$RESTLoop;
                 MT513_2015RecordData.D.F22F.REST recordData$D$F22F$REST = (MT513_2015RecordData.D.F22F.REST) sec$recordData$D$F22F$REST.getElement(secIt$D$F22F$REST);
@@ -1535,11 +1535,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F11A = (DataObjectSection) recordData$D.getF11A(); {
+        DataObjectSection sec$recordData$D$F11A = recordData$D.getF11A(); {
           for(int secIt$D$F11ALoop = 0; secIt$D$F11ALoop < sec$recordData$D$F11A.getElementCount(); ++secIt$D$F11ALoop) {
             int secIt$D$F11A = secIt$D$F11ALoop;
             MT513_2015RecordData.D.F11A recordData$D$F11A = (MT513_2015RecordData.D.F11A) sec$recordData$D$F11A.getElement(secIt$D$F11A);
-            DataObjectSection sec$recordData$D$F11A$FXIB = (DataObjectSection) recordData$D$F11A.getFXIB(); {
+            DataObjectSection sec$recordData$D$F11A$FXIB = recordData$D$F11A.getFXIB(); {
               for(int secIt$D$F11A$FXIBLoop = 0; secIt$D$F11A$FXIBLoop < sec$recordData$D$F11A$FXIB.getElementCount(); ++secIt$D$F11A$FXIBLoop) {
                 int secIt$D$F11A$FXIB = secIt$D$F11A$FXIBLoop;
                 MT513_2015RecordData.D.F11A.FXIB recordData$D$F11A$FXIB = (MT513_2015RecordData.D.F11A.FXIB) sec$recordData$D$F11A$FXIB.getElement(secIt$D$F11A$FXIB);
@@ -1552,7 +1552,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F11A$FXIS = (DataObjectSection) recordData$D$F11A.getFXIS(); {
+            DataObjectSection sec$recordData$D$F11A$FXIS = recordData$D$F11A.getFXIS(); {
               for(int secIt$D$F11A$FXISLoop = 0; secIt$D$F11A$FXISLoop < sec$recordData$D$F11A$FXIS.getElementCount(); ++secIt$D$F11A$FXISLoop) {
                 int secIt$D$F11A$FXIS = secIt$D$F11A$FXISLoop;
                 MT513_2015RecordData.D.F11A.FXIS recordData$D$F11A$FXIS = (MT513_2015RecordData.D.F11A.FXIS) sec$recordData$D$F11A$FXIS.getElement(secIt$D$F11A$FXIS);
@@ -1567,15 +1567,15 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$D1 = (DataObjectSection) recordData$D.getD1(); {
+        DataObjectSection sec$recordData$D$D1 = recordData$D.getD1(); {
           for(int secIt$D$D1Loop = 0; secIt$D$D1Loop < sec$recordData$D$D1.getElementCount(); ++secIt$D$D1Loop) {
             int secIt$D$D1 = secIt$D$D1Loop;
             MT513_2015RecordData.D.D1 recordData$D$D1 = (MT513_2015RecordData.D.D1) sec$recordData$D$D1.getElement(secIt$D$D1);
-            DataObjectSection sec$recordData$D$D1$F95a = (DataObjectSection) recordData$D$D1.getF95a(); {
+            DataObjectSection sec$recordData$D$D1$F95a = recordData$D$D1.getF95a(); {
               for(int secIt$D$D1$F95aLoop = 0; secIt$D$D1$F95aLoop < sec$recordData$D$D1$F95a.getElementCount(); ++secIt$D$D1$F95aLoop) {
                 int secIt$D$D1$F95a = secIt$D$D1$F95aLoop;
                 MT513_2015RecordData.D.D1.F95a recordData$D$D1$F95a = (MT513_2015RecordData.D.D1.F95a) sec$recordData$D$D1$F95a.getElement(secIt$D$D1$F95a);
-                DataObjectSection sec$recordData$D$D1$F95a$SELL = (DataObjectSection) recordData$D$D1$F95a.getSELL(); {
+                DataObjectSection sec$recordData$D$D1$F95a$SELL = recordData$D$D1$F95a.getSELL(); {
                   for(int secIt$D$D1$F95a$SELLLoop = 0; secIt$D$D1$F95a$SELLLoop < sec$recordData$D$D1$F95a$SELL.getElementCount(); ++secIt$D$D1$F95a$SELLLoop) {
                     int secIt$D$D1$F95a$SELL = secIt$D$D1$F95a$SELLLoop;
                     MT513_2015RecordData.D.D1.F95a.SELL recordData$D$D1$F95a$SELL = (MT513_2015RecordData.D.D1.F95a.SELL) sec$recordData$D$D1$F95a$SELL.getElement(secIt$D$D1$F95a$SELL);
@@ -1600,7 +1600,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D1$F95a$DEAG = (DataObjectSection) recordData$D$D1$F95a.getDEAG(); {
+                DataObjectSection sec$recordData$D$D1$F95a$DEAG = recordData$D$D1$F95a.getDEAG(); {
                   for(int secIt$D$D1$F95a$DEAGLoop = 0; secIt$D$D1$F95a$DEAGLoop < sec$recordData$D$D1$F95a$DEAG.getElementCount(); ++secIt$D$D1$F95a$DEAGLoop) {
                     int secIt$D$D1$F95a$DEAG = secIt$D$D1$F95a$DEAGLoop;
                     MT513_2015RecordData.D.D1.F95a.DEAG recordData$D$D1$F95a$DEAG = (MT513_2015RecordData.D.D1.F95a.DEAG) sec$recordData$D$D1$F95a$DEAG.getElement(secIt$D$D1$F95a$DEAG);
@@ -1625,7 +1625,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D1$F95a$PSET = (DataObjectSection) recordData$D$D1$F95a.getPSET(); {
+                DataObjectSection sec$recordData$D$D1$F95a$PSET = recordData$D$D1$F95a.getPSET(); {
                   for(int secIt$D$D1$F95a$PSETLoop = 0; secIt$D$D1$F95a$PSETLoop < sec$recordData$D$D1$F95a$PSET.getElementCount(); ++secIt$D$D1$F95a$PSETLoop) {
                     int secIt$D$D1$F95a$PSET = secIt$D$D1$F95a$PSETLoop;
                     MT513_2015RecordData.D.D1.F95a.PSET recordData$D$D1$F95a$PSET = (MT513_2015RecordData.D.D1.F95a.PSET) sec$recordData$D$D1$F95a$PSET.getElement(secIt$D$D1$F95a$PSET);
@@ -1650,7 +1650,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D1$F95a$REAG = (DataObjectSection) recordData$D$D1$F95a.getREAG(); {
+                DataObjectSection sec$recordData$D$D1$F95a$REAG = recordData$D$D1$F95a.getREAG(); {
                   for(int secIt$D$D1$F95a$REAGLoop = 0; secIt$D$D1$F95a$REAGLoop < sec$recordData$D$D1$F95a$REAG.getElementCount(); ++secIt$D$D1$F95a$REAGLoop) {
                     int secIt$D$D1$F95a$REAG = secIt$D$D1$F95a$REAGLoop;
                     MT513_2015RecordData.D.D1.F95a.REAG recordData$D$D1$F95a$REAG = (MT513_2015RecordData.D.D1.F95a.REAG) sec$recordData$D$D1$F95a$REAG.getElement(secIt$D$D1$F95a$REAG);
@@ -1675,7 +1675,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D1$F95a$BUYR = (DataObjectSection) recordData$D$D1$F95a.getBUYR(); {
+                DataObjectSection sec$recordData$D$D1$F95a$BUYR = recordData$D$D1$F95a.getBUYR(); {
                   for(int secIt$D$D1$F95a$BUYRLoop = 0; secIt$D$D1$F95a$BUYRLoop < sec$recordData$D$D1$F95a$BUYR.getElementCount(); ++secIt$D$D1$F95a$BUYRLoop) {
                     int secIt$D$D1$F95a$BUYR = secIt$D$D1$F95a$BUYRLoop;
                     MT513_2015RecordData.D.D1.F95a.BUYR recordData$D$D1$F95a$BUYR = (MT513_2015RecordData.D.D1.F95a.BUYR) sec$recordData$D$D1$F95a$BUYR.getElement(secIt$D$D1$F95a$BUYR);
@@ -1700,7 +1700,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D1$F95a$ALTE = (DataObjectSection) recordData$D$D1$F95a.getALTE(); {
+                DataObjectSection sec$recordData$D$D1$F95a$ALTE = recordData$D$D1$F95a.getALTE(); {
                   for(int secIt$D$D1$F95a$ALTELoop = 0; secIt$D$D1$F95a$ALTELoop < sec$recordData$D$D1$F95a$ALTE.getElementCount(); ++secIt$D$D1$F95a$ALTELoop) {
                     int secIt$D$D1$F95a$ALTE = secIt$D$D1$F95a$ALTELoop;
                     MT513_2015RecordData.D.D1.F95a.ALTE recordData$D$D1$F95a$ALTE = (MT513_2015RecordData.D.D1.F95a.ALTE) sec$recordData$D$D1$F95a$ALTE.getElement(secIt$D$D1$F95a$ALTE);
@@ -1727,11 +1727,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$D1$F97a = (DataObjectSection) recordData$D$D1.getF97a(); {
+            DataObjectSection sec$recordData$D$D1$F97a = recordData$D$D1.getF97a(); {
               for(int secIt$D$D1$F97aLoop = 0; secIt$D$D1$F97aLoop < sec$recordData$D$D1$F97a.getElementCount(); ++secIt$D$D1$F97aLoop) {
                 int secIt$D$D1$F97a = secIt$D$D1$F97aLoop;
                 MT513_2015RecordData.D.D1.F97a recordData$D$D1$F97a = (MT513_2015RecordData.D.D1.F97a) sec$recordData$D$D1$F97a.getElement(secIt$D$D1$F97a);
-                DataObjectSection sec$recordData$D$D1$F97a$SAFE = (DataObjectSection) recordData$D$D1$F97a.getSAFE(); {
+                DataObjectSection sec$recordData$D$D1$F97a$SAFE = recordData$D$D1$F97a.getSAFE(); {
                   for(int secIt$D$D1$F97a$SAFELoop = 0; secIt$D$D1$F97a$SAFELoop < sec$recordData$D$D1$F97a$SAFE.getElementCount(); ++secIt$D$D1$F97a$SAFELoop) {
                     int secIt$D$D1$F97a$SAFE = secIt$D$D1$F97a$SAFELoop;
                     MT513_2015RecordData.D.D1.F97a.SAFE recordData$D$D1$F97a$SAFE = (MT513_2015RecordData.D.D1.F97a.SAFE) sec$recordData$D$D1$F97a$SAFE.getElement(secIt$D$D1$F97a$SAFE);
@@ -1746,11 +1746,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$D1$F98a = (DataObjectSection) recordData$D$D1.getF98a(); {
+            DataObjectSection sec$recordData$D$D1$F98a = recordData$D$D1.getF98a(); {
               for(int secIt$D$D1$F98aLoop = 0; secIt$D$D1$F98aLoop < sec$recordData$D$D1$F98a.getElementCount(); ++secIt$D$D1$F98aLoop) {
                 int secIt$D$D1$F98a = secIt$D$D1$F98aLoop;
                 MT513_2015RecordData.D.D1.F98a recordData$D$D1$F98a = (MT513_2015RecordData.D.D1.F98a) sec$recordData$D$D1$F98a.getElement(secIt$D$D1$F98a);
-                DataObjectSection sec$recordData$D$D1$F98a$PROC = (DataObjectSection) recordData$D$D1$F98a.getPROC(); {
+                DataObjectSection sec$recordData$D$D1$F98a$PROC = recordData$D$D1$F98a.getPROC(); {
                   for(int secIt$D$D1$F98a$PROCLoop = 0; secIt$D$D1$F98a$PROCLoop < sec$recordData$D$D1$F98a$PROC.getElementCount(); ++secIt$D$D1$F98a$PROCLoop) {
                     int secIt$D$D1$F98a$PROC = secIt$D$D1$F98a$PROCLoop;
                     MT513_2015RecordData.D.D1.F98a.PROC recordData$D$D1$F98a$PROC = (MT513_2015RecordData.D.D1.F98a.PROC) sec$recordData$D$D1$F98a$PROC.getElement(secIt$D$D1$F98a$PROC);
@@ -1771,11 +1771,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$D1$F20C = (DataObjectSection) recordData$D$D1.getF20C(); {
+            DataObjectSection sec$recordData$D$D1$F20C = recordData$D$D1.getF20C(); {
               for(int secIt$D$D1$F20CLoop = 0; secIt$D$D1$F20CLoop < sec$recordData$D$D1$F20C.getElementCount(); ++secIt$D$D1$F20CLoop) {
                 int secIt$D$D1$F20C = secIt$D$D1$F20CLoop;
                 MT513_2015RecordData.D.D1.F20C recordData$D$D1$F20C = (MT513_2015RecordData.D.D1.F20C) sec$recordData$D$D1$F20C.getElement(secIt$D$D1$F20C);
-                DataObjectSection sec$recordData$D$D1$F20C$PROC = (DataObjectSection) recordData$D$D1$F20C.getPROC(); {
+                DataObjectSection sec$recordData$D$D1$F20C$PROC = recordData$D$D1$F20C.getPROC(); {
                   for(int secIt$D$D1$F20C$PROCLoop = 0; secIt$D$D1$F20C$PROCLoop < sec$recordData$D$D1$F20C$PROC.getElementCount(); ++secIt$D$D1$F20C$PROCLoop) {
                     int secIt$D$D1$F20C$PROC = secIt$D$D1$F20C$PROCLoop;
                     MT513_2015RecordData.D.D1.F20C.PROC recordData$D$D1$F20C$PROC = (MT513_2015RecordData.D.D1.F20C.PROC) sec$recordData$D$D1$F20C$PROC.getElement(secIt$D$D1$F20C$PROC);
@@ -1792,15 +1792,15 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$D2 = (DataObjectSection) recordData$D.getD2(); {
+        DataObjectSection sec$recordData$D$D2 = recordData$D.getD2(); {
           for(int secIt$D$D2Loop = 0; secIt$D$D2Loop < sec$recordData$D$D2.getElementCount(); ++secIt$D$D2Loop) {
             int secIt$D$D2 = secIt$D$D2Loop;
             MT513_2015RecordData.D.D2 recordData$D$D2 = (MT513_2015RecordData.D.D2) sec$recordData$D$D2.getElement(secIt$D$D2);
-            DataObjectSection sec$recordData$D$D2$F95a = (DataObjectSection) recordData$D$D2.getF95a(); {
+            DataObjectSection sec$recordData$D$D2$F95a = recordData$D$D2.getF95a(); {
               for(int secIt$D$D2$F95aLoop = 0; secIt$D$D2$F95aLoop < sec$recordData$D$D2$F95a.getElementCount(); ++secIt$D$D2$F95aLoop) {
                 int secIt$D$D2$F95a = secIt$D$D2$F95aLoop;
                 MT513_2015RecordData.D.D2.F95a recordData$D$D2$F95a = (MT513_2015RecordData.D.D2.F95a) sec$recordData$D$D2$F95a.getElement(secIt$D$D2$F95a);
-                DataObjectSection sec$recordData$D$D2$F95a$ACCW = (DataObjectSection) recordData$D$D2$F95a.getACCW(); {
+                DataObjectSection sec$recordData$D$D2$F95a$ACCW = recordData$D$D2$F95a.getACCW(); {
                   for(int secIt$D$D2$F95a$ACCWLoop = 0; secIt$D$D2$F95a$ACCWLoop < sec$recordData$D$D2$F95a$ACCW.getElementCount(); ++secIt$D$D2$F95a$ACCWLoop) {
                     int secIt$D$D2$F95a$ACCW = secIt$D$D2$F95a$ACCWLoop;
                     MT513_2015RecordData.D.D2.F95a.ACCW recordData$D$D2$F95a$ACCW = (MT513_2015RecordData.D.D2.F95a.ACCW) sec$recordData$D$D2$F95a$ACCW.getElement(secIt$D$D2$F95a$ACCW);
@@ -1831,7 +1831,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D2$F95a$DEBT = (DataObjectSection) recordData$D$D2$F95a.getDEBT(); {
+                DataObjectSection sec$recordData$D$D2$F95a$DEBT = recordData$D$D2$F95a.getDEBT(); {
                   for(int secIt$D$D2$F95a$DEBTLoop = 0; secIt$D$D2$F95a$DEBTLoop < sec$recordData$D$D2$F95a$DEBT.getElementCount(); ++secIt$D$D2$F95a$DEBTLoop) {
                     int secIt$D$D2$F95a$DEBT = secIt$D$D2$F95a$DEBTLoop;
                     MT513_2015RecordData.D.D2.F95a.DEBT recordData$D$D2$F95a$DEBT = (MT513_2015RecordData.D.D2.F95a.DEBT) sec$recordData$D$D2$F95a$DEBT.getElement(secIt$D$D2$F95a$DEBT);
@@ -1856,7 +1856,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D2$F95a$INTM = (DataObjectSection) recordData$D$D2$F95a.getINTM(); {
+                DataObjectSection sec$recordData$D$D2$F95a$INTM = recordData$D$D2$F95a.getINTM(); {
                   for(int secIt$D$D2$F95a$INTMLoop = 0; secIt$D$D2$F95a$INTMLoop < sec$recordData$D$D2$F95a$INTM.getElementCount(); ++secIt$D$D2$F95a$INTMLoop) {
                     int secIt$D$D2$F95a$INTM = secIt$D$D2$F95a$INTMLoop;
                     MT513_2015RecordData.D.D2.F95a.INTM recordData$D$D2$F95a$INTM = (MT513_2015RecordData.D.D2.F95a.INTM) sec$recordData$D$D2$F95a$INTM.getElement(secIt$D$D2$F95a$INTM);
@@ -1887,7 +1887,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D2$F95a$PAYE = (DataObjectSection) recordData$D$D2$F95a.getPAYE(); {
+                DataObjectSection sec$recordData$D$D2$F95a$PAYE = recordData$D$D2$F95a.getPAYE(); {
                   for(int secIt$D$D2$F95a$PAYELoop = 0; secIt$D$D2$F95a$PAYELoop < sec$recordData$D$D2$F95a$PAYE.getElementCount(); ++secIt$D$D2$F95a$PAYELoop) {
                     int secIt$D$D2$F95a$PAYE = secIt$D$D2$F95a$PAYELoop;
                     MT513_2015RecordData.D.D2.F95a.PAYE recordData$D$D2$F95a$PAYE = (MT513_2015RecordData.D.D2.F95a.PAYE) sec$recordData$D$D2$F95a$PAYE.getElement(secIt$D$D2$F95a$PAYE);
@@ -1918,7 +1918,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D2$F95a$ALTE = (DataObjectSection) recordData$D$D2$F95a.getALTE(); {
+                DataObjectSection sec$recordData$D$D2$F95a$ALTE = recordData$D$D2$F95a.getALTE(); {
                   for(int secIt$D$D2$F95a$ALTELoop = 0; secIt$D$D2$F95a$ALTELoop < sec$recordData$D$D2$F95a$ALTE.getElementCount(); ++secIt$D$D2$F95a$ALTELoop) {
                     int secIt$D$D2$F95a$ALTE = secIt$D$D2$F95a$ALTELoop;
                     MT513_2015RecordData.D.D2.F95a.ALTE recordData$D$D2$F95a$ALTE = (MT513_2015RecordData.D.D2.F95a.ALTE) sec$recordData$D$D2$F95a$ALTE.getElement(secIt$D$D2$F95a$ALTE);
@@ -1945,11 +1945,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$D2$F98a = (DataObjectSection) recordData$D$D2.getF98a(); {
+            DataObjectSection sec$recordData$D$D2$F98a = recordData$D$D2.getF98a(); {
               for(int secIt$D$D2$F98aLoop = 0; secIt$D$D2$F98aLoop < sec$recordData$D$D2$F98a.getElementCount(); ++secIt$D$D2$F98aLoop) {
                 int secIt$D$D2$F98a = secIt$D$D2$F98aLoop;
                 MT513_2015RecordData.D.D2.F98a recordData$D$D2$F98a = (MT513_2015RecordData.D.D2.F98a) sec$recordData$D$D2$F98a.getElement(secIt$D$D2$F98a);
-                DataObjectSection sec$recordData$D$D2$F98a$PROC = (DataObjectSection) recordData$D$D2$F98a.getPROC(); {
+                DataObjectSection sec$recordData$D$D2$F98a$PROC = recordData$D$D2$F98a.getPROC(); {
                   for(int secIt$D$D2$F98a$PROCLoop = 0; secIt$D$D2$F98a$PROCLoop < sec$recordData$D$D2$F98a$PROC.getElementCount(); ++secIt$D$D2$F98a$PROCLoop) {
                     int secIt$D$D2$F98a$PROC = secIt$D$D2$F98a$PROCLoop;
                     MT513_2015RecordData.D.D2.F98a.PROC recordData$D$D2$F98a$PROC = (MT513_2015RecordData.D.D2.F98a.PROC) sec$recordData$D$D2$F98a$PROC.getElement(secIt$D$D2$F98a$PROC);
@@ -1970,11 +1970,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$D2$F20C = (DataObjectSection) recordData$D$D2.getF20C(); {
+            DataObjectSection sec$recordData$D$D2$F20C = recordData$D$D2.getF20C(); {
               for(int secIt$D$D2$F20CLoop = 0; secIt$D$D2$F20CLoop < sec$recordData$D$D2$F20C.getElementCount(); ++secIt$D$D2$F20CLoop) {
                 int secIt$D$D2$F20C = secIt$D$D2$F20CLoop;
                 MT513_2015RecordData.D.D2.F20C recordData$D$D2$F20C = (MT513_2015RecordData.D.D2.F20C) sec$recordData$D$D2$F20C.getElement(secIt$D$D2$F20C);
-                DataObjectSection sec$recordData$D$D2$F20C$PROC = (DataObjectSection) recordData$D$D2$F20C.getPROC(); {
+                DataObjectSection sec$recordData$D$D2$F20C$PROC = recordData$D$D2$F20C.getPROC(); {
                   for(int secIt$D$D2$F20C$PROCLoop = 0; secIt$D$D2$F20C$PROCLoop < sec$recordData$D$D2$F20C$PROC.getElementCount(); ++secIt$D$D2$F20C$PROCLoop) {
                     int secIt$D$D2$F20C$PROC = secIt$D$D2$F20C$PROCLoop;
                     MT513_2015RecordData.D.D2.F20C.PROC recordData$D$D2$F20C$PROC = (MT513_2015RecordData.D.D2.F20C.PROC) sec$recordData$D$D2$F20C$PROC.getElement(secIt$D$D2$F20C$PROC);
@@ -1991,15 +1991,15 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$D3 = (DataObjectSection) recordData$D.getD3(); {
+        DataObjectSection sec$recordData$D$D3 = recordData$D.getD3(); {
           for(int secIt$D$D3Loop = 0; secIt$D$D3Loop < sec$recordData$D$D3.getElementCount(); ++secIt$D$D3Loop) {
             int secIt$D$D3 = secIt$D$D3Loop;
             MT513_2015RecordData.D.D3 recordData$D$D3 = (MT513_2015RecordData.D.D3) sec$recordData$D$D3.getElement(secIt$D$D3);
-            DataObjectSection sec$recordData$D$D3$F19A = (DataObjectSection) recordData$D$D3.getF19A(); {
+            DataObjectSection sec$recordData$D$D3$F19A = recordData$D$D3.getF19A(); {
               for(int secIt$D$D3$F19ALoop = 0; secIt$D$D3$F19ALoop < sec$recordData$D$D3$F19A.getElementCount(); ++secIt$D$D3$F19ALoop) {
                 int secIt$D$D3$F19A = secIt$D$D3$F19ALoop;
                 MT513_2015RecordData.D.D3.F19A recordData$D$D3$F19A = (MT513_2015RecordData.D.D3.F19A) sec$recordData$D$D3$F19A.getElement(secIt$D$D3$F19A);
-                DataObjectSection sec$recordData$D$D3$F19A$SETT = (DataObjectSection) recordData$D$D3$F19A.getSETT(); {
+                DataObjectSection sec$recordData$D$D3$F19A$SETT = recordData$D$D3$F19A.getSETT(); {
                   for(int secIt$D$D3$F19A$SETTLoop = 0; secIt$D$D3$F19A$SETTLoop < sec$recordData$D$D3$F19A$SETT.getElementCount(); ++secIt$D$D3$F19A$SETTLoop) {
                     int secIt$D$D3$F19A$SETT = secIt$D$D3$F19A$SETTLoop;
                     MT513_2015RecordData.D.D3.F19A.SETT recordData$D$D3$F19A$SETT = (MT513_2015RecordData.D.D3.F19A.SETT) sec$recordData$D$D3$F19A$SETT.getElement(secIt$D$D3$F19A$SETT);
@@ -2018,7 +2018,7 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D3$F19A$OCMT = (DataObjectSection) recordData$D$D3$F19A.getOCMT(); {
+                DataObjectSection sec$recordData$D$D3$F19A$OCMT = recordData$D$D3$F19A.getOCMT(); {
                   for(int secIt$D$D3$F19A$OCMTLoop = 0; secIt$D$D3$F19A$OCMTLoop < sec$recordData$D$D3$F19A$OCMT.getElementCount(); ++secIt$D$D3$F19A$OCMTLoop) {
                     int secIt$D$D3$F19A$OCMT = secIt$D$D3$F19A$OCMTLoop;
                     MT513_2015RecordData.D.D3.F19A.OCMT recordData$D$D3$F19A$OCMT = (MT513_2015RecordData.D.D3.F19A.OCMT) sec$recordData$D$D3$F19A$OCMT.getElement(secIt$D$D3$F19A$OCMT);
@@ -2043,15 +2043,15 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$E = (DataObjectSection) recordData.getE(); {
+    DataObjectSection sec$recordData$E = recordData.getE(); {
       for(int secIt$ELoop = 0; secIt$ELoop < sec$recordData$E.getElementCount(); ++secIt$ELoop) {
         int secIt$E = secIt$ELoop;
         MT513_2015RecordData.E recordData$E = (MT513_2015RecordData.E) sec$recordData$E.getElement(secIt$E);
-        DataObjectSection sec$recordData$E$F95a = (DataObjectSection) recordData$E.getF95a(); {
+        DataObjectSection sec$recordData$E$F95a = recordData$E.getF95a(); {
           for(int secIt$E$F95aLoop = 0; secIt$E$F95aLoop < sec$recordData$E$F95a.getElementCount(); ++secIt$E$F95aLoop) {
             int secIt$E$F95a = secIt$E$F95aLoop;
             MT513_2015RecordData.E.F95a recordData$E$F95a = (MT513_2015RecordData.E.F95a) sec$recordData$E$F95a.getElement(secIt$E$F95a);
-            DataObjectSection sec$recordData$E$F95a$ALTE = (DataObjectSection) recordData$E$F95a.getALTE(); {
+            DataObjectSection sec$recordData$E$F95a$ALTE = recordData$E$F95a.getALTE(); {
               for(int secIt$E$F95a$ALTELoop = 0; secIt$E$F95a$ALTELoop < sec$recordData$E$F95a$ALTE.getElementCount(); ++secIt$E$F95a$ALTELoop) {
                 int secIt$E$F95a$ALTE = secIt$E$F95a$ALTELoop;
                 MT513_2015RecordData.E.F95a.ALTE recordData$E$F95a$ALTE = (MT513_2015RecordData.E.F95a.ALTE) sec$recordData$E$F95a$ALTE.getElement(secIt$E$F95a$ALTE);
@@ -2078,11 +2078,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$E$F97a = (DataObjectSection) recordData$E.getF97a(); {
+        DataObjectSection sec$recordData$E$F97a = recordData$E.getF97a(); {
           for(int secIt$E$F97aLoop = 0; secIt$E$F97aLoop < sec$recordData$E$F97a.getElementCount(); ++secIt$E$F97aLoop) {
             int secIt$E$F97a = secIt$E$F97aLoop;
             MT513_2015RecordData.E.F97a recordData$E$F97a = (MT513_2015RecordData.E.F97a) sec$recordData$E$F97a.getElement(secIt$E$F97a);
-            DataObjectSection sec$recordData$E$F97a$SAFE = (DataObjectSection) recordData$E$F97a.getSAFE(); {
+            DataObjectSection sec$recordData$E$F97a$SAFE = recordData$E$F97a.getSAFE(); {
               for(int secIt$E$F97a$SAFELoop = 0; secIt$E$F97a$SAFELoop < sec$recordData$E$F97a$SAFE.getElementCount(); ++secIt$E$F97a$SAFELoop) {
                 int secIt$E$F97a$SAFE = secIt$E$F97a$SAFELoop;
                 MT513_2015RecordData.E.F97a.SAFE recordData$E$F97a$SAFE = (MT513_2015RecordData.E.F97a.SAFE) sec$recordData$E$F97a$SAFE.getElement(secIt$E$F97a$SAFE);
@@ -2097,11 +2097,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$E$F20C = (DataObjectSection) recordData$E.getF20C(); {
+        DataObjectSection sec$recordData$E$F20C = recordData$E.getF20C(); {
           for(int secIt$E$F20CLoop = 0; secIt$E$F20CLoop < sec$recordData$E$F20C.getElementCount(); ++secIt$E$F20CLoop) {
             int secIt$E$F20C = secIt$E$F20CLoop;
             MT513_2015RecordData.E.F20C recordData$E$F20C = (MT513_2015RecordData.E.F20C) sec$recordData$E$F20C.getElement(secIt$E$F20C);
-            DataObjectSection sec$recordData$E$F20C$PROC = (DataObjectSection) recordData$E$F20C.getPROC(); {
+            DataObjectSection sec$recordData$E$F20C$PROC = recordData$E$F20C.getPROC(); {
               for(int secIt$E$F20C$PROCLoop = 0; secIt$E$F20C$PROCLoop < sec$recordData$E$F20C$PROC.getElementCount(); ++secIt$E$F20C$PROCLoop) {
                 int secIt$E$F20C$PROC = secIt$E$F20C$PROCLoop;
                 MT513_2015RecordData.E.F20C.PROC recordData$E$F20C$PROC = (MT513_2015RecordData.E.F20C.PROC) sec$recordData$E$F20C$PROC.getElement(secIt$E$F20C$PROC);
@@ -2118,15 +2118,15 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$F = (DataObjectSection) recordData.getF(); {
+    DataObjectSection sec$recordData$F = recordData.getF(); {
       for(int secIt$FLoop = 0; secIt$FLoop < sec$recordData$F.getElementCount(); ++secIt$FLoop) {
         int secIt$F = secIt$FLoop;
         MT513_2015RecordData.F recordData$F = (MT513_2015RecordData.F) sec$recordData$F.getElement(secIt$F);
-        DataObjectSection sec$recordData$F$F98a = (DataObjectSection) recordData$F.getF98a(); {
+        DataObjectSection sec$recordData$F$F98a = recordData$F.getF98a(); {
           for(int secIt$F$F98aLoop = 0; secIt$F$F98aLoop < sec$recordData$F$F98a.getElementCount(); ++secIt$F$F98aLoop) {
             int secIt$F$F98a = secIt$F$F98aLoop;
             MT513_2015RecordData.F.F98a recordData$F$F98a = (MT513_2015RecordData.F.F98a) sec$recordData$F$F98a.getElement(secIt$F$F98a);
-            DataObjectSection sec$recordData$F$F98a$TERM = (DataObjectSection) recordData$F$F98a.getTERM(); {
+            DataObjectSection sec$recordData$F$F98a$TERM = recordData$F$F98a.getTERM(); {
               for(int secIt$F$F98a$TERMLoop = 0; secIt$F$F98a$TERMLoop < sec$recordData$F$F98a$TERM.getElementCount(); ++secIt$F$F98a$TERMLoop) {
                 int secIt$F$F98a$TERM = secIt$F$F98a$TERMLoop;
                 MT513_2015RecordData.F.F98a.TERM recordData$F$F98a$TERM = (MT513_2015RecordData.F.F98a.TERM) sec$recordData$F$F98a$TERM.getElement(secIt$F$F98a$TERM);
@@ -2147,11 +2147,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$F$F22F = (DataObjectSection) recordData$F.getF22F(); {
+        DataObjectSection sec$recordData$F$F22F = recordData$F.getF22F(); {
           for(int secIt$F$F22FLoop = 0; secIt$F$F22FLoop < sec$recordData$F$F22F.getElementCount(); ++secIt$F$F22FLoop) {
             int secIt$F$F22F = secIt$F$F22FLoop;
             MT513_2015RecordData.F.F22F recordData$F$F22F = (MT513_2015RecordData.F.F22F) sec$recordData$F$F22F.getElement(secIt$F$F22F);
-            DataObjectSection sec$recordData$F$F22F$MICO = (DataObjectSection) recordData$F$F22F.getMICO(); {
+            DataObjectSection sec$recordData$F$F22F$MICO = recordData$F$F22F.getMICO(); {
               for(int secIt$F$F22F$MICOLoop = 0; secIt$F$F22F$MICOLoop < sec$recordData$F$F22F$MICO.getElementCount(); ++secIt$F$F22F$MICOLoop) {
                 int secIt$F$F22F$MICO = secIt$F$F22F$MICOLoop;
                 MT513_2015RecordData.F.F22F.MICO recordData$F$F22F$MICO = (MT513_2015RecordData.F.F22F.MICO) sec$recordData$F$F22F$MICO.getElement(secIt$F$F22F$MICO);
@@ -2166,11 +2166,11 @@ public class MT513_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$F$F19A = (DataObjectSection) recordData$F.getF19A(); {
+        DataObjectSection sec$recordData$F$F19A = recordData$F.getF19A(); {
           for(int secIt$F$F19ALoop = 0; secIt$F$F19ALoop < sec$recordData$F$F19A.getElementCount(); ++secIt$F$F19ALoop) {
             int secIt$F$F19A = secIt$F$F19ALoop;
             MT513_2015RecordData.F.F19A recordData$F$F19A = (MT513_2015RecordData.F.F19A) sec$recordData$F$F19A.getElement(secIt$F$F19A);
-            DataObjectSection sec$recordData$F$F19A$TRTE = (DataObjectSection) recordData$F$F19A.getTRTE(); {
+            DataObjectSection sec$recordData$F$F19A$TRTE = recordData$F$F19A.getTRTE(); {
               for(int secIt$F$F19A$TRTELoop = 0; secIt$F$F19A$TRTELoop < sec$recordData$F$F19A$TRTE.getElementCount(); ++secIt$F$F19A$TRTELoop) {
                 int secIt$F$F19A$TRTE = secIt$F$F19A$TRTELoop;
                 MT513_2015RecordData.F.F19A.TRTE recordData$F$F19A$TRTE = (MT513_2015RecordData.F.F19A.TRTE) sec$recordData$F$F19A$TRTE.getElement(secIt$F$F19A$TRTE);

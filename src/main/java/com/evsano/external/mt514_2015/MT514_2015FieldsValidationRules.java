@@ -89,15 +89,15 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
     // Both casts need the concrete MT514_2015 types. Any other header or record type fails with
     // ClassCastException before any rule runs.
     MT514_2015RecordData recordData = (MT514_2015RecordData) recordObj;
-    DataObjectSection sec$recordData$A = (DataObjectSection) recordData.getA(); {
+    DataObjectSection sec$recordData$A = recordData.getA(); {
       for(int secIt$ALoop = 0; secIt$ALoop < sec$recordData$A.getElementCount(); ++secIt$ALoop) {
         int secIt$A = secIt$ALoop;
         MT514_2015RecordData.A recordData$A = (MT514_2015RecordData.A) sec$recordData$A.getElement(secIt$A);
-        DataObjectSection sec$recordData$A$F20C = (DataObjectSection) recordData$A.getF20C(); {
+        DataObjectSection sec$recordData$A$F20C = recordData$A.getF20C(); {
           for(int secIt$A$F20CLoop = 0; secIt$A$F20CLoop < sec$recordData$A$F20C.getElementCount(); ++secIt$A$F20CLoop) {
             int secIt$A$F20C = secIt$A$F20CLoop;
             MT514_2015RecordData.A.F20C recordData$A$F20C = (MT514_2015RecordData.A.F20C) sec$recordData$A$F20C.getElement(secIt$A$F20C);
-            DataObjectSection sec$recordData$A$F20C$SEME = (DataObjectSection) recordData$A$F20C.getSEME(); {
+            DataObjectSection sec$recordData$A$F20C$SEME = recordData$A$F20C.getSEME(); {
               for(int secIt$A$F20C$SEMELoop = 0; secIt$A$F20C$SEMELoop < sec$recordData$A$F20C$SEME.getElementCount(); ++secIt$A$F20C$SEMELoop) {
                 int secIt$A$F20C$SEME = secIt$A$F20C$SEMELoop;
                 MT514_2015RecordData.A.F20C.SEME recordData$A$F20C$SEME = (MT514_2015RecordData.A.F20C.SEME) sec$recordData$A$F20C$SEME.getElement(secIt$A$F20C$SEME);
@@ -112,7 +112,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F23G = (DataObjectSection) recordData$A.getF23G(); {
+        DataObjectSection sec$recordData$A$F23G = recordData$A.getF23G(); {
           for(int secIt$A$F23GLoop = 0; secIt$A$F23GLoop < sec$recordData$A$F23G.getElementCount(); ++secIt$A$F23GLoop) {
             int secIt$A$F23G = secIt$A$F23GLoop;
             MT514_2015RecordData.A.F23G recordData$A$F23G = (MT514_2015RecordData.A.F23G) sec$recordData$A$F23G.getElement(secIt$A$F23G);
@@ -125,11 +125,11 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F98a = (DataObjectSection) recordData$A.getF98a(); {
+        DataObjectSection sec$recordData$A$F98a = recordData$A.getF98a(); {
           for(int secIt$A$F98aLoop = 0; secIt$A$F98aLoop < sec$recordData$A$F98a.getElementCount(); ++secIt$A$F98aLoop) {
             int secIt$A$F98a = secIt$A$F98aLoop;
             MT514_2015RecordData.A.F98a recordData$A$F98a = (MT514_2015RecordData.A.F98a) sec$recordData$A$F98a.getElement(secIt$A$F98a);
-            DataObjectSection sec$recordData$A$F98a$PREP = (DataObjectSection) recordData$A$F98a.getPREP(); {
+            DataObjectSection sec$recordData$A$F98a$PREP = recordData$A$F98a.getPREP(); {
               for(int secIt$A$F98a$PREPLoop = 0; secIt$A$F98a$PREPLoop < sec$recordData$A$F98a$PREP.getElementCount(); ++secIt$A$F98a$PREPLoop) {
                 int secIt$A$F98a$PREP = secIt$A$F98a$PREPLoop;
                 MT514_2015RecordData.A.F98a.PREP recordData$A$F98a$PREP = (MT514_2015RecordData.A.F98a.PREP) sec$recordData$A$F98a$PREP.getElement(secIt$A$F98a$PREP);
@@ -162,15 +162,15 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$A1 = (DataObjectSection) recordData$A.getA1(); {
+        DataObjectSection sec$recordData$A$A1 = recordData$A.getA1(); {
           for(int secIt$A$A1Loop = 0; secIt$A$A1Loop < sec$recordData$A$A1.getElementCount(); ++secIt$A$A1Loop) {
             int secIt$A$A1 = secIt$A$A1Loop;
             MT514_2015RecordData.A.A1 recordData$A$A1 = (MT514_2015RecordData.A.A1) sec$recordData$A$A1.getElement(secIt$A$A1);
-            DataObjectSection sec$recordData$A$A1$F13a = (DataObjectSection) recordData$A$A1.getF13a(); {
+            DataObjectSection sec$recordData$A$A1$F13a = recordData$A$A1.getF13a(); {
               for(int secIt$A$A1$F13aLoop = 0; secIt$A$A1$F13aLoop < sec$recordData$A$A1$F13a.getElementCount(); ++secIt$A$A1$F13aLoop) {
                 int secIt$A$A1$F13a = secIt$A$A1$F13aLoop;
                 MT514_2015RecordData.A.A1.F13a recordData$A$A1$F13a = (MT514_2015RecordData.A.A1.F13a) sec$recordData$A$A1$F13a.getElement(secIt$A$A1$F13a);
-                DataObjectSection sec$recordData$A$A1$F13a$LINK = (DataObjectSection) recordData$A$A1$F13a.getLINK(); {
+                DataObjectSection sec$recordData$A$A1$F13a$LINK = recordData$A$A1$F13a.getLINK(); {
                   for(int secIt$A$A1$F13a$LINKLoop = 0; secIt$A$A1$F13a$LINKLoop < sec$recordData$A$A1$F13a$LINK.getElementCount(); ++secIt$A$A1$F13a$LINKLoop) {
                     int secIt$A$A1$F13a$LINK = secIt$A$A1$F13a$LINKLoop;
                     MT514_2015RecordData.A.A1.F13a.LINK recordData$A$A1$F13a$LINK = (MT514_2015RecordData.A.A1.F13a.LINK) sec$recordData$A$A1$F13a$LINK.getElement(secIt$A$A1$F13a$LINK);
@@ -185,11 +185,11 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$A1$F20C = (DataObjectSection) recordData$A$A1.getF20C(); {
+            DataObjectSection sec$recordData$A$A1$F20C = recordData$A$A1.getF20C(); {
               for(int secIt$A$A1$F20CLoop = 0; secIt$A$A1$F20CLoop < sec$recordData$A$A1$F20C.getElementCount(); ++secIt$A$A1$F20CLoop) {
                 int secIt$A$A1$F20C = secIt$A$A1$F20CLoop;
                 MT514_2015RecordData.A.A1.F20C recordData$A$A1$F20C = (MT514_2015RecordData.A.A1.F20C) sec$recordData$A$A1$F20C.getElement(secIt$A$A1$F20C);
-                DataObjectSection sec$recordData$A$A1$F20C$RELA = (DataObjectSection) recordData$A$A1$F20C.getRELA(); {
+                DataObjectSection sec$recordData$A$A1$F20C$RELA = recordData$A$A1$F20C.getRELA(); {
                   for(int secIt$A$A1$F20C$RELALoop = 0; secIt$A$A1$F20C$RELALoop < sec$recordData$A$A1$F20C$RELA.getElementCount(); ++secIt$A$A1$F20C$RELALoop) {
                     int secIt$A$A1$F20C$RELA = secIt$A$A1$F20C$RELALoop;
                     MT514_2015RecordData.A.A1.F20C.RELA recordData$A$A1$F20C$RELA = (MT514_2015RecordData.A.A1.F20C.RELA) sec$recordData$A$A1$F20C$RELA.getElement(secIt$A$A1$F20C$RELA);
@@ -202,7 +202,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$PREV = (DataObjectSection) recordData$A$A1$F20C.getPREV(); {
+                DataObjectSection sec$recordData$A$A1$F20C$PREV = recordData$A$A1$F20C.getPREV(); {
                   for(int secIt$A$A1$F20C$PREVLoop = 0; secIt$A$A1$F20C$PREVLoop < sec$recordData$A$A1$F20C$PREV.getElementCount(); ++secIt$A$A1$F20C$PREVLoop) {
                     int secIt$A$A1$F20C$PREV = secIt$A$A1$F20C$PREVLoop;
                     MT514_2015RecordData.A.A1.F20C.PREV recordData$A$A1$F20C$PREV = (MT514_2015RecordData.A.A1.F20C.PREV) sec$recordData$A$A1$F20C$PREV.getElement(secIt$A$A1$F20C$PREV);
@@ -215,7 +215,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$MAST = (DataObjectSection) recordData$A$A1$F20C.getMAST(); {
+                DataObjectSection sec$recordData$A$A1$F20C$MAST = recordData$A$A1$F20C.getMAST(); {
                   for(int secIt$A$A1$F20C$MASTLoop = 0; secIt$A$A1$F20C$MASTLoop < sec$recordData$A$A1$F20C$MAST.getElementCount(); ++secIt$A$A1$F20C$MASTLoop) {
                     int secIt$A$A1$F20C$MAST = secIt$A$A1$F20C$MASTLoop;
                     MT514_2015RecordData.A.A1.F20C.MAST recordData$A$A1$F20C$MAST = (MT514_2015RecordData.A.A1.F20C.MAST) sec$recordData$A$A1$F20C$MAST.getElement(secIt$A$A1$F20C$MAST);
@@ -228,7 +228,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$BASK = (DataObjectSection) recordData$A$A1$F20C.getBASK(); {
+                DataObjectSection sec$recordData$A$A1$F20C$BASK = recordData$A$A1$F20C.getBASK(); {
                   for(int secIt$A$A1$F20C$BASKLoop = 0; secIt$A$A1$F20C$BASKLoop < sec$recordData$A$A1$F20C$BASK.getElementCount(); ++secIt$A$A1$F20C$BASKLoop) {
                     int secIt$A$A1$F20C$BASK = secIt$A$A1$F20C$BASKLoop;
                     MT514_2015RecordData.A.A1.F20C.BASK recordData$A$A1$F20C$BASK = (MT514_2015RecordData.A.A1.F20C.BASK) sec$recordData$A$A1$F20C$BASK.getElement(secIt$A$A1$F20C$BASK);
@@ -241,7 +241,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$INDX = (DataObjectSection) recordData$A$A1$F20C.getINDX(); {
+                DataObjectSection sec$recordData$A$A1$F20C$INDX = recordData$A$A1$F20C.getINDX(); {
                   for(int secIt$A$A1$F20C$INDXLoop = 0; secIt$A$A1$F20C$INDXLoop < sec$recordData$A$A1$F20C$INDX.getElementCount(); ++secIt$A$A1$F20C$INDXLoop) {
                     int secIt$A$A1$F20C$INDX = secIt$A$A1$F20C$INDXLoop;
                     MT514_2015RecordData.A.A1.F20C.INDX recordData$A$A1$F20C$INDX = (MT514_2015RecordData.A.A1.F20C.INDX) sec$recordData$A$A1$F20C$INDX.getElement(secIt$A$A1$F20C$INDX);
@@ -254,7 +254,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$LIST = (DataObjectSection) recordData$A$A1$F20C.getLIST(); {
+                DataObjectSection sec$recordData$A$A1$F20C$LIST = recordData$A$A1$F20C.getLIST(); {
                   for(int secIt$A$A1$F20C$LISTLoop = 0; secIt$A$A1$F20C$LISTLoop < sec$recordData$A$A1$F20C$LIST.getElementCount(); ++secIt$A$A1$F20C$LISTLoop) {
                     int secIt$A$A1$F20C$LIST = secIt$A$A1$F20C$LISTLoop;
                     MT514_2015RecordData.A.A1.F20C.LIST recordData$A$A1$F20C$LIST = (MT514_2015RecordData.A.A1.F20C.LIST) sec$recordData$A$A1$F20C$LIST.getElement(secIt$A$A1$F20C$LIST);
@@ -267,7 +267,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$PROG = (DataObjectSection) recordData$A$A1$F20C.getPROG(); {
+                DataObjectSection sec$recordData$A$A1$F20C$PROG = recordData$A$A1$F20C.getPROG(); {
                   for(int secIt$A$A1$F20C$PROGLoop = 0; secIt$A$A1$F20C$PROGLoop < sec$recordData$A$A1$F20C$PROG.getElementCount(); ++secIt$A$A1$F20C$PROGLoop) {
                     int secIt$A$A1$F20C$PROG = secIt$A$A1$F20C$PROGLoop;
                     MT514_2015RecordData.A.A1.F20C.PROG recordData$A$A1$F20C$PROG = (MT514_2015RecordData.A.A1.F20C.PROG) sec$recordData$A$A1$F20C$PROG.getElement(secIt$A$A1$F20C$PROG);
@@ -280,7 +280,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$TRRF = (DataObjectSection) recordData$A$A1$F20C.getTRRF(); {
+                DataObjectSection sec$recordData$A$A1$F20C$TRRF = recordData$A$A1$F20C.getTRRF(); {
                   for(int secIt$A$A1$F20C$TRRFLoop = 0; secIt$A$A1$F20C$TRRFLoop < sec$recordData$A$A1$F20C$TRRF.getElementCount(); ++secIt$A$A1$F20C$TRRFLoop) {
                     int secIt$A$A1$F20C$TRRF = secIt$A$A1$F20C$TRRFLoop;
                     MT514_2015RecordData.A.A1.F20C.TRRF recordData$A$A1$F20C$TRRF = (MT514_2015RecordData.A.A1.F20C.TRRF) sec$recordData$A$A1$F20C$TRRF.getElement(secIt$A$A1$F20C$TRRF);
@@ -293,7 +293,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$COMM = (DataObjectSection) recordData$A$A1$F20C.getCOMM(); {
+                DataObjectSection sec$recordData$A$A1$F20C$COMM = recordData$A$A1$F20C.getCOMM(); {
                   for(int secIt$A$A1$F20C$COMMLoop = 0; secIt$A$A1$F20C$COMMLoop < sec$recordData$A$A1$F20C$COMM.getElementCount(); ++secIt$A$A1$F20C$COMMLoop) {
                     int secIt$A$A1$F20C$COMM = secIt$A$A1$F20C$COMMLoop;
                     MT514_2015RecordData.A.A1.F20C.COMM recordData$A$A1$F20C$COMM = (MT514_2015RecordData.A.A1.F20C.COMM) sec$recordData$A$A1$F20C$COMM.getElement(secIt$A$A1$F20C$COMM);
@@ -306,7 +306,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$COLR = (DataObjectSection) recordData$A$A1$F20C.getCOLR(); {
+                DataObjectSection sec$recordData$A$A1$F20C$COLR = recordData$A$A1$F20C.getCOLR(); {
                   for(int secIt$A$A1$F20C$COLRLoop = 0; secIt$A$A1$F20C$COLRLoop < sec$recordData$A$A1$F20C$COLR.getElementCount(); ++secIt$A$A1$F20C$COLRLoop) {
                     int secIt$A$A1$F20C$COLR = secIt$A$A1$F20C$COLRLoop;
                     MT514_2015RecordData.A.A1.F20C.COLR recordData$A$A1$F20C$COLR = (MT514_2015RecordData.A.A1.F20C.COLR) sec$recordData$A$A1$F20C$COLR.getElement(secIt$A$A1$F20C$COLR);
@@ -319,7 +319,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$ISSU = (DataObjectSection) recordData$A$A1$F20C.getISSU(); {
+                DataObjectSection sec$recordData$A$A1$F20C$ISSU = recordData$A$A1$F20C.getISSU(); {
                   for(int secIt$A$A1$F20C$ISSULoop = 0; secIt$A$A1$F20C$ISSULoop < sec$recordData$A$A1$F20C$ISSU.getElementCount(); ++secIt$A$A1$F20C$ISSULoop) {
                     int secIt$A$A1$F20C$ISSU = secIt$A$A1$F20C$ISSULoop;
                     MT514_2015RecordData.A.A1.F20C.ISSU recordData$A$A1$F20C$ISSU = (MT514_2015RecordData.A.A1.F20C.ISSU) sec$recordData$A$A1$F20C$ISSU.getElement(secIt$A$A1$F20C$ISSU);
@@ -332,7 +332,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$BMRB = (DataObjectSection) recordData$A$A1$F20C.getBMRB(); {
+                DataObjectSection sec$recordData$A$A1$F20C$BMRB = recordData$A$A1$F20C.getBMRB(); {
                   for(int secIt$A$A1$F20C$BMRBLoop = 0; secIt$A$A1$F20C$BMRBLoop < sec$recordData$A$A1$F20C$BMRB.getElementCount(); ++secIt$A$A1$F20C$BMRBLoop) {
                     int secIt$A$A1$F20C$BMRB = secIt$A$A1$F20C$BMRBLoop;
                     MT514_2015RecordData.A.A1.F20C.BMRB recordData$A$A1$F20C$BMRB = (MT514_2015RecordData.A.A1.F20C.BMRB) sec$recordData$A$A1$F20C$BMRB.getElement(secIt$A$A1$F20C$BMRB);
@@ -345,7 +345,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$ALMR = (DataObjectSection) recordData$A$A1$F20C.getALMR(); {
+                DataObjectSection sec$recordData$A$A1$F20C$ALMR = recordData$A$A1$F20C.getALMR(); {
                   for(int secIt$A$A1$F20C$ALMRLoop = 0; secIt$A$A1$F20C$ALMRLoop < sec$recordData$A$A1$F20C$ALMR.getElementCount(); ++secIt$A$A1$F20C$ALMRLoop) {
                     int secIt$A$A1$F20C$ALMR = secIt$A$A1$F20C$ALMRLoop;
                     MT514_2015RecordData.A.A1.F20C.ALMR recordData$A$A1$F20C$ALMR = (MT514_2015RecordData.A.A1.F20C.ALMR) sec$recordData$A$A1$F20C$ALMR.getElement(secIt$A$A1$F20C$ALMR);
@@ -364,15 +364,15 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$B = (DataObjectSection) recordData.getB(); {
+    DataObjectSection sec$recordData$B = recordData.getB(); {
       for(int secIt$BLoop = 0; secIt$BLoop < sec$recordData$B.getElementCount(); ++secIt$BLoop) {
         int secIt$B = secIt$BLoop;
         MT514_2015RecordData.B recordData$B = (MT514_2015RecordData.B) sec$recordData$B.getElement(secIt$B);
-        DataObjectSection sec$recordData$B$F98a = (DataObjectSection) recordData$B.getF98a(); {
+        DataObjectSection sec$recordData$B$F98a = recordData$B.getF98a(); {
           for(int secIt$B$F98aLoop = 0; secIt$B$F98aLoop < sec$recordData$B$F98a.getElementCount(); ++secIt$B$F98aLoop) {
             int secIt$B$F98a = secIt$B$F98aLoop;
             MT514_2015RecordData.B.F98a recordData$B$F98a = (MT514_2015RecordData.B.F98a) sec$recordData$B$F98a.getElement(secIt$B$F98a);
-            DataObjectSection sec$recordData$B$F98a$TRAD = (DataObjectSection) recordData$B$F98a.getTRAD(); {
+            DataObjectSection sec$recordData$B$F98a$TRAD = recordData$B$F98a.getTRAD(); {
               for(int secIt$B$F98a$TRADLoop = 0; secIt$B$F98a$TRADLoop < sec$recordData$B$F98a$TRAD.getElementCount(); ++secIt$B$F98a$TRADLoop) {
                 int secIt$B$F98a$TRAD = secIt$B$F98a$TRADLoop;
                 MT514_2015RecordData.B.F98a.TRAD recordData$B$F98a$TRAD = (MT514_2015RecordData.B.F98a.TRAD) sec$recordData$B$F98a$TRAD.getElement(secIt$B$F98a$TRAD);
@@ -409,7 +409,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F98a$SETT = (DataObjectSection) recordData$B$F98a.getSETT(); {
+            DataObjectSection sec$recordData$B$F98a$SETT = recordData$B$F98a.getSETT(); {
               for(int secIt$B$F98a$SETTLoop = 0; secIt$B$F98a$SETTLoop < sec$recordData$B$F98a$SETT.getElementCount(); ++secIt$B$F98a$SETTLoop) {
                 int secIt$B$F98a$SETT = secIt$B$F98a$SETTLoop;
                 MT514_2015RecordData.B.F98a.SETT recordData$B$F98a$SETT = (MT514_2015RecordData.B.F98a.SETT) sec$recordData$B$F98a$SETT.getElement(secIt$B$F98a$SETT);
@@ -436,11 +436,11 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F90a = (DataObjectSection) recordData$B.getF90a(); {
+        DataObjectSection sec$recordData$B$F90a = recordData$B.getF90a(); {
           for(int secIt$B$F90aLoop = 0; secIt$B$F90aLoop < sec$recordData$B$F90a.getElementCount(); ++secIt$B$F90aLoop) {
             int secIt$B$F90a = secIt$B$F90aLoop;
             MT514_2015RecordData.B.F90a recordData$B$F90a = (MT514_2015RecordData.B.F90a) sec$recordData$B$F90a.getElement(secIt$B$F90a);
-            DataObjectSection sec$recordData$B$F90a$DEAL = (DataObjectSection) recordData$B$F90a.getDEAL(); {
+            DataObjectSection sec$recordData$B$F90a$DEAL = recordData$B$F90a.getDEAL(); {
               for(int secIt$B$F90a$DEALLoop = 0; secIt$B$F90a$DEALLoop < sec$recordData$B$F90a$DEAL.getElementCount(); ++secIt$B$F90a$DEALLoop) {
                 int secIt$B$F90a$DEAL = secIt$B$F90a$DEALLoop;
                 MT514_2015RecordData.B.F90a.DEAL recordData$B$F90a$DEAL = (MT514_2015RecordData.B.F90a.DEAL) sec$recordData$B$F90a$DEAL.getElement(secIt$B$F90a$DEAL);
@@ -455,11 +455,11 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F94a = (DataObjectSection) recordData$B.getF94a(); {
+        DataObjectSection sec$recordData$B$F94a = recordData$B.getF94a(); {
           for(int secIt$B$F94aLoop = 0; secIt$B$F94aLoop < sec$recordData$B$F94a.getElementCount(); ++secIt$B$F94aLoop) {
             int secIt$B$F94a = secIt$B$F94aLoop;
             MT514_2015RecordData.B.F94a recordData$B$F94a = (MT514_2015RecordData.B.F94a) sec$recordData$B$F94a.getElement(secIt$B$F94a);
-            DataObjectSection sec$recordData$B$F94a$TRAD = (DataObjectSection) recordData$B$F94a.getTRAD(); {
+            DataObjectSection sec$recordData$B$F94a$TRAD = recordData$B$F94a.getTRAD(); {
               for(int secIt$B$F94a$TRADLoop = 0; secIt$B$F94a$TRADLoop < sec$recordData$B$F94a$TRAD.getElementCount(); ++secIt$B$F94a$TRADLoop) {
                 int secIt$B$F94a$TRAD = secIt$B$F94a$TRADLoop;
                 MT514_2015RecordData.B.F94a.TRAD recordData$B$F94a$TRAD = (MT514_2015RecordData.B.F94a.TRAD) sec$recordData$B$F94a$TRAD.getElement(secIt$B$F94a$TRAD);
@@ -478,7 +478,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F94a$SAFE = (DataObjectSection) recordData$B$F94a.getSAFE(); {
+            DataObjectSection sec$recordData$B$F94a$SAFE = recordData$B$F94a.getSAFE(); {
               for(int secIt$B$F94a$SAFELoop = 0; secIt$B$F94a$SAFELoop < sec$recordData$B$F94a$SAFE.getElementCount(); ++secIt$B$F94a$SAFELoop) {
                 int secIt$B$F94a$SAFE = secIt$B$F94a$SAFELoop;
                 MT514_2015RecordData.B.F94a.SAFE recordData$B$F94a$SAFE = (MT514_2015RecordData.B.F94a.SAFE) sec$recordData$B$F94a$SAFE.getElement(secIt$B$F94a$SAFE);
@@ -505,11 +505,11 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F19A = (DataObjectSection) recordData$B.getF19A(); {
+        DataObjectSection sec$recordData$B$F19A = recordData$B.getF19A(); {
           for(int secIt$B$F19ALoop = 0; secIt$B$F19ALoop < sec$recordData$B$F19A.getElementCount(); ++secIt$B$F19ALoop) {
             int secIt$B$F19A = secIt$B$F19ALoop;
             MT514_2015RecordData.B.F19A recordData$B$F19A = (MT514_2015RecordData.B.F19A) sec$recordData$B$F19A.getElement(secIt$B$F19A);
-            DataObjectSection sec$recordData$B$F19A$SETT = (DataObjectSection) recordData$B$F19A.getSETT(); {
+            DataObjectSection sec$recordData$B$F19A$SETT = recordData$B$F19A.getSETT(); {
               for(int secIt$B$F19A$SETTLoop = 0; secIt$B$F19A$SETTLoop < sec$recordData$B$F19A$SETT.getElementCount(); ++secIt$B$F19A$SETTLoop) {
                 int secIt$B$F19A$SETT = secIt$B$F19A$SETTLoop;
                 MT514_2015RecordData.B.F19A.SETT recordData$B$F19A$SETT = (MT514_2015RecordData.B.F19A.SETT) sec$recordData$B$F19A$SETT.getElement(secIt$B$F19A$SETT);
@@ -530,11 +530,11 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F22a = (DataObjectSection) recordData$B.getF22a(); {
+        DataObjectSection sec$recordData$B$F22a = recordData$B.getF22a(); {
           for(int secIt$B$F22aLoop = 0; secIt$B$F22aLoop < sec$recordData$B$F22a.getElementCount(); ++secIt$B$F22aLoop) {
             int secIt$B$F22a = secIt$B$F22aLoop;
             MT514_2015RecordData.B.F22a recordData$B$F22a = (MT514_2015RecordData.B.F22a) sec$recordData$B$F22a.getElement(secIt$B$F22a);
-            DataObjectSection sec$recordData$B$F22a$PAYM = (DataObjectSection) recordData$B$F22a.getPAYM(); {
+            DataObjectSection sec$recordData$B$F22a$PAYM = recordData$B$F22a.getPAYM(); {
               for(int secIt$B$F22a$PAYMLoop = 0; secIt$B$F22a$PAYMLoop < sec$recordData$B$F22a$PAYM.getElementCount(); ++secIt$B$F22a$PAYMLoop) {
                 int secIt$B$F22a$PAYM = secIt$B$F22a$PAYMLoop;
                 MT514_2015RecordData.B.F22a.PAYM recordData$B$F22a$PAYM = (MT514_2015RecordData.B.F22a.PAYM) sec$recordData$B$F22a$PAYM.getElement(secIt$B$F22a$PAYM);
@@ -549,11 +549,11 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F11A = (DataObjectSection) recordData$B.getF11A(); {
+        DataObjectSection sec$recordData$B$F11A = recordData$B.getF11A(); {
           for(int secIt$B$F11ALoop = 0; secIt$B$F11ALoop < sec$recordData$B$F11A.getElementCount(); ++secIt$B$F11ALoop) {
             int secIt$B$F11A = secIt$B$F11ALoop;
             MT514_2015RecordData.B.F11A recordData$B$F11A = (MT514_2015RecordData.B.F11A) sec$recordData$B$F11A.getElement(secIt$B$F11A);
-            DataObjectSection sec$recordData$B$F11A$FXIB = (DataObjectSection) recordData$B$F11A.getFXIB(); {
+            DataObjectSection sec$recordData$B$F11A$FXIB = recordData$B$F11A.getFXIB(); {
               for(int secIt$B$F11A$FXIBLoop = 0; secIt$B$F11A$FXIBLoop < sec$recordData$B$F11A$FXIB.getElementCount(); ++secIt$B$F11A$FXIBLoop) {
                 int secIt$B$F11A$FXIB = secIt$B$F11A$FXIBLoop;
                 MT514_2015RecordData.B.F11A.FXIB recordData$B$F11A$FXIB = (MT514_2015RecordData.B.F11A.FXIB) sec$recordData$B$F11A$FXIB.getElement(secIt$B$F11A$FXIB);
@@ -566,7 +566,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F11A$FXIS = (DataObjectSection) recordData$B$F11A.getFXIS(); {
+            DataObjectSection sec$recordData$B$F11A$FXIS = recordData$B$F11A.getFXIS(); {
               for(int secIt$B$F11A$FXISLoop = 0; secIt$B$F11A$FXISLoop < sec$recordData$B$F11A$FXIS.getElementCount(); ++secIt$B$F11A$FXISLoop) {
                 int secIt$B$F11A$FXIS = secIt$B$F11A$FXISLoop;
                 MT514_2015RecordData.B.F11A.FXIS recordData$B$F11A$FXIS = (MT514_2015RecordData.B.F11A.FXIS) sec$recordData$B$F11A$FXIS.getElement(secIt$B$F11A$FXIS);
@@ -581,15 +581,15 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$B1 = (DataObjectSection) recordData$B.getB1(); {
+        DataObjectSection sec$recordData$B$B1 = recordData$B.getB1(); {
           for(int secIt$B$B1Loop = 0; secIt$B$B1Loop < sec$recordData$B$B1.getElementCount(); ++secIt$B$B1Loop) {
             int secIt$B$B1 = secIt$B$B1Loop;
             MT514_2015RecordData.B.B1 recordData$B$B1 = (MT514_2015RecordData.B.B1) sec$recordData$B$B1.getElement(secIt$B$B1);
-            DataObjectSection sec$recordData$B$B1$F95a = (DataObjectSection) recordData$B$B1.getF95a(); {
+            DataObjectSection sec$recordData$B$B1$F95a = recordData$B$B1.getF95a(); {
               for(int secIt$B$B1$F95aLoop = 0; secIt$B$B1$F95aLoop < sec$recordData$B$B1$F95a.getElementCount(); ++secIt$B$B1$F95aLoop) {
                 int secIt$B$B1$F95a = secIt$B$B1$F95aLoop;
                 MT514_2015RecordData.B.B1.F95a recordData$B$B1$F95a = (MT514_2015RecordData.B.B1.F95a) sec$recordData$B$B1$F95a.getElement(secIt$B$B1$F95a);
-                DataObjectSection sec$recordData$B$B1$F95a$INVE = (DataObjectSection) recordData$B$B1$F95a.getINVE(); {
+                DataObjectSection sec$recordData$B$B1$F95a$INVE = recordData$B$B1$F95a.getINVE(); {
                   for(int secIt$B$B1$F95a$INVELoop = 0; secIt$B$B1$F95a$INVELoop < sec$recordData$B$B1$F95a$INVE.getElementCount(); ++secIt$B$B1$F95a$INVELoop) {
                     int secIt$B$B1$F95a$INVE = secIt$B$B1$F95a$INVELoop;
                     MT514_2015RecordData.B.B1.F95a.INVE recordData$B$B1$F95a$INVE = (MT514_2015RecordData.B.B1.F95a.INVE) sec$recordData$B$B1$F95a$INVE.getElement(secIt$B$B1$F95a$INVE);
@@ -614,7 +614,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F95a$BUYR = (DataObjectSection) recordData$B$B1$F95a.getBUYR(); {
+                DataObjectSection sec$recordData$B$B1$F95a$BUYR = recordData$B$B1$F95a.getBUYR(); {
                   for(int secIt$B$B1$F95a$BUYRLoop = 0; secIt$B$B1$F95a$BUYRLoop < sec$recordData$B$B1$F95a$BUYR.getElementCount(); ++secIt$B$B1$F95a$BUYRLoop) {
                     int secIt$B$B1$F95a$BUYR = secIt$B$B1$F95a$BUYRLoop;
                     MT514_2015RecordData.B.B1.F95a.BUYR recordData$B$B1$F95a$BUYR = (MT514_2015RecordData.B.B1.F95a.BUYR) sec$recordData$B$B1$F95a$BUYR.getElement(secIt$B$B1$F95a$BUYR);
@@ -639,7 +639,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F95a$SELL = (DataObjectSection) recordData$B$B1$F95a.getSELL(); {
+                DataObjectSection sec$recordData$B$B1$F95a$SELL = recordData$B$B1$F95a.getSELL(); {
                   for(int secIt$B$B1$F95a$SELLLoop = 0; secIt$B$B1$F95a$SELLLoop < sec$recordData$B$B1$F95a$SELL.getElementCount(); ++secIt$B$B1$F95a$SELLLoop) {
                     int secIt$B$B1$F95a$SELL = secIt$B$B1$F95a$SELLLoop;
                     MT514_2015RecordData.B.B1.F95a.SELL recordData$B$B1$F95a$SELL = (MT514_2015RecordData.B.B1.F95a.SELL) sec$recordData$B$B1$F95a$SELL.getElement(secIt$B$B1$F95a$SELL);
@@ -664,7 +664,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F95a$AFFM = (DataObjectSection) recordData$B$B1$F95a.getAFFM(); {
+                DataObjectSection sec$recordData$B$B1$F95a$AFFM = recordData$B$B1$F95a.getAFFM(); {
                   for(int secIt$B$B1$F95a$AFFMLoop = 0; secIt$B$B1$F95a$AFFMLoop < sec$recordData$B$B1$F95a$AFFM.getElementCount(); ++secIt$B$B1$F95a$AFFMLoop) {
                     int secIt$B$B1$F95a$AFFM = secIt$B$B1$F95a$AFFMLoop;
                     MT514_2015RecordData.B.B1.F95a.AFFM recordData$B$B1$F95a$AFFM = (MT514_2015RecordData.B.B1.F95a.AFFM) sec$recordData$B$B1$F95a$AFFM.getElement(secIt$B$B1$F95a$AFFM);
@@ -689,7 +689,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F95a$ALTE = (DataObjectSection) recordData$B$B1$F95a.getALTE(); {
+                DataObjectSection sec$recordData$B$B1$F95a$ALTE = recordData$B$B1$F95a.getALTE(); {
                   for(int secIt$B$B1$F95a$ALTELoop = 0; secIt$B$B1$F95a$ALTELoop < sec$recordData$B$B1$F95a$ALTE.getElementCount(); ++secIt$B$B1$F95a$ALTELoop) {
                     int secIt$B$B1$F95a$ALTE = secIt$B$B1$F95a$ALTELoop;
                     MT514_2015RecordData.B.B1.F95a.ALTE recordData$B$B1$F95a$ALTE = (MT514_2015RecordData.B.B1.F95a.ALTE) sec$recordData$B$B1$F95a$ALTE.getElement(secIt$B$B1$F95a$ALTE);
@@ -710,11 +710,11 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F98a = (DataObjectSection) recordData$B$B1.getF98a(); {
+            DataObjectSection sec$recordData$B$B1$F98a = recordData$B$B1.getF98a(); {
               for(int secIt$B$B1$F98aLoop = 0; secIt$B$B1$F98aLoop < sec$recordData$B$B1$F98a.getElementCount(); ++secIt$B$B1$F98aLoop) {
                 int secIt$B$B1$F98a = secIt$B$B1$F98aLoop;
                 MT514_2015RecordData.B.B1.F98a recordData$B$B1$F98a = (MT514_2015RecordData.B.B1.F98a) sec$recordData$B$B1$F98a.getElement(secIt$B$B1$F98a);
-                DataObjectSection sec$recordData$B$B1$F98a$PROC = (DataObjectSection) recordData$B$B1$F98a.getPROC(); {
+                DataObjectSection sec$recordData$B$B1$F98a$PROC = recordData$B$B1$F98a.getPROC(); {
                   for(int secIt$B$B1$F98a$PROCLoop = 0; secIt$B$B1$F98a$PROCLoop < sec$recordData$B$B1$F98a$PROC.getElementCount(); ++secIt$B$B1$F98a$PROCLoop) {
                     int secIt$B$B1$F98a$PROC = secIt$B$B1$F98a$PROCLoop;
                     MT514_2015RecordData.B.B1.F98a.PROC recordData$B$B1$F98a$PROC = (MT514_2015RecordData.B.B1.F98a.PROC) sec$recordData$B$B1$F98a$PROC.getElement(secIt$B$B1$F98a$PROC);
@@ -735,11 +735,11 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F20C = (DataObjectSection) recordData$B$B1.getF20C(); {
+            DataObjectSection sec$recordData$B$B1$F20C = recordData$B$B1.getF20C(); {
               for(int secIt$B$B1$F20CLoop = 0; secIt$B$B1$F20CLoop < sec$recordData$B$B1$F20C.getElementCount(); ++secIt$B$B1$F20CLoop) {
                 int secIt$B$B1$F20C = secIt$B$B1$F20CLoop;
                 MT514_2015RecordData.B.B1.F20C recordData$B$B1$F20C = (MT514_2015RecordData.B.B1.F20C) sec$recordData$B$B1$F20C.getElement(secIt$B$B1$F20C);
-                DataObjectSection sec$recordData$B$B1$F20C$PROC = (DataObjectSection) recordData$B$B1$F20C.getPROC(); {
+                DataObjectSection sec$recordData$B$B1$F20C$PROC = recordData$B$B1$F20C.getPROC(); {
                   for(int secIt$B$B1$F20C$PROCLoop = 0; secIt$B$B1$F20C$PROCLoop < sec$recordData$B$B1$F20C$PROC.getElementCount(); ++secIt$B$B1$F20C$PROCLoop) {
                     int secIt$B$B1$F20C$PROC = secIt$B$B1$F20C$PROCLoop;
                     MT514_2015RecordData.B.B1.F20C.PROC recordData$B$B1$F20C$PROC = (MT514_2015RecordData.B.B1.F20C.PROC) sec$recordData$B$B1$F20C$PROC.getElement(secIt$B$B1$F20C$PROC);
@@ -754,11 +754,11 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F22F = (DataObjectSection) recordData$B$B1.getF22F(); {
+            DataObjectSection sec$recordData$B$B1$F22F = recordData$B$B1.getF22F(); {
               for(int secIt$B$B1$F22FLoop = 0; secIt$B$B1$F22FLoop < sec$recordData$B$B1$F22F.getElementCount(); ++secIt$B$B1$F22FLoop) {
                 int secIt$B$B1$F22F = secIt$B$B1$F22FLoop;
                 MT514_2015RecordData.B.B1.F22F recordData$B$B1$F22F = (MT514_2015RecordData.B.B1.F22F) sec$recordData$B$B1$F22F.getElement(secIt$B$B1$F22F);
-                DataObjectSection sec$recordData$B$B1$F22F$TRCA = (DataObjectSection) recordData$B$B1$F22F.getTRCA(); {
+                DataObjectSection sec$recordData$B$B1$F22F$TRCA = recordData$B$B1$F22F.getTRCA(); {
                   for(int secIt$B$B1$F22F$TRCALoop = 0; secIt$B$B1$F22F$TRCALoop < sec$recordData$B$B1$F22F$TRCA.getElementCount(); ++secIt$B$B1$F22F$TRCALoop) {
                     int secIt$B$B1$F22F$TRCA = secIt$B$B1$F22F$TRCALoop;
                     MT514_2015RecordData.B.B1.F22F.TRCA recordData$B$B1$F22F$TRCA = (MT514_2015RecordData.B.B1.F22F.TRCA) sec$recordData$B$B1$F22F$TRCA.getElement(secIt$B$B1$F22F$TRCA);
@@ -775,15 +775,15 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$B2 = (DataObjectSection) recordData$B.getB2(); {
+        DataObjectSection sec$recordData$B$B2 = recordData$B.getB2(); {
           for(int secIt$B$B2Loop = 0; secIt$B$B2Loop < sec$recordData$B$B2.getElementCount(); ++secIt$B$B2Loop) {
             int secIt$B$B2 = secIt$B$B2Loop;
             MT514_2015RecordData.B.B2 recordData$B$B2 = (MT514_2015RecordData.B.B2) sec$recordData$B$B2.getElement(secIt$B$B2);
-            DataObjectSection sec$recordData$B$B2$F94B = (DataObjectSection) recordData$B$B2.getF94B(); {
+            DataObjectSection sec$recordData$B$B2$F94B = recordData$B$B2.getF94B(); {
               for(int secIt$B$B2$F94BLoop = 0; secIt$B$B2$F94BLoop < sec$recordData$B$B2$F94B.getElementCount(); ++secIt$B$B2$F94BLoop) {
                 int secIt$B$B2$F94B = secIt$B$B2$F94BLoop;
                 MT514_2015RecordData.B.B2.F94B recordData$B$B2$F94B = (MT514_2015RecordData.B.B2.F94B) sec$recordData$B$B2$F94B.getElement(secIt$B$B2$F94B);
-                DataObjectSection sec$recordData$B$B2$F94B$PLIS = (DataObjectSection) recordData$B$B2$F94B.getPLIS(); {
+                DataObjectSection sec$recordData$B$B2$F94B$PLIS = recordData$B$B2$F94B.getPLIS(); {
                   for(int secIt$B$B2$F94B$PLISLoop = 0; secIt$B$B2$F94B$PLISLoop < sec$recordData$B$B2$F94B$PLIS.getElementCount(); ++secIt$B$B2$F94B$PLISLoop) {
                     int secIt$B$B2$F94B$PLIS = secIt$B$B2$F94B$PLISLoop;
                     MT514_2015RecordData.B.B2.F94B.PLIS recordData$B$B2$F94B$PLIS = (MT514_2015RecordData.B.B2.F94B.PLIS) sec$recordData$B$B2$F94B$PLIS.getElement(secIt$B$B2$F94B$PLIS);
@@ -798,11 +798,11 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B2$F22F = (DataObjectSection) recordData$B$B2.getF22F(); {
+            DataObjectSection sec$recordData$B$B2$F22F = recordData$B$B2.getF22F(); {
               for(int secIt$B$B2$F22FLoop = 0; secIt$B$B2$F22FLoop < sec$recordData$B$B2$F22F.getElementCount(); ++secIt$B$B2$F22FLoop) {
                 int secIt$B$B2$F22F = secIt$B$B2$F22FLoop;
                 MT514_2015RecordData.B.B2.F22F recordData$B$B2$F22F = (MT514_2015RecordData.B.B2.F22F) sec$recordData$B$B2$F22F.getElement(secIt$B$B2$F22F);
-                DataObjectSection sec$recordData$B$B2$F22F$MICO = (DataObjectSection) recordData$B$B2$F22F.getMICO(); {
+                DataObjectSection sec$recordData$B$B2$F22F$MICO = recordData$B$B2$F22F.getMICO(); {
                   for(int secIt$B$B2$F22F$MICOLoop = 0; secIt$B$B2$F22F$MICOLoop < sec$recordData$B$B2$F22F$MICO.getElementCount(); ++secIt$B$B2$F22F$MICOLoop) {
                     int secIt$B$B2$F22F$MICO = secIt$B$B2$F22F$MICOLoop;
                     MT514_2015RecordData.B.B2.F22F.MICO recordData$B$B2$F22F$MICO = (MT514_2015RecordData.B.B2.F22F.MICO) sec$recordData$B$B2$F22F$MICO.getElement(secIt$B$B2$F22F$MICO);
@@ -815,7 +815,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F22F$FORM = (DataObjectSection) recordData$B$B2$F22F.getFORM(); {
+                DataObjectSection sec$recordData$B$B2$F22F$FORM = recordData$B$B2$F22F.getFORM(); {
                   for(int secIt$B$B2$F22F$FORMLoop = 0; secIt$B$B2$F22F$FORMLoop < sec$recordData$B$B2$F22F$FORM.getElementCount(); ++secIt$B$B2$F22F$FORMLoop) {
                     int secIt$B$B2$F22F$FORM = secIt$B$B2$F22F$FORMLoop;
                     MT514_2015RecordData.B.B2.F22F.FORM recordData$B$B2$F22F$FORM = (MT514_2015RecordData.B.B2.F22F.FORM) sec$recordData$B$B2$F22F$FORM.getElement(secIt$B$B2$F22F$FORM);
@@ -828,7 +828,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F22F$PFRE = (DataObjectSection) recordData$B$B2$F22F.getPFRE(); {
+                DataObjectSection sec$recordData$B$B2$F22F$PFRE = recordData$B$B2$F22F.getPFRE(); {
                   for(int secIt$B$B2$F22F$PFRELoop = 0; secIt$B$B2$F22F$PFRELoop < sec$recordData$B$B2$F22F$PFRE.getElementCount(); ++secIt$B$B2$F22F$PFRELoop) {
                     int secIt$B$B2$F22F$PFRE = secIt$B$B2$F22F$PFRELoop;
                     MT514_2015RecordData.B.B2.F22F.PFRE recordData$B$B2$F22F$PFRE = (MT514_2015RecordData.B.B2.F22F.PFRE) sec$recordData$B$B2$F22F$PFRE.getElement(secIt$B$B2$F22F$PFRE);
@@ -841,7 +841,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F22F$PAYS = (DataObjectSection) recordData$B$B2$F22F.getPAYS(); {
+                DataObjectSection sec$recordData$B$B2$F22F$PAYS = recordData$B$B2$F22F.getPAYS(); {
                   for(int secIt$B$B2$F22F$PAYSLoop = 0; secIt$B$B2$F22F$PAYSLoop < sec$recordData$B$B2$F22F$PAYS.getElementCount(); ++secIt$B$B2$F22F$PAYSLoop) {
                     int secIt$B$B2$F22F$PAYS = secIt$B$B2$F22F$PAYSLoop;
                     MT514_2015RecordData.B.B2.F22F.PAYS recordData$B$B2$F22F$PAYS = (MT514_2015RecordData.B.B2.F22F.PAYS) sec$recordData$B$B2$F22F$PAYS.getElement(secIt$B$B2$F22F$PAYS);
@@ -854,7 +854,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F22F$CFRE = (DataObjectSection) recordData$B$B2$F22F.getCFRE(); {
+                DataObjectSection sec$recordData$B$B2$F22F$CFRE = recordData$B$B2$F22F.getCFRE(); {
                   for(int secIt$B$B2$F22F$CFRELoop = 0; secIt$B$B2$F22F$CFRELoop < sec$recordData$B$B2$F22F$CFRE.getElementCount(); ++secIt$B$B2$F22F$CFRELoop) {
                     int secIt$B$B2$F22F$CFRE = secIt$B$B2$F22F$CFRELoop;
                     MT514_2015RecordData.B.B2.F22F.CFRE recordData$B$B2$F22F$CFRE = (MT514_2015RecordData.B.B2.F22F.CFRE) sec$recordData$B$B2$F22F$CFRE.getElement(secIt$B$B2$F22F$CFRE);
@@ -869,11 +869,11 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B2$F12a = (DataObjectSection) recordData$B$B2.getF12a(); {
+            DataObjectSection sec$recordData$B$B2$F12a = recordData$B$B2.getF12a(); {
               for(int secIt$B$B2$F12aLoop = 0; secIt$B$B2$F12aLoop < sec$recordData$B$B2$F12a.getElementCount(); ++secIt$B$B2$F12aLoop) {
                 int secIt$B$B2$F12a = secIt$B$B2$F12aLoop;
                 MT514_2015RecordData.B.B2.F12a recordData$B$B2$F12a = (MT514_2015RecordData.B.B2.F12a) sec$recordData$B$B2$F12a.getElement(secIt$B$B2$F12a);
-                DataObjectSection sec$recordData$B$B2$F12a$OPST = (DataObjectSection) recordData$B$B2$F12a.getOPST(); {
+                DataObjectSection sec$recordData$B$B2$F12a$OPST = recordData$B$B2$F12a.getOPST(); {
                   for(int secIt$B$B2$F12a$OPSTLoop = 0; secIt$B$B2$F12a$OPSTLoop < sec$recordData$B$B2$F12a$OPST.getElementCount(); ++secIt$B$B2$F12a$OPSTLoop) {
                     int secIt$B$B2$F12a$OPST = secIt$B$B2$F12a$OPSTLoop;
                     MT514_2015RecordData.B.B2.F12a.OPST recordData$B$B2$F12a$OPST = (MT514_2015RecordData.B.B2.F12a.OPST) sec$recordData$B$B2$F12a$OPST.getElement(secIt$B$B2$F12a$OPST);
@@ -886,7 +886,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F12a$OPTI = (DataObjectSection) recordData$B$B2$F12a.getOPTI(); {
+                DataObjectSection sec$recordData$B$B2$F12a$OPTI = recordData$B$B2$F12a.getOPTI(); {
                   for(int secIt$B$B2$F12a$OPTILoop = 0; secIt$B$B2$F12a$OPTILoop < sec$recordData$B$B2$F12a$OPTI.getElementCount(); ++secIt$B$B2$F12a$OPTILoop) {
                     int secIt$B$B2$F12a$OPTI = secIt$B$B2$F12a$OPTILoop;
                     MT514_2015RecordData.B.B2.F12a.OPTI recordData$B$B2$F12a$OPTI = (MT514_2015RecordData.B.B2.F12a.OPTI) sec$recordData$B$B2$F12a$OPTI.getElement(secIt$B$B2$F12a$OPTI);
@@ -901,11 +901,11 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B2$F11A = (DataObjectSection) recordData$B$B2.getF11A(); {
+            DataObjectSection sec$recordData$B$B2$F11A = recordData$B$B2.getF11A(); {
               for(int secIt$B$B2$F11ALoop = 0; secIt$B$B2$F11ALoop < sec$recordData$B$B2$F11A.getElementCount(); ++secIt$B$B2$F11ALoop) {
                 int secIt$B$B2$F11A = secIt$B$B2$F11ALoop;
                 MT514_2015RecordData.B.B2.F11A recordData$B$B2$F11A = (MT514_2015RecordData.B.B2.F11A) sec$recordData$B$B2$F11A.getElement(secIt$B$B2$F11A);
-                DataObjectSection sec$recordData$B$B2$F11A$DENO = (DataObjectSection) recordData$B$B2$F11A.getDENO(); {
+                DataObjectSection sec$recordData$B$B2$F11A$DENO = recordData$B$B2$F11A.getDENO(); {
                   for(int secIt$B$B2$F11A$DENOLoop = 0; secIt$B$B2$F11A$DENOLoop < sec$recordData$B$B2$F11A$DENO.getElementCount(); ++secIt$B$B2$F11A$DENOLoop) {
                     int secIt$B$B2$F11A$DENO = secIt$B$B2$F11A$DENOLoop;
                     MT514_2015RecordData.B.B2.F11A.DENO recordData$B$B2$F11A$DENO = (MT514_2015RecordData.B.B2.F11A.DENO) sec$recordData$B$B2$F11A$DENO.getElement(secIt$B$B2$F11A$DENO);
@@ -920,11 +920,11 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B2$F98A = (DataObjectSection) recordData$B$B2.getF98A(); {
+            DataObjectSection sec$recordData$B$B2$F98A = recordData$B$B2.getF98A(); {
               for(int secIt$B$B2$F98ALoop = 0; secIt$B$B2$F98ALoop < sec$recordData$B$B2$F98A.getElementCount(); ++secIt$B$B2$F98ALoop) {
                 int secIt$B$B2$F98A = secIt$B$B2$F98ALoop;
                 MT514_2015RecordData.B.B2.F98A recordData$B$B2$F98A = (MT514_2015RecordData.B.B2.F98A) sec$recordData$B$B2$F98A.getElement(secIt$B$B2$F98A);
-                DataObjectSection sec$recordData$B$B2$F98A$COUP = (DataObjectSection) recordData$B$B2$F98A.getCOUP(); {
+                DataObjectSection sec$recordData$B$B2$F98A$COUP = recordData$B$B2$F98A.getCOUP(); {
                   for(int secIt$B$B2$F98A$COUPLoop = 0; secIt$B$B2$F98A$COUPLoop < sec$recordData$B$B2$F98A$COUP.getElementCount(); ++secIt$B$B2$F98A$COUPLoop) {
                     int secIt$B$B2$F98A$COUP = secIt$B$B2$F98A$COUPLoop;
                     MT514_2015RecordData.B.B2.F98A.COUP recordData$B$B2$F98A$COUP = (MT514_2015RecordData.B.B2.F98A.COUP) sec$recordData$B$B2$F98A$COUP.getElement(secIt$B$B2$F98A$COUP);
@@ -937,7 +937,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F98A$EXPI = (DataObjectSection) recordData$B$B2$F98A.getEXPI(); {
+                DataObjectSection sec$recordData$B$B2$F98A$EXPI = recordData$B$B2$F98A.getEXPI(); {
                   for(int secIt$B$B2$F98A$EXPILoop = 0; secIt$B$B2$F98A$EXPILoop < sec$recordData$B$B2$F98A$EXPI.getElementCount(); ++secIt$B$B2$F98A$EXPILoop) {
                     int secIt$B$B2$F98A$EXPI = secIt$B$B2$F98A$EXPILoop;
                     MT514_2015RecordData.B.B2.F98A.EXPI recordData$B$B2$F98A$EXPI = (MT514_2015RecordData.B.B2.F98A.EXPI) sec$recordData$B$B2$F98A$EXPI.getElement(secIt$B$B2$F98A$EXPI);
@@ -950,7 +950,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F98A$FRNR = (DataObjectSection) recordData$B$B2$F98A.getFRNR(); {
+                DataObjectSection sec$recordData$B$B2$F98A$FRNR = recordData$B$B2$F98A.getFRNR(); {
                   for(int secIt$B$B2$F98A$FRNRLoop = 0; secIt$B$B2$F98A$FRNRLoop < sec$recordData$B$B2$F98A$FRNR.getElementCount(); ++secIt$B$B2$F98A$FRNRLoop) {
                     int secIt$B$B2$F98A$FRNR = secIt$B$B2$F98A$FRNRLoop;
                     MT514_2015RecordData.B.B2.F98A.FRNR recordData$B$B2$F98A$FRNR = (MT514_2015RecordData.B.B2.F98A.FRNR) sec$recordData$B$B2$F98A$FRNR.getElement(secIt$B$B2$F98A$FRNR);
@@ -963,7 +963,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F98A$MATU = (DataObjectSection) recordData$B$B2$F98A.getMATU(); {
+                DataObjectSection sec$recordData$B$B2$F98A$MATU = recordData$B$B2$F98A.getMATU(); {
                   for(int secIt$B$B2$F98A$MATULoop = 0; secIt$B$B2$F98A$MATULoop < sec$recordData$B$B2$F98A$MATU.getElementCount(); ++secIt$B$B2$F98A$MATULoop) {
                     int secIt$B$B2$F98A$MATU = secIt$B$B2$F98A$MATULoop;
                     MT514_2015RecordData.B.B2.F98A.MATU recordData$B$B2$F98A$MATU = (MT514_2015RecordData.B.B2.F98A.MATU) sec$recordData$B$B2$F98A$MATU.getElement(secIt$B$B2$F98A$MATU);
@@ -976,7 +976,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F98A$ISSU = (DataObjectSection) recordData$B$B2$F98A.getISSU(); {
+                DataObjectSection sec$recordData$B$B2$F98A$ISSU = recordData$B$B2$F98A.getISSU(); {
                   for(int secIt$B$B2$F98A$ISSULoop = 0; secIt$B$B2$F98A$ISSULoop < sec$recordData$B$B2$F98A$ISSU.getElementCount(); ++secIt$B$B2$F98A$ISSULoop) {
                     int secIt$B$B2$F98A$ISSU = secIt$B$B2$F98A$ISSULoop;
                     MT514_2015RecordData.B.B2.F98A.ISSU recordData$B$B2$F98A$ISSU = (MT514_2015RecordData.B.B2.F98A.ISSU) sec$recordData$B$B2$F98A$ISSU.getElement(secIt$B$B2$F98A$ISSU);
@@ -989,7 +989,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F98A$CALD = (DataObjectSection) recordData$B$B2$F98A.getCALD(); {
+                DataObjectSection sec$recordData$B$B2$F98A$CALD = recordData$B$B2$F98A.getCALD(); {
                   for(int secIt$B$B2$F98A$CALDLoop = 0; secIt$B$B2$F98A$CALDLoop < sec$recordData$B$B2$F98A$CALD.getElementCount(); ++secIt$B$B2$F98A$CALDLoop) {
                     int secIt$B$B2$F98A$CALD = secIt$B$B2$F98A$CALDLoop;
                     MT514_2015RecordData.B.B2.F98A.CALD recordData$B$B2$F98A$CALD = (MT514_2015RecordData.B.B2.F98A.CALD) sec$recordData$B$B2$F98A$CALD.getElement(secIt$B$B2$F98A$CALD);
@@ -1002,7 +1002,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F98A$CONV = (DataObjectSection) recordData$B$B2$F98A.getCONV(); {
+                DataObjectSection sec$recordData$B$B2$F98A$CONV = recordData$B$B2$F98A.getCONV(); {
                   for(int secIt$B$B2$F98A$CONVLoop = 0; secIt$B$B2$F98A$CONVLoop < sec$recordData$B$B2$F98A$CONV.getElementCount(); ++secIt$B$B2$F98A$CONVLoop) {
                     int secIt$B$B2$F98A$CONV = secIt$B$B2$F98A$CONVLoop;
                     MT514_2015RecordData.B.B2.F98A.CONV recordData$B$B2$F98A$CONV = (MT514_2015RecordData.B.B2.F98A.CONV) sec$recordData$B$B2$F98A$CONV.getElement(secIt$B$B2$F98A$CONV);
@@ -1015,7 +1015,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F98A$PUTT = (DataObjectSection) recordData$B$B2$F98A.getPUTT(); {
+                DataObjectSection sec$recordData$B$B2$F98A$PUTT = recordData$B$B2$F98A.getPUTT(); {
                   for(int secIt$B$B2$F98A$PUTTLoop = 0; secIt$B$B2$F98A$PUTTLoop < sec$recordData$B$B2$F98A$PUTT.getElementCount(); ++secIt$B$B2$F98A$PUTTLoop) {
                     int secIt$B$B2$F98A$PUTT = secIt$B$B2$F98A$PUTTLoop;
                     MT514_2015RecordData.B.B2.F98A.PUTT recordData$B$B2$F98A$PUTT = (MT514_2015RecordData.B.B2.F98A.PUTT) sec$recordData$B$B2$F98A$PUTT.getElement(secIt$B$B2$F98A$PUTT);
@@ -1028,7 +1028,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F98A$DDTE = (DataObjectSection) recordData$B$B2$F98A.getDDTE(); {
+                DataObjectSection sec$recordData$B$B2$F98A$DDTE = recordData$B$B2$F98A.getDDTE(); {
                   for(int secIt$B$B2$F98A$DDTELoop = 0; secIt$B$B2$F98A$DDTELoop < sec$recordData$B$B2$F98A$DDTE.getElementCount(); ++secIt$B$B2$F98A$DDTELoop) {
                     int secIt$B$B2$F98A$DDTE = secIt$B$B2$F98A$DDTELoop;
                     MT514_2015RecordData.B.B2.F98A.DDTE recordData$B$B2$F98A$DDTE = (MT514_2015RecordData.B.B2.F98A.DDTE) sec$recordData$B$B2$F98A$DDTE.getElement(secIt$B$B2$F98A$DDTE);
@@ -1041,7 +1041,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F98A$FCOU = (DataObjectSection) recordData$B$B2$F98A.getFCOU(); {
+                DataObjectSection sec$recordData$B$B2$F98A$FCOU = recordData$B$B2$F98A.getFCOU(); {
                   for(int secIt$B$B2$F98A$FCOULoop = 0; secIt$B$B2$F98A$FCOULoop < sec$recordData$B$B2$F98A$FCOU.getElementCount(); ++secIt$B$B2$F98A$FCOULoop) {
                     int secIt$B$B2$F98A$FCOU = secIt$B$B2$F98A$FCOULoop;
                     MT514_2015RecordData.B.B2.F98A.FCOU recordData$B$B2$F98A$FCOU = (MT514_2015RecordData.B.B2.F98A.FCOU) sec$recordData$B$B2$F98A$FCOU.getElement(secIt$B$B2$F98A$FCOU);
@@ -1056,11 +1056,11 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B2$F13a = (DataObjectSection) recordData$B$B2.getF13a(); {
+            DataObjectSection sec$recordData$B$B2$F13a = recordData$B$B2.getF13a(); {
               for(int secIt$B$B2$F13aLoop = 0; secIt$B$B2$F13aLoop < sec$recordData$B$B2$F13a.getElementCount(); ++secIt$B$B2$F13aLoop) {
                 int secIt$B$B2$F13a = secIt$B$B2$F13aLoop;
                 MT514_2015RecordData.B.B2.F13a recordData$B$B2$F13a = (MT514_2015RecordData.B.B2.F13a) sec$recordData$B$B2$F13a.getElement(secIt$B$B2$F13a);
-                DataObjectSection sec$recordData$B$B2$F13a$COUP = (DataObjectSection) recordData$B$B2$F13a.getCOUP(); {
+                DataObjectSection sec$recordData$B$B2$F13a$COUP = recordData$B$B2$F13a.getCOUP(); {
                   for(int secIt$B$B2$F13a$COUPLoop = 0; secIt$B$B2$F13a$COUPLoop < sec$recordData$B$B2$F13a$COUP.getElementCount(); ++secIt$B$B2$F13a$COUPLoop) {
                     int secIt$B$B2$F13a$COUP = secIt$B$B2$F13a$COUPLoop;
                     MT514_2015RecordData.B.B2.F13a.COUP recordData$B$B2$F13a$COUP = (MT514_2015RecordData.B.B2.F13a.COUP) sec$recordData$B$B2$F13a$COUP.getElement(secIt$B$B2$F13a$COUP);
@@ -1073,7 +1073,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F13a$POOL = (DataObjectSection) recordData$B$B2$F13a.getPOOL(); {
+                DataObjectSection sec$recordData$B$B2$F13a$POOL = recordData$B$B2$F13a.getPOOL(); {
                   for(int secIt$B$B2$F13a$POOLLoop = 0; secIt$B$B2$F13a$POOLLoop < sec$recordData$B$B2$F13a$POOL.getElementCount(); ++secIt$B$B2$F13a$POOLLoop) {
                     int secIt$B$B2$F13a$POOL = secIt$B$B2$F13a$POOLLoop;
                     MT514_2015RecordData.B.B2.F13a.POOL recordData$B$B2$F13a$POOL = (MT514_2015RecordData.B.B2.F13a.POOL) sec$recordData$B$B2$F13a$POOL.getElement(secIt$B$B2$F13a$POOL);
@@ -1086,7 +1086,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F13a$LOTS = (DataObjectSection) recordData$B$B2$F13a.getLOTS(); {
+                DataObjectSection sec$recordData$B$B2$F13a$LOTS = recordData$B$B2$F13a.getLOTS(); {
                   for(int secIt$B$B2$F13a$LOTSLoop = 0; secIt$B$B2$F13a$LOTSLoop < sec$recordData$B$B2$F13a$LOTS.getElementCount(); ++secIt$B$B2$F13a$LOTSLoop) {
                     int secIt$B$B2$F13a$LOTS = secIt$B$B2$F13a$LOTSLoop;
                     MT514_2015RecordData.B.B2.F13a.LOTS recordData$B$B2$F13a$LOTS = (MT514_2015RecordData.B.B2.F13a.LOTS) sec$recordData$B$B2$F13a$LOTS.getElement(secIt$B$B2$F13a$LOTS);
@@ -1101,11 +1101,11 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B2$F17B = (DataObjectSection) recordData$B$B2.getF17B(); {
+            DataObjectSection sec$recordData$B$B2$F17B = recordData$B$B2.getF17B(); {
               for(int secIt$B$B2$F17BLoop = 0; secIt$B$B2$F17BLoop < sec$recordData$B$B2$F17B.getElementCount(); ++secIt$B$B2$F17BLoop) {
                 int secIt$B$B2$F17B = secIt$B$B2$F17BLoop;
                 MT514_2015RecordData.B.B2.F17B recordData$B$B2$F17B = (MT514_2015RecordData.B.B2.F17B) sec$recordData$B$B2$F17B.getElement(secIt$B$B2$F17B);
-                DataObjectSection sec$recordData$B$B2$F17B$FRNF = (DataObjectSection) recordData$B$B2$F17B.getFRNF(); {
+                DataObjectSection sec$recordData$B$B2$F17B$FRNF = recordData$B$B2$F17B.getFRNF(); {
                   for(int secIt$B$B2$F17B$FRNFLoop = 0; secIt$B$B2$F17B$FRNFLoop < sec$recordData$B$B2$F17B$FRNF.getElementCount(); ++secIt$B$B2$F17B$FRNFLoop) {
                     int secIt$B$B2$F17B$FRNF = secIt$B$B2$F17B$FRNFLoop;
                     MT514_2015RecordData.B.B2.F17B.FRNF recordData$B$B2$F17B$FRNF = (MT514_2015RecordData.B.B2.F17B.FRNF) sec$recordData$B$B2$F17B$FRNF.getElement(secIt$B$B2$F17B$FRNF);
@@ -1118,7 +1118,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F17B$CALL = (DataObjectSection) recordData$B$B2$F17B.getCALL(); {
+                DataObjectSection sec$recordData$B$B2$F17B$CALL = recordData$B$B2$F17B.getCALL(); {
                   for(int secIt$B$B2$F17B$CALLLoop = 0; secIt$B$B2$F17B$CALLLoop < sec$recordData$B$B2$F17B$CALL.getElementCount(); ++secIt$B$B2$F17B$CALLLoop) {
                     int secIt$B$B2$F17B$CALL = secIt$B$B2$F17B$CALLLoop;
                     MT514_2015RecordData.B.B2.F17B.CALL recordData$B$B2$F17B$CALL = (MT514_2015RecordData.B.B2.F17B.CALL) sec$recordData$B$B2$F17B$CALL.getElement(secIt$B$B2$F17B$CALL);
@@ -1131,7 +1131,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F17B$PUTT = (DataObjectSection) recordData$B$B2$F17B.getPUTT(); {
+                DataObjectSection sec$recordData$B$B2$F17B$PUTT = recordData$B$B2$F17B.getPUTT(); {
                   for(int secIt$B$B2$F17B$PUTTLoop = 0; secIt$B$B2$F17B$PUTTLoop < sec$recordData$B$B2$F17B$PUTT.getElementCount(); ++secIt$B$B2$F17B$PUTTLoop) {
                     int secIt$B$B2$F17B$PUTT = secIt$B$B2$F17B$PUTTLoop;
                     MT514_2015RecordData.B.B2.F17B.PUTT recordData$B$B2$F17B$PUTT = (MT514_2015RecordData.B.B2.F17B.PUTT) sec$recordData$B$B2$F17B$PUTT.getElement(secIt$B$B2$F17B$PUTT);
@@ -1146,11 +1146,11 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B2$F90a = (DataObjectSection) recordData$B$B2.getF90a(); {
+            DataObjectSection sec$recordData$B$B2$F90a = recordData$B$B2.getF90a(); {
               for(int secIt$B$B2$F90aLoop = 0; secIt$B$B2$F90aLoop < sec$recordData$B$B2$F90a.getElementCount(); ++secIt$B$B2$F90aLoop) {
                 int secIt$B$B2$F90a = secIt$B$B2$F90aLoop;
                 MT514_2015RecordData.B.B2.F90a recordData$B$B2$F90a = (MT514_2015RecordData.B.B2.F90a) sec$recordData$B$B2$F90a.getElement(secIt$B$B2$F90a);
-                DataObjectSection sec$recordData$B$B2$F90a$INDC = (DataObjectSection) recordData$B$B2$F90a.getINDC(); {
+                DataObjectSection sec$recordData$B$B2$F90a$INDC = recordData$B$B2$F90a.getINDC(); {
                   for(int secIt$B$B2$F90a$INDCLoop = 0; secIt$B$B2$F90a$INDCLoop < sec$recordData$B$B2$F90a$INDC.getElementCount(); ++secIt$B$B2$F90a$INDCLoop) {
                     int secIt$B$B2$F90a$INDC = secIt$B$B2$F90a$INDCLoop;
                     MT514_2015RecordData.B.B2.F90a.INDC recordData$B$B2$F90a$INDC = (MT514_2015RecordData.B.B2.F90a.INDC) sec$recordData$B$B2$F90a$INDC.getElement(secIt$B$B2$F90a$INDC);
@@ -1175,7 +1175,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F90a$MRKT = (DataObjectSection) recordData$B$B2$F90a.getMRKT(); {
+                DataObjectSection sec$recordData$B$B2$F90a$MRKT = recordData$B$B2$F90a.getMRKT(); {
                   for(int secIt$B$B2$F90a$MRKTLoop = 0; secIt$B$B2$F90a$MRKTLoop < sec$recordData$B$B2$F90a$MRKT.getElementCount(); ++secIt$B$B2$F90a$MRKTLoop) {
                     int secIt$B$B2$F90a$MRKT = secIt$B$B2$F90a$MRKTLoop;
                     MT514_2015RecordData.B.B2.F90a.MRKT recordData$B$B2$F90a$MRKT = (MT514_2015RecordData.B.B2.F90a.MRKT) sec$recordData$B$B2$F90a$MRKT.getElement(secIt$B$B2$F90a$MRKT);
@@ -1200,7 +1200,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F90a$EXER = (DataObjectSection) recordData$B$B2$F90a.getEXER(); {
+                DataObjectSection sec$recordData$B$B2$F90a$EXER = recordData$B$B2$F90a.getEXER(); {
                   for(int secIt$B$B2$F90a$EXERLoop = 0; secIt$B$B2$F90a$EXERLoop < sec$recordData$B$B2$F90a$EXER.getElementCount(); ++secIt$B$B2$F90a$EXERLoop) {
                     int secIt$B$B2$F90a$EXER = secIt$B$B2$F90a$EXERLoop;
                     MT514_2015RecordData.B.B2.F90a.EXER recordData$B$B2$F90a$EXER = (MT514_2015RecordData.B.B2.F90a.EXER) sec$recordData$B$B2$F90a$EXER.getElement(secIt$B$B2$F90a$EXER);
@@ -1227,11 +1227,11 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B2$F36B = (DataObjectSection) recordData$B$B2.getF36B(); {
+            DataObjectSection sec$recordData$B$B2$F36B = recordData$B$B2.getF36B(); {
               for(int secIt$B$B2$F36BLoop = 0; secIt$B$B2$F36BLoop < sec$recordData$B$B2$F36B.getElementCount(); ++secIt$B$B2$F36BLoop) {
                 int secIt$B$B2$F36B = secIt$B$B2$F36BLoop;
                 MT514_2015RecordData.B.B2.F36B recordData$B$B2$F36B = (MT514_2015RecordData.B.B2.F36B) sec$recordData$B$B2$F36B.getElement(secIt$B$B2$F36B);
-                DataObjectSection sec$recordData$B$B2$F36B$MINO = (DataObjectSection) recordData$B$B2$F36B.getMINO(); {
+                DataObjectSection sec$recordData$B$B2$F36B$MINO = recordData$B$B2$F36B.getMINO(); {
                   for(int secIt$B$B2$F36B$MINOLoop = 0; secIt$B$B2$F36B$MINOLoop < sec$recordData$B$B2$F36B$MINO.getElementCount(); ++secIt$B$B2$F36B$MINOLoop) {
                     int secIt$B$B2$F36B$MINO = secIt$B$B2$F36B$MINOLoop;
                     MT514_2015RecordData.B.B2.F36B.MINO recordData$B$B2$F36B$MINO = (MT514_2015RecordData.B.B2.F36B.MINO) sec$recordData$B$B2$F36B$MINO.getElement(secIt$B$B2$F36B$MINO);
@@ -1244,7 +1244,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F36B$MIEX = (DataObjectSection) recordData$B$B2$F36B.getMIEX(); {
+                DataObjectSection sec$recordData$B$B2$F36B$MIEX = recordData$B$B2$F36B.getMIEX(); {
                   for(int secIt$B$B2$F36B$MIEXLoop = 0; secIt$B$B2$F36B$MIEXLoop < sec$recordData$B$B2$F36B$MIEX.getElementCount(); ++secIt$B$B2$F36B$MIEXLoop) {
                     int secIt$B$B2$F36B$MIEX = secIt$B$B2$F36B$MIEXLoop;
                     MT514_2015RecordData.B.B2.F36B.MIEX recordData$B$B2$F36B$MIEX = (MT514_2015RecordData.B.B2.F36B.MIEX) sec$recordData$B$B2$F36B$MIEX.getElement(secIt$B$B2$F36B$MIEX);
@@ -1257,7 +1257,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F36B$MILT = (DataObjectSection) recordData$B$B2$F36B.getMILT(); {
+                DataObjectSection sec$recordData$B$B2$F36B$MILT = recordData$B$B2$F36B.getMILT(); {
                   for(int secIt$B$B2$F36B$MILTLoop = 0; secIt$B$B2$F36B$MILTLoop < sec$recordData$B$B2$F36B$MILT.getElementCount(); ++secIt$B$B2$F36B$MILTLoop) {
                     int secIt$B$B2$F36B$MILT = secIt$B$B2$F36B$MILTLoop;
                     MT514_2015RecordData.B.B2.F36B.MILT recordData$B$B2$F36B$MILT = (MT514_2015RecordData.B.B2.F36B.MILT) sec$recordData$B$B2$F36B$MILT.getElement(secIt$B$B2$F36B$MILT);
@@ -1270,7 +1270,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F36B$SIZE = (DataObjectSection) recordData$B$B2$F36B.getSIZE(); {
+                DataObjectSection sec$recordData$B$B2$F36B$SIZE = recordData$B$B2$F36B.getSIZE(); {
                   for(int secIt$B$B2$F36B$SIZELoop = 0; secIt$B$B2$F36B$SIZELoop < sec$recordData$B$B2$F36B$SIZE.getElementCount(); ++secIt$B$B2$F36B$SIZELoop) {
                     int secIt$B$B2$F36B$SIZE = secIt$B$B2$F36B$SIZELoop;
                     MT514_2015RecordData.B.B2.F36B.SIZE recordData$B$B2$F36B$SIZE = (MT514_2015RecordData.B.B2.F36B.SIZE) sec$recordData$B$B2$F36B$SIZE.getElement(secIt$B$B2$F36B$SIZE);
@@ -1289,15 +1289,15 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$C = (DataObjectSection) recordData.getC(); {
+    DataObjectSection sec$recordData$C = recordData.getC(); {
       for(int secIt$CLoop = 0; secIt$CLoop < sec$recordData$C.getElementCount(); ++secIt$CLoop) {
         int secIt$C = secIt$CLoop;
         MT514_2015RecordData.C recordData$C = (MT514_2015RecordData.C) sec$recordData$C.getElement(secIt$C);
-        DataObjectSection sec$recordData$C$F22F = (DataObjectSection) recordData$C.getF22F(); {
+        DataObjectSection sec$recordData$C$F22F = recordData$C.getF22F(); {
           for(int secIt$C$F22FLoop = 0; secIt$C$F22FLoop < sec$recordData$C$F22F.getElementCount(); ++secIt$C$F22FLoop) {
             int secIt$C$F22F = secIt$C$F22FLoop;
             MT514_2015RecordData.C.F22F recordData$C$F22F = (MT514_2015RecordData.C.F22F) sec$recordData$C$F22F.getElement(secIt$C$F22F);
-            DataObjectSection sec$recordData$C$F22F$STCO = (DataObjectSection) recordData$C$F22F.getSTCO(); {
+            DataObjectSection sec$recordData$C$F22F$STCO = recordData$C$F22F.getSTCO(); {
               for(int secIt$C$F22F$STCOLoop = 0; secIt$C$F22F$STCOLoop < sec$recordData$C$F22F$STCO.getElementCount(); ++secIt$C$F22F$STCOLoop) {
                 int secIt$C$F22F$STCO = secIt$C$F22F$STCOLoop;
                 MT514_2015RecordData.C.F22F.STCO recordData$C$F22F$STCO = (MT514_2015RecordData.C.F22F.STCO) sec$recordData$C$F22F$STCO.getElement(secIt$C$F22F$STCO);
@@ -1310,7 +1310,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F22F$RTGS = (DataObjectSection) recordData$C$F22F.getRTGS(); {
+            DataObjectSection sec$recordData$C$F22F$RTGS = recordData$C$F22F.getRTGS(); {
               for(int secIt$C$F22F$RTGSLoop = 0; secIt$C$F22F$RTGSLoop < sec$recordData$C$F22F$RTGS.getElementCount(); ++secIt$C$F22F$RTGSLoop) {
                 int secIt$C$F22F$RTGS = secIt$C$F22F$RTGSLoop;
                 MT514_2015RecordData.C.F22F.RTGS recordData$C$F22F$RTGS = (MT514_2015RecordData.C.F22F.RTGS) sec$recordData$C$F22F$RTGS.getElement(secIt$C$F22F$RTGS);
@@ -1323,7 +1323,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F22F$REST = (DataObjectSection) recordData$C$F22F.getREST(); {
+            DataObjectSection sec$recordData$C$F22F$REST = recordData$C$F22F.getREST(); {
               for(int secIt$C$F22F$RESTLoop = 0; secIt$C$F22F$RESTLoop < sec$recordData$C$F22F$REST.getElementCount(); ++secIt$C$F22F$RESTLoop) {
                 int secIt$C$F22F$REST = secIt$C$F22F$RESTLoop;
                 MT514_2015RecordData.C.F22F.REST recordData$C$F22F$REST = (MT514_2015RecordData.C.F22F.REST) sec$recordData$C$F22F$REST.getElement(secIt$C$F22F$REST);
@@ -1338,11 +1338,11 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F11A = (DataObjectSection) recordData$C.getF11A(); {
+        DataObjectSection sec$recordData$C$F11A = recordData$C.getF11A(); {
           for(int secIt$C$F11ALoop = 0; secIt$C$F11ALoop < sec$recordData$C$F11A.getElementCount(); ++secIt$C$F11ALoop) {
             int secIt$C$F11A = secIt$C$F11ALoop;
             MT514_2015RecordData.C.F11A recordData$C$F11A = (MT514_2015RecordData.C.F11A) sec$recordData$C$F11A.getElement(secIt$C$F11A);
-            DataObjectSection sec$recordData$C$F11A$FXIB = (DataObjectSection) recordData$C$F11A.getFXIB(); {
+            DataObjectSection sec$recordData$C$F11A$FXIB = recordData$C$F11A.getFXIB(); {
               for(int secIt$C$F11A$FXIBLoop = 0; secIt$C$F11A$FXIBLoop < sec$recordData$C$F11A$FXIB.getElementCount(); ++secIt$C$F11A$FXIBLoop) {
                 int secIt$C$F11A$FXIB = secIt$C$F11A$FXIBLoop;
                 MT514_2015RecordData.C.F11A.FXIB recordData$C$F11A$FXIB = (MT514_2015RecordData.C.F11A.FXIB) sec$recordData$C$F11A$FXIB.getElement(secIt$C$F11A$FXIB);
@@ -1355,7 +1355,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F11A$FXIS = (DataObjectSection) recordData$C$F11A.getFXIS(); {
+            DataObjectSection sec$recordData$C$F11A$FXIS = recordData$C$F11A.getFXIS(); {
               for(int secIt$C$F11A$FXISLoop = 0; secIt$C$F11A$FXISLoop < sec$recordData$C$F11A$FXIS.getElementCount(); ++secIt$C$F11A$FXISLoop) {
                 int secIt$C$F11A$FXIS = secIt$C$F11A$FXISLoop;
                 MT514_2015RecordData.C.F11A.FXIS recordData$C$F11A$FXIS = (MT514_2015RecordData.C.F11A.FXIS) sec$recordData$C$F11A$FXIS.getElement(secIt$C$F11A$FXIS);
@@ -1370,15 +1370,15 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$C1 = (DataObjectSection) recordData$C.getC1(); {
+        DataObjectSection sec$recordData$C$C1 = recordData$C.getC1(); {
           for(int secIt$C$C1Loop = 0; secIt$C$C1Loop < sec$recordData$C$C1.getElementCount(); ++secIt$C$C1Loop) {
             int secIt$C$C1 = secIt$C$C1Loop;
             MT514_2015RecordData.C.C1 recordData$C$C1 = (MT514_2015RecordData.C.C1) sec$recordData$C$C1.getElement(secIt$C$C1);
-            DataObjectSection sec$recordData$C$C1$F95a = (DataObjectSection) recordData$C$C1.getF95a(); {
+            DataObjectSection sec$recordData$C$C1$F95a = recordData$C$C1.getF95a(); {
               for(int secIt$C$C1$F95aLoop = 0; secIt$C$C1$F95aLoop < sec$recordData$C$C1$F95a.getElementCount(); ++secIt$C$C1$F95aLoop) {
                 int secIt$C$C1$F95a = secIt$C$C1$F95aLoop;
                 MT514_2015RecordData.C.C1.F95a recordData$C$C1$F95a = (MT514_2015RecordData.C.C1.F95a) sec$recordData$C$C1$F95a.getElement(secIt$C$C1$F95a);
-                DataObjectSection sec$recordData$C$C1$F95a$SELL = (DataObjectSection) recordData$C$C1$F95a.getSELL(); {
+                DataObjectSection sec$recordData$C$C1$F95a$SELL = recordData$C$C1$F95a.getSELL(); {
                   for(int secIt$C$C1$F95a$SELLLoop = 0; secIt$C$C1$F95a$SELLLoop < sec$recordData$C$C1$F95a$SELL.getElementCount(); ++secIt$C$C1$F95a$SELLLoop) {
                     int secIt$C$C1$F95a$SELL = secIt$C$C1$F95a$SELLLoop;
                     MT514_2015RecordData.C.C1.F95a.SELL recordData$C$C1$F95a$SELL = (MT514_2015RecordData.C.C1.F95a.SELL) sec$recordData$C$C1$F95a$SELL.getElement(secIt$C$C1$F95a$SELL);
@@ -1403,7 +1403,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$DECU = (DataObjectSection) recordData$C$C1$F95a.getDECU(); {
+                DataObjectSection sec$recordData$C$C1$F95a$DECU = recordData$C$C1$F95a.getDECU(); {
                   for(int secIt$C$C1$F95a$DECULoop = 0; secIt$C$C1$F95a$DECULoop < sec$recordData$C$C1$F95a$DECU.getElementCount(); ++secIt$C$C1$F95a$DECULoop) {
                     int secIt$C$C1$F95a$DECU = secIt$C$C1$F95a$DECULoop;
                     MT514_2015RecordData.C.C1.F95a.DECU recordData$C$C1$F95a$DECU = (MT514_2015RecordData.C.C1.F95a.DECU) sec$recordData$C$C1$F95a$DECU.getElement(secIt$C$C1$F95a$DECU);
@@ -1428,7 +1428,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$DEI1 = (DataObjectSection) recordData$C$C1$F95a.getDEI1(); {
+                DataObjectSection sec$recordData$C$C1$F95a$DEI1 = recordData$C$C1$F95a.getDEI1(); {
                   for(int secIt$C$C1$F95a$DEI1Loop = 0; secIt$C$C1$F95a$DEI1Loop < sec$recordData$C$C1$F95a$DEI1.getElementCount(); ++secIt$C$C1$F95a$DEI1Loop) {
                     int secIt$C$C1$F95a$DEI1 = secIt$C$C1$F95a$DEI1Loop;
                     MT514_2015RecordData.C.C1.F95a.DEI1 recordData$C$C1$F95a$DEI1 = (MT514_2015RecordData.C.C1.F95a.DEI1) sec$recordData$C$C1$F95a$DEI1.getElement(secIt$C$C1$F95a$DEI1);
@@ -1453,7 +1453,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$DEI2 = (DataObjectSection) recordData$C$C1$F95a.getDEI2(); {
+                DataObjectSection sec$recordData$C$C1$F95a$DEI2 = recordData$C$C1$F95a.getDEI2(); {
                   for(int secIt$C$C1$F95a$DEI2Loop = 0; secIt$C$C1$F95a$DEI2Loop < sec$recordData$C$C1$F95a$DEI2.getElementCount(); ++secIt$C$C1$F95a$DEI2Loop) {
                     int secIt$C$C1$F95a$DEI2 = secIt$C$C1$F95a$DEI2Loop;
                     MT514_2015RecordData.C.C1.F95a.DEI2 recordData$C$C1$F95a$DEI2 = (MT514_2015RecordData.C.C1.F95a.DEI2) sec$recordData$C$C1$F95a$DEI2.getElement(secIt$C$C1$F95a$DEI2);
@@ -1478,7 +1478,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$DEAG = (DataObjectSection) recordData$C$C1$F95a.getDEAG(); {
+                DataObjectSection sec$recordData$C$C1$F95a$DEAG = recordData$C$C1$F95a.getDEAG(); {
                   for(int secIt$C$C1$F95a$DEAGLoop = 0; secIt$C$C1$F95a$DEAGLoop < sec$recordData$C$C1$F95a$DEAG.getElementCount(); ++secIt$C$C1$F95a$DEAGLoop) {
                     int secIt$C$C1$F95a$DEAG = secIt$C$C1$F95a$DEAGLoop;
                     MT514_2015RecordData.C.C1.F95a.DEAG recordData$C$C1$F95a$DEAG = (MT514_2015RecordData.C.C1.F95a.DEAG) sec$recordData$C$C1$F95a$DEAG.getElement(secIt$C$C1$F95a$DEAG);
@@ -1503,7 +1503,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$PSET = (DataObjectSection) recordData$C$C1$F95a.getPSET(); {
+                DataObjectSection sec$recordData$C$C1$F95a$PSET = recordData$C$C1$F95a.getPSET(); {
                   for(int secIt$C$C1$F95a$PSETLoop = 0; secIt$C$C1$F95a$PSETLoop < sec$recordData$C$C1$F95a$PSET.getElementCount(); ++secIt$C$C1$F95a$PSETLoop) {
                     int secIt$C$C1$F95a$PSET = secIt$C$C1$F95a$PSETLoop;
                     MT514_2015RecordData.C.C1.F95a.PSET recordData$C$C1$F95a$PSET = (MT514_2015RecordData.C.C1.F95a.PSET) sec$recordData$C$C1$F95a$PSET.getElement(secIt$C$C1$F95a$PSET);
@@ -1528,7 +1528,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$REAG = (DataObjectSection) recordData$C$C1$F95a.getREAG(); {
+                DataObjectSection sec$recordData$C$C1$F95a$REAG = recordData$C$C1$F95a.getREAG(); {
                   for(int secIt$C$C1$F95a$REAGLoop = 0; secIt$C$C1$F95a$REAGLoop < sec$recordData$C$C1$F95a$REAG.getElementCount(); ++secIt$C$C1$F95a$REAGLoop) {
                     int secIt$C$C1$F95a$REAG = secIt$C$C1$F95a$REAGLoop;
                     MT514_2015RecordData.C.C1.F95a.REAG recordData$C$C1$F95a$REAG = (MT514_2015RecordData.C.C1.F95a.REAG) sec$recordData$C$C1$F95a$REAG.getElement(secIt$C$C1$F95a$REAG);
@@ -1553,7 +1553,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$REI1 = (DataObjectSection) recordData$C$C1$F95a.getREI1(); {
+                DataObjectSection sec$recordData$C$C1$F95a$REI1 = recordData$C$C1$F95a.getREI1(); {
                   for(int secIt$C$C1$F95a$REI1Loop = 0; secIt$C$C1$F95a$REI1Loop < sec$recordData$C$C1$F95a$REI1.getElementCount(); ++secIt$C$C1$F95a$REI1Loop) {
                     int secIt$C$C1$F95a$REI1 = secIt$C$C1$F95a$REI1Loop;
                     MT514_2015RecordData.C.C1.F95a.REI1 recordData$C$C1$F95a$REI1 = (MT514_2015RecordData.C.C1.F95a.REI1) sec$recordData$C$C1$F95a$REI1.getElement(secIt$C$C1$F95a$REI1);
@@ -1578,7 +1578,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$REI2 = (DataObjectSection) recordData$C$C1$F95a.getREI2(); {
+                DataObjectSection sec$recordData$C$C1$F95a$REI2 = recordData$C$C1$F95a.getREI2(); {
                   for(int secIt$C$C1$F95a$REI2Loop = 0; secIt$C$C1$F95a$REI2Loop < sec$recordData$C$C1$F95a$REI2.getElementCount(); ++secIt$C$C1$F95a$REI2Loop) {
                     int secIt$C$C1$F95a$REI2 = secIt$C$C1$F95a$REI2Loop;
                     MT514_2015RecordData.C.C1.F95a.REI2 recordData$C$C1$F95a$REI2 = (MT514_2015RecordData.C.C1.F95a.REI2) sec$recordData$C$C1$F95a$REI2.getElement(secIt$C$C1$F95a$REI2);
@@ -1603,7 +1603,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$RECU = (DataObjectSection) recordData$C$C1$F95a.getRECU(); {
+                DataObjectSection sec$recordData$C$C1$F95a$RECU = recordData$C$C1$F95a.getRECU(); {
                   for(int secIt$C$C1$F95a$RECULoop = 0; secIt$C$C1$F95a$RECULoop < sec$recordData$C$C1$F95a$RECU.getElementCount(); ++secIt$C$C1$F95a$RECULoop) {
                     int secIt$C$C1$F95a$RECU = secIt$C$C1$F95a$RECULoop;
                     MT514_2015RecordData.C.C1.F95a.RECU recordData$C$C1$F95a$RECU = (MT514_2015RecordData.C.C1.F95a.RECU) sec$recordData$C$C1$F95a$RECU.getElement(secIt$C$C1$F95a$RECU);
@@ -1628,7 +1628,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$BUYR = (DataObjectSection) recordData$C$C1$F95a.getBUYR(); {
+                DataObjectSection sec$recordData$C$C1$F95a$BUYR = recordData$C$C1$F95a.getBUYR(); {
                   for(int secIt$C$C1$F95a$BUYRLoop = 0; secIt$C$C1$F95a$BUYRLoop < sec$recordData$C$C1$F95a$BUYR.getElementCount(); ++secIt$C$C1$F95a$BUYRLoop) {
                     int secIt$C$C1$F95a$BUYR = secIt$C$C1$F95a$BUYRLoop;
                     MT514_2015RecordData.C.C1.F95a.BUYR recordData$C$C1$F95a$BUYR = (MT514_2015RecordData.C.C1.F95a.BUYR) sec$recordData$C$C1$F95a$BUYR.getElement(secIt$C$C1$F95a$BUYR);
@@ -1653,7 +1653,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$ALTE = (DataObjectSection) recordData$C$C1$F95a.getALTE(); {
+                DataObjectSection sec$recordData$C$C1$F95a$ALTE = recordData$C$C1$F95a.getALTE(); {
                   for(int secIt$C$C1$F95a$ALTELoop = 0; secIt$C$C1$F95a$ALTELoop < sec$recordData$C$C1$F95a$ALTE.getElementCount(); ++secIt$C$C1$F95a$ALTELoop) {
                     int secIt$C$C1$F95a$ALTE = secIt$C$C1$F95a$ALTELoop;
                     MT514_2015RecordData.C.C1.F95a.ALTE recordData$C$C1$F95a$ALTE = (MT514_2015RecordData.C.C1.F95a.ALTE) sec$recordData$C$C1$F95a$ALTE.getElement(secIt$C$C1$F95a$ALTE);
@@ -1674,11 +1674,11 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C1$F98a = (DataObjectSection) recordData$C$C1.getF98a(); {
+            DataObjectSection sec$recordData$C$C1$F98a = recordData$C$C1.getF98a(); {
               for(int secIt$C$C1$F98aLoop = 0; secIt$C$C1$F98aLoop < sec$recordData$C$C1$F98a.getElementCount(); ++secIt$C$C1$F98aLoop) {
                 int secIt$C$C1$F98a = secIt$C$C1$F98aLoop;
                 MT514_2015RecordData.C.C1.F98a recordData$C$C1$F98a = (MT514_2015RecordData.C.C1.F98a) sec$recordData$C$C1$F98a.getElement(secIt$C$C1$F98a);
-                DataObjectSection sec$recordData$C$C1$F98a$PROC = (DataObjectSection) recordData$C$C1$F98a.getPROC(); {
+                DataObjectSection sec$recordData$C$C1$F98a$PROC = recordData$C$C1$F98a.getPROC(); {
                   for(int secIt$C$C1$F98a$PROCLoop = 0; secIt$C$C1$F98a$PROCLoop < sec$recordData$C$C1$F98a$PROC.getElementCount(); ++secIt$C$C1$F98a$PROCLoop) {
                     int secIt$C$C1$F98a$PROC = secIt$C$C1$F98a$PROCLoop;
                     MT514_2015RecordData.C.C1.F98a.PROC recordData$C$C1$F98a$PROC = (MT514_2015RecordData.C.C1.F98a.PROC) sec$recordData$C$C1$F98a$PROC.getElement(secIt$C$C1$F98a$PROC);
@@ -1699,11 +1699,11 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C1$F20C = (DataObjectSection) recordData$C$C1.getF20C(); {
+            DataObjectSection sec$recordData$C$C1$F20C = recordData$C$C1.getF20C(); {
               for(int secIt$C$C1$F20CLoop = 0; secIt$C$C1$F20CLoop < sec$recordData$C$C1$F20C.getElementCount(); ++secIt$C$C1$F20CLoop) {
                 int secIt$C$C1$F20C = secIt$C$C1$F20CLoop;
                 MT514_2015RecordData.C.C1.F20C recordData$C$C1$F20C = (MT514_2015RecordData.C.C1.F20C) sec$recordData$C$C1$F20C.getElement(secIt$C$C1$F20C);
-                DataObjectSection sec$recordData$C$C1$F20C$PROC = (DataObjectSection) recordData$C$C1$F20C.getPROC(); {
+                DataObjectSection sec$recordData$C$C1$F20C$PROC = recordData$C$C1$F20C.getPROC(); {
                   for(int secIt$C$C1$F20C$PROCLoop = 0; secIt$C$C1$F20C$PROCLoop < sec$recordData$C$C1$F20C$PROC.getElementCount(); ++secIt$C$C1$F20C$PROCLoop) {
                     int secIt$C$C1$F20C$PROC = secIt$C$C1$F20C$PROCLoop;
                     MT514_2015RecordData.C.C1.F20C.PROC recordData$C$C1$F20C$PROC = (MT514_2015RecordData.C.C1.F20C.PROC) sec$recordData$C$C1$F20C$PROC.getElement(secIt$C$C1$F20C$PROC);
@@ -1720,15 +1720,15 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$C2 = (DataObjectSection) recordData$C.getC2(); {
+        DataObjectSection sec$recordData$C$C2 = recordData$C.getC2(); {
           for(int secIt$C$C2Loop = 0; secIt$C$C2Loop < sec$recordData$C$C2.getElementCount(); ++secIt$C$C2Loop) {
             int secIt$C$C2 = secIt$C$C2Loop;
             MT514_2015RecordData.C.C2 recordData$C$C2 = (MT514_2015RecordData.C.C2) sec$recordData$C$C2.getElement(secIt$C$C2);
-            DataObjectSection sec$recordData$C$C2$F95a = (DataObjectSection) recordData$C$C2.getF95a(); {
+            DataObjectSection sec$recordData$C$C2$F95a = recordData$C$C2.getF95a(); {
               for(int secIt$C$C2$F95aLoop = 0; secIt$C$C2$F95aLoop < sec$recordData$C$C2$F95a.getElementCount(); ++secIt$C$C2$F95aLoop) {
                 int secIt$C$C2$F95a = secIt$C$C2$F95aLoop;
                 MT514_2015RecordData.C.C2.F95a recordData$C$C2$F95a = (MT514_2015RecordData.C.C2.F95a) sec$recordData$C$C2$F95a.getElement(secIt$C$C2$F95a);
-                DataObjectSection sec$recordData$C$C2$F95a$ACCW = (DataObjectSection) recordData$C$C2$F95a.getACCW(); {
+                DataObjectSection sec$recordData$C$C2$F95a$ACCW = recordData$C$C2$F95a.getACCW(); {
                   for(int secIt$C$C2$F95a$ACCWLoop = 0; secIt$C$C2$F95a$ACCWLoop < sec$recordData$C$C2$F95a$ACCW.getElementCount(); ++secIt$C$C2$F95a$ACCWLoop) {
                     int secIt$C$C2$F95a$ACCW = secIt$C$C2$F95a$ACCWLoop;
                     MT514_2015RecordData.C.C2.F95a.ACCW recordData$C$C2$F95a$ACCW = (MT514_2015RecordData.C.C2.F95a.ACCW) sec$recordData$C$C2$F95a$ACCW.getElement(secIt$C$C2$F95a$ACCW);
@@ -1759,7 +1759,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F95a$BENM = (DataObjectSection) recordData$C$C2$F95a.getBENM(); {
+                DataObjectSection sec$recordData$C$C2$F95a$BENM = recordData$C$C2$F95a.getBENM(); {
                   for(int secIt$C$C2$F95a$BENMLoop = 0; secIt$C$C2$F95a$BENMLoop < sec$recordData$C$C2$F95a$BENM.getElementCount(); ++secIt$C$C2$F95a$BENMLoop) {
                     int secIt$C$C2$F95a$BENM = secIt$C$C2$F95a$BENMLoop;
                     MT514_2015RecordData.C.C2.F95a.BENM recordData$C$C2$F95a$BENM = (MT514_2015RecordData.C.C2.F95a.BENM) sec$recordData$C$C2$F95a$BENM.getElement(secIt$C$C2$F95a$BENM);
@@ -1784,7 +1784,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F95a$DEBT = (DataObjectSection) recordData$C$C2$F95a.getDEBT(); {
+                DataObjectSection sec$recordData$C$C2$F95a$DEBT = recordData$C$C2$F95a.getDEBT(); {
                   for(int secIt$C$C2$F95a$DEBTLoop = 0; secIt$C$C2$F95a$DEBTLoop < sec$recordData$C$C2$F95a$DEBT.getElementCount(); ++secIt$C$C2$F95a$DEBTLoop) {
                     int secIt$C$C2$F95a$DEBT = secIt$C$C2$F95a$DEBTLoop;
                     MT514_2015RecordData.C.C2.F95a.DEBT recordData$C$C2$F95a$DEBT = (MT514_2015RecordData.C.C2.F95a.DEBT) sec$recordData$C$C2$F95a$DEBT.getElement(secIt$C$C2$F95a$DEBT);
@@ -1809,7 +1809,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F95a$INTM = (DataObjectSection) recordData$C$C2$F95a.getINTM(); {
+                DataObjectSection sec$recordData$C$C2$F95a$INTM = recordData$C$C2$F95a.getINTM(); {
                   for(int secIt$C$C2$F95a$INTMLoop = 0; secIt$C$C2$F95a$INTMLoop < sec$recordData$C$C2$F95a$INTM.getElementCount(); ++secIt$C$C2$F95a$INTMLoop) {
                     int secIt$C$C2$F95a$INTM = secIt$C$C2$F95a$INTMLoop;
                     MT514_2015RecordData.C.C2.F95a.INTM recordData$C$C2$F95a$INTM = (MT514_2015RecordData.C.C2.F95a.INTM) sec$recordData$C$C2$F95a$INTM.getElement(secIt$C$C2$F95a$INTM);
@@ -1840,7 +1840,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F95a$PAYE = (DataObjectSection) recordData$C$C2$F95a.getPAYE(); {
+                DataObjectSection sec$recordData$C$C2$F95a$PAYE = recordData$C$C2$F95a.getPAYE(); {
                   for(int secIt$C$C2$F95a$PAYELoop = 0; secIt$C$C2$F95a$PAYELoop < sec$recordData$C$C2$F95a$PAYE.getElementCount(); ++secIt$C$C2$F95a$PAYELoop) {
                     int secIt$C$C2$F95a$PAYE = secIt$C$C2$F95a$PAYELoop;
                     MT514_2015RecordData.C.C2.F95a.PAYE recordData$C$C2$F95a$PAYE = (MT514_2015RecordData.C.C2.F95a.PAYE) sec$recordData$C$C2$F95a$PAYE.getElement(secIt$C$C2$F95a$PAYE);
@@ -1871,7 +1871,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F95a$ALTE = (DataObjectSection) recordData$C$C2$F95a.getALTE(); {
+                DataObjectSection sec$recordData$C$C2$F95a$ALTE = recordData$C$C2$F95a.getALTE(); {
                   for(int secIt$C$C2$F95a$ALTELoop = 0; secIt$C$C2$F95a$ALTELoop < sec$recordData$C$C2$F95a$ALTE.getElementCount(); ++secIt$C$C2$F95a$ALTELoop) {
                     int secIt$C$C2$F95a$ALTE = secIt$C$C2$F95a$ALTELoop;
                     MT514_2015RecordData.C.C2.F95a.ALTE recordData$C$C2$F95a$ALTE = (MT514_2015RecordData.C.C2.F95a.ALTE) sec$recordData$C$C2$F95a$ALTE.getElement(secIt$C$C2$F95a$ALTE);
@@ -1892,11 +1892,11 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C2$F98a = (DataObjectSection) recordData$C$C2.getF98a(); {
+            DataObjectSection sec$recordData$C$C2$F98a = recordData$C$C2.getF98a(); {
               for(int secIt$C$C2$F98aLoop = 0; secIt$C$C2$F98aLoop < sec$recordData$C$C2$F98a.getElementCount(); ++secIt$C$C2$F98aLoop) {
                 int secIt$C$C2$F98a = secIt$C$C2$F98aLoop;
                 MT514_2015RecordData.C.C2.F98a recordData$C$C2$F98a = (MT514_2015RecordData.C.C2.F98a) sec$recordData$C$C2$F98a.getElement(secIt$C$C2$F98a);
-                DataObjectSection sec$recordData$C$C2$F98a$PROC = (DataObjectSection) recordData$C$C2$F98a.getPROC(); {
+                DataObjectSection sec$recordData$C$C2$F98a$PROC = recordData$C$C2$F98a.getPROC(); {
                   for(int secIt$C$C2$F98a$PROCLoop = 0; secIt$C$C2$F98a$PROCLoop < sec$recordData$C$C2$F98a$PROC.getElementCount(); ++secIt$C$C2$F98a$PROCLoop) {
                     int secIt$C$C2$F98a$PROC = secIt$C$C2$F98a$PROCLoop;
                     MT514_2015RecordData.C.C2.F98a.PROC recordData$C$C2$F98a$PROC = (MT514_2015RecordData.C.C2.F98a.PROC) sec$recordData$C$C2$F98a$PROC.getElement(secIt$C$C2$F98a$PROC);
@@ -1917,11 +1917,11 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C2$F20C = (DataObjectSection) recordData$C$C2.getF20C(); {
+            DataObjectSection sec$recordData$C$C2$F20C = recordData$C$C2.getF20C(); {
               for(int secIt$C$C2$F20CLoop = 0; secIt$C$C2$F20CLoop < sec$recordData$C$C2$F20C.getElementCount(); ++secIt$C$C2$F20CLoop) {
                 int secIt$C$C2$F20C = secIt$C$C2$F20CLoop;
                 MT514_2015RecordData.C.C2.F20C recordData$C$C2$F20C = (MT514_2015RecordData.C.C2.F20C) sec$recordData$C$C2$F20C.getElement(secIt$C$C2$F20C);
-                DataObjectSection sec$recordData$C$C2$F20C$PROC = (DataObjectSection) recordData$C$C2$F20C.getPROC(); {
+                DataObjectSection sec$recordData$C$C2$F20C$PROC = recordData$C$C2$F20C.getPROC(); {
                   for(int secIt$C$C2$F20C$PROCLoop = 0; secIt$C$C2$F20C$PROCLoop < sec$recordData$C$C2$F20C$PROC.getElementCount(); ++secIt$C$C2$F20C$PROCLoop) {
                     int secIt$C$C2$F20C$PROC = secIt$C$C2$F20C$PROCLoop;
                     MT514_2015RecordData.C.C2.F20C.PROC recordData$C$C2$F20C$PROC = (MT514_2015RecordData.C.C2.F20C.PROC) sec$recordData$C$C2$F20C$PROC.getElement(secIt$C$C2$F20C$PROC);
@@ -1938,15 +1938,15 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$C3 = (DataObjectSection) recordData$C.getC3(); {
+        DataObjectSection sec$recordData$C$C3 = recordData$C.getC3(); {
           for(int secIt$C$C3Loop = 0; secIt$C$C3Loop < sec$recordData$C$C3.getElementCount(); ++secIt$C$C3Loop) {
             int secIt$C$C3 = secIt$C$C3Loop;
             MT514_2015RecordData.C.C3 recordData$C$C3 = (MT514_2015RecordData.C.C3) sec$recordData$C$C3.getElement(secIt$C$C3);
-            DataObjectSection sec$recordData$C$C3$F19A = (DataObjectSection) recordData$C$C3.getF19A(); {
+            DataObjectSection sec$recordData$C$C3$F19A = recordData$C$C3.getF19A(); {
               for(int secIt$C$C3$F19ALoop = 0; secIt$C$C3$F19ALoop < sec$recordData$C$C3$F19A.getElementCount(); ++secIt$C$C3$F19ALoop) {
                 int secIt$C$C3$F19A = secIt$C$C3$F19ALoop;
                 MT514_2015RecordData.C.C3.F19A recordData$C$C3$F19A = (MT514_2015RecordData.C.C3.F19A) sec$recordData$C$C3$F19A.getElement(secIt$C$C3$F19A);
-                DataObjectSection sec$recordData$C$C3$F19A$SETT = (DataObjectSection) recordData$C$C3$F19A.getSETT(); {
+                DataObjectSection sec$recordData$C$C3$F19A$SETT = recordData$C$C3$F19A.getSETT(); {
                   for(int secIt$C$C3$F19A$SETTLoop = 0; secIt$C$C3$F19A$SETTLoop < sec$recordData$C$C3$F19A$SETT.getElementCount(); ++secIt$C$C3$F19A$SETTLoop) {
                     int secIt$C$C3$F19A$SETT = secIt$C$C3$F19A$SETTLoop;
                     MT514_2015RecordData.C.C3.F19A.SETT recordData$C$C3$F19A$SETT = (MT514_2015RecordData.C.C3.F19A.SETT) sec$recordData$C$C3$F19A$SETT.getElement(secIt$C$C3$F19A$SETT);
@@ -1965,7 +1965,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C3$F19A$OCMT = (DataObjectSection) recordData$C$C3$F19A.getOCMT(); {
+                DataObjectSection sec$recordData$C$C3$F19A$OCMT = recordData$C$C3$F19A.getOCMT(); {
                   for(int secIt$C$C3$F19A$OCMTLoop = 0; secIt$C$C3$F19A$OCMTLoop < sec$recordData$C$C3$F19A$OCMT.getElementCount(); ++secIt$C$C3$F19A$OCMTLoop) {
                     int secIt$C$C3$F19A$OCMT = secIt$C$C3$F19A$OCMTLoop;
                     MT514_2015RecordData.C.C3.F19A.OCMT recordData$C$C3$F19A$OCMT = (MT514_2015RecordData.C.C3.F19A.OCMT) sec$recordData$C$C3$F19A$OCMT.getElement(secIt$C$C3$F19A$OCMT);
@@ -1990,15 +1990,15 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$D = (DataObjectSection) recordData.getD(); {
+    DataObjectSection sec$recordData$D = recordData.getD(); {
       for(int secIt$DLoop = 0; secIt$DLoop < sec$recordData$D.getElementCount(); ++secIt$DLoop) {
         int secIt$D = secIt$DLoop;
         MT514_2015RecordData.D recordData$D = (MT514_2015RecordData.D) sec$recordData$D.getElement(secIt$D);
-        DataObjectSection sec$recordData$D$F95a = (DataObjectSection) recordData$D.getF95a(); {
+        DataObjectSection sec$recordData$D$F95a = recordData$D.getF95a(); {
           for(int secIt$D$F95aLoop = 0; secIt$D$F95aLoop < sec$recordData$D$F95a.getElementCount(); ++secIt$D$F95aLoop) {
             int secIt$D$F95a = secIt$D$F95aLoop;
             MT514_2015RecordData.D.F95a recordData$D$F95a = (MT514_2015RecordData.D.F95a) sec$recordData$D$F95a.getElement(secIt$D$F95a);
-            DataObjectSection sec$recordData$D$F95a$MERE = (DataObjectSection) recordData$D$F95a.getMERE(); {
+            DataObjectSection sec$recordData$D$F95a$MERE = recordData$D$F95a.getMERE(); {
               for(int secIt$D$F95a$MERELoop = 0; secIt$D$F95a$MERELoop < sec$recordData$D$F95a$MERE.getElementCount(); ++secIt$D$F95a$MERELoop) {
                 int secIt$D$F95a$MERE = secIt$D$F95a$MERELoop;
                 MT514_2015RecordData.D.F95a.MERE recordData$D$F95a$MERE = (MT514_2015RecordData.D.F95a.MERE) sec$recordData$D$F95a$MERE.getElement(secIt$D$F95a$MERE);
@@ -2023,7 +2023,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F95a$MEOR = (DataObjectSection) recordData$D$F95a.getMEOR(); {
+            DataObjectSection sec$recordData$D$F95a$MEOR = recordData$D$F95a.getMEOR(); {
               for(int secIt$D$F95a$MEORLoop = 0; secIt$D$F95a$MEORLoop < sec$recordData$D$F95a$MEOR.getElementCount(); ++secIt$D$F95a$MEORLoop) {
                 int secIt$D$F95a$MEOR = secIt$D$F95a$MEORLoop;
                 MT514_2015RecordData.D.F95a.MEOR recordData$D$F95a$MEOR = (MT514_2015RecordData.D.F95a.MEOR) sec$recordData$D$F95a$MEOR.getElement(secIt$D$F95a$MEOR);
@@ -2048,7 +2048,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F95a$TRAG = (DataObjectSection) recordData$D$F95a.getTRAG(); {
+            DataObjectSection sec$recordData$D$F95a$TRAG = recordData$D$F95a.getTRAG(); {
               for(int secIt$D$F95a$TRAGLoop = 0; secIt$D$F95a$TRAGLoop < sec$recordData$D$F95a$TRAG.getElementCount(); ++secIt$D$F95a$TRAGLoop) {
                 int secIt$D$F95a$TRAG = secIt$D$F95a$TRAGLoop;
                 MT514_2015RecordData.D.F95a.TRAG recordData$D$F95a$TRAG = (MT514_2015RecordData.D.F95a.TRAG) sec$recordData$D$F95a$TRAG.getElement(secIt$D$F95a$TRAG);
@@ -2073,7 +2073,7 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F95a$ALTE = (DataObjectSection) recordData$D$F95a.getALTE(); {
+            DataObjectSection sec$recordData$D$F95a$ALTE = recordData$D$F95a.getALTE(); {
               for(int secIt$D$F95a$ALTELoop = 0; secIt$D$F95a$ALTELoop < sec$recordData$D$F95a$ALTE.getElementCount(); ++secIt$D$F95a$ALTELoop) {
                 int secIt$D$F95a$ALTE = secIt$D$F95a$ALTELoop;
                 MT514_2015RecordData.D.F95a.ALTE recordData$D$F95a$ALTE = (MT514_2015RecordData.D.F95a.ALTE) sec$recordData$D$F95a$ALTE.getElement(secIt$D$F95a$ALTE);
@@ -2094,11 +2094,11 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F20C = (DataObjectSection) recordData$D.getF20C(); {
+        DataObjectSection sec$recordData$D$F20C = recordData$D.getF20C(); {
           for(int secIt$D$F20CLoop = 0; secIt$D$F20CLoop < sec$recordData$D$F20C.getElementCount(); ++secIt$D$F20CLoop) {
             int secIt$D$F20C = secIt$D$F20CLoop;
             MT514_2015RecordData.D.F20C recordData$D$F20C = (MT514_2015RecordData.D.F20C) sec$recordData$D$F20C.getElement(secIt$D$F20C);
-            DataObjectSection sec$recordData$D$F20C$PROC = (DataObjectSection) recordData$D$F20C.getPROC(); {
+            DataObjectSection sec$recordData$D$F20C$PROC = recordData$D$F20C.getPROC(); {
               for(int secIt$D$F20C$PROCLoop = 0; secIt$D$F20C$PROCLoop < sec$recordData$D$F20C$PROC.getElementCount(); ++secIt$D$F20C$PROCLoop) {
                 int secIt$D$F20C$PROC = secIt$D$F20C$PROCLoop;
                 MT514_2015RecordData.D.F20C.PROC recordData$D$F20C$PROC = (MT514_2015RecordData.D.F20C.PROC) sec$recordData$D$F20C$PROC.getElement(secIt$D$F20C$PROC);
@@ -2115,15 +2115,15 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$E = (DataObjectSection) recordData.getE(); {
+    DataObjectSection sec$recordData$E = recordData.getE(); {
       for(int secIt$ELoop = 0; secIt$ELoop < sec$recordData$E.getElementCount(); ++secIt$ELoop) {
         int secIt$E = secIt$ELoop;
         MT514_2015RecordData.E recordData$E = (MT514_2015RecordData.E) sec$recordData$E.getElement(secIt$E);
-        DataObjectSection sec$recordData$E$F98a = (DataObjectSection) recordData$E.getF98a(); {
+        DataObjectSection sec$recordData$E$F98a = recordData$E.getF98a(); {
           for(int secIt$E$F98aLoop = 0; secIt$E$F98aLoop < sec$recordData$E$F98a.getElementCount(); ++secIt$E$F98aLoop) {
             int secIt$E$F98a = secIt$E$F98aLoop;
             MT514_2015RecordData.E.F98a recordData$E$F98a = (MT514_2015RecordData.E.F98a) sec$recordData$E$F98a.getElement(secIt$E$F98a);
-            DataObjectSection sec$recordData$E$F98a$TERM = (DataObjectSection) recordData$E$F98a.getTERM(); {
+            DataObjectSection sec$recordData$E$F98a$TERM = recordData$E$F98a.getTERM(); {
               for(int secIt$E$F98a$TERMLoop = 0; secIt$E$F98a$TERMLoop < sec$recordData$E$F98a$TERM.getElementCount(); ++secIt$E$F98a$TERMLoop) {
                 int secIt$E$F98a$TERM = secIt$E$F98a$TERMLoop;
                 MT514_2015RecordData.E.F98a.TERM recordData$E$F98a$TERM = (MT514_2015RecordData.E.F98a.TERM) sec$recordData$E$F98a$TERM.getElement(secIt$E$F98a$TERM);
@@ -2150,11 +2150,11 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$E$F22F = (DataObjectSection) recordData$E.getF22F(); {
+        DataObjectSection sec$recordData$E$F22F = recordData$E.getF22F(); {
           for(int secIt$E$F22FLoop = 0; secIt$E$F22FLoop < sec$recordData$E$F22F.getElementCount(); ++secIt$E$F22FLoop) {
             int secIt$E$F22F = secIt$E$F22FLoop;
             MT514_2015RecordData.E.F22F recordData$E$F22F = (MT514_2015RecordData.E.F22F) sec$recordData$E$F22F.getElement(secIt$E$F22F);
-            DataObjectSection sec$recordData$E$F22F$MICO = (DataObjectSection) recordData$E$F22F.getMICO(); {
+            DataObjectSection sec$recordData$E$F22F$MICO = recordData$E$F22F.getMICO(); {
               for(int secIt$E$F22F$MICOLoop = 0; secIt$E$F22F$MICOLoop < sec$recordData$E$F22F$MICO.getElementCount(); ++secIt$E$F22F$MICOLoop) {
                 int secIt$E$F22F$MICO = secIt$E$F22F$MICOLoop;
                 MT514_2015RecordData.E.F22F.MICO recordData$E$F22F$MICO = (MT514_2015RecordData.E.F22F.MICO) sec$recordData$E$F22F$MICO.getElement(secIt$E$F22F$MICO);
@@ -2169,11 +2169,11 @@ public class MT514_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$E$F19A = (DataObjectSection) recordData$E.getF19A(); {
+        DataObjectSection sec$recordData$E$F19A = recordData$E.getF19A(); {
           for(int secIt$E$F19ALoop = 0; secIt$E$F19ALoop < sec$recordData$E$F19A.getElementCount(); ++secIt$E$F19ALoop) {
             int secIt$E$F19A = secIt$E$F19ALoop;
             MT514_2015RecordData.E.F19A recordData$E$F19A = (MT514_2015RecordData.E.F19A) sec$recordData$E$F19A.getElement(secIt$E$F19A);
-            DataObjectSection sec$recordData$E$F19A$TRTE = (DataObjectSection) recordData$E$F19A.getTRTE(); {
+            DataObjectSection sec$recordData$E$F19A$TRTE = recordData$E$F19A.getTRTE(); {
               for(int secIt$E$F19A$TRTELoop = 0; secIt$E$F19A$TRTELoop < sec$recordData$E$F19A$TRTE.getElementCount(); ++secIt$E$F19A$TRTELoop) {
                 int secIt$E$F19A$TRTE = secIt$E$F19A$TRTELoop;
                 MT514_2015RecordData.E.F19A.TRTE recordData$E$F19A$TRTE = (MT514_2015RecordData.E.F19A.TRTE) sec$recordData$E$F19A$TRTE.getElement(secIt$E$F19A$TRTE);

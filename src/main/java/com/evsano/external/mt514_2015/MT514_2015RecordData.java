@@ -7041,7 +7041,7 @@ public class MT514_2015RecordData extends AbstractDataObjectSmall {
                             // Any Number is accepted and widened. For example, Integer 5 becomes
                             // 5.0, and a BigDecimal of 0.1 becomes the nearest double. A null
                             // value throws NullPointerException.
-                            _Amount = (double)((Number)value).doubleValue();
+                            _Amount = ((Number)value).doubleValue();
                             break;
 
                         default:
@@ -7174,7 +7174,7 @@ public class MT514_2015RecordData extends AbstractDataObjectSmall {
                         case 2:
                             // Same widening as in SETT: any Number becomes a double, and a null
                             // value throws NullPointerException before the field is written.
-                            _Amount = (double)((Number)value).doubleValue();
+                            _Amount = ((Number)value).doubleValue();
                             break;
 
                         default:
@@ -26459,25 +26459,25 @@ public class MT514_2015RecordData extends AbstractDataObjectSmall {
             // ClassCastException.
             switch (fieldIndex) {
             case 0: {
-                _Identifier_Code = (String) (java.lang.String) value;
+                _Identifier_Code = (java.lang.String) value;
                 break;
               }
             case 1: {
-                _Name___Address = (String) (java.lang.String) value;
+                _Name___Address = (java.lang.String) value;
                 break;
               }
             case 2: {
-                _Data_Source_Scheme = (String) (java.lang.String) value;
+                _Data_Source_Scheme = (java.lang.String) value;
                 break;
               }
             case 3: {
-                _Proprietary_Code = (String) (java.lang.String) value;
+                _Proprietary_Code = (java.lang.String) value;
                 break;
               }
             case 4: {
                 // Unboxing to char means a null value throws NullPointerException here instead of
                 // being stored.
-                _FormatOption = (Character) (java.lang.Character) value;
+                _FormatOption = (java.lang.Character) value;
                 break;
               }
               default:
@@ -26655,23 +26655,23 @@ public class MT514_2015RecordData extends AbstractDataObjectSmall {
             throws FieldNotFoundException {
             switch (fieldIndex) {
             case 0: {
-                _Identifier_Code = (String) (java.lang.String) value;
+                _Identifier_Code = (java.lang.String) value;
                 break;
               }
             case 1: {
-                _Name___Address = (String) (java.lang.String) value;
+                _Name___Address = (java.lang.String) value;
                 break;
               }
             case 2: {
-                _Data_Source_Scheme = (String) (java.lang.String) value;
+                _Data_Source_Scheme = (java.lang.String) value;
                 break;
               }
             case 3: {
-                _Proprietary_Code = (String) (java.lang.String) value;
+                _Proprietary_Code = (java.lang.String) value;
                 break;
               }
             case 4: {
-                _FormatOption = (Character) (java.lang.Character) value;
+                _FormatOption = (java.lang.Character) value;
                 break;
               }
               default:
@@ -26842,23 +26842,23 @@ public class MT514_2015RecordData extends AbstractDataObjectSmall {
             throws FieldNotFoundException {
             switch (fieldIndex) {
             case 0: {
-                _Identifier_Code = (String) (java.lang.String) value;
+                _Identifier_Code = (java.lang.String) value;
                 break;
               }
             case 1: {
-                _Name___Address = (String) (java.lang.String) value;
+                _Name___Address = (java.lang.String) value;
                 break;
               }
             case 2: {
-                _Data_Source_Scheme = (String) (java.lang.String) value;
+                _Data_Source_Scheme = (java.lang.String) value;
                 break;
               }
             case 3: {
-                _Proprietary_Code = (String) (java.lang.String) value;
+                _Proprietary_Code = (java.lang.String) value;
                 break;
               }
             case 4: {
-                _FormatOption = (Character) (java.lang.Character) value;
+                _FormatOption = (java.lang.Character) value;
                 break;
               }
               default:
@@ -27028,23 +27028,23 @@ public class MT514_2015RecordData extends AbstractDataObjectSmall {
             throws FieldNotFoundException {
             switch (fieldIndex) {
             case 0: {
-                _Identifier_Code = (String) (java.lang.String) value;
+                _Identifier_Code = (java.lang.String) value;
                 break;
               }
             case 1: {
-                _Name___Address = (String) (java.lang.String) value;
+                _Name___Address = (java.lang.String) value;
                 break;
               }
             case 2: {
-                _Data_Source_Scheme = (String) (java.lang.String) value;
+                _Data_Source_Scheme = (java.lang.String) value;
                 break;
               }
             case 3: {
-                _Proprietary_Code = (String) (java.lang.String) value;
+                _Proprietary_Code = (java.lang.String) value;
                 break;
               }
             case 4: {
-                _FormatOption = (Character) (java.lang.Character) value;
+                _FormatOption = (java.lang.Character) value;
                 break;
               }
               default:
@@ -27213,19 +27213,19 @@ public class MT514_2015RecordData extends AbstractDataObjectSmall {
             // ClassCastException.
             switch (fieldIndex) {
             case 0: {
-                _Data_Source_Scheme = (String) (java.lang.String) value;
+                _Data_Source_Scheme = (java.lang.String) value;
                 break;
               }
             case 1: {
-                _Type_of_ID = (String) (java.lang.String) value;
+                _Type_of_ID = (java.lang.String) value;
                 break;
               }
             case 2: {
-                _Country_Code = (String) (java.lang.String) value;
+                _Country_Code = (java.lang.String) value;
                 break;
               }
             case 3: {
-                _Alternate_ID = (String) (java.lang.String) value;
+                _Alternate_ID = (java.lang.String) value;
                 break;
               }
               default:

@@ -40500,7 +40500,7 @@ if (_RERT == null) {
 _RERT = new DataObjectSectionImpl(this, 
 getMetaInfoForClass().getSectionMetaInfo(0));
 }
-return (DataObjectSection) _RERT;
+return _RERT;
 }
 private DataObjectSection _MICO;
 public final DataObjectSection getMICO() {
@@ -40508,7 +40508,7 @@ if (_MICO == null) {
 _MICO = new DataObjectSectionImpl(this, 
 getMetaInfoForClass().getSectionMetaInfo(1));
 }
-return (DataObjectSection) _MICO;
+return _MICO;
 }
 private DataObjectSection _REVA;
 public final DataObjectSection getREVA() {
@@ -40516,7 +40516,7 @@ if (_REVA == null) {
 _REVA = new DataObjectSectionImpl(this, 
 getMetaInfoForClass().getSectionMetaInfo(2));
 }
-return (DataObjectSection) _REVA;
+return _REVA;
 }
 private DataObjectSection _LEGA;
 public final DataObjectSection getLEGA() {
@@ -40524,7 +40524,7 @@ if (_LEGA == null) {
 _LEGA = new DataObjectSectionImpl(this, 
 getMetaInfoForClass().getSectionMetaInfo(3));
 }
-return (DataObjectSection) _LEGA;
+return _LEGA;
 }
 static {
 // The order of these entries fixes the section indices used by reset, getField0, setField0,
@@ -40788,7 +40788,7 @@ if (_SECO == null) {
 _SECO = new DataObjectSectionImpl(this, 
 getMetaInfoForClass().getSectionMetaInfo(0));
 }
-return (DataObjectSection) _SECO;
+return _SECO;
 }
 private DataObjectSection _REPO;
 public final DataObjectSection getREPO() {
@@ -40796,7 +40796,7 @@ if (_REPO == null) {
 _REPO = new DataObjectSectionImpl(this, 
 getMetaInfoForClass().getSectionMetaInfo(1));
 }
-return (DataObjectSection) _REPO;
+return _REPO;
 }
 static {
 // Entry order fixes the indices used everywhere in F20C: SECO is 0, REPO is 1.

@@ -2374,11 +2374,11 @@ public class MT514_2016SwiftOutputWriter extends SwiftOutputWriter {
             fieldWriter.writeCompoundString(value1, e0, "Identification_Of_Security", "ISIN1!e12!c");
             if (value2 != null) {
                 fieldWriter.writeCRLF();
-                fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String) value2, 4, 35, e0, "Description_Of_Security");
+                fieldWriter.writeMultiLineSubField(CharSet.charSetX, value2, 4, 35, e0, "Description_Of_Security");
             }
         }
         else {
-            fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String) value2, 4, 35, e0, "Description_Of_Security");
+            fieldWriter.writeMultiLineSubField(CharSet.charSetX, value2, 4, 35, e0, "Description_Of_Security");
         }
         endField();
     }
@@ -2406,18 +2406,18 @@ public class MT514_2016SwiftOutputWriter extends SwiftOutputWriter {
 
         startGenericField(94, 'B');
         fieldWriter.writeColon();
-        fieldWriter.writeSubField(CharSet.charSetC, (String) value1, 4, true, e0, "Qualifier");
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, e0, "Qualifier");
         fieldWriter.writeSlash();
         if (value2 != null)
-            fieldWriter.writeSubField(CharSet.charSetC, (String) value2, 8, false, e0, "Data_Source_Scheme");
+            fieldWriter.writeSubField(CharSet.charSetC, value2, 8, false, e0, "Data_Source_Scheme");
         fieldWriter.writeSlash();
-        fieldWriter.writeSubField(CharSet.charSetC, (String) value3, 4, true, e0, "Place_Code");
+        fieldWriter.writeSubField(CharSet.charSetC, value3, 4, true, e0, "Place_Code");
         // The narrative slash is written only together with the narrative, so an absent narrative
         // leaves no trailing separator.
         if (value4 != null) {
             fieldWriter.writeSlash();
             if (value4 != null)
-                fieldWriter.writeSubField(CharSet.charSetX, (String) value4, 30, false, e0, "Narrative");
+                fieldWriter.writeSubField(CharSet.charSetX, value4, 30, false, e0, "Narrative");
         }
         endField();
     }
@@ -2455,12 +2455,12 @@ public class MT514_2016SwiftOutputWriter extends SwiftOutputWriter {
 
         startGenericField(22, 'F');
         fieldWriter.writeColon();
-        fieldWriter.writeSubField(CharSet.charSetC, (String) value1, 4, true, e0, "Qualifier");
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, e0, "Qualifier");
         fieldWriter.writeSlash();
         if (value2 != null)
-            fieldWriter.writeSubField(CharSet.charSetC, (String) value2, 8, false, e0, "Data_Source_Scheme");
+            fieldWriter.writeSubField(CharSet.charSetC, value2, 8, false, e0, "Data_Source_Scheme");
         fieldWriter.writeSlash();
-        fieldWriter.writeSubField(CharSet.charSetC, (String) value3, 4, true, e0, "Indicator");
+        fieldWriter.writeSubField(CharSet.charSetC, value3, 4, true, e0, "Indicator");
         endField();
     }
 
@@ -2545,14 +2545,14 @@ public class MT514_2016SwiftOutputWriter extends SwiftOutputWriter {
 
         startGenericField(12, 'A');
         fieldWriter.writeColon();
-        fieldWriter.writeSubField(CharSet.charSetC, (String) value1, 4, true, e0, "Qualifier");
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, e0, "Qualifier");
         fieldWriter.writeSlash();
         if (value2 != null)
-            fieldWriter.writeSubField(CharSet.charSetC, (String) value2, 8, false, e0, "Data_Source_Scheme");
+            fieldWriter.writeSubField(CharSet.charSetC, value2, 8, false, e0, "Data_Source_Scheme");
         fieldWriter.writeSlash();
         // Option A carries up to 30 characters of free text, while option B below takes a required
         // 4-character type code.
-        fieldWriter.writeSubField(CharSet.charSetX, (String) value3, 30, false, e0, "Instrument_Code_or_Description");
+        fieldWriter.writeSubField(CharSet.charSetX, value3, 30, false, e0, "Instrument_Code_or_Description");
         endField();
     }
 
@@ -2560,12 +2560,12 @@ public class MT514_2016SwiftOutputWriter extends SwiftOutputWriter {
 
         startGenericField(12, 'B');
         fieldWriter.writeColon();
-        fieldWriter.writeSubField(CharSet.charSetC, (String) value1, 4, true, e0, "Qualifier");
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, e0, "Qualifier");
         fieldWriter.writeSlash();
         if (value2 != null)
-            fieldWriter.writeSubField(CharSet.charSetC, (String) value2, 8, false, e0, "Data_Source_Scheme");
+            fieldWriter.writeSubField(CharSet.charSetC, value2, 8, false, e0, "Data_Source_Scheme");
         fieldWriter.writeSlash();
-        fieldWriter.writeSubField(CharSet.charSetC, (String) value3, 4, true, e0, "Instrument_Type_Code");
+        fieldWriter.writeSubField(CharSet.charSetC, value3, 4, true, e0, "Instrument_Type_Code");
         endField();
     }
 
@@ -2573,11 +2573,11 @@ public class MT514_2016SwiftOutputWriter extends SwiftOutputWriter {
 
         startGenericField(12, 'C');
         fieldWriter.writeColon();
-        fieldWriter.writeSubField(CharSet.charSetC, (String) value1, 4, true, e0, "Qualifier");
+        fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, e0, "Qualifier");
         // Option C has no data source scheme and uses a double slash before the 6-character CFI
         // code, which is required.
         fieldWriter.writeDoubleSlash();
-        fieldWriter.writeSubField(CharSet.charSetC, (String) value2, 6, true, e0, "CFI_Code");
+        fieldWriter.writeSubField(CharSet.charSetC, value2, 6, true, e0, "CFI_Code");
         endField();
     }
 

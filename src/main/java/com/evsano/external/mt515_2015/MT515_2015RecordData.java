@@ -28827,7 +28827,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
                      */
                     public DataObjectSectionImpl createSectionImpl(int index) {
                         super.setNotNull(index);
-                        return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(index));
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
                     }
 
                     private String _Identifier_Code;
@@ -28851,7 +28851,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
                     protected static DataObjectMetaInfoImpl metaInfo = null;
 
                     static {
-                        ((DataObjectMetaInfoImpl) getMetaInfoForClass()).initFields(new FieldMetaInfo[] {
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
                                     new FieldMetaInfoImpl("Identifier_Code"),
                                     new FieldMetaInfoImpl("Data_Source_Scheme"),
                                     new FieldMetaInfoImpl("Proprietary_Code"),
@@ -29008,7 +29008,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 
                     public DataObjectSectionImpl createSectionImpl(int index) {
                         super.setNotNull(index);
-                        return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(index));
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
                     }
 
                     private String _Identifier_Code;
@@ -29022,7 +29022,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
                     protected static DataObjectMetaInfoImpl metaInfo = null;
 
                     static {
-                        ((DataObjectMetaInfoImpl) getMetaInfoForClass()).initFields(new FieldMetaInfo[] {
+                        getMetaInfoForClass().initFields(new FieldMetaInfo[] {
                                     new FieldMetaInfoImpl("Identifier_Code"),
                                     new FieldMetaInfoImpl("Data_Source_Scheme"),
                                     new FieldMetaInfoImpl("Proprietary_Code"),
@@ -29076,7 +29076,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
                     // from metadata index 0 but does not mark the index present, unlike
                     // createSectionImpl.
                     if (_SELL == null) {
-                        _SELL = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(0));
+                        _SELL = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
                     }
                     return _SELL;
                 }
@@ -29084,7 +29084,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 
                 public final DataObjectSection getDECU() {
                     if (_DECU == null) {
-                        _DECU = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(1));
+                        _DECU = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
                     }
                     return _DECU;
                 }
@@ -29092,7 +29092,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 
                 public final DataObjectSection getDEI1() {
                     if (_DEI1 == null) {
-                        _DEI1 = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(2));
+                        _DEI1 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
                     }
                     return _DEI1;
                 }
@@ -29100,7 +29100,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 
                 public final DataObjectSection getDEI2() {
                     if (_DEI2 == null) {
-                        _DEI2 = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(3));
+                        _DEI2 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
                     }
                     return _DEI2;
                 }
@@ -29108,7 +29108,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 
                 public final DataObjectSection getDEAG() {
                     if (_DEAG == null) {
-                        _DEAG = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(4));
+                        _DEAG = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
                     }
                     return _DEAG;
                 }
@@ -29116,7 +29116,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 
                 public final DataObjectSection getPSET() {
                     if (_PSET == null) {
-                        _PSET = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(5));
+                        _PSET = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
                     }
                     return _PSET;
                 }
@@ -29124,7 +29124,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 
                 public final DataObjectSection getREAG() {
                     if (_REAG == null) {
-                        _REAG = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(6));
+                        _REAG = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
                     }
                     return _REAG;
                 }
@@ -29132,7 +29132,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 
                 public final DataObjectSection getREI1() {
                     if (_REI1 == null) {
-                        _REI1 = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(7));
+                        _REI1 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(7));
                     }
                     return _REI1;
                 }
@@ -29140,7 +29140,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 
                 public final DataObjectSection getREI2() {
                     if (_REI2 == null) {
-                        _REI2 = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(8));
+                        _REI2 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(8));
                     }
                     return _REI2;
                 }
@@ -29148,7 +29148,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 
                 public final DataObjectSection getRECU() {
                     if (_RECU == null) {
-                        _RECU = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(9));
+                        _RECU = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(9));
                     }
                     return _RECU;
                 }
@@ -29156,7 +29156,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 
                 public final DataObjectSection getBUYR() {
                     if (_BUYR == null) {
-                        _BUYR = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(10));
+                        _BUYR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(10));
                     }
                     return _BUYR;
                 }
@@ -29164,7 +29164,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 
                 public final DataObjectSection getALTE() {
                     if (_ALTE == null) {
-                        _ALTE = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(11));
+                        _ALTE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(11));
                     }
                     return _ALTE;
                 }
@@ -29328,7 +29328,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 
                 public DataObjectSectionImpl createSectionImpl(int index) {
                     super.setNotNull(index);
-                    return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(index));
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
                 }
 
                 private DataObjectSection _SELL;
@@ -29359,19 +29359,19 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
                 protected static DataObjectMetaInfoImpl metaInfo = null;
 
                 static {
-                    ((DataObjectMetaInfoImpl) getMetaInfoForClass()).initFields(new FieldMetaInfo[] {
-                                new SectionMetaInfoImpl(((DataObjectMetaInfoImpl) SELL.getMetaInfoForClass()), "SELL", 0, 1),
-                                new SectionMetaInfoImpl(((DataObjectMetaInfoImpl) DECU.getMetaInfoForClass()), "DECU", 0, 1),
-                                new SectionMetaInfoImpl(((DataObjectMetaInfoImpl) DEI1.getMetaInfoForClass()), "DEI1", 0, 1),
-                                new SectionMetaInfoImpl(((DataObjectMetaInfoImpl) DEI2.getMetaInfoForClass()), "DEI2", 0, 1),
-                                new SectionMetaInfoImpl(((DataObjectMetaInfoImpl) DEAG.getMetaInfoForClass()), "DEAG", 0, 1),
-                                new SectionMetaInfoImpl(((DataObjectMetaInfoImpl) PSET.getMetaInfoForClass()), "PSET", 0, 1),
-                                new SectionMetaInfoImpl(((DataObjectMetaInfoImpl) REAG.getMetaInfoForClass()), "REAG", 0, 1),
-                                new SectionMetaInfoImpl(((DataObjectMetaInfoImpl) REI1.getMetaInfoForClass()), "REI1", 0, 1),
-                                new SectionMetaInfoImpl(((DataObjectMetaInfoImpl) REI2.getMetaInfoForClass()), "REI2", 0, 1),
-                                new SectionMetaInfoImpl(((DataObjectMetaInfoImpl) RECU.getMetaInfoForClass()), "RECU", 0, 1),
-                                new SectionMetaInfoImpl(((DataObjectMetaInfoImpl) BUYR.getMetaInfoForClass()), "BUYR", 0, 1),
-                                new SectionMetaInfoImpl(((DataObjectMetaInfoImpl) ALTE.getMetaInfoForClass()), "ALTE", 0, 1)
+                    getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                                new SectionMetaInfoImpl(SELL.getMetaInfoForClass(), "SELL", 0, 1),
+                                new SectionMetaInfoImpl(DECU.getMetaInfoForClass(), "DECU", 0, 1),
+                                new SectionMetaInfoImpl(DEI1.getMetaInfoForClass(), "DEI1", 0, 1),
+                                new SectionMetaInfoImpl(DEI2.getMetaInfoForClass(), "DEI2", 0, 1),
+                                new SectionMetaInfoImpl(DEAG.getMetaInfoForClass(), "DEAG", 0, 1),
+                                new SectionMetaInfoImpl(PSET.getMetaInfoForClass(), "PSET", 0, 1),
+                                new SectionMetaInfoImpl(REAG.getMetaInfoForClass(), "REAG", 0, 1),
+                                new SectionMetaInfoImpl(REI1.getMetaInfoForClass(), "REI1", 0, 1),
+                                new SectionMetaInfoImpl(REI2.getMetaInfoForClass(), "REI2", 0, 1),
+                                new SectionMetaInfoImpl(RECU.getMetaInfoForClass(), "RECU", 0, 1),
+                                new SectionMetaInfoImpl(BUYR.getMetaInfoForClass(), "BUYR", 0, 1),
+                                new SectionMetaInfoImpl(ALTE.getMetaInfoForClass(), "ALTE", 0, 1)
                             });
                 }
 
@@ -31103,7 +31103,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
              */
             public final DataObjectSection getF95a() {
                 if (_F95a == null) {
-                    _F95a = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(0));
+                    _F95a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
                 }
                 return _F95a;
             }
@@ -31111,7 +31111,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 
             public final DataObjectSection getF97a() {
                 if (_F97a == null) {
-                    _F97a = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(1));
+                    _F97a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
                 }
                 return _F97a;
             }
@@ -31119,7 +31119,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 
             public final DataObjectSection getF98a() {
                 if (_F98a == null) {
-                    _F98a = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(2));
+                    _F98a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
                 }
                 return _F98a;
             }
@@ -31127,7 +31127,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 
             public final DataObjectSection getF20C() {
                 if (_F20C == null) {
-                    _F20C = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(3));
+                    _F20C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
                 }
                 return _F20C;
             }
@@ -31135,7 +31135,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 
             public final DataObjectSection getF70a() {
                 if (_F70a == null) {
-                    _F70a = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(4));
+                    _F70a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
                 }
                 return _F70a;
             }
@@ -31225,16 +31225,16 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 
             public DataObjectSectionImpl createSectionImpl(int index) {
                 super.setNotNull(index);
-                return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) getMetaInfoForClass()).getSectionMetaInfo(index));
+                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
             }
 
             static {
-                ((DataObjectMetaInfoImpl) getMetaInfoForClass()).initFields(new FieldMetaInfo[] {
-                            new SectionMetaInfoImpl(((DataObjectMetaInfoImpl) F95a.getMetaInfoForClass()), "95a", 1, 1),
-                            new SectionMetaInfoImpl(((DataObjectMetaInfoImpl) F97a.getMetaInfoForClass()), "97a", 0, 1),
-                            new SectionMetaInfoImpl(((DataObjectMetaInfoImpl) F98a.getMetaInfoForClass()), "98a", 0, 1),
-                            new SectionMetaInfoImpl(((DataObjectMetaInfoImpl) F20C.getMetaInfoForClass()), "20C", 0, 1),
-                            new SectionMetaInfoImpl(((DataObjectMetaInfoImpl) F70a.getMetaInfoForClass()), "70a", 0, 1)
+                getMetaInfoForClass().initFields(new FieldMetaInfo[] {
+                            new SectionMetaInfoImpl(F95a.getMetaInfoForClass(), "95a", 1, 1),
+                            new SectionMetaInfoImpl(F97a.getMetaInfoForClass(), "97a", 0, 1),
+                            new SectionMetaInfoImpl(F98a.getMetaInfoForClass(), "98a", 0, 1),
+                            new SectionMetaInfoImpl(F20C.getMetaInfoForClass(), "20C", 0, 1),
+                            new SectionMetaInfoImpl(F70a.getMetaInfoForClass(), "70a", 0, 1)
                         });
             }
 

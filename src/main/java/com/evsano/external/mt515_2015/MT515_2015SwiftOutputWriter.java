@@ -4444,10 +4444,10 @@ public class MT515_2015SwiftOutputWriter extends SwiftOutputWriter {
       // Each element writes one field line. The shared value fields must be set before
       // writeOption$D$F22F is called, because that method reads them rather than taking arguments.
       for (int i=0; i < outObjSetr.getElementCount(); i++) {
-        DataObject o = (DataObject) outObjSetr.getElement(i);
+        DataObject o = outObjSetr.getElement(i);
         // value1 to value3 persist between calls, so each iteration overwrites all three before
         // writing.
-        value1 = (String)"SETR";
+        value1 = "SETR";
          value2 = (String)o.getField(0);
          value3 = (String)o.getField(1);
         writeOption$D$F22F(o);
@@ -4456,8 +4456,8 @@ public class MT515_2015SwiftOutputWriter extends SwiftOutputWriter {
       DataObjectSection outObjStco = outObj.getSTCO();
       assertQualifierConstraints(outObjStco);
       for (int i=0; i < outObjStco.getElementCount(); i++) {
-        DataObject o = (DataObject) outObjStco.getElement(i);
-        value1 = (String)"STCO";
+        DataObject o = outObjStco.getElement(i);
+        value1 = "STCO";
          value2 = (String)o.getField(0);
          value3 = (String)o.getField(1);
         writeOption$D$F22F(o);
@@ -4466,8 +4466,8 @@ public class MT515_2015SwiftOutputWriter extends SwiftOutputWriter {
       DataObjectSection outObjStam = outObj.getSTAM();
       assertQualifierConstraints(outObjStam);
       for (int i=0; i < outObjStam.getElementCount(); i++) {
-        DataObject o = (DataObject) outObjStam.getElement(i);
-        value1 = (String)"STAM";
+        DataObject o = outObjStam.getElement(i);
+        value1 = "STAM";
          value2 = (String)o.getField(0);
          value3 = (String)o.getField(1);
         writeOption$D$F22F(o);
@@ -4476,8 +4476,8 @@ public class MT515_2015SwiftOutputWriter extends SwiftOutputWriter {
       DataObjectSection outObjRtgs = outObj.getRTGS();
       assertQualifierConstraints(outObjRtgs);
       for (int i=0; i < outObjRtgs.getElementCount(); i++) {
-        DataObject o = (DataObject) outObjRtgs.getElement(i);
-        value1 = (String)"RTGS";
+        DataObject o = outObjRtgs.getElement(i);
+        value1 = "RTGS";
          value2 = (String)o.getField(0);
          value3 = (String)o.getField(1);
         writeOption$D$F22F(o);
@@ -4486,8 +4486,8 @@ public class MT515_2015SwiftOutputWriter extends SwiftOutputWriter {
       DataObjectSection outObjRegt = outObj.getREGT();
       assertQualifierConstraints(outObjRegt);
       for (int i=0; i < outObjRegt.getElementCount(); i++) {
-        DataObject o = (DataObject) outObjRegt.getElement(i);
-        value1 = (String)"REGT";
+        DataObject o = outObjRegt.getElement(i);
+        value1 = "REGT";
          value2 = (String)o.getField(0);
          value3 = (String)o.getField(1);
         writeOption$D$F22F(o);
@@ -4496,8 +4496,8 @@ public class MT515_2015SwiftOutputWriter extends SwiftOutputWriter {
       DataObjectSection outObjBene = outObj.getBENE();
       assertQualifierConstraints(outObjBene);
       for (int i=0; i < outObjBene.getElementCount(); i++) {
-        DataObject o = (DataObject) outObjBene.getElement(i);
-        value1 = (String)"BENE";
+        DataObject o = outObjBene.getElement(i);
+        value1 = "BENE";
          value2 = (String)o.getField(0);
          value3 = (String)o.getField(1);
         writeOption$D$F22F(o);
@@ -4506,8 +4506,8 @@ public class MT515_2015SwiftOutputWriter extends SwiftOutputWriter {
       DataObjectSection outObjCasy = outObj.getCASY();
       assertQualifierConstraints(outObjCasy);
       for (int i=0; i < outObjCasy.getElementCount(); i++) {
-        DataObject o = (DataObject) outObjCasy.getElement(i);
-        value1 = (String)"CASY";
+        DataObject o = outObjCasy.getElement(i);
+        value1 = "CASY";
          value2 = (String)o.getField(0);
          value3 = (String)o.getField(1);
         writeOption$D$F22F(o);
@@ -4516,8 +4516,8 @@ public class MT515_2015SwiftOutputWriter extends SwiftOutputWriter {
       DataObjectSection outObjDbnm = outObj.getDBNM();
       assertQualifierConstraints(outObjDbnm);
       for (int i=0; i < outObjDbnm.getElementCount(); i++) {
-        DataObject o = (DataObject) outObjDbnm.getElement(i);
-        value1 = (String)"DBNM";
+        DataObject o = outObjDbnm.getElement(i);
+        value1 = "DBNM";
          value2 = (String)o.getField(0);
          value3 = (String)o.getField(1);
         writeOption$D$F22F(o);
@@ -4526,8 +4526,8 @@ public class MT515_2015SwiftOutputWriter extends SwiftOutputWriter {
       DataObjectSection outObjRest = outObj.getREST();
       assertQualifierConstraints(outObjRest);
       for (int i=0; i < outObjRest.getElementCount(); i++) {
-        DataObject o = (DataObject) outObjRest.getElement(i);
-        value1 = (String)"REST";
+        DataObject o = outObjRest.getElement(i);
+        value1 = "REST";
          value2 = (String)o.getField(0);
          value3 = (String)o.getField(1);
         writeOption$D$F22F(o);
@@ -4536,8 +4536,8 @@ public class MT515_2015SwiftOutputWriter extends SwiftOutputWriter {
       DataObjectSection outObjLeog = outObj.getLEOG();
       assertQualifierConstraints(outObjLeog);
       for (int i=0; i < outObjLeog.getElementCount(); i++) {
-        DataObject o = (DataObject) outObjLeog.getElement(i);
-        value1 = (String)"LEOG";
+        DataObject o = outObjLeog.getElement(i);
+        value1 = "LEOG";
          value2 = (String)o.getField(0);
          value3 = (String)o.getField(1);
         writeOption$D$F22F(o);
@@ -4546,8 +4546,8 @@ public class MT515_2015SwiftOutputWriter extends SwiftOutputWriter {
       DataObjectSection outObjSets = outObj.getSETS();
       assertQualifierConstraints(outObjSets);
       for (int i=0; i < outObjSets.getElementCount(); i++) {
-        DataObject o = (DataObject) outObjSets.getElement(i);
-        value1 = (String)"SETS";
+        DataObject o = outObjSets.getElement(i);
+        value1 = "SETS";
          value2 = (String)o.getField(0);
          value3 = (String)o.getField(1);
         writeOption$D$F22F(o);
@@ -4556,8 +4556,8 @@ public class MT515_2015SwiftOutputWriter extends SwiftOutputWriter {
       DataObjectSection outObjRept = outObj.getREPT();
       assertQualifierConstraints(outObjRept);
       for (int i=0; i < outObjRept.getElementCount(); i++) {
-        DataObject o = (DataObject) outObjRept.getElement(i);
-        value1 = (String)"REPT";
+        DataObject o = outObjRept.getElement(i);
+        value1 = "REPT";
          value2 = (String)o.getField(0);
          value3 = (String)o.getField(1);
         writeOption$D$F22F(o);
@@ -4606,8 +4606,8 @@ public class MT515_2015SwiftOutputWriter extends SwiftOutputWriter {
       DataObjectSection outObjFxib = outObj.getFXIB();
       assertQualifierConstraints(outObjFxib);
       for (int i=0; i < outObjFxib.getElementCount(); i++) {
-        DataObject o = (DataObject) outObjFxib.getElement(i);
-        value1 = (String)"FXIB";
+        DataObject o = outObjFxib.getElement(i);
+        value1 = "FXIB";
          value2 = (String)o.getField(0);
         writeOption$D$F11A(o);
       }
@@ -4615,8 +4615,8 @@ public class MT515_2015SwiftOutputWriter extends SwiftOutputWriter {
       DataObjectSection outObjFxis = outObj.getFXIS();
       assertQualifierConstraints(outObjFxis);
       for (int i=0; i < outObjFxis.getElementCount(); i++) {
-        DataObject o = (DataObject) outObjFxis.getElement(i);
-        value1 = (String)"FXIS";
+        DataObject o = outObjFxis.getElement(i);
+        value1 = "FXIS";
          value2 = (String)o.getField(0);
         writeOption$D$F11A(o);
       }

@@ -89,15 +89,15 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
     // Both casts need the concrete MT515_2016 types. Any other header or record type fails with
     // ClassCastException before any rule runs.
     MT515_2016RecordData recordData = (MT515_2016RecordData) recordObj;
-    DataObjectSection sec$recordData$A = (DataObjectSection) recordData.getA(); {
+    DataObjectSection sec$recordData$A = recordData.getA(); {
       for(int secIt$ALoop = 0; secIt$ALoop < sec$recordData$A.getElementCount(); ++secIt$ALoop) {
         int secIt$A = secIt$ALoop;
         MT515_2016RecordData.A recordData$A = (MT515_2016RecordData.A) sec$recordData$A.getElement(secIt$A);
-        DataObjectSection sec$recordData$A$F20C = (DataObjectSection) recordData$A.getF20C(); {
+        DataObjectSection sec$recordData$A$F20C = recordData$A.getF20C(); {
           for(int secIt$A$F20CLoop = 0; secIt$A$F20CLoop < sec$recordData$A$F20C.getElementCount(); ++secIt$A$F20CLoop) {
             int secIt$A$F20C = secIt$A$F20CLoop;
             MT515_2016RecordData.A.F20C recordData$A$F20C = (MT515_2016RecordData.A.F20C) sec$recordData$A$F20C.getElement(secIt$A$F20C);
-            DataObjectSection sec$recordData$A$F20C$SEME = (DataObjectSection) recordData$A$F20C.getSEME(); {
+            DataObjectSection sec$recordData$A$F20C$SEME = recordData$A$F20C.getSEME(); {
               for(int secIt$A$F20C$SEMELoop = 0; secIt$A$F20C$SEMELoop < sec$recordData$A$F20C$SEME.getElementCount(); ++secIt$A$F20C$SEMELoop) {
                 int secIt$A$F20C$SEME = secIt$A$F20C$SEMELoop;
                 MT515_2016RecordData.A.F20C.SEME recordData$A$F20C$SEME = (MT515_2016RecordData.A.F20C.SEME) sec$recordData$A$F20C$SEME.getElement(secIt$A$F20C$SEME);
@@ -112,7 +112,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F23G = (DataObjectSection) recordData$A.getF23G(); {
+        DataObjectSection sec$recordData$A$F23G = recordData$A.getF23G(); {
           for(int secIt$A$F23GLoop = 0; secIt$A$F23GLoop < sec$recordData$A$F23G.getElementCount(); ++secIt$A$F23GLoop) {
             int secIt$A$F23G = secIt$A$F23GLoop;
             MT515_2016RecordData.A.F23G recordData$A$F23G = (MT515_2016RecordData.A.F23G) sec$recordData$A$F23G.getElement(secIt$A$F23G);
@@ -125,11 +125,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F98a = (DataObjectSection) recordData$A.getF98a(); {
+        DataObjectSection sec$recordData$A$F98a = recordData$A.getF98a(); {
           for(int secIt$A$F98aLoop = 0; secIt$A$F98aLoop < sec$recordData$A$F98a.getElementCount(); ++secIt$A$F98aLoop) {
             int secIt$A$F98a = secIt$A$F98aLoop;
             MT515_2016RecordData.A.F98a recordData$A$F98a = (MT515_2016RecordData.A.F98a) sec$recordData$A$F98a.getElement(secIt$A$F98a);
-            DataObjectSection sec$recordData$A$F98a$PREP = (DataObjectSection) recordData$A$F98a.getPREP(); {
+            DataObjectSection sec$recordData$A$F98a$PREP = recordData$A$F98a.getPREP(); {
               for(int secIt$A$F98a$PREPLoop = 0; secIt$A$F98a$PREPLoop < sec$recordData$A$F98a$PREP.getElementCount(); ++secIt$A$F98a$PREPLoop) {
                 int secIt$A$F98a$PREP = secIt$A$F98a$PREPLoop;
                 MT515_2016RecordData.A.F98a.PREP recordData$A$F98a$PREP = (MT515_2016RecordData.A.F98a.PREP) sec$recordData$A$F98a$PREP.getElement(secIt$A$F98a$PREP);
@@ -162,15 +162,15 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$A1 = (DataObjectSection) recordData$A.getA1(); {
+        DataObjectSection sec$recordData$A$A1 = recordData$A.getA1(); {
           for(int secIt$A$A1Loop = 0; secIt$A$A1Loop < sec$recordData$A$A1.getElementCount(); ++secIt$A$A1Loop) {
             int secIt$A$A1 = secIt$A$A1Loop;
             MT515_2016RecordData.A.A1 recordData$A$A1 = (MT515_2016RecordData.A.A1) sec$recordData$A$A1.getElement(secIt$A$A1);
-            DataObjectSection sec$recordData$A$A1$F13a = (DataObjectSection) recordData$A$A1.getF13a(); {
+            DataObjectSection sec$recordData$A$A1$F13a = recordData$A$A1.getF13a(); {
               for(int secIt$A$A1$F13aLoop = 0; secIt$A$A1$F13aLoop < sec$recordData$A$A1$F13a.getElementCount(); ++secIt$A$A1$F13aLoop) {
                 int secIt$A$A1$F13a = secIt$A$A1$F13aLoop;
                 MT515_2016RecordData.A.A1.F13a recordData$A$A1$F13a = (MT515_2016RecordData.A.A1.F13a) sec$recordData$A$A1$F13a.getElement(secIt$A$A1$F13a);
-                DataObjectSection sec$recordData$A$A1$F13a$LINK = (DataObjectSection) recordData$A$A1$F13a.getLINK(); {
+                DataObjectSection sec$recordData$A$A1$F13a$LINK = recordData$A$A1$F13a.getLINK(); {
                   for(int secIt$A$A1$F13a$LINKLoop = 0; secIt$A$A1$F13a$LINKLoop < sec$recordData$A$A1$F13a$LINK.getElementCount(); ++secIt$A$A1$F13a$LINKLoop) {
                     int secIt$A$A1$F13a$LINK = secIt$A$A1$F13a$LINKLoop;
                     MT515_2016RecordData.A.A1.F13a.LINK recordData$A$A1$F13a$LINK = (MT515_2016RecordData.A.A1.F13a.LINK) sec$recordData$A$A1$F13a$LINK.getElement(secIt$A$A1$F13a$LINK);
@@ -185,11 +185,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$A1$F20C = (DataObjectSection) recordData$A$A1.getF20C(); {
+            DataObjectSection sec$recordData$A$A1$F20C = recordData$A$A1.getF20C(); {
               for(int secIt$A$A1$F20CLoop = 0; secIt$A$A1$F20CLoop < sec$recordData$A$A1$F20C.getElementCount(); ++secIt$A$A1$F20CLoop) {
                 int secIt$A$A1$F20C = secIt$A$A1$F20CLoop;
                 MT515_2016RecordData.A.A1.F20C recordData$A$A1$F20C = (MT515_2016RecordData.A.A1.F20C) sec$recordData$A$A1$F20C.getElement(secIt$A$A1$F20C);
-                DataObjectSection sec$recordData$A$A1$F20C$RELA = (DataObjectSection) recordData$A$A1$F20C.getRELA(); {
+                DataObjectSection sec$recordData$A$A1$F20C$RELA = recordData$A$A1$F20C.getRELA(); {
                   for(int secIt$A$A1$F20C$RELALoop = 0; secIt$A$A1$F20C$RELALoop < sec$recordData$A$A1$F20C$RELA.getElementCount(); ++secIt$A$A1$F20C$RELALoop) {
                     int secIt$A$A1$F20C$RELA = secIt$A$A1$F20C$RELALoop;
                     MT515_2016RecordData.A.A1.F20C.RELA recordData$A$A1$F20C$RELA = (MT515_2016RecordData.A.A1.F20C.RELA) sec$recordData$A$A1$F20C$RELA.getElement(secIt$A$A1$F20C$RELA);
@@ -202,7 +202,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$PREV = (DataObjectSection) recordData$A$A1$F20C.getPREV(); {
+                DataObjectSection sec$recordData$A$A1$F20C$PREV = recordData$A$A1$F20C.getPREV(); {
                   for(int secIt$A$A1$F20C$PREVLoop = 0; secIt$A$A1$F20C$PREVLoop < sec$recordData$A$A1$F20C$PREV.getElementCount(); ++secIt$A$A1$F20C$PREVLoop) {
                     int secIt$A$A1$F20C$PREV = secIt$A$A1$F20C$PREVLoop;
                     MT515_2016RecordData.A.A1.F20C.PREV recordData$A$A1$F20C$PREV = (MT515_2016RecordData.A.A1.F20C.PREV) sec$recordData$A$A1$F20C$PREV.getElement(secIt$A$A1$F20C$PREV);
@@ -215,7 +215,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$MAST = (DataObjectSection) recordData$A$A1$F20C.getMAST(); {
+                DataObjectSection sec$recordData$A$A1$F20C$MAST = recordData$A$A1$F20C.getMAST(); {
                   for(int secIt$A$A1$F20C$MASTLoop = 0; secIt$A$A1$F20C$MASTLoop < sec$recordData$A$A1$F20C$MAST.getElementCount(); ++secIt$A$A1$F20C$MASTLoop) {
                     int secIt$A$A1$F20C$MAST = secIt$A$A1$F20C$MASTLoop;
                     MT515_2016RecordData.A.A1.F20C.MAST recordData$A$A1$F20C$MAST = (MT515_2016RecordData.A.A1.F20C.MAST) sec$recordData$A$A1$F20C$MAST.getElement(secIt$A$A1$F20C$MAST);
@@ -228,7 +228,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$BASK = (DataObjectSection) recordData$A$A1$F20C.getBASK(); {
+                DataObjectSection sec$recordData$A$A1$F20C$BASK = recordData$A$A1$F20C.getBASK(); {
                   for(int secIt$A$A1$F20C$BASKLoop = 0; secIt$A$A1$F20C$BASKLoop < sec$recordData$A$A1$F20C$BASK.getElementCount(); ++secIt$A$A1$F20C$BASKLoop) {
                     int secIt$A$A1$F20C$BASK = secIt$A$A1$F20C$BASKLoop;
                     MT515_2016RecordData.A.A1.F20C.BASK recordData$A$A1$F20C$BASK = (MT515_2016RecordData.A.A1.F20C.BASK) sec$recordData$A$A1$F20C$BASK.getElement(secIt$A$A1$F20C$BASK);
@@ -241,7 +241,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$INDX = (DataObjectSection) recordData$A$A1$F20C.getINDX(); {
+                DataObjectSection sec$recordData$A$A1$F20C$INDX = recordData$A$A1$F20C.getINDX(); {
                   for(int secIt$A$A1$F20C$INDXLoop = 0; secIt$A$A1$F20C$INDXLoop < sec$recordData$A$A1$F20C$INDX.getElementCount(); ++secIt$A$A1$F20C$INDXLoop) {
                     int secIt$A$A1$F20C$INDX = secIt$A$A1$F20C$INDXLoop;
                     MT515_2016RecordData.A.A1.F20C.INDX recordData$A$A1$F20C$INDX = (MT515_2016RecordData.A.A1.F20C.INDX) sec$recordData$A$A1$F20C$INDX.getElement(secIt$A$A1$F20C$INDX);
@@ -254,7 +254,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$LIST = (DataObjectSection) recordData$A$A1$F20C.getLIST(); {
+                DataObjectSection sec$recordData$A$A1$F20C$LIST = recordData$A$A1$F20C.getLIST(); {
                   for(int secIt$A$A1$F20C$LISTLoop = 0; secIt$A$A1$F20C$LISTLoop < sec$recordData$A$A1$F20C$LIST.getElementCount(); ++secIt$A$A1$F20C$LISTLoop) {
                     int secIt$A$A1$F20C$LIST = secIt$A$A1$F20C$LISTLoop;
                     MT515_2016RecordData.A.A1.F20C.LIST recordData$A$A1$F20C$LIST = (MT515_2016RecordData.A.A1.F20C.LIST) sec$recordData$A$A1$F20C$LIST.getElement(secIt$A$A1$F20C$LIST);
@@ -267,7 +267,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$PROG = (DataObjectSection) recordData$A$A1$F20C.getPROG(); {
+                DataObjectSection sec$recordData$A$A1$F20C$PROG = recordData$A$A1$F20C.getPROG(); {
                   for(int secIt$A$A1$F20C$PROGLoop = 0; secIt$A$A1$F20C$PROGLoop < sec$recordData$A$A1$F20C$PROG.getElementCount(); ++secIt$A$A1$F20C$PROGLoop) {
                     int secIt$A$A1$F20C$PROG = secIt$A$A1$F20C$PROGLoop;
                     MT515_2016RecordData.A.A1.F20C.PROG recordData$A$A1$F20C$PROG = (MT515_2016RecordData.A.A1.F20C.PROG) sec$recordData$A$A1$F20C$PROG.getElement(secIt$A$A1$F20C$PROG);
@@ -280,7 +280,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$TRRF = (DataObjectSection) recordData$A$A1$F20C.getTRRF(); {
+                DataObjectSection sec$recordData$A$A1$F20C$TRRF = recordData$A$A1$F20C.getTRRF(); {
                   for(int secIt$A$A1$F20C$TRRFLoop = 0; secIt$A$A1$F20C$TRRFLoop < sec$recordData$A$A1$F20C$TRRF.getElementCount(); ++secIt$A$A1$F20C$TRRFLoop) {
                     int secIt$A$A1$F20C$TRRF = secIt$A$A1$F20C$TRRFLoop;
                     MT515_2016RecordData.A.A1.F20C.TRRF recordData$A$A1$F20C$TRRF = (MT515_2016RecordData.A.A1.F20C.TRRF) sec$recordData$A$A1$F20C$TRRF.getElement(secIt$A$A1$F20C$TRRF);
@@ -293,7 +293,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$COMM = (DataObjectSection) recordData$A$A1$F20C.getCOMM(); {
+                DataObjectSection sec$recordData$A$A1$F20C$COMM = recordData$A$A1$F20C.getCOMM(); {
                   for(int secIt$A$A1$F20C$COMMLoop = 0; secIt$A$A1$F20C$COMMLoop < sec$recordData$A$A1$F20C$COMM.getElementCount(); ++secIt$A$A1$F20C$COMMLoop) {
                     int secIt$A$A1$F20C$COMM = secIt$A$A1$F20C$COMMLoop;
                     MT515_2016RecordData.A.A1.F20C.COMM recordData$A$A1$F20C$COMM = (MT515_2016RecordData.A.A1.F20C.COMM) sec$recordData$A$A1$F20C$COMM.getElement(secIt$A$A1$F20C$COMM);
@@ -306,7 +306,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$COLR = (DataObjectSection) recordData$A$A1$F20C.getCOLR(); {
+                DataObjectSection sec$recordData$A$A1$F20C$COLR = recordData$A$A1$F20C.getCOLR(); {
                   for(int secIt$A$A1$F20C$COLRLoop = 0; secIt$A$A1$F20C$COLRLoop < sec$recordData$A$A1$F20C$COLR.getElementCount(); ++secIt$A$A1$F20C$COLRLoop) {
                     int secIt$A$A1$F20C$COLR = secIt$A$A1$F20C$COLRLoop;
                     MT515_2016RecordData.A.A1.F20C.COLR recordData$A$A1$F20C$COLR = (MT515_2016RecordData.A.A1.F20C.COLR) sec$recordData$A$A1$F20C$COLR.getElement(secIt$A$A1$F20C$COLR);
@@ -319,7 +319,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$ISSU = (DataObjectSection) recordData$A$A1$F20C.getISSU(); {
+                DataObjectSection sec$recordData$A$A1$F20C$ISSU = recordData$A$A1$F20C.getISSU(); {
                   for(int secIt$A$A1$F20C$ISSULoop = 0; secIt$A$A1$F20C$ISSULoop < sec$recordData$A$A1$F20C$ISSU.getElementCount(); ++secIt$A$A1$F20C$ISSULoop) {
                     int secIt$A$A1$F20C$ISSU = secIt$A$A1$F20C$ISSULoop;
                     MT515_2016RecordData.A.A1.F20C.ISSU recordData$A$A1$F20C$ISSU = (MT515_2016RecordData.A.A1.F20C.ISSU) sec$recordData$A$A1$F20C$ISSU.getElement(secIt$A$A1$F20C$ISSU);
@@ -332,7 +332,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$BMRB = (DataObjectSection) recordData$A$A1$F20C.getBMRB(); {
+                DataObjectSection sec$recordData$A$A1$F20C$BMRB = recordData$A$A1$F20C.getBMRB(); {
                   for(int secIt$A$A1$F20C$BMRBLoop = 0; secIt$A$A1$F20C$BMRBLoop < sec$recordData$A$A1$F20C$BMRB.getElementCount(); ++secIt$A$A1$F20C$BMRBLoop) {
                     int secIt$A$A1$F20C$BMRB = secIt$A$A1$F20C$BMRBLoop;
                     MT515_2016RecordData.A.A1.F20C.BMRB recordData$A$A1$F20C$BMRB = (MT515_2016RecordData.A.A1.F20C.BMRB) sec$recordData$A$A1$F20C$BMRB.getElement(secIt$A$A1$F20C$BMRB);
@@ -345,7 +345,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$ALMR = (DataObjectSection) recordData$A$A1$F20C.getALMR(); {
+                DataObjectSection sec$recordData$A$A1$F20C$ALMR = recordData$A$A1$F20C.getALMR(); {
                   for(int secIt$A$A1$F20C$ALMRLoop = 0; secIt$A$A1$F20C$ALMRLoop < sec$recordData$A$A1$F20C$ALMR.getElementCount(); ++secIt$A$A1$F20C$ALMRLoop) {
                     int secIt$A$A1$F20C$ALMR = secIt$A$A1$F20C$ALMRLoop;
                     MT515_2016RecordData.A.A1.F20C.ALMR recordData$A$A1$F20C$ALMR = (MT515_2016RecordData.A.A1.F20C.ALMR) sec$recordData$A$A1$F20C$ALMR.getElement(secIt$A$A1$F20C$ALMR);
@@ -364,15 +364,15 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$B = (DataObjectSection) recordData.getB(); {
+    DataObjectSection sec$recordData$B = recordData.getB(); {
       for(int secIt$BLoop = 0; secIt$BLoop < sec$recordData$B.getElementCount(); ++secIt$BLoop) {
         int secIt$B = secIt$BLoop;
         MT515_2016RecordData.B recordData$B = (MT515_2016RecordData.B) sec$recordData$B.getElement(secIt$B);
-        DataObjectSection sec$recordData$B$F98a = (DataObjectSection) recordData$B.getF98a(); {
+        DataObjectSection sec$recordData$B$F98a = recordData$B.getF98a(); {
           for(int secIt$B$F98aLoop = 0; secIt$B$F98aLoop < sec$recordData$B$F98a.getElementCount(); ++secIt$B$F98aLoop) {
             int secIt$B$F98a = secIt$B$F98aLoop;
             MT515_2016RecordData.B.F98a recordData$B$F98a = (MT515_2016RecordData.B.F98a) sec$recordData$B$F98a.getElement(secIt$B$F98a);
-            DataObjectSection sec$recordData$B$F98a$TRAD = (DataObjectSection) recordData$B$F98a.getTRAD(); {
+            DataObjectSection sec$recordData$B$F98a$TRAD = recordData$B$F98a.getTRAD(); {
               for(int secIt$B$F98a$TRADLoop = 0; secIt$B$F98a$TRADLoop < sec$recordData$B$F98a$TRAD.getElementCount(); ++secIt$B$F98a$TRADLoop) {
                 int secIt$B$F98a$TRAD = secIt$B$F98a$TRADLoop;
                 MT515_2016RecordData.B.F98a.TRAD recordData$B$F98a$TRAD = (MT515_2016RecordData.B.F98a.TRAD) sec$recordData$B$F98a$TRAD.getElement(secIt$B$F98a$TRAD);
@@ -405,11 +405,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F94a = (DataObjectSection) recordData$B.getF94a(); {
+        DataObjectSection sec$recordData$B$F94a = recordData$B.getF94a(); {
           for(int secIt$B$F94aLoop = 0; secIt$B$F94aLoop < sec$recordData$B$F94a.getElementCount(); ++secIt$B$F94aLoop) {
             int secIt$B$F94a = secIt$B$F94aLoop;
             MT515_2016RecordData.B.F94a recordData$B$F94a = (MT515_2016RecordData.B.F94a) sec$recordData$B$F94a.getElement(secIt$B$F94a);
-            DataObjectSection sec$recordData$B$F94a$TRAD = (DataObjectSection) recordData$B$F94a.getTRAD(); {
+            DataObjectSection sec$recordData$B$F94a$TRAD = recordData$B$F94a.getTRAD(); {
               for(int secIt$B$F94a$TRADLoop = 0; secIt$B$F94a$TRADLoop < sec$recordData$B$F94a$TRAD.getElementCount(); ++secIt$B$F94a$TRADLoop) {
                 int secIt$B$F94a$TRAD = secIt$B$F94a$TRADLoop;
                 MT515_2016RecordData.B.F94a.TRAD recordData$B$F94a$TRAD = (MT515_2016RecordData.B.F94a.TRAD) sec$recordData$B$F94a$TRAD.getElement(secIt$B$F94a$TRAD);
@@ -432,15 +432,15 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$C = (DataObjectSection) recordData.getC(); {
+    DataObjectSection sec$recordData$C = recordData.getC(); {
       for(int secIt$CLoop = 0; secIt$CLoop < sec$recordData$C.getElementCount(); ++secIt$CLoop) {
         int secIt$C = secIt$CLoop;
         MT515_2016RecordData.C recordData$C = (MT515_2016RecordData.C) sec$recordData$C.getElement(secIt$C);
-        DataObjectSection sec$recordData$C$F98a = (DataObjectSection) recordData$C.getF98a(); {
+        DataObjectSection sec$recordData$C$F98a = recordData$C.getF98a(); {
           for(int secIt$C$F98aLoop = 0; secIt$C$F98aLoop < sec$recordData$C$F98a.getElementCount(); ++secIt$C$F98aLoop) {
             int secIt$C$F98a = secIt$C$F98aLoop;
             MT515_2016RecordData.C.F98a recordData$C$F98a = (MT515_2016RecordData.C.F98a) sec$recordData$C$F98a.getElement(secIt$C$F98a);
-            DataObjectSection sec$recordData$C$F98a$TRAD = (DataObjectSection) recordData$C$F98a.getTRAD(); {
+            DataObjectSection sec$recordData$C$F98a$TRAD = recordData$C$F98a.getTRAD(); {
               for(int secIt$C$F98a$TRADLoop = 0; secIt$C$F98a$TRADLoop < sec$recordData$C$F98a$TRAD.getElementCount(); ++secIt$C$F98a$TRADLoop) {
                 int secIt$C$F98a$TRAD = secIt$C$F98a$TRADLoop;
                 MT515_2016RecordData.C.F98a.TRAD recordData$C$F98a$TRAD = (MT515_2016RecordData.C.F98a.TRAD) sec$recordData$C$F98a$TRAD.getElement(secIt$C$F98a$TRAD);
@@ -477,7 +477,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F98a$SETT = (DataObjectSection) recordData$C$F98a.getSETT(); {
+            DataObjectSection sec$recordData$C$F98a$SETT = recordData$C$F98a.getSETT(); {
               for(int secIt$C$F98a$SETTLoop = 0; secIt$C$F98a$SETTLoop < sec$recordData$C$F98a$SETT.getElementCount(); ++secIt$C$F98a$SETTLoop) {
                 int secIt$C$F98a$SETT = secIt$C$F98a$SETTLoop;
                 MT515_2016RecordData.C.F98a.SETT recordData$C$F98a$SETT = (MT515_2016RecordData.C.F98a.SETT) sec$recordData$C$F98a$SETT.getElement(secIt$C$F98a$SETT);
@@ -498,11 +498,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F90a = (DataObjectSection) recordData$C.getF90a(); {
+        DataObjectSection sec$recordData$C$F90a = recordData$C.getF90a(); {
           for(int secIt$C$F90aLoop = 0; secIt$C$F90aLoop < sec$recordData$C$F90a.getElementCount(); ++secIt$C$F90aLoop) {
             int secIt$C$F90a = secIt$C$F90aLoop;
             MT515_2016RecordData.C.F90a recordData$C$F90a = (MT515_2016RecordData.C.F90a) sec$recordData$C$F90a.getElement(secIt$C$F90a);
-            DataObjectSection sec$recordData$C$F90a$DEAL = (DataObjectSection) recordData$C$F90a.getDEAL(); {
+            DataObjectSection sec$recordData$C$F90a$DEAL = recordData$C$F90a.getDEAL(); {
               for(int secIt$C$F90a$DEALLoop = 0; secIt$C$F90a$DEALLoop < sec$recordData$C$F90a$DEAL.getElementCount(); ++secIt$C$F90a$DEALLoop) {
                 int secIt$C$F90a$DEAL = secIt$C$F90a$DEALLoop;
                 MT515_2016RecordData.C.F90a.DEAL recordData$C$F90a$DEAL = (MT515_2016RecordData.C.F90a.DEAL) sec$recordData$C$F90a$DEAL.getElement(secIt$C$F90a$DEAL);
@@ -535,11 +535,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F94a = (DataObjectSection) recordData$C.getF94a(); {
+        DataObjectSection sec$recordData$C$F94a = recordData$C.getF94a(); {
           for(int secIt$C$F94aLoop = 0; secIt$C$F94aLoop < sec$recordData$C$F94a.getElementCount(); ++secIt$C$F94aLoop) {
             int secIt$C$F94a = secIt$C$F94aLoop;
             MT515_2016RecordData.C.F94a recordData$C$F94a = (MT515_2016RecordData.C.F94a) sec$recordData$C$F94a.getElement(secIt$C$F94a);
-            DataObjectSection sec$recordData$C$F94a$TRAD = (DataObjectSection) recordData$C$F94a.getTRAD(); {
+            DataObjectSection sec$recordData$C$F94a$TRAD = recordData$C$F94a.getTRAD(); {
               for(int secIt$C$F94a$TRADLoop = 0; secIt$C$F94a$TRADLoop < sec$recordData$C$F94a$TRAD.getElementCount(); ++secIt$C$F94a$TRADLoop) {
                 int secIt$C$F94a$TRAD = secIt$C$F94a$TRADLoop;
                 MT515_2016RecordData.C.F94a.TRAD recordData$C$F94a$TRAD = (MT515_2016RecordData.C.F94a.TRAD) sec$recordData$C$F94a$TRAD.getElement(secIt$C$F94a$TRAD);
@@ -558,7 +558,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F94a$SAFE = (DataObjectSection) recordData$C$F94a.getSAFE(); {
+            DataObjectSection sec$recordData$C$F94a$SAFE = recordData$C$F94a.getSAFE(); {
               for(int secIt$C$F94a$SAFELoop = 0; secIt$C$F94a$SAFELoop < sec$recordData$C$F94a$SAFE.getElementCount(); ++secIt$C$F94a$SAFELoop) {
                 int secIt$C$F94a$SAFE = secIt$C$F94a$SAFELoop;
                 MT515_2016RecordData.C.F94a.SAFE recordData$C$F94a$SAFE = (MT515_2016RecordData.C.F94a.SAFE) sec$recordData$C$F94a$SAFE.getElement(secIt$C$F94a$SAFE);
@@ -585,11 +585,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F19A = (DataObjectSection) recordData$C.getF19A(); {
+        DataObjectSection sec$recordData$C$F19A = recordData$C.getF19A(); {
           for(int secIt$C$F19ALoop = 0; secIt$C$F19ALoop < sec$recordData$C$F19A.getElementCount(); ++secIt$C$F19ALoop) {
             int secIt$C$F19A = secIt$C$F19ALoop;
             MT515_2016RecordData.C.F19A recordData$C$F19A = (MT515_2016RecordData.C.F19A) sec$recordData$C$F19A.getElement(secIt$C$F19A);
-            DataObjectSection sec$recordData$C$F19A$SETT = (DataObjectSection) recordData$C$F19A.getSETT(); {
+            DataObjectSection sec$recordData$C$F19A$SETT = recordData$C$F19A.getSETT(); {
               for(int secIt$C$F19A$SETTLoop = 0; secIt$C$F19A$SETTLoop < sec$recordData$C$F19A$SETT.getElementCount(); ++secIt$C$F19A$SETTLoop) {
                 int secIt$C$F19A$SETT = secIt$C$F19A$SETTLoop;
                 MT515_2016RecordData.C.F19A.SETT recordData$C$F19A$SETT = (MT515_2016RecordData.C.F19A.SETT) sec$recordData$C$F19A$SETT.getElement(secIt$C$F19A$SETT);
@@ -610,11 +610,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F22a = (DataObjectSection) recordData$C.getF22a(); {
+        DataObjectSection sec$recordData$C$F22a = recordData$C.getF22a(); {
           for(int secIt$C$F22aLoop = 0; secIt$C$F22aLoop < sec$recordData$C$F22a.getElementCount(); ++secIt$C$F22aLoop) {
             int secIt$C$F22a = secIt$C$F22aLoop;
             MT515_2016RecordData.C.F22a recordData$C$F22a = (MT515_2016RecordData.C.F22a) sec$recordData$C$F22a.getElement(secIt$C$F22a);
-            DataObjectSection sec$recordData$C$F22a$BUSE = (DataObjectSection) recordData$C$F22a.getBUSE(); {
+            DataObjectSection sec$recordData$C$F22a$BUSE = recordData$C$F22a.getBUSE(); {
               for(int secIt$C$F22a$BUSELoop = 0; secIt$C$F22a$BUSELoop < sec$recordData$C$F22a$BUSE.getElementCount(); ++secIt$C$F22a$BUSELoop) {
                 int secIt$C$F22a$BUSE = secIt$C$F22a$BUSELoop;
                 MT515_2016RecordData.C.F22a.BUSE recordData$C$F22a$BUSE = (MT515_2016RecordData.C.F22a.BUSE) sec$recordData$C$F22a$BUSE.getElement(secIt$C$F22a$BUSE);
@@ -627,7 +627,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F22a$PROC = (DataObjectSection) recordData$C$F22a.getPROC(); {
+            DataObjectSection sec$recordData$C$F22a$PROC = recordData$C$F22a.getPROC(); {
               for(int secIt$C$F22a$PROCLoop = 0; secIt$C$F22a$PROCLoop < sec$recordData$C$F22a$PROC.getElementCount(); ++secIt$C$F22a$PROCLoop) {
                 int secIt$C$F22a$PROC = secIt$C$F22a$PROCLoop;
                 MT515_2016RecordData.C.F22a.PROC recordData$C$F22a$PROC = (MT515_2016RecordData.C.F22a.PROC) sec$recordData$C$F22a$PROC.getElement(secIt$C$F22a$PROC);
@@ -640,7 +640,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F22a$RPOR = (DataObjectSection) recordData$C$F22a.getRPOR(); {
+            DataObjectSection sec$recordData$C$F22a$RPOR = recordData$C$F22a.getRPOR(); {
               for(int secIt$C$F22a$RPORLoop = 0; secIt$C$F22a$RPORLoop < sec$recordData$C$F22a$RPOR.getElementCount(); ++secIt$C$F22a$RPORLoop) {
                 int secIt$C$F22a$RPOR = secIt$C$F22a$RPORLoop;
                 MT515_2016RecordData.C.F22a.RPOR recordData$C$F22a$RPOR = (MT515_2016RecordData.C.F22a.RPOR) sec$recordData$C$F22a$RPOR.getElement(secIt$C$F22a$RPOR);
@@ -653,7 +653,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F22a$SETG = (DataObjectSection) recordData$C$F22a.getSETG(); {
+            DataObjectSection sec$recordData$C$F22a$SETG = recordData$C$F22a.getSETG(); {
               for(int secIt$C$F22a$SETGLoop = 0; secIt$C$F22a$SETGLoop < sec$recordData$C$F22a$SETG.getElementCount(); ++secIt$C$F22a$SETGLoop) {
                 int secIt$C$F22a$SETG = secIt$C$F22a$SETGLoop;
                 MT515_2016RecordData.C.F22a.SETG recordData$C$F22a$SETG = (MT515_2016RecordData.C.F22a.SETG) sec$recordData$C$F22a$SETG.getElement(secIt$C$F22a$SETG);
@@ -666,7 +666,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F22a$PAYM = (DataObjectSection) recordData$C$F22a.getPAYM(); {
+            DataObjectSection sec$recordData$C$F22a$PAYM = recordData$C$F22a.getPAYM(); {
               for(int secIt$C$F22a$PAYMLoop = 0; secIt$C$F22a$PAYMLoop < sec$recordData$C$F22a$PAYM.getElementCount(); ++secIt$C$F22a$PAYMLoop) {
                 int secIt$C$F22a$PAYM = secIt$C$F22a$PAYMLoop;
                 MT515_2016RecordData.C.F22a.PAYM recordData$C$F22a$PAYM = (MT515_2016RecordData.C.F22a.PAYM) sec$recordData$C$F22a$PAYM.getElement(secIt$C$F22a$PAYM);
@@ -681,11 +681,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F11A = (DataObjectSection) recordData$C.getF11A(); {
+        DataObjectSection sec$recordData$C$F11A = recordData$C.getF11A(); {
           for(int secIt$C$F11ALoop = 0; secIt$C$F11ALoop < sec$recordData$C$F11A.getElementCount(); ++secIt$C$F11ALoop) {
             int secIt$C$F11A = secIt$C$F11ALoop;
             MT515_2016RecordData.C.F11A recordData$C$F11A = (MT515_2016RecordData.C.F11A) sec$recordData$C$F11A.getElement(secIt$C$F11A);
-            DataObjectSection sec$recordData$C$F11A$FXIB = (DataObjectSection) recordData$C$F11A.getFXIB(); {
+            DataObjectSection sec$recordData$C$F11A$FXIB = recordData$C$F11A.getFXIB(); {
               for(int secIt$C$F11A$FXIBLoop = 0; secIt$C$F11A$FXIBLoop < sec$recordData$C$F11A$FXIB.getElementCount(); ++secIt$C$F11A$FXIBLoop) {
                 int secIt$C$F11A$FXIB = secIt$C$F11A$FXIBLoop;
                 MT515_2016RecordData.C.F11A.FXIB recordData$C$F11A$FXIB = (MT515_2016RecordData.C.F11A.FXIB) sec$recordData$C$F11A$FXIB.getElement(secIt$C$F11A$FXIB);
@@ -698,7 +698,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F11A$FXIS = (DataObjectSection) recordData$C$F11A.getFXIS(); {
+            DataObjectSection sec$recordData$C$F11A$FXIS = recordData$C$F11A.getFXIS(); {
               for(int secIt$C$F11A$FXISLoop = 0; secIt$C$F11A$FXISLoop < sec$recordData$C$F11A$FXIS.getElementCount(); ++secIt$C$F11A$FXISLoop) {
                 int secIt$C$F11A$FXIS = secIt$C$F11A$FXISLoop;
                 MT515_2016RecordData.C.F11A.FXIS recordData$C$F11A$FXIS = (MT515_2016RecordData.C.F11A.FXIS) sec$recordData$C$F11A$FXIS.getElement(secIt$C$F11A$FXIS);
@@ -713,15 +713,15 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$C1 = (DataObjectSection) recordData$C.getC1(); {
+        DataObjectSection sec$recordData$C$C1 = recordData$C.getC1(); {
           for(int secIt$C$C1Loop = 0; secIt$C$C1Loop < sec$recordData$C$C1.getElementCount(); ++secIt$C$C1Loop) {
             int secIt$C$C1 = secIt$C$C1Loop;
             MT515_2016RecordData.C.C1 recordData$C$C1 = (MT515_2016RecordData.C.C1) sec$recordData$C$C1.getElement(secIt$C$C1);
-            DataObjectSection sec$recordData$C$C1$F95a = (DataObjectSection) recordData$C$C1.getF95a(); {
+            DataObjectSection sec$recordData$C$C1$F95a = recordData$C$C1.getF95a(); {
               for(int secIt$C$C1$F95aLoop = 0; secIt$C$C1$F95aLoop < sec$recordData$C$C1$F95a.getElementCount(); ++secIt$C$C1$F95aLoop) {
                 int secIt$C$C1$F95a = secIt$C$C1$F95aLoop;
                 MT515_2016RecordData.C.C1.F95a recordData$C$C1$F95a = (MT515_2016RecordData.C.C1.F95a) sec$recordData$C$C1$F95a.getElement(secIt$C$C1$F95a);
-                DataObjectSection sec$recordData$C$C1$F95a$INVE = (DataObjectSection) recordData$C$C1$F95a.getINVE(); {
+                DataObjectSection sec$recordData$C$C1$F95a$INVE = recordData$C$C1$F95a.getINVE(); {
                   for(int secIt$C$C1$F95a$INVELoop = 0; secIt$C$C1$F95a$INVELoop < sec$recordData$C$C1$F95a$INVE.getElementCount(); ++secIt$C$C1$F95a$INVELoop) {
                     int secIt$C$C1$F95a$INVE = secIt$C$C1$F95a$INVELoop;
                     MT515_2016RecordData.C.C1.F95a.INVE recordData$C$C1$F95a$INVE = (MT515_2016RecordData.C.C1.F95a.INVE) sec$recordData$C$C1$F95a$INVE.getElement(secIt$C$C1$F95a$INVE);
@@ -746,7 +746,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$BUYR = (DataObjectSection) recordData$C$C1$F95a.getBUYR(); {
+                DataObjectSection sec$recordData$C$C1$F95a$BUYR = recordData$C$C1$F95a.getBUYR(); {
                   for(int secIt$C$C1$F95a$BUYRLoop = 0; secIt$C$C1$F95a$BUYRLoop < sec$recordData$C$C1$F95a$BUYR.getElementCount(); ++secIt$C$C1$F95a$BUYRLoop) {
                     int secIt$C$C1$F95a$BUYR = secIt$C$C1$F95a$BUYRLoop;
                     MT515_2016RecordData.C.C1.F95a.BUYR recordData$C$C1$F95a$BUYR = (MT515_2016RecordData.C.C1.F95a.BUYR) sec$recordData$C$C1$F95a$BUYR.getElement(secIt$C$C1$F95a$BUYR);
@@ -771,7 +771,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$CLBR = (DataObjectSection) recordData$C$C1$F95a.getCLBR(); {
+                DataObjectSection sec$recordData$C$C1$F95a$CLBR = recordData$C$C1$F95a.getCLBR(); {
                   for(int secIt$C$C1$F95a$CLBRLoop = 0; secIt$C$C1$F95a$CLBRLoop < sec$recordData$C$C1$F95a$CLBR.getElementCount(); ++secIt$C$C1$F95a$CLBRLoop) {
                     int secIt$C$C1$F95a$CLBR = secIt$C$C1$F95a$CLBRLoop;
                     MT515_2016RecordData.C.C1.F95a.CLBR recordData$C$C1$F95a$CLBR = (MT515_2016RecordData.C.C1.F95a.CLBR) sec$recordData$C$C1$F95a$CLBR.getElement(secIt$C$C1$F95a$CLBR);
@@ -796,7 +796,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$SELL = (DataObjectSection) recordData$C$C1$F95a.getSELL(); {
+                DataObjectSection sec$recordData$C$C1$F95a$SELL = recordData$C$C1$F95a.getSELL(); {
                   for(int secIt$C$C1$F95a$SELLLoop = 0; secIt$C$C1$F95a$SELLLoop < sec$recordData$C$C1$F95a$SELL.getElementCount(); ++secIt$C$C1$F95a$SELLLoop) {
                     int secIt$C$C1$F95a$SELL = secIt$C$C1$F95a$SELLLoop;
                     MT515_2016RecordData.C.C1.F95a.SELL recordData$C$C1$F95a$SELL = (MT515_2016RecordData.C.C1.F95a.SELL) sec$recordData$C$C1$F95a$SELL.getElement(secIt$C$C1$F95a$SELL);
@@ -821,7 +821,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$STBR = (DataObjectSection) recordData$C$C1$F95a.getSTBR(); {
+                DataObjectSection sec$recordData$C$C1$F95a$STBR = recordData$C$C1$F95a.getSTBR(); {
                   for(int secIt$C$C1$F95a$STBRLoop = 0; secIt$C$C1$F95a$STBRLoop < sec$recordData$C$C1$F95a$STBR.getElementCount(); ++secIt$C$C1$F95a$STBRLoop) {
                     int secIt$C$C1$F95a$STBR = secIt$C$C1$F95a$STBRLoop;
                     MT515_2016RecordData.C.C1.F95a.STBR recordData$C$C1$F95a$STBR = (MT515_2016RecordData.C.C1.F95a.STBR) sec$recordData$C$C1$F95a$STBR.getElement(secIt$C$C1$F95a$STBR);
@@ -846,7 +846,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$INBR = (DataObjectSection) recordData$C$C1$F95a.getINBR(); {
+                DataObjectSection sec$recordData$C$C1$F95a$INBR = recordData$C$C1$F95a.getINBR(); {
                   for(int secIt$C$C1$F95a$INBRLoop = 0; secIt$C$C1$F95a$INBRLoop < sec$recordData$C$C1$F95a$INBR.getElementCount(); ++secIt$C$C1$F95a$INBRLoop) {
                     int secIt$C$C1$F95a$INBR = secIt$C$C1$F95a$INBRLoop;
                     MT515_2016RecordData.C.C1.F95a.INBR recordData$C$C1$F95a$INBR = (MT515_2016RecordData.C.C1.F95a.INBR) sec$recordData$C$C1$F95a$INBR.getElement(secIt$C$C1$F95a$INBR);
@@ -871,7 +871,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$BRCR = (DataObjectSection) recordData$C$C1$F95a.getBRCR(); {
+                DataObjectSection sec$recordData$C$C1$F95a$BRCR = recordData$C$C1$F95a.getBRCR(); {
                   for(int secIt$C$C1$F95a$BRCRLoop = 0; secIt$C$C1$F95a$BRCRLoop < sec$recordData$C$C1$F95a$BRCR.getElementCount(); ++secIt$C$C1$F95a$BRCRLoop) {
                     int secIt$C$C1$F95a$BRCR = secIt$C$C1$F95a$BRCRLoop;
                     MT515_2016RecordData.C.C1.F95a.BRCR recordData$C$C1$F95a$BRCR = (MT515_2016RecordData.C.C1.F95a.BRCR) sec$recordData$C$C1$F95a$BRCR.getElement(secIt$C$C1$F95a$BRCR);
@@ -896,7 +896,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$RQBR = (DataObjectSection) recordData$C$C1$F95a.getRQBR(); {
+                DataObjectSection sec$recordData$C$C1$F95a$RQBR = recordData$C$C1$F95a.getRQBR(); {
                   for(int secIt$C$C1$F95a$RQBRLoop = 0; secIt$C$C1$F95a$RQBRLoop < sec$recordData$C$C1$F95a$RQBR.getElementCount(); ++secIt$C$C1$F95a$RQBRLoop) {
                     int secIt$C$C1$F95a$RQBR = secIt$C$C1$F95a$RQBRLoop;
                     MT515_2016RecordData.C.C1.F95a.RQBR recordData$C$C1$F95a$RQBR = (MT515_2016RecordData.C.C1.F95a.RQBR) sec$recordData$C$C1$F95a$RQBR.getElement(secIt$C$C1$F95a$RQBR);
@@ -921,7 +921,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$ALTE = (DataObjectSection) recordData$C$C1$F95a.getALTE(); {
+                DataObjectSection sec$recordData$C$C1$F95a$ALTE = recordData$C$C1$F95a.getALTE(); {
                   for(int secIt$C$C1$F95a$ALTELoop = 0; secIt$C$C1$F95a$ALTELoop < sec$recordData$C$C1$F95a$ALTE.getElementCount(); ++secIt$C$C1$F95a$ALTELoop) {
                     int secIt$C$C1$F95a$ALTE = secIt$C$C1$F95a$ALTELoop;
                     MT515_2016RecordData.C.C1.F95a.ALTE recordData$C$C1$F95a$ALTE = (MT515_2016RecordData.C.C1.F95a.ALTE) sec$recordData$C$C1$F95a$ALTE.getElement(secIt$C$C1$F95a$ALTE);
@@ -948,11 +948,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C1$F97a = (DataObjectSection) recordData$C$C1.getF97a(); {
+            DataObjectSection sec$recordData$C$C1$F97a = recordData$C$C1.getF97a(); {
               for(int secIt$C$C1$F97aLoop = 0; secIt$C$C1$F97aLoop < sec$recordData$C$C1$F97a.getElementCount(); ++secIt$C$C1$F97aLoop) {
                 int secIt$C$C1$F97a = secIt$C$C1$F97aLoop;
                 MT515_2016RecordData.C.C1.F97a recordData$C$C1$F97a = (MT515_2016RecordData.C.C1.F97a) sec$recordData$C$C1$F97a.getElement(secIt$C$C1$F97a);
-                DataObjectSection sec$recordData$C$C1$F97a$SAFE = (DataObjectSection) recordData$C$C1$F97a.getSAFE(); {
+                DataObjectSection sec$recordData$C$C1$F97a$SAFE = recordData$C$C1$F97a.getSAFE(); {
                   for(int secIt$C$C1$F97a$SAFELoop = 0; secIt$C$C1$F97a$SAFELoop < sec$recordData$C$C1$F97a$SAFE.getElementCount(); ++secIt$C$C1$F97a$SAFELoop) {
                     int secIt$C$C1$F97a$SAFE = secIt$C$C1$F97a$SAFELoop;
                     MT515_2016RecordData.C.C1.F97a.SAFE recordData$C$C1$F97a$SAFE = (MT515_2016RecordData.C.C1.F97a.SAFE) sec$recordData$C$C1$F97a$SAFE.getElement(secIt$C$C1$F97a$SAFE);
@@ -967,11 +967,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C1$F98a = (DataObjectSection) recordData$C$C1.getF98a(); {
+            DataObjectSection sec$recordData$C$C1$F98a = recordData$C$C1.getF98a(); {
               for(int secIt$C$C1$F98aLoop = 0; secIt$C$C1$F98aLoop < sec$recordData$C$C1$F98a.getElementCount(); ++secIt$C$C1$F98aLoop) {
                 int secIt$C$C1$F98a = secIt$C$C1$F98aLoop;
                 MT515_2016RecordData.C.C1.F98a recordData$C$C1$F98a = (MT515_2016RecordData.C.C1.F98a) sec$recordData$C$C1$F98a.getElement(secIt$C$C1$F98a);
-                DataObjectSection sec$recordData$C$C1$F98a$PROC = (DataObjectSection) recordData$C$C1$F98a.getPROC(); {
+                DataObjectSection sec$recordData$C$C1$F98a$PROC = recordData$C$C1$F98a.getPROC(); {
                   for(int secIt$C$C1$F98a$PROCLoop = 0; secIt$C$C1$F98a$PROCLoop < sec$recordData$C$C1$F98a$PROC.getElementCount(); ++secIt$C$C1$F98a$PROCLoop) {
                     int secIt$C$C1$F98a$PROC = secIt$C$C1$F98a$PROCLoop;
                     MT515_2016RecordData.C.C1.F98a.PROC recordData$C$C1$F98a$PROC = (MT515_2016RecordData.C.C1.F98a.PROC) sec$recordData$C$C1$F98a$PROC.getElement(secIt$C$C1$F98a$PROC);
@@ -992,11 +992,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C1$F20C = (DataObjectSection) recordData$C$C1.getF20C(); {
+            DataObjectSection sec$recordData$C$C1$F20C = recordData$C$C1.getF20C(); {
               for(int secIt$C$C1$F20CLoop = 0; secIt$C$C1$F20CLoop < sec$recordData$C$C1$F20C.getElementCount(); ++secIt$C$C1$F20CLoop) {
                 int secIt$C$C1$F20C = secIt$C$C1$F20CLoop;
                 MT515_2016RecordData.C.C1.F20C recordData$C$C1$F20C = (MT515_2016RecordData.C.C1.F20C) sec$recordData$C$C1$F20C.getElement(secIt$C$C1$F20C);
-                DataObjectSection sec$recordData$C$C1$F20C$PROC = (DataObjectSection) recordData$C$C1$F20C.getPROC(); {
+                DataObjectSection sec$recordData$C$C1$F20C$PROC = recordData$C$C1$F20C.getPROC(); {
                   for(int secIt$C$C1$F20C$PROCLoop = 0; secIt$C$C1$F20C$PROCLoop < sec$recordData$C$C1$F20C$PROC.getElementCount(); ++secIt$C$C1$F20C$PROCLoop) {
                     int secIt$C$C1$F20C$PROC = secIt$C$C1$F20C$PROCLoop;
                     MT515_2016RecordData.C.C1.F20C.PROC recordData$C$C1$F20C$PROC = (MT515_2016RecordData.C.C1.F20C.PROC) sec$recordData$C$C1$F20C$PROC.getElement(secIt$C$C1$F20C$PROC);
@@ -1011,11 +1011,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C1$F22F = (DataObjectSection) recordData$C$C1.getF22F(); {
+            DataObjectSection sec$recordData$C$C1$F22F = recordData$C$C1.getF22F(); {
               for(int secIt$C$C1$F22FLoop = 0; secIt$C$C1$F22FLoop < sec$recordData$C$C1$F22F.getElementCount(); ++secIt$C$C1$F22FLoop) {
                 int secIt$C$C1$F22F = secIt$C$C1$F22FLoop;
                 MT515_2016RecordData.C.C1.F22F recordData$C$C1$F22F = (MT515_2016RecordData.C.C1.F22F) sec$recordData$C$C1$F22F.getElement(secIt$C$C1$F22F);
-                DataObjectSection sec$recordData$C$C1$F22F$TRCA = (DataObjectSection) recordData$C$C1$F22F.getTRCA(); {
+                DataObjectSection sec$recordData$C$C1$F22F$TRCA = recordData$C$C1$F22F.getTRCA(); {
                   for(int secIt$C$C1$F22F$TRCALoop = 0; secIt$C$C1$F22F$TRCALoop < sec$recordData$C$C1$F22F$TRCA.getElementCount(); ++secIt$C$C1$F22F$TRCALoop) {
                     int secIt$C$C1$F22F$TRCA = secIt$C$C1$F22F$TRCALoop;
                     MT515_2016RecordData.C.C1.F22F.TRCA recordData$C$C1$F22F$TRCA = (MT515_2016RecordData.C.C1.F22F.TRCA) sec$recordData$C$C1$F22F$TRCA.getElement(secIt$C$C1$F22F$TRCA);
@@ -1028,7 +1028,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F22F$INCA = (DataObjectSection) recordData$C$C1$F22F.getINCA(); {
+                DataObjectSection sec$recordData$C$C1$F22F$INCA = recordData$C$C1$F22F.getINCA(); {
                   for(int secIt$C$C1$F22F$INCALoop = 0; secIt$C$C1$F22F$INCALoop < sec$recordData$C$C1$F22F$INCA.getElementCount(); ++secIt$C$C1$F22F$INCALoop) {
                     int secIt$C$C1$F22F$INCA = secIt$C$C1$F22F$INCALoop;
                     MT515_2016RecordData.C.C1.F22F.INCA recordData$C$C1$F22F$INCA = (MT515_2016RecordData.C.C1.F22F.INCA) sec$recordData$C$C1$F22F$INCA.getElement(secIt$C$C1$F22F$INCA);
@@ -1045,11 +1045,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F36B = (DataObjectSection) recordData$C.getF36B(); {
+        DataObjectSection sec$recordData$C$F36B = recordData$C.getF36B(); {
           for(int secIt$C$F36BLoop = 0; secIt$C$F36BLoop < sec$recordData$C$F36B.getElementCount(); ++secIt$C$F36BLoop) {
             int secIt$C$F36B = secIt$C$F36BLoop;
             MT515_2016RecordData.C.F36B recordData$C$F36B = (MT515_2016RecordData.C.F36B) sec$recordData$C$F36B.getElement(secIt$C$F36B);
-            DataObjectSection sec$recordData$C$F36B$ORDR = (DataObjectSection) recordData$C$F36B.getORDR(); {
+            DataObjectSection sec$recordData$C$F36B$ORDR = recordData$C$F36B.getORDR(); {
               for(int secIt$C$F36B$ORDRLoop = 0; secIt$C$F36B$ORDRLoop < sec$recordData$C$F36B$ORDR.getElementCount(); ++secIt$C$F36B$ORDRLoop) {
                 int secIt$C$F36B$ORDR = secIt$C$F36B$ORDRLoop;
                 MT515_2016RecordData.C.F36B.ORDR recordData$C$F36B$ORDR = (MT515_2016RecordData.C.F36B.ORDR) sec$recordData$C$F36B$ORDR.getElement(secIt$C$F36B$ORDR);
@@ -1064,15 +1064,15 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$C2 = (DataObjectSection) recordData$C.getC2(); {
+        DataObjectSection sec$recordData$C$C2 = recordData$C.getC2(); {
           for(int secIt$C$C2Loop = 0; secIt$C$C2Loop < sec$recordData$C$C2.getElementCount(); ++secIt$C$C2Loop) {
             int secIt$C$C2 = secIt$C$C2Loop;
             MT515_2016RecordData.C.C2 recordData$C$C2 = (MT515_2016RecordData.C.C2) sec$recordData$C$C2.getElement(secIt$C$C2);
-            DataObjectSection sec$recordData$C$C2$F94B = (DataObjectSection) recordData$C$C2.getF94B(); {
+            DataObjectSection sec$recordData$C$C2$F94B = recordData$C$C2.getF94B(); {
               for(int secIt$C$C2$F94BLoop = 0; secIt$C$C2$F94BLoop < sec$recordData$C$C2$F94B.getElementCount(); ++secIt$C$C2$F94BLoop) {
                 int secIt$C$C2$F94B = secIt$C$C2$F94BLoop;
                 MT515_2016RecordData.C.C2.F94B recordData$C$C2$F94B = (MT515_2016RecordData.C.C2.F94B) sec$recordData$C$C2$F94B.getElement(secIt$C$C2$F94B);
-                DataObjectSection sec$recordData$C$C2$F94B$PLIS = (DataObjectSection) recordData$C$C2$F94B.getPLIS(); {
+                DataObjectSection sec$recordData$C$C2$F94B$PLIS = recordData$C$C2$F94B.getPLIS(); {
                   for(int secIt$C$C2$F94B$PLISLoop = 0; secIt$C$C2$F94B$PLISLoop < sec$recordData$C$C2$F94B$PLIS.getElementCount(); ++secIt$C$C2$F94B$PLISLoop) {
                     int secIt$C$C2$F94B$PLIS = secIt$C$C2$F94B$PLISLoop;
                     MT515_2016RecordData.C.C2.F94B.PLIS recordData$C$C2$F94B$PLIS = (MT515_2016RecordData.C.C2.F94B.PLIS) sec$recordData$C$C2$F94B$PLIS.getElement(secIt$C$C2$F94B$PLIS);
@@ -1093,11 +1093,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C2$F22F = (DataObjectSection) recordData$C$C2.getF22F(); {
+            DataObjectSection sec$recordData$C$C2$F22F = recordData$C$C2.getF22F(); {
               for(int secIt$C$C2$F22FLoop = 0; secIt$C$C2$F22FLoop < sec$recordData$C$C2$F22F.getElementCount(); ++secIt$C$C2$F22FLoop) {
                 int secIt$C$C2$F22F = secIt$C$C2$F22FLoop;
                 MT515_2016RecordData.C.C2.F22F recordData$C$C2$F22F = (MT515_2016RecordData.C.C2.F22F) sec$recordData$C$C2$F22F.getElement(secIt$C$C2$F22F);
-                DataObjectSection sec$recordData$C$C2$F22F$MICO = (DataObjectSection) recordData$C$C2$F22F.getMICO(); {
+                DataObjectSection sec$recordData$C$C2$F22F$MICO = recordData$C$C2$F22F.getMICO(); {
                   for(int secIt$C$C2$F22F$MICOLoop = 0; secIt$C$C2$F22F$MICOLoop < sec$recordData$C$C2$F22F$MICO.getElementCount(); ++secIt$C$C2$F22F$MICOLoop) {
                     int secIt$C$C2$F22F$MICO = secIt$C$C2$F22F$MICOLoop;
                     MT515_2016RecordData.C.C2.F22F.MICO recordData$C$C2$F22F$MICO = (MT515_2016RecordData.C.C2.F22F.MICO) sec$recordData$C$C2$F22F$MICO.getElement(secIt$C$C2$F22F$MICO);
@@ -1110,7 +1110,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F22F$FORM = (DataObjectSection) recordData$C$C2$F22F.getFORM(); {
+                DataObjectSection sec$recordData$C$C2$F22F$FORM = recordData$C$C2$F22F.getFORM(); {
                   for(int secIt$C$C2$F22F$FORMLoop = 0; secIt$C$C2$F22F$FORMLoop < sec$recordData$C$C2$F22F$FORM.getElementCount(); ++secIt$C$C2$F22F$FORMLoop) {
                     int secIt$C$C2$F22F$FORM = secIt$C$C2$F22F$FORMLoop;
                     MT515_2016RecordData.C.C2.F22F.FORM recordData$C$C2$F22F$FORM = (MT515_2016RecordData.C.C2.F22F.FORM) sec$recordData$C$C2$F22F$FORM.getElement(secIt$C$C2$F22F$FORM);
@@ -1123,7 +1123,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F22F$PFRE = (DataObjectSection) recordData$C$C2$F22F.getPFRE(); {
+                DataObjectSection sec$recordData$C$C2$F22F$PFRE = recordData$C$C2$F22F.getPFRE(); {
                   for(int secIt$C$C2$F22F$PFRELoop = 0; secIt$C$C2$F22F$PFRELoop < sec$recordData$C$C2$F22F$PFRE.getElementCount(); ++secIt$C$C2$F22F$PFRELoop) {
                     int secIt$C$C2$F22F$PFRE = secIt$C$C2$F22F$PFRELoop;
                     MT515_2016RecordData.C.C2.F22F.PFRE recordData$C$C2$F22F$PFRE = (MT515_2016RecordData.C.C2.F22F.PFRE) sec$recordData$C$C2$F22F$PFRE.getElement(secIt$C$C2$F22F$PFRE);
@@ -1136,7 +1136,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F22F$PAYS = (DataObjectSection) recordData$C$C2$F22F.getPAYS(); {
+                DataObjectSection sec$recordData$C$C2$F22F$PAYS = recordData$C$C2$F22F.getPAYS(); {
                   for(int secIt$C$C2$F22F$PAYSLoop = 0; secIt$C$C2$F22F$PAYSLoop < sec$recordData$C$C2$F22F$PAYS.getElementCount(); ++secIt$C$C2$F22F$PAYSLoop) {
                     int secIt$C$C2$F22F$PAYS = secIt$C$C2$F22F$PAYSLoop;
                     MT515_2016RecordData.C.C2.F22F.PAYS recordData$C$C2$F22F$PAYS = (MT515_2016RecordData.C.C2.F22F.PAYS) sec$recordData$C$C2$F22F$PAYS.getElement(secIt$C$C2$F22F$PAYS);
@@ -1151,11 +1151,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C2$F11A = (DataObjectSection) recordData$C$C2.getF11A(); {
+            DataObjectSection sec$recordData$C$C2$F11A = recordData$C$C2.getF11A(); {
               for(int secIt$C$C2$F11ALoop = 0; secIt$C$C2$F11ALoop < sec$recordData$C$C2$F11A.getElementCount(); ++secIt$C$C2$F11ALoop) {
                 int secIt$C$C2$F11A = secIt$C$C2$F11ALoop;
                 MT515_2016RecordData.C.C2.F11A recordData$C$C2$F11A = (MT515_2016RecordData.C.C2.F11A) sec$recordData$C$C2$F11A.getElement(secIt$C$C2$F11A);
-                DataObjectSection sec$recordData$C$C2$F11A$DENO = (DataObjectSection) recordData$C$C2$F11A.getDENO(); {
+                DataObjectSection sec$recordData$C$C2$F11A$DENO = recordData$C$C2$F11A.getDENO(); {
                   for(int secIt$C$C2$F11A$DENOLoop = 0; secIt$C$C2$F11A$DENOLoop < sec$recordData$C$C2$F11A$DENO.getElementCount(); ++secIt$C$C2$F11A$DENOLoop) {
                     int secIt$C$C2$F11A$DENO = secIt$C$C2$F11A$DENOLoop;
                     MT515_2016RecordData.C.C2.F11A.DENO recordData$C$C2$F11A$DENO = (MT515_2016RecordData.C.C2.F11A.DENO) sec$recordData$C$C2$F11A$DENO.getElement(secIt$C$C2$F11A$DENO);
@@ -1170,11 +1170,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C2$F98A = (DataObjectSection) recordData$C$C2.getF98A(); {
+            DataObjectSection sec$recordData$C$C2$F98A = recordData$C$C2.getF98A(); {
               for(int secIt$C$C2$F98ALoop = 0; secIt$C$C2$F98ALoop < sec$recordData$C$C2$F98A.getElementCount(); ++secIt$C$C2$F98ALoop) {
                 int secIt$C$C2$F98A = secIt$C$C2$F98ALoop;
                 MT515_2016RecordData.C.C2.F98A recordData$C$C2$F98A = (MT515_2016RecordData.C.C2.F98A) sec$recordData$C$C2$F98A.getElement(secIt$C$C2$F98A);
-                DataObjectSection sec$recordData$C$C2$F98A$COUP = (DataObjectSection) recordData$C$C2$F98A.getCOUP(); {
+                DataObjectSection sec$recordData$C$C2$F98A$COUP = recordData$C$C2$F98A.getCOUP(); {
                   for(int secIt$C$C2$F98A$COUPLoop = 0; secIt$C$C2$F98A$COUPLoop < sec$recordData$C$C2$F98A$COUP.getElementCount(); ++secIt$C$C2$F98A$COUPLoop) {
                     int secIt$C$C2$F98A$COUP = secIt$C$C2$F98A$COUPLoop;
                     MT515_2016RecordData.C.C2.F98A.COUP recordData$C$C2$F98A$COUP = (MT515_2016RecordData.C.C2.F98A.COUP) sec$recordData$C$C2$F98A$COUP.getElement(secIt$C$C2$F98A$COUP);
@@ -1187,7 +1187,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F98A$EXPI = (DataObjectSection) recordData$C$C2$F98A.getEXPI(); {
+                DataObjectSection sec$recordData$C$C2$F98A$EXPI = recordData$C$C2$F98A.getEXPI(); {
                   for(int secIt$C$C2$F98A$EXPILoop = 0; secIt$C$C2$F98A$EXPILoop < sec$recordData$C$C2$F98A$EXPI.getElementCount(); ++secIt$C$C2$F98A$EXPILoop) {
                     int secIt$C$C2$F98A$EXPI = secIt$C$C2$F98A$EXPILoop;
                     MT515_2016RecordData.C.C2.F98A.EXPI recordData$C$C2$F98A$EXPI = (MT515_2016RecordData.C.C2.F98A.EXPI) sec$recordData$C$C2$F98A$EXPI.getElement(secIt$C$C2$F98A$EXPI);
@@ -1200,7 +1200,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F98A$FRNR = (DataObjectSection) recordData$C$C2$F98A.getFRNR(); {
+                DataObjectSection sec$recordData$C$C2$F98A$FRNR = recordData$C$C2$F98A.getFRNR(); {
                   for(int secIt$C$C2$F98A$FRNRLoop = 0; secIt$C$C2$F98A$FRNRLoop < sec$recordData$C$C2$F98A$FRNR.getElementCount(); ++secIt$C$C2$F98A$FRNRLoop) {
                     int secIt$C$C2$F98A$FRNR = secIt$C$C2$F98A$FRNRLoop;
                     MT515_2016RecordData.C.C2.F98A.FRNR recordData$C$C2$F98A$FRNR = (MT515_2016RecordData.C.C2.F98A.FRNR) sec$recordData$C$C2$F98A$FRNR.getElement(secIt$C$C2$F98A$FRNR);
@@ -1213,7 +1213,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F98A$MATU = (DataObjectSection) recordData$C$C2$F98A.getMATU(); {
+                DataObjectSection sec$recordData$C$C2$F98A$MATU = recordData$C$C2$F98A.getMATU(); {
                   for(int secIt$C$C2$F98A$MATULoop = 0; secIt$C$C2$F98A$MATULoop < sec$recordData$C$C2$F98A$MATU.getElementCount(); ++secIt$C$C2$F98A$MATULoop) {
                     int secIt$C$C2$F98A$MATU = secIt$C$C2$F98A$MATULoop;
                     MT515_2016RecordData.C.C2.F98A.MATU recordData$C$C2$F98A$MATU = (MT515_2016RecordData.C.C2.F98A.MATU) sec$recordData$C$C2$F98A$MATU.getElement(secIt$C$C2$F98A$MATU);
@@ -1226,7 +1226,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F98A$ISSU = (DataObjectSection) recordData$C$C2$F98A.getISSU(); {
+                DataObjectSection sec$recordData$C$C2$F98A$ISSU = recordData$C$C2$F98A.getISSU(); {
                   for(int secIt$C$C2$F98A$ISSULoop = 0; secIt$C$C2$F98A$ISSULoop < sec$recordData$C$C2$F98A$ISSU.getElementCount(); ++secIt$C$C2$F98A$ISSULoop) {
                     int secIt$C$C2$F98A$ISSU = secIt$C$C2$F98A$ISSULoop;
                     MT515_2016RecordData.C.C2.F98A.ISSU recordData$C$C2$F98A$ISSU = (MT515_2016RecordData.C.C2.F98A.ISSU) sec$recordData$C$C2$F98A$ISSU.getElement(secIt$C$C2$F98A$ISSU);
@@ -1239,7 +1239,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F98A$CALD = (DataObjectSection) recordData$C$C2$F98A.getCALD(); {
+                DataObjectSection sec$recordData$C$C2$F98A$CALD = recordData$C$C2$F98A.getCALD(); {
                   for(int secIt$C$C2$F98A$CALDLoop = 0; secIt$C$C2$F98A$CALDLoop < sec$recordData$C$C2$F98A$CALD.getElementCount(); ++secIt$C$C2$F98A$CALDLoop) {
                     int secIt$C$C2$F98A$CALD = secIt$C$C2$F98A$CALDLoop;
                     MT515_2016RecordData.C.C2.F98A.CALD recordData$C$C2$F98A$CALD = (MT515_2016RecordData.C.C2.F98A.CALD) sec$recordData$C$C2$F98A$CALD.getElement(secIt$C$C2$F98A$CALD);
@@ -1252,7 +1252,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F98A$CONV = (DataObjectSection) recordData$C$C2$F98A.getCONV(); {
+                DataObjectSection sec$recordData$C$C2$F98A$CONV = recordData$C$C2$F98A.getCONV(); {
                   for(int secIt$C$C2$F98A$CONVLoop = 0; secIt$C$C2$F98A$CONVLoop < sec$recordData$C$C2$F98A$CONV.getElementCount(); ++secIt$C$C2$F98A$CONVLoop) {
                     int secIt$C$C2$F98A$CONV = secIt$C$C2$F98A$CONVLoop;
                     MT515_2016RecordData.C.C2.F98A.CONV recordData$C$C2$F98A$CONV = (MT515_2016RecordData.C.C2.F98A.CONV) sec$recordData$C$C2$F98A$CONV.getElement(secIt$C$C2$F98A$CONV);
@@ -1265,7 +1265,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F98A$PUTT = (DataObjectSection) recordData$C$C2$F98A.getPUTT(); {
+                DataObjectSection sec$recordData$C$C2$F98A$PUTT = recordData$C$C2$F98A.getPUTT(); {
                   for(int secIt$C$C2$F98A$PUTTLoop = 0; secIt$C$C2$F98A$PUTTLoop < sec$recordData$C$C2$F98A$PUTT.getElementCount(); ++secIt$C$C2$F98A$PUTTLoop) {
                     int secIt$C$C2$F98A$PUTT = secIt$C$C2$F98A$PUTTLoop;
                     MT515_2016RecordData.C.C2.F98A.PUTT recordData$C$C2$F98A$PUTT = (MT515_2016RecordData.C.C2.F98A.PUTT) sec$recordData$C$C2$F98A$PUTT.getElement(secIt$C$C2$F98A$PUTT);
@@ -1278,7 +1278,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F98A$DDTE = (DataObjectSection) recordData$C$C2$F98A.getDDTE(); {
+                DataObjectSection sec$recordData$C$C2$F98A$DDTE = recordData$C$C2$F98A.getDDTE(); {
                   for(int secIt$C$C2$F98A$DDTELoop = 0; secIt$C$C2$F98A$DDTELoop < sec$recordData$C$C2$F98A$DDTE.getElementCount(); ++secIt$C$C2$F98A$DDTELoop) {
                     int secIt$C$C2$F98A$DDTE = secIt$C$C2$F98A$DDTELoop;
                     MT515_2016RecordData.C.C2.F98A.DDTE recordData$C$C2$F98A$DDTE = (MT515_2016RecordData.C.C2.F98A.DDTE) sec$recordData$C$C2$F98A$DDTE.getElement(secIt$C$C2$F98A$DDTE);
@@ -1291,7 +1291,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F98A$FCOU = (DataObjectSection) recordData$C$C2$F98A.getFCOU(); {
+                DataObjectSection sec$recordData$C$C2$F98A$FCOU = recordData$C$C2$F98A.getFCOU(); {
                   for(int secIt$C$C2$F98A$FCOULoop = 0; secIt$C$C2$F98A$FCOULoop < sec$recordData$C$C2$F98A$FCOU.getElementCount(); ++secIt$C$C2$F98A$FCOULoop) {
                     int secIt$C$C2$F98A$FCOU = secIt$C$C2$F98A$FCOULoop;
                     MT515_2016RecordData.C.C2.F98A.FCOU recordData$C$C2$F98A$FCOU = (MT515_2016RecordData.C.C2.F98A.FCOU) sec$recordData$C$C2$F98A$FCOU.getElement(secIt$C$C2$F98A$FCOU);
@@ -1306,11 +1306,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C2$F13a = (DataObjectSection) recordData$C$C2.getF13a(); {
+            DataObjectSection sec$recordData$C$C2$F13a = recordData$C$C2.getF13a(); {
               for(int secIt$C$C2$F13aLoop = 0; secIt$C$C2$F13aLoop < sec$recordData$C$C2$F13a.getElementCount(); ++secIt$C$C2$F13aLoop) {
                 int secIt$C$C2$F13a = secIt$C$C2$F13aLoop;
                 MT515_2016RecordData.C.C2.F13a recordData$C$C2$F13a = (MT515_2016RecordData.C.C2.F13a) sec$recordData$C$C2$F13a.getElement(secIt$C$C2$F13a);
-                DataObjectSection sec$recordData$C$C2$F13a$COUP = (DataObjectSection) recordData$C$C2$F13a.getCOUP(); {
+                DataObjectSection sec$recordData$C$C2$F13a$COUP = recordData$C$C2$F13a.getCOUP(); {
                   for(int secIt$C$C2$F13a$COUPLoop = 0; secIt$C$C2$F13a$COUPLoop < sec$recordData$C$C2$F13a$COUP.getElementCount(); ++secIt$C$C2$F13a$COUPLoop) {
                     int secIt$C$C2$F13a$COUP = secIt$C$C2$F13a$COUPLoop;
                     MT515_2016RecordData.C.C2.F13a.COUP recordData$C$C2$F13a$COUP = (MT515_2016RecordData.C.C2.F13a.COUP) sec$recordData$C$C2$F13a$COUP.getElement(secIt$C$C2$F13a$COUP);
@@ -1323,7 +1323,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F13a$POOL = (DataObjectSection) recordData$C$C2$F13a.getPOOL(); {
+                DataObjectSection sec$recordData$C$C2$F13a$POOL = recordData$C$C2$F13a.getPOOL(); {
                   for(int secIt$C$C2$F13a$POOLLoop = 0; secIt$C$C2$F13a$POOLLoop < sec$recordData$C$C2$F13a$POOL.getElementCount(); ++secIt$C$C2$F13a$POOLLoop) {
                     int secIt$C$C2$F13a$POOL = secIt$C$C2$F13a$POOLLoop;
                     MT515_2016RecordData.C.C2.F13a.POOL recordData$C$C2$F13a$POOL = (MT515_2016RecordData.C.C2.F13a.POOL) sec$recordData$C$C2$F13a$POOL.getElement(secIt$C$C2$F13a$POOL);
@@ -1336,7 +1336,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F13a$LOTS = (DataObjectSection) recordData$C$C2$F13a.getLOTS(); {
+                DataObjectSection sec$recordData$C$C2$F13a$LOTS = recordData$C$C2$F13a.getLOTS(); {
                   for(int secIt$C$C2$F13a$LOTSLoop = 0; secIt$C$C2$F13a$LOTSLoop < sec$recordData$C$C2$F13a$LOTS.getElementCount(); ++secIt$C$C2$F13a$LOTSLoop) {
                     int secIt$C$C2$F13a$LOTS = secIt$C$C2$F13a$LOTSLoop;
                     MT515_2016RecordData.C.C2.F13a.LOTS recordData$C$C2$F13a$LOTS = (MT515_2016RecordData.C.C2.F13a.LOTS) sec$recordData$C$C2$F13a$LOTS.getElement(secIt$C$C2$F13a$LOTS);
@@ -1351,11 +1351,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C2$F17B = (DataObjectSection) recordData$C$C2.getF17B(); {
+            DataObjectSection sec$recordData$C$C2$F17B = recordData$C$C2.getF17B(); {
               for(int secIt$C$C2$F17BLoop = 0; secIt$C$C2$F17BLoop < sec$recordData$C$C2$F17B.getElementCount(); ++secIt$C$C2$F17BLoop) {
                 int secIt$C$C2$F17B = secIt$C$C2$F17BLoop;
                 MT515_2016RecordData.C.C2.F17B recordData$C$C2$F17B = (MT515_2016RecordData.C.C2.F17B) sec$recordData$C$C2$F17B.getElement(secIt$C$C2$F17B);
-                DataObjectSection sec$recordData$C$C2$F17B$FRNF = (DataObjectSection) recordData$C$C2$F17B.getFRNF(); {
+                DataObjectSection sec$recordData$C$C2$F17B$FRNF = recordData$C$C2$F17B.getFRNF(); {
                   for(int secIt$C$C2$F17B$FRNFLoop = 0; secIt$C$C2$F17B$FRNFLoop < sec$recordData$C$C2$F17B$FRNF.getElementCount(); ++secIt$C$C2$F17B$FRNFLoop) {
                     int secIt$C$C2$F17B$FRNF = secIt$C$C2$F17B$FRNFLoop;
                     MT515_2016RecordData.C.C2.F17B.FRNF recordData$C$C2$F17B$FRNF = (MT515_2016RecordData.C.C2.F17B.FRNF) sec$recordData$C$C2$F17B$FRNF.getElement(secIt$C$C2$F17B$FRNF);
@@ -1368,7 +1368,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F17B$CALL = (DataObjectSection) recordData$C$C2$F17B.getCALL(); {
+                DataObjectSection sec$recordData$C$C2$F17B$CALL = recordData$C$C2$F17B.getCALL(); {
                   for(int secIt$C$C2$F17B$CALLLoop = 0; secIt$C$C2$F17B$CALLLoop < sec$recordData$C$C2$F17B$CALL.getElementCount(); ++secIt$C$C2$F17B$CALLLoop) {
                     int secIt$C$C2$F17B$CALL = secIt$C$C2$F17B$CALLLoop;
                     MT515_2016RecordData.C.C2.F17B.CALL recordData$C$C2$F17B$CALL = (MT515_2016RecordData.C.C2.F17B.CALL) sec$recordData$C$C2$F17B$CALL.getElement(secIt$C$C2$F17B$CALL);
@@ -1381,7 +1381,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F17B$PUTT = (DataObjectSection) recordData$C$C2$F17B.getPUTT(); {
+                DataObjectSection sec$recordData$C$C2$F17B$PUTT = recordData$C$C2$F17B.getPUTT(); {
                   for(int secIt$C$C2$F17B$PUTTLoop = 0; secIt$C$C2$F17B$PUTTLoop < sec$recordData$C$C2$F17B$PUTT.getElementCount(); ++secIt$C$C2$F17B$PUTTLoop) {
                     int secIt$C$C2$F17B$PUTT = secIt$C$C2$F17B$PUTTLoop;
                     MT515_2016RecordData.C.C2.F17B.PUTT recordData$C$C2$F17B$PUTT = (MT515_2016RecordData.C.C2.F17B.PUTT) sec$recordData$C$C2$F17B$PUTT.getElement(secIt$C$C2$F17B$PUTT);
@@ -1396,11 +1396,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C2$F90a = (DataObjectSection) recordData$C$C2.getF90a(); {
+            DataObjectSection sec$recordData$C$C2$F90a = recordData$C$C2.getF90a(); {
               for(int secIt$C$C2$F90aLoop = 0; secIt$C$C2$F90aLoop < sec$recordData$C$C2$F90a.getElementCount(); ++secIt$C$C2$F90aLoop) {
                 int secIt$C$C2$F90a = secIt$C$C2$F90aLoop;
                 MT515_2016RecordData.C.C2.F90a recordData$C$C2$F90a = (MT515_2016RecordData.C.C2.F90a) sec$recordData$C$C2$F90a.getElement(secIt$C$C2$F90a);
-                DataObjectSection sec$recordData$C$C2$F90a$INDC = (DataObjectSection) recordData$C$C2$F90a.getINDC(); {
+                DataObjectSection sec$recordData$C$C2$F90a$INDC = recordData$C$C2$F90a.getINDC(); {
                   for(int secIt$C$C2$F90a$INDCLoop = 0; secIt$C$C2$F90a$INDCLoop < sec$recordData$C$C2$F90a$INDC.getElementCount(); ++secIt$C$C2$F90a$INDCLoop) {
                     int secIt$C$C2$F90a$INDC = secIt$C$C2$F90a$INDCLoop;
                     MT515_2016RecordData.C.C2.F90a.INDC recordData$C$C2$F90a$INDC = (MT515_2016RecordData.C.C2.F90a.INDC) sec$recordData$C$C2$F90a$INDC.getElement(secIt$C$C2$F90a$INDC);
@@ -1431,7 +1431,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F90a$MRKT = (DataObjectSection) recordData$C$C2$F90a.getMRKT(); {
+                DataObjectSection sec$recordData$C$C2$F90a$MRKT = recordData$C$C2$F90a.getMRKT(); {
                   for(int secIt$C$C2$F90a$MRKTLoop = 0; secIt$C$C2$F90a$MRKTLoop < sec$recordData$C$C2$F90a$MRKT.getElementCount(); ++secIt$C$C2$F90a$MRKTLoop) {
                     int secIt$C$C2$F90a$MRKT = secIt$C$C2$F90a$MRKTLoop;
                     MT515_2016RecordData.C.C2.F90a.MRKT recordData$C$C2$F90a$MRKT = (MT515_2016RecordData.C.C2.F90a.MRKT) sec$recordData$C$C2$F90a$MRKT.getElement(secIt$C$C2$F90a$MRKT);
@@ -1462,7 +1462,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F90a$EXER = (DataObjectSection) recordData$C$C2$F90a.getEXER(); {
+                DataObjectSection sec$recordData$C$C2$F90a$EXER = recordData$C$C2$F90a.getEXER(); {
                   for(int secIt$C$C2$F90a$EXERLoop = 0; secIt$C$C2$F90a$EXERLoop < sec$recordData$C$C2$F90a$EXER.getElementCount(); ++secIt$C$C2$F90a$EXERLoop) {
                     int secIt$C$C2$F90a$EXER = secIt$C$C2$F90a$EXERLoop;
                     MT515_2016RecordData.C.C2.F90a.EXER recordData$C$C2$F90a$EXER = (MT515_2016RecordData.C.C2.F90a.EXER) sec$recordData$C$C2$F90a$EXER.getElement(secIt$C$C2$F90a$EXER);
@@ -1495,11 +1495,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C2$F36B = (DataObjectSection) recordData$C$C2.getF36B(); {
+            DataObjectSection sec$recordData$C$C2$F36B = recordData$C$C2.getF36B(); {
               for(int secIt$C$C2$F36BLoop = 0; secIt$C$C2$F36BLoop < sec$recordData$C$C2$F36B.getElementCount(); ++secIt$C$C2$F36BLoop) {
                 int secIt$C$C2$F36B = secIt$C$C2$F36BLoop;
                 MT515_2016RecordData.C.C2.F36B recordData$C$C2$F36B = (MT515_2016RecordData.C.C2.F36B) sec$recordData$C$C2$F36B.getElement(secIt$C$C2$F36B);
-                DataObjectSection sec$recordData$C$C2$F36B$MINO = (DataObjectSection) recordData$C$C2$F36B.getMINO(); {
+                DataObjectSection sec$recordData$C$C2$F36B$MINO = recordData$C$C2$F36B.getMINO(); {
                   for(int secIt$C$C2$F36B$MINOLoop = 0; secIt$C$C2$F36B$MINOLoop < sec$recordData$C$C2$F36B$MINO.getElementCount(); ++secIt$C$C2$F36B$MINOLoop) {
                     int secIt$C$C2$F36B$MINO = secIt$C$C2$F36B$MINOLoop;
                     MT515_2016RecordData.C.C2.F36B.MINO recordData$C$C2$F36B$MINO = (MT515_2016RecordData.C.C2.F36B.MINO) sec$recordData$C$C2$F36B$MINO.getElement(secIt$C$C2$F36B$MINO);
@@ -1512,7 +1512,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F36B$SIZE = (DataObjectSection) recordData$C$C2$F36B.getSIZE(); {
+                DataObjectSection sec$recordData$C$C2$F36B$SIZE = recordData$C$C2$F36B.getSIZE(); {
                   for(int secIt$C$C2$F36B$SIZELoop = 0; secIt$C$C2$F36B$SIZELoop < sec$recordData$C$C2$F36B$SIZE.getElementCount(); ++secIt$C$C2$F36B$SIZELoop) {
                     int secIt$C$C2$F36B$SIZE = secIt$C$C2$F36B$SIZELoop;
                     MT515_2016RecordData.C.C2.F36B.SIZE recordData$C$C2$F36B$SIZE = (MT515_2016RecordData.C.C2.F36B.SIZE) sec$recordData$C$C2$F36B$SIZE.getElement(secIt$C$C2$F36B$SIZE);
@@ -1531,15 +1531,15 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$D = (DataObjectSection) recordData.getD(); {
+    DataObjectSection sec$recordData$D = recordData.getD(); {
       for(int secIt$DLoop = 0; secIt$DLoop < sec$recordData$D.getElementCount(); ++secIt$DLoop) {
         int secIt$D = secIt$DLoop;
         MT515_2016RecordData.D recordData$D = (MT515_2016RecordData.D) sec$recordData$D.getElement(secIt$D);
-        DataObjectSection sec$recordData$D$F22F = (DataObjectSection) recordData$D.getF22F(); {
+        DataObjectSection sec$recordData$D$F22F = recordData$D.getF22F(); {
           for(int secIt$D$F22FLoop = 0; secIt$D$F22FLoop < sec$recordData$D$F22F.getElementCount(); ++secIt$D$F22FLoop) {
             int secIt$D$F22F = secIt$D$F22FLoop;
             MT515_2016RecordData.D.F22F recordData$D$F22F = (MT515_2016RecordData.D.F22F) sec$recordData$D$F22F.getElement(secIt$D$F22F);
-            DataObjectSection sec$recordData$D$F22F$STCO = (DataObjectSection) recordData$D$F22F.getSTCO(); {
+            DataObjectSection sec$recordData$D$F22F$STCO = recordData$D$F22F.getSTCO(); {
               for(int secIt$D$F22F$STCOLoop = 0; secIt$D$F22F$STCOLoop < sec$recordData$D$F22F$STCO.getElementCount(); ++secIt$D$F22F$STCOLoop) {
                 int secIt$D$F22F$STCO = secIt$D$F22F$STCOLoop;
                 MT515_2016RecordData.D.F22F.STCO recordData$D$F22F$STCO = (MT515_2016RecordData.D.F22F.STCO) sec$recordData$D$F22F$STCO.getElement(secIt$D$F22F$STCO);
@@ -1552,7 +1552,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F22F$REST = (DataObjectSection) recordData$D$F22F.getREST(); {
+            DataObjectSection sec$recordData$D$F22F$REST = recordData$D$F22F.getREST(); {
               for(int secIt$D$F22F$RESTLoop = 0; secIt$D$F22F$RESTLoop < sec$recordData$D$F22F$REST.getElementCount(); ++secIt$D$F22F$RESTLoop) {
                 int secIt$D$F22F$REST = secIt$D$F22F$RESTLoop;
                 MT515_2016RecordData.D.F22F.REST recordData$D$F22F$REST = (MT515_2016RecordData.D.F22F.REST) sec$recordData$D$F22F$REST.getElement(secIt$D$F22F$REST);
@@ -1567,11 +1567,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F11A = (DataObjectSection) recordData$D.getF11A(); {
+        DataObjectSection sec$recordData$D$F11A = recordData$D.getF11A(); {
           for(int secIt$D$F11ALoop = 0; secIt$D$F11ALoop < sec$recordData$D$F11A.getElementCount(); ++secIt$D$F11ALoop) {
             int secIt$D$F11A = secIt$D$F11ALoop;
             MT515_2016RecordData.D.F11A recordData$D$F11A = (MT515_2016RecordData.D.F11A) sec$recordData$D$F11A.getElement(secIt$D$F11A);
-            DataObjectSection sec$recordData$D$F11A$FXIB = (DataObjectSection) recordData$D$F11A.getFXIB(); {
+            DataObjectSection sec$recordData$D$F11A$FXIB = recordData$D$F11A.getFXIB(); {
               for(int secIt$D$F11A$FXIBLoop = 0; secIt$D$F11A$FXIBLoop < sec$recordData$D$F11A$FXIB.getElementCount(); ++secIt$D$F11A$FXIBLoop) {
                 int secIt$D$F11A$FXIB = secIt$D$F11A$FXIBLoop;
                 MT515_2016RecordData.D.F11A.FXIB recordData$D$F11A$FXIB = (MT515_2016RecordData.D.F11A.FXIB) sec$recordData$D$F11A$FXIB.getElement(secIt$D$F11A$FXIB);
@@ -1584,7 +1584,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F11A$FXIS = (DataObjectSection) recordData$D$F11A.getFXIS(); {
+            DataObjectSection sec$recordData$D$F11A$FXIS = recordData$D$F11A.getFXIS(); {
               for(int secIt$D$F11A$FXISLoop = 0; secIt$D$F11A$FXISLoop < sec$recordData$D$F11A$FXIS.getElementCount(); ++secIt$D$F11A$FXISLoop) {
                 int secIt$D$F11A$FXIS = secIt$D$F11A$FXISLoop;
                 MT515_2016RecordData.D.F11A.FXIS recordData$D$F11A$FXIS = (MT515_2016RecordData.D.F11A.FXIS) sec$recordData$D$F11A$FXIS.getElement(secIt$D$F11A$FXIS);
@@ -1599,15 +1599,15 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$D1 = (DataObjectSection) recordData$D.getD1(); {
+        DataObjectSection sec$recordData$D$D1 = recordData$D.getD1(); {
           for(int secIt$D$D1Loop = 0; secIt$D$D1Loop < sec$recordData$D$D1.getElementCount(); ++secIt$D$D1Loop) {
             int secIt$D$D1 = secIt$D$D1Loop;
             MT515_2016RecordData.D.D1 recordData$D$D1 = (MT515_2016RecordData.D.D1) sec$recordData$D$D1.getElement(secIt$D$D1);
-            DataObjectSection sec$recordData$D$D1$F95a = (DataObjectSection) recordData$D$D1.getF95a(); {
+            DataObjectSection sec$recordData$D$D1$F95a = recordData$D$D1.getF95a(); {
               for(int secIt$D$D1$F95aLoop = 0; secIt$D$D1$F95aLoop < sec$recordData$D$D1$F95a.getElementCount(); ++secIt$D$D1$F95aLoop) {
                 int secIt$D$D1$F95a = secIt$D$D1$F95aLoop;
                 MT515_2016RecordData.D.D1.F95a recordData$D$D1$F95a = (MT515_2016RecordData.D.D1.F95a) sec$recordData$D$D1$F95a.getElement(secIt$D$D1$F95a);
-                DataObjectSection sec$recordData$D$D1$F95a$SELL = (DataObjectSection) recordData$D$D1$F95a.getSELL(); {
+                DataObjectSection sec$recordData$D$D1$F95a$SELL = recordData$D$D1$F95a.getSELL(); {
                   for(int secIt$D$D1$F95a$SELLLoop = 0; secIt$D$D1$F95a$SELLLoop < sec$recordData$D$D1$F95a$SELL.getElementCount(); ++secIt$D$D1$F95a$SELLLoop) {
                     int secIt$D$D1$F95a$SELL = secIt$D$D1$F95a$SELLLoop;
                     MT515_2016RecordData.D.D1.F95a.SELL recordData$D$D1$F95a$SELL = (MT515_2016RecordData.D.D1.F95a.SELL) sec$recordData$D$D1$F95a$SELL.getElement(secIt$D$D1$F95a$SELL);
@@ -1632,7 +1632,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D1$F95a$DEAG = (DataObjectSection) recordData$D$D1$F95a.getDEAG(); {
+                DataObjectSection sec$recordData$D$D1$F95a$DEAG = recordData$D$D1$F95a.getDEAG(); {
                   for(int secIt$D$D1$F95a$DEAGLoop = 0; secIt$D$D1$F95a$DEAGLoop < sec$recordData$D$D1$F95a$DEAG.getElementCount(); ++secIt$D$D1$F95a$DEAGLoop) {
                     int secIt$D$D1$F95a$DEAG = secIt$D$D1$F95a$DEAGLoop;
                     MT515_2016RecordData.D.D1.F95a.DEAG recordData$D$D1$F95a$DEAG = (MT515_2016RecordData.D.D1.F95a.DEAG) sec$recordData$D$D1$F95a$DEAG.getElement(secIt$D$D1$F95a$DEAG);
@@ -1657,7 +1657,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D1$F95a$PSET = (DataObjectSection) recordData$D$D1$F95a.getPSET(); {
+                DataObjectSection sec$recordData$D$D1$F95a$PSET = recordData$D$D1$F95a.getPSET(); {
                   for(int secIt$D$D1$F95a$PSETLoop = 0; secIt$D$D1$F95a$PSETLoop < sec$recordData$D$D1$F95a$PSET.getElementCount(); ++secIt$D$D1$F95a$PSETLoop) {
                     int secIt$D$D1$F95a$PSET = secIt$D$D1$F95a$PSETLoop;
                     MT515_2016RecordData.D.D1.F95a.PSET recordData$D$D1$F95a$PSET = (MT515_2016RecordData.D.D1.F95a.PSET) sec$recordData$D$D1$F95a$PSET.getElement(secIt$D$D1$F95a$PSET);
@@ -1682,7 +1682,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D1$F95a$REAG = (DataObjectSection) recordData$D$D1$F95a.getREAG(); {
+                DataObjectSection sec$recordData$D$D1$F95a$REAG = recordData$D$D1$F95a.getREAG(); {
                   for(int secIt$D$D1$F95a$REAGLoop = 0; secIt$D$D1$F95a$REAGLoop < sec$recordData$D$D1$F95a$REAG.getElementCount(); ++secIt$D$D1$F95a$REAGLoop) {
                     int secIt$D$D1$F95a$REAG = secIt$D$D1$F95a$REAGLoop;
                     MT515_2016RecordData.D.D1.F95a.REAG recordData$D$D1$F95a$REAG = (MT515_2016RecordData.D.D1.F95a.REAG) sec$recordData$D$D1$F95a$REAG.getElement(secIt$D$D1$F95a$REAG);
@@ -1707,7 +1707,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D1$F95a$BUYR = (DataObjectSection) recordData$D$D1$F95a.getBUYR(); {
+                DataObjectSection sec$recordData$D$D1$F95a$BUYR = recordData$D$D1$F95a.getBUYR(); {
                   for(int secIt$D$D1$F95a$BUYRLoop = 0; secIt$D$D1$F95a$BUYRLoop < sec$recordData$D$D1$F95a$BUYR.getElementCount(); ++secIt$D$D1$F95a$BUYRLoop) {
                     int secIt$D$D1$F95a$BUYR = secIt$D$D1$F95a$BUYRLoop;
                     MT515_2016RecordData.D.D1.F95a.BUYR recordData$D$D1$F95a$BUYR = (MT515_2016RecordData.D.D1.F95a.BUYR) sec$recordData$D$D1$F95a$BUYR.getElement(secIt$D$D1$F95a$BUYR);
@@ -1732,7 +1732,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D1$F95a$ALTE = (DataObjectSection) recordData$D$D1$F95a.getALTE(); {
+                DataObjectSection sec$recordData$D$D1$F95a$ALTE = recordData$D$D1$F95a.getALTE(); {
                   for(int secIt$D$D1$F95a$ALTELoop = 0; secIt$D$D1$F95a$ALTELoop < sec$recordData$D$D1$F95a$ALTE.getElementCount(); ++secIt$D$D1$F95a$ALTELoop) {
                     int secIt$D$D1$F95a$ALTE = secIt$D$D1$F95a$ALTELoop;
                     MT515_2016RecordData.D.D1.F95a.ALTE recordData$D$D1$F95a$ALTE = (MT515_2016RecordData.D.D1.F95a.ALTE) sec$recordData$D$D1$F95a$ALTE.getElement(secIt$D$D1$F95a$ALTE);
@@ -1759,11 +1759,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$D1$F97a = (DataObjectSection) recordData$D$D1.getF97a(); {
+            DataObjectSection sec$recordData$D$D1$F97a = recordData$D$D1.getF97a(); {
               for(int secIt$D$D1$F97aLoop = 0; secIt$D$D1$F97aLoop < sec$recordData$D$D1$F97a.getElementCount(); ++secIt$D$D1$F97aLoop) {
                 int secIt$D$D1$F97a = secIt$D$D1$F97aLoop;
                 MT515_2016RecordData.D.D1.F97a recordData$D$D1$F97a = (MT515_2016RecordData.D.D1.F97a) sec$recordData$D$D1$F97a.getElement(secIt$D$D1$F97a);
-                DataObjectSection sec$recordData$D$D1$F97a$SAFE = (DataObjectSection) recordData$D$D1$F97a.getSAFE(); {
+                DataObjectSection sec$recordData$D$D1$F97a$SAFE = recordData$D$D1$F97a.getSAFE(); {
                   for(int secIt$D$D1$F97a$SAFELoop = 0; secIt$D$D1$F97a$SAFELoop < sec$recordData$D$D1$F97a$SAFE.getElementCount(); ++secIt$D$D1$F97a$SAFELoop) {
                     int secIt$D$D1$F97a$SAFE = secIt$D$D1$F97a$SAFELoop;
                     MT515_2016RecordData.D.D1.F97a.SAFE recordData$D$D1$F97a$SAFE = (MT515_2016RecordData.D.D1.F97a.SAFE) sec$recordData$D$D1$F97a$SAFE.getElement(secIt$D$D1$F97a$SAFE);
@@ -1778,11 +1778,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$D1$F98a = (DataObjectSection) recordData$D$D1.getF98a(); {
+            DataObjectSection sec$recordData$D$D1$F98a = recordData$D$D1.getF98a(); {
               for(int secIt$D$D1$F98aLoop = 0; secIt$D$D1$F98aLoop < sec$recordData$D$D1$F98a.getElementCount(); ++secIt$D$D1$F98aLoop) {
                 int secIt$D$D1$F98a = secIt$D$D1$F98aLoop;
                 MT515_2016RecordData.D.D1.F98a recordData$D$D1$F98a = (MT515_2016RecordData.D.D1.F98a) sec$recordData$D$D1$F98a.getElement(secIt$D$D1$F98a);
-                DataObjectSection sec$recordData$D$D1$F98a$PROC = (DataObjectSection) recordData$D$D1$F98a.getPROC(); {
+                DataObjectSection sec$recordData$D$D1$F98a$PROC = recordData$D$D1$F98a.getPROC(); {
                   for(int secIt$D$D1$F98a$PROCLoop = 0; secIt$D$D1$F98a$PROCLoop < sec$recordData$D$D1$F98a$PROC.getElementCount(); ++secIt$D$D1$F98a$PROCLoop) {
                     int secIt$D$D1$F98a$PROC = secIt$D$D1$F98a$PROCLoop;
                     MT515_2016RecordData.D.D1.F98a.PROC recordData$D$D1$F98a$PROC = (MT515_2016RecordData.D.D1.F98a.PROC) sec$recordData$D$D1$F98a$PROC.getElement(secIt$D$D1$F98a$PROC);
@@ -1803,11 +1803,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$D1$F20C = (DataObjectSection) recordData$D$D1.getF20C(); {
+            DataObjectSection sec$recordData$D$D1$F20C = recordData$D$D1.getF20C(); {
               for(int secIt$D$D1$F20CLoop = 0; secIt$D$D1$F20CLoop < sec$recordData$D$D1$F20C.getElementCount(); ++secIt$D$D1$F20CLoop) {
                 int secIt$D$D1$F20C = secIt$D$D1$F20CLoop;
                 MT515_2016RecordData.D.D1.F20C recordData$D$D1$F20C = (MT515_2016RecordData.D.D1.F20C) sec$recordData$D$D1$F20C.getElement(secIt$D$D1$F20C);
-                DataObjectSection sec$recordData$D$D1$F20C$PROC = (DataObjectSection) recordData$D$D1$F20C.getPROC(); {
+                DataObjectSection sec$recordData$D$D1$F20C$PROC = recordData$D$D1$F20C.getPROC(); {
                   for(int secIt$D$D1$F20C$PROCLoop = 0; secIt$D$D1$F20C$PROCLoop < sec$recordData$D$D1$F20C$PROC.getElementCount(); ++secIt$D$D1$F20C$PROCLoop) {
                     int secIt$D$D1$F20C$PROC = secIt$D$D1$F20C$PROCLoop;
                     MT515_2016RecordData.D.D1.F20C.PROC recordData$D$D1$F20C$PROC = (MT515_2016RecordData.D.D1.F20C.PROC) sec$recordData$D$D1$F20C$PROC.getElement(secIt$D$D1$F20C$PROC);
@@ -1824,15 +1824,15 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$D2 = (DataObjectSection) recordData$D.getD2(); {
+        DataObjectSection sec$recordData$D$D2 = recordData$D.getD2(); {
           for(int secIt$D$D2Loop = 0; secIt$D$D2Loop < sec$recordData$D$D2.getElementCount(); ++secIt$D$D2Loop) {
             int secIt$D$D2 = secIt$D$D2Loop;
             MT515_2016RecordData.D.D2 recordData$D$D2 = (MT515_2016RecordData.D.D2) sec$recordData$D$D2.getElement(secIt$D$D2);
-            DataObjectSection sec$recordData$D$D2$F95a = (DataObjectSection) recordData$D$D2.getF95a(); {
+            DataObjectSection sec$recordData$D$D2$F95a = recordData$D$D2.getF95a(); {
               for(int secIt$D$D2$F95aLoop = 0; secIt$D$D2$F95aLoop < sec$recordData$D$D2$F95a.getElementCount(); ++secIt$D$D2$F95aLoop) {
                 int secIt$D$D2$F95a = secIt$D$D2$F95aLoop;
                 MT515_2016RecordData.D.D2.F95a recordData$D$D2$F95a = (MT515_2016RecordData.D.D2.F95a) sec$recordData$D$D2$F95a.getElement(secIt$D$D2$F95a);
-                DataObjectSection sec$recordData$D$D2$F95a$ACCW = (DataObjectSection) recordData$D$D2$F95a.getACCW(); {
+                DataObjectSection sec$recordData$D$D2$F95a$ACCW = recordData$D$D2$F95a.getACCW(); {
                   for(int secIt$D$D2$F95a$ACCWLoop = 0; secIt$D$D2$F95a$ACCWLoop < sec$recordData$D$D2$F95a$ACCW.getElementCount(); ++secIt$D$D2$F95a$ACCWLoop) {
                     int secIt$D$D2$F95a$ACCW = secIt$D$D2$F95a$ACCWLoop;
                     MT515_2016RecordData.D.D2.F95a.ACCW recordData$D$D2$F95a$ACCW = (MT515_2016RecordData.D.D2.F95a.ACCW) sec$recordData$D$D2$F95a$ACCW.getElement(secIt$D$D2$F95a$ACCW);
@@ -1863,7 +1863,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D2$F95a$DEBT = (DataObjectSection) recordData$D$D2$F95a.getDEBT(); {
+                DataObjectSection sec$recordData$D$D2$F95a$DEBT = recordData$D$D2$F95a.getDEBT(); {
                   for(int secIt$D$D2$F95a$DEBTLoop = 0; secIt$D$D2$F95a$DEBTLoop < sec$recordData$D$D2$F95a$DEBT.getElementCount(); ++secIt$D$D2$F95a$DEBTLoop) {
                     int secIt$D$D2$F95a$DEBT = secIt$D$D2$F95a$DEBTLoop;
                     MT515_2016RecordData.D.D2.F95a.DEBT recordData$D$D2$F95a$DEBT = (MT515_2016RecordData.D.D2.F95a.DEBT) sec$recordData$D$D2$F95a$DEBT.getElement(secIt$D$D2$F95a$DEBT);
@@ -1888,7 +1888,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D2$F95a$INTM = (DataObjectSection) recordData$D$D2$F95a.getINTM(); {
+                DataObjectSection sec$recordData$D$D2$F95a$INTM = recordData$D$D2$F95a.getINTM(); {
                   for(int secIt$D$D2$F95a$INTMLoop = 0; secIt$D$D2$F95a$INTMLoop < sec$recordData$D$D2$F95a$INTM.getElementCount(); ++secIt$D$D2$F95a$INTMLoop) {
                     int secIt$D$D2$F95a$INTM = secIt$D$D2$F95a$INTMLoop;
                     MT515_2016RecordData.D.D2.F95a.INTM recordData$D$D2$F95a$INTM = (MT515_2016RecordData.D.D2.F95a.INTM) sec$recordData$D$D2$F95a$INTM.getElement(secIt$D$D2$F95a$INTM);
@@ -1919,7 +1919,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D2$F95a$PAYE = (DataObjectSection) recordData$D$D2$F95a.getPAYE(); {
+                DataObjectSection sec$recordData$D$D2$F95a$PAYE = recordData$D$D2$F95a.getPAYE(); {
                   for(int secIt$D$D2$F95a$PAYELoop = 0; secIt$D$D2$F95a$PAYELoop < sec$recordData$D$D2$F95a$PAYE.getElementCount(); ++secIt$D$D2$F95a$PAYELoop) {
                     int secIt$D$D2$F95a$PAYE = secIt$D$D2$F95a$PAYELoop;
                     MT515_2016RecordData.D.D2.F95a.PAYE recordData$D$D2$F95a$PAYE = (MT515_2016RecordData.D.D2.F95a.PAYE) sec$recordData$D$D2$F95a$PAYE.getElement(secIt$D$D2$F95a$PAYE);
@@ -1950,7 +1950,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D2$F95a$ALTE = (DataObjectSection) recordData$D$D2$F95a.getALTE(); {
+                DataObjectSection sec$recordData$D$D2$F95a$ALTE = recordData$D$D2$F95a.getALTE(); {
                   for(int secIt$D$D2$F95a$ALTELoop = 0; secIt$D$D2$F95a$ALTELoop < sec$recordData$D$D2$F95a$ALTE.getElementCount(); ++secIt$D$D2$F95a$ALTELoop) {
                     int secIt$D$D2$F95a$ALTE = secIt$D$D2$F95a$ALTELoop;
                     MT515_2016RecordData.D.D2.F95a.ALTE recordData$D$D2$F95a$ALTE = (MT515_2016RecordData.D.D2.F95a.ALTE) sec$recordData$D$D2$F95a$ALTE.getElement(secIt$D$D2$F95a$ALTE);
@@ -1977,11 +1977,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$D2$F98a = (DataObjectSection) recordData$D$D2.getF98a(); {
+            DataObjectSection sec$recordData$D$D2$F98a = recordData$D$D2.getF98a(); {
               for(int secIt$D$D2$F98aLoop = 0; secIt$D$D2$F98aLoop < sec$recordData$D$D2$F98a.getElementCount(); ++secIt$D$D2$F98aLoop) {
                 int secIt$D$D2$F98a = secIt$D$D2$F98aLoop;
                 MT515_2016RecordData.D.D2.F98a recordData$D$D2$F98a = (MT515_2016RecordData.D.D2.F98a) sec$recordData$D$D2$F98a.getElement(secIt$D$D2$F98a);
-                DataObjectSection sec$recordData$D$D2$F98a$PROC = (DataObjectSection) recordData$D$D2$F98a.getPROC(); {
+                DataObjectSection sec$recordData$D$D2$F98a$PROC = recordData$D$D2$F98a.getPROC(); {
                   for(int secIt$D$D2$F98a$PROCLoop = 0; secIt$D$D2$F98a$PROCLoop < sec$recordData$D$D2$F98a$PROC.getElementCount(); ++secIt$D$D2$F98a$PROCLoop) {
                     int secIt$D$D2$F98a$PROC = secIt$D$D2$F98a$PROCLoop;
                     MT515_2016RecordData.D.D2.F98a.PROC recordData$D$D2$F98a$PROC = (MT515_2016RecordData.D.D2.F98a.PROC) sec$recordData$D$D2$F98a$PROC.getElement(secIt$D$D2$F98a$PROC);
@@ -2002,11 +2002,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$D2$F20C = (DataObjectSection) recordData$D$D2.getF20C(); {
+            DataObjectSection sec$recordData$D$D2$F20C = recordData$D$D2.getF20C(); {
               for(int secIt$D$D2$F20CLoop = 0; secIt$D$D2$F20CLoop < sec$recordData$D$D2$F20C.getElementCount(); ++secIt$D$D2$F20CLoop) {
                 int secIt$D$D2$F20C = secIt$D$D2$F20CLoop;
                 MT515_2016RecordData.D.D2.F20C recordData$D$D2$F20C = (MT515_2016RecordData.D.D2.F20C) sec$recordData$D$D2$F20C.getElement(secIt$D$D2$F20C);
-                DataObjectSection sec$recordData$D$D2$F20C$PROC = (DataObjectSection) recordData$D$D2$F20C.getPROC(); {
+                DataObjectSection sec$recordData$D$D2$F20C$PROC = recordData$D$D2$F20C.getPROC(); {
                   for(int secIt$D$D2$F20C$PROCLoop = 0; secIt$D$D2$F20C$PROCLoop < sec$recordData$D$D2$F20C$PROC.getElementCount(); ++secIt$D$D2$F20C$PROCLoop) {
                     int secIt$D$D2$F20C$PROC = secIt$D$D2$F20C$PROCLoop;
                     MT515_2016RecordData.D.D2.F20C.PROC recordData$D$D2$F20C$PROC = (MT515_2016RecordData.D.D2.F20C.PROC) sec$recordData$D$D2$F20C$PROC.getElement(secIt$D$D2$F20C$PROC);
@@ -2023,15 +2023,15 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$D3 = (DataObjectSection) recordData$D.getD3(); {
+        DataObjectSection sec$recordData$D$D3 = recordData$D.getD3(); {
           for(int secIt$D$D3Loop = 0; secIt$D$D3Loop < sec$recordData$D$D3.getElementCount(); ++secIt$D$D3Loop) {
             int secIt$D$D3 = secIt$D$D3Loop;
             MT515_2016RecordData.D.D3 recordData$D$D3 = (MT515_2016RecordData.D.D3) sec$recordData$D$D3.getElement(secIt$D$D3);
-            DataObjectSection sec$recordData$D$D3$F19A = (DataObjectSection) recordData$D$D3.getF19A(); {
+            DataObjectSection sec$recordData$D$D3$F19A = recordData$D$D3.getF19A(); {
               for(int secIt$D$D3$F19ALoop = 0; secIt$D$D3$F19ALoop < sec$recordData$D$D3$F19A.getElementCount(); ++secIt$D$D3$F19ALoop) {
                 int secIt$D$D3$F19A = secIt$D$D3$F19ALoop;
                 MT515_2016RecordData.D.D3.F19A recordData$D$D3$F19A = (MT515_2016RecordData.D.D3.F19A) sec$recordData$D$D3$F19A.getElement(secIt$D$D3$F19A);
-                DataObjectSection sec$recordData$D$D3$F19A$SETT = (DataObjectSection) recordData$D$D3$F19A.getSETT(); {
+                DataObjectSection sec$recordData$D$D3$F19A$SETT = recordData$D$D3$F19A.getSETT(); {
                   for(int secIt$D$D3$F19A$SETTLoop = 0; secIt$D$D3$F19A$SETTLoop < sec$recordData$D$D3$F19A$SETT.getElementCount(); ++secIt$D$D3$F19A$SETTLoop) {
                     int secIt$D$D3$F19A$SETT = secIt$D$D3$F19A$SETTLoop;
                     MT515_2016RecordData.D.D3.F19A.SETT recordData$D$D3$F19A$SETT = (MT515_2016RecordData.D.D3.F19A.SETT) sec$recordData$D$D3$F19A$SETT.getElement(secIt$D$D3$F19A$SETT);
@@ -2050,7 +2050,7 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$D$D3$F19A$OCMT = (DataObjectSection) recordData$D$D3$F19A.getOCMT(); {
+                DataObjectSection sec$recordData$D$D3$F19A$OCMT = recordData$D$D3$F19A.getOCMT(); {
                   for(int secIt$D$D3$F19A$OCMTLoop = 0; secIt$D$D3$F19A$OCMTLoop < sec$recordData$D$D3$F19A$OCMT.getElementCount(); ++secIt$D$D3$F19A$OCMTLoop) {
                     int secIt$D$D3$F19A$OCMT = secIt$D$D3$F19A$OCMTLoop;
                     MT515_2016RecordData.D.D3.F19A.OCMT recordData$D$D3$F19A$OCMT = (MT515_2016RecordData.D.D3.F19A.OCMT) sec$recordData$D$D3$F19A$OCMT.getElement(secIt$D$D3$F19A$OCMT);
@@ -2075,15 +2075,15 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$E = (DataObjectSection) recordData.getE(); {
+    DataObjectSection sec$recordData$E = recordData.getE(); {
       for(int secIt$ELoop = 0; secIt$ELoop < sec$recordData$E.getElementCount(); ++secIt$ELoop) {
         int secIt$E = secIt$ELoop;
         MT515_2016RecordData.E recordData$E = (MT515_2016RecordData.E) sec$recordData$E.getElement(secIt$E);
-        DataObjectSection sec$recordData$E$F95a = (DataObjectSection) recordData$E.getF95a(); {
+        DataObjectSection sec$recordData$E$F95a = recordData$E.getF95a(); {
           for(int secIt$E$F95aLoop = 0; secIt$E$F95aLoop < sec$recordData$E$F95a.getElementCount(); ++secIt$E$F95aLoop) {
             int secIt$E$F95a = secIt$E$F95aLoop;
             MT515_2016RecordData.E.F95a recordData$E$F95a = (MT515_2016RecordData.E.F95a) sec$recordData$E$F95a.getElement(secIt$E$F95a);
-            DataObjectSection sec$recordData$E$F95a$ALTE = (DataObjectSection) recordData$E$F95a.getALTE(); {
+            DataObjectSection sec$recordData$E$F95a$ALTE = recordData$E$F95a.getALTE(); {
               for(int secIt$E$F95a$ALTELoop = 0; secIt$E$F95a$ALTELoop < sec$recordData$E$F95a$ALTE.getElementCount(); ++secIt$E$F95a$ALTELoop) {
                 int secIt$E$F95a$ALTE = secIt$E$F95a$ALTELoop;
                 MT515_2016RecordData.E.F95a.ALTE recordData$E$F95a$ALTE = (MT515_2016RecordData.E.F95a.ALTE) sec$recordData$E$F95a$ALTE.getElement(secIt$E$F95a$ALTE);
@@ -2110,11 +2110,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$E$F97a = (DataObjectSection) recordData$E.getF97a(); {
+        DataObjectSection sec$recordData$E$F97a = recordData$E.getF97a(); {
           for(int secIt$E$F97aLoop = 0; secIt$E$F97aLoop < sec$recordData$E$F97a.getElementCount(); ++secIt$E$F97aLoop) {
             int secIt$E$F97a = secIt$E$F97aLoop;
             MT515_2016RecordData.E.F97a recordData$E$F97a = (MT515_2016RecordData.E.F97a) sec$recordData$E$F97a.getElement(secIt$E$F97a);
-            DataObjectSection sec$recordData$E$F97a$SAFE = (DataObjectSection) recordData$E$F97a.getSAFE(); {
+            DataObjectSection sec$recordData$E$F97a$SAFE = recordData$E$F97a.getSAFE(); {
               for(int secIt$E$F97a$SAFELoop = 0; secIt$E$F97a$SAFELoop < sec$recordData$E$F97a$SAFE.getElementCount(); ++secIt$E$F97a$SAFELoop) {
                 int secIt$E$F97a$SAFE = secIt$E$F97a$SAFELoop;
                 MT515_2016RecordData.E.F97a.SAFE recordData$E$F97a$SAFE = (MT515_2016RecordData.E.F97a.SAFE) sec$recordData$E$F97a$SAFE.getElement(secIt$E$F97a$SAFE);
@@ -2129,11 +2129,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$E$F20C = (DataObjectSection) recordData$E.getF20C(); {
+        DataObjectSection sec$recordData$E$F20C = recordData$E.getF20C(); {
           for(int secIt$E$F20CLoop = 0; secIt$E$F20CLoop < sec$recordData$E$F20C.getElementCount(); ++secIt$E$F20CLoop) {
             int secIt$E$F20C = secIt$E$F20CLoop;
             MT515_2016RecordData.E.F20C recordData$E$F20C = (MT515_2016RecordData.E.F20C) sec$recordData$E$F20C.getElement(secIt$E$F20C);
-            DataObjectSection sec$recordData$E$F20C$PROC = (DataObjectSection) recordData$E$F20C.getPROC(); {
+            DataObjectSection sec$recordData$E$F20C$PROC = recordData$E$F20C.getPROC(); {
               for(int secIt$E$F20C$PROCLoop = 0; secIt$E$F20C$PROCLoop < sec$recordData$E$F20C$PROC.getElementCount(); ++secIt$E$F20C$PROCLoop) {
                 int secIt$E$F20C$PROC = secIt$E$F20C$PROCLoop;
                 MT515_2016RecordData.E.F20C.PROC recordData$E$F20C$PROC = (MT515_2016RecordData.E.F20C.PROC) sec$recordData$E$F20C$PROC.getElement(secIt$E$F20C$PROC);
@@ -2150,15 +2150,15 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$F = (DataObjectSection) recordData.getF(); {
+    DataObjectSection sec$recordData$F = recordData.getF(); {
       for(int secIt$FLoop = 0; secIt$FLoop < sec$recordData$F.getElementCount(); ++secIt$FLoop) {
         int secIt$F = secIt$FLoop;
         MT515_2016RecordData.F recordData$F = (MT515_2016RecordData.F) sec$recordData$F.getElement(secIt$F);
-        DataObjectSection sec$recordData$F$F98a = (DataObjectSection) recordData$F.getF98a(); {
+        DataObjectSection sec$recordData$F$F98a = recordData$F.getF98a(); {
           for(int secIt$F$F98aLoop = 0; secIt$F$F98aLoop < sec$recordData$F$F98a.getElementCount(); ++secIt$F$F98aLoop) {
             int secIt$F$F98a = secIt$F$F98aLoop;
             MT515_2016RecordData.F.F98a recordData$F$F98a = (MT515_2016RecordData.F.F98a) sec$recordData$F$F98a.getElement(secIt$F$F98a);
-            DataObjectSection sec$recordData$F$F98a$TERM = (DataObjectSection) recordData$F$F98a.getTERM(); {
+            DataObjectSection sec$recordData$F$F98a$TERM = recordData$F$F98a.getTERM(); {
               for(int secIt$F$F98a$TERMLoop = 0; secIt$F$F98a$TERMLoop < sec$recordData$F$F98a$TERM.getElementCount(); ++secIt$F$F98a$TERMLoop) {
                 int secIt$F$F98a$TERM = secIt$F$F98a$TERMLoop;
                 MT515_2016RecordData.F.F98a.TERM recordData$F$F98a$TERM = (MT515_2016RecordData.F.F98a.TERM) sec$recordData$F$F98a$TERM.getElement(secIt$F$F98a$TERM);
@@ -2179,11 +2179,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$F$F22F = (DataObjectSection) recordData$F.getF22F(); {
+        DataObjectSection sec$recordData$F$F22F = recordData$F.getF22F(); {
           for(int secIt$F$F22FLoop = 0; secIt$F$F22FLoop < sec$recordData$F$F22F.getElementCount(); ++secIt$F$F22FLoop) {
             int secIt$F$F22F = secIt$F$F22FLoop;
             MT515_2016RecordData.F.F22F recordData$F$F22F = (MT515_2016RecordData.F.F22F) sec$recordData$F$F22F.getElement(secIt$F$F22F);
-            DataObjectSection sec$recordData$F$F22F$MICO = (DataObjectSection) recordData$F$F22F.getMICO(); {
+            DataObjectSection sec$recordData$F$F22F$MICO = recordData$F$F22F.getMICO(); {
               for(int secIt$F$F22F$MICOLoop = 0; secIt$F$F22F$MICOLoop < sec$recordData$F$F22F$MICO.getElementCount(); ++secIt$F$F22F$MICOLoop) {
                 int secIt$F$F22F$MICO = secIt$F$F22F$MICOLoop;
                 MT515_2016RecordData.F.F22F.MICO recordData$F$F22F$MICO = (MT515_2016RecordData.F.F22F.MICO) sec$recordData$F$F22F$MICO.getElement(secIt$F$F22F$MICO);
@@ -2198,11 +2198,11 @@ public class MT515_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$F$F19A = (DataObjectSection) recordData$F.getF19A(); {
+        DataObjectSection sec$recordData$F$F19A = recordData$F.getF19A(); {
           for(int secIt$F$F19ALoop = 0; secIt$F$F19ALoop < sec$recordData$F$F19A.getElementCount(); ++secIt$F$F19ALoop) {
             int secIt$F$F19A = secIt$F$F19ALoop;
             MT515_2016RecordData.F.F19A recordData$F$F19A = (MT515_2016RecordData.F.F19A) sec$recordData$F$F19A.getElement(secIt$F$F19A);
-            DataObjectSection sec$recordData$F$F19A$TRTE = (DataObjectSection) recordData$F$F19A.getTRTE(); {
+            DataObjectSection sec$recordData$F$F19A$TRTE = recordData$F$F19A.getTRTE(); {
               for(int secIt$F$F19A$TRTELoop = 0; secIt$F$F19A$TRTELoop < sec$recordData$F$F19A$TRTE.getElementCount(); ++secIt$F$F19A$TRTELoop) {
                 int secIt$F$F19A$TRTE = secIt$F$F19A$TRTELoop;
                 MT515_2016RecordData.F.F19A.TRTE recordData$F$F19A$TRTE = (MT515_2016RecordData.F.F19A.TRTE) sec$recordData$F$F19A$TRTE.getElement(secIt$F$F19A$TRTE);

@@ -6169,7 +6169,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 					// The flag follows the argument, so passing null marks index 0 as null and
 					// also stores null.
 					super.setNull(0, value==null); _Percentage_Type_Code =
-							(String) value;
+							value;
 				}
 
 				public final String getSign() {
@@ -6177,7 +6177,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 				}
 
 				public final void setSign(String value) {
-					super.setNull(1, value==null); _Sign = (String) value;
+					super.setNull(1, value==null); _Sign = value;
 				}
 
 				public final double getPrice() {
@@ -6187,7 +6187,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 				public final void setPrice(double value) {
 					// Primitive setters always mark their index as present, since a double or char
 					// cannot be null.
-					super.setNotNull(2); _Price = (double) value;
+					super.setNotNull(2); _Price = value;
 				}
 
 				public final String getAmount_Type_Code() {
@@ -6196,7 +6196,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 
 				public final void setAmount_Type_Code(String value) {
 					super.setNull(3, value==null); _Amount_Type_Code =
-							(String) value;
+							value;
 				}
 
 				public final String getCurrency_Code() {
@@ -6205,7 +6205,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 
 				public final void setCurrency_Code(String value) {
 					super.setNull(4, value==null); _Currency_Code =
-							(String) value;
+							value;
 				}
 
 				public final char getFormatOption() {
@@ -6213,7 +6213,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 				}
 
 				public final void setFormatOption(char value) {
-					super.setNotNull(5); _FormatOption = (char) value;
+					super.setNotNull(5); _FormatOption = value;
 				}
 
 
@@ -6370,7 +6370,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 
 				public final void setPercentage_Type_Code(String value) {
 					super.setNull(0, value==null); _Percentage_Type_Code =
-							(String) value;
+							value;
 				}
 
 				public final String getSign() {
@@ -6378,7 +6378,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 				}
 
 				public final void setSign(String value) {
-					super.setNull(1, value==null); _Sign = (String) value;
+					super.setNull(1, value==null); _Sign = value;
 				}
 
 				public final double getPrice() {
@@ -6386,7 +6386,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 				}
 
 				public final void setPrice(double value) {
-					super.setNotNull(2); _Price = (double) value;
+					super.setNotNull(2); _Price = value;
 				}
 
 				public final String getAmount_Type_Code() {
@@ -6395,7 +6395,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 
 				public final void setAmount_Type_Code(String value) {
 					super.setNull(3, value==null); _Amount_Type_Code =
-							(String) value;
+							value;
 				}
 
 				public final String getCurrency_Code() {
@@ -6404,7 +6404,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 
 				public final void setCurrency_Code(String value) {
 					super.setNull(4, value==null); _Currency_Code =
-							(String) value;
+							value;
 				}
 
 				public final char getFormatOption() {
@@ -6412,7 +6412,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 				}
 
 				public final void setFormatOption(char value) {
-					super.setNotNull(5); _FormatOption = (char) value;
+					super.setNotNull(5); _FormatOption = value;
 				}
 
 
@@ -6558,7 +6558,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 
 				public final void setPercentage_Type_Code(String value) {
 					super.setNull(0, value==null); _Percentage_Type_Code =
-							(String) value;
+							value;
 				}
 
 				public final String getSign() {
@@ -6566,7 +6566,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 				}
 
 				public final void setSign(String value) {
-					super.setNull(1, value==null); _Sign = (String) value;
+					super.setNull(1, value==null); _Sign = value;
 				}
 
 				public final double getPrice() {
@@ -6574,7 +6574,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 				}
 
 				public final void setPrice(double value) {
-					super.setNotNull(2); _Price = (double) value;
+					super.setNotNull(2); _Price = value;
 				}
 
 				public final String getAmount_Type_Code() {
@@ -6583,7 +6583,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 
 				public final void setAmount_Type_Code(String value) {
 					super.setNull(3, value==null); _Amount_Type_Code =
-							(String) value;
+							value;
 				}
 
 				public final String getCurrency_Code() {
@@ -6592,7 +6592,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 
 				public final void setCurrency_Code(String value) {
 					super.setNull(4, value==null); _Currency_Code =
-							(String) value;
+							value;
 				}
 
 				public final char getFormatOption() {
@@ -6600,7 +6600,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 				}
 
 				public final void setFormatOption(char value) {
-					super.setNotNull(5); _FormatOption = (char) value;
+					super.setNotNull(5); _FormatOption = value;
 				}
 
 
@@ -11365,7 +11365,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
            */
           public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int index) {
             super.setNotNull(index);
-            return new DataObjectSectionImpl(this, ((com.ixnodor.transform.runtime.DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(index));
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
           }
 
           private String _Identifier_Code;
@@ -11555,7 +11555,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 
           public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int index) {
             super.setNotNull(index);
-            return new DataObjectSectionImpl(this, ((com.ixnodor.transform.runtime.DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(index));
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
           }
 
           private String _Identifier_Code;
@@ -11730,7 +11730,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 
           public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int index) {
             super.setNotNull(index);
-            return new DataObjectSectionImpl(this, ((com.ixnodor.transform.runtime.DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(index));
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
           }
 
           private String _Identifier_Code;
@@ -11905,7 +11905,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 
           public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int index) {
             super.setNotNull(index);
-            return new DataObjectSectionImpl(this, ((com.ixnodor.transform.runtime.DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(index));
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
           }
 
           private String _Identifier_Code;
@@ -12080,7 +12080,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 
           public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int index) {
             super.setNotNull(index);
-            return new DataObjectSectionImpl(this, ((com.ixnodor.transform.runtime.DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(index));
+            return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
           }
 
           private String _Identifier_Code;
@@ -20207,7 +20207,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 						// The null status is recorded from the argument before the field is
 						// assigned, so the flag and the field change together.
 						super.setNull(0,value == null );
-						_Number_Id = (String) value;
+						_Number_Id = value;
 					}
 
 					public final String getData_Source_Scheme() {
@@ -20216,7 +20216,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 					}
 					public final void setData_Source_Scheme(String value) {
 						super.setNull(1,value == null );
-						_Data_Source_Scheme = (String) value;
+						_Data_Source_Scheme = value;
 					}
 
 					public final String getNumber() {
@@ -20225,7 +20225,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 					}
 					public final void setNumber(String value) {
 						super.setNull(2,value == null );
-						_Number = (String) value;
+						_Number = value;
 					}
 
 					public final char getFormatOption() {
@@ -20343,7 +20343,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 					}
 					public final void setData_Source_Scheme(String value) {
 						super.setNull(0,value == null );
-						_Data_Source_Scheme = (String) value;
+						_Data_Source_Scheme = value;
 					}
 
 					public final String getNumber() {
@@ -20352,7 +20352,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 					}
 					public final void setNumber(String value) {
 						super.setNull(1,value == null );
-						_Number = (String) value;
+						_Number = value;
 					}
 					protected Object getField0(int index) throws FieldNotFoundException {
 						switch (index) {
@@ -20439,7 +20439,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 					}
 					public final void setData_Source_Scheme(String value) {
 						super.setNull(0,value == null );
-						_Data_Source_Scheme = (String) value;
+						_Data_Source_Scheme = value;
 					}
 
 					public final String getNumber() {
@@ -20448,7 +20448,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 					}
 					public final void setNumber(String value) {
 						super.setNull(1,value == null );
-						_Number = (String) value;
+						_Number = value;
 					}
 					protected Object getField0(int index) throws FieldNotFoundException {
 						switch (index) {
@@ -20539,7 +20539,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 					}
 					public final void setNumber_Id(String value) {
 						super.setNull(0,value == null );
-						_Number_Id = (String) value;
+						_Number_Id = value;
 					}
 
 					public final String getData_Source_Scheme() {
@@ -20548,7 +20548,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 					}
 					public final void setData_Source_Scheme(String value) {
 						super.setNull(1,value == null );
-						_Data_Source_Scheme = (String) value;
+						_Data_Source_Scheme = value;
 					}
 
 					public final String getNumber() {
@@ -20557,7 +20557,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 					}
 					public final void setNumber(String value) {
 						super.setNull(2,value == null );
-						_Number = (String) value;
+						_Number = value;
 					}
 
 					public final char getFormatOption() {
@@ -23371,7 +23371,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 				     */
 				    protected Object getField0(int index) throws FieldNotFoundException {
 				        switch (index) {
-							case 0: return (String) _Quantity_Type_Code;
+							case 0: return _Quantity_Type_Code;
 							case 1: return Wrapper.boxDouble(_Quantity);	
 				            default: return super.getField0(index);
 				        }
@@ -23470,7 +23470,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 
 				    protected Object getField0(int index) throws FieldNotFoundException {
 				        switch (index) {
-							case 0: return (String) _Quantity_Type_Code;
+							case 0: return _Quantity_Type_Code;
 							case 1: return Wrapper.boxDouble(_Quantity);	
 				            default: return super.getField0(index);
 				        }
@@ -23564,7 +23564,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 
 				    protected Object getField0(int index) throws FieldNotFoundException {
 				        switch (index) {
-							case 0: return (String) _Quantity_Type_Code;
+							case 0: return _Quantity_Type_Code;
 							case 1: return Wrapper.boxDouble(_Quantity);	
 				            default: return super.getField0(index);
 				        }
@@ -23667,8 +23667,8 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 			     */
 			    protected Object getField0(int index) throws FieldNotFoundException {
 			        switch (index) {
-						case 0: return (String) _Identification_Of_Security;
-						case 1: return (String) _Description_Of_Security;
+						case 0: return _Identification_Of_Security;
+						case 1: return _Description_Of_Security;
 			            default: return super.getField0(index);
 			        }
 			    }
@@ -23854,7 +23854,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
 
 				    protected Object getField0(int index) throws FieldNotFoundException {
 				        switch (index) {
-							case 0: return (String) _Narrative;	
+							case 0: return _Narrative;	
 				            default: return super.getField0(index);
 				        }
 				    }
@@ -49306,7 +49306,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
           // stay in step with the static block.
           _CADE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
         }
-        return (DataObjectSection) _CADE;
+        return _CADE;
       }
 
       private DataObjectSection _TOCO;
@@ -49318,7 +49318,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
           // Null only after setField0(1, null). The new section does not set the not-null flag.
           _TOCO = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
         }
-        return (DataObjectSection) _TOCO;
+        return _TOCO;
       }
 
       /**
@@ -49800,7 +49800,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
         {
           _FORF = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
         }
-        return (DataObjectSection) _FORF;
+        return _FORF;
       }
 
       private DataObjectSection _TRTE;
@@ -49811,7 +49811,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
         {
           _TRTE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
         }
-        return (DataObjectSection) _TRTE;
+        return _TRTE;
       }
 
       private DataObjectSection _REPP;
@@ -49822,7 +49822,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
         {
           _REPP = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
         }
-        return (DataObjectSection) _REPP;
+        return _REPP;
       }
 
       private DataObjectSection _ACRU;
@@ -49833,7 +49833,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
         {
           _ACRU = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
         }
-        return (DataObjectSection) _ACRU;
+        return _ACRU;
       }
 
       private DataObjectSection _DEAL;
@@ -49844,7 +49844,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
         {
           _DEAL = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
         }
-        return (DataObjectSection) _DEAL;
+        return _DEAL;
       }
 
       private DataObjectSection _TAPC;
@@ -49855,7 +49855,7 @@ public class MT515_2016RecordData extends com.ixnodor.transform.runtime.Abstract
         {
           _TAPC = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
         }
-        return (DataObjectSection) _TAPC;
+        return _TAPC;
       }
 
       /**

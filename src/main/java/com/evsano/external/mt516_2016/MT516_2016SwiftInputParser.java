@@ -68,7 +68,7 @@ public class MT516_2016SwiftInputParser extends UserMessageSwiftInputParser {
     public static void cmtmain(String args[]) throws Exception {
         SwiftInputParser parser = new MT516_2016SwiftInputParser(null);
         DataObjectBase o = (DataObjectBase)parser.parse(args[0], null);
-        System.out.println(((DataObjectBase)o).toXMLString());
+        System.out.println(o.toXMLString());
     }
 
     @Override

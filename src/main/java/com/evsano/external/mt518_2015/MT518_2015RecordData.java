@@ -1903,7 +1903,7 @@ public class MT518_2015RecordData extends com.ixnodor.transform.runtime.Abstract
           public final void setNumber_Id(String value)
           {
             setNull(0, value == null);
-            _Number_Id = (String) value;
+            _Number_Id = value;
           }
 
           public final String getData_Source_Scheme()
@@ -1915,7 +1915,7 @@ public class MT518_2015RecordData extends com.ixnodor.transform.runtime.Abstract
           public final void setData_Source_Scheme(String value)
           {
             setNull(1, value == null);
-            _Data_Source_Scheme = (String) value;
+            _Data_Source_Scheme = value;
           }
 
           public final String getNumber()
@@ -1927,7 +1927,7 @@ public class MT518_2015RecordData extends com.ixnodor.transform.runtime.Abstract
           public final void setNumber(String value)
           {
             setNull(2, value == null);
-            _Number = (String) value;
+            _Number = value;
           }
 
           public final char getFormatOption()
@@ -1941,7 +1941,7 @@ public class MT518_2015RecordData extends com.ixnodor.transform.runtime.Abstract
             // A primitive char cannot be null, so this setter always marks index 3 present. It
             // cannot mark the field absent.
             setNotNull(3);
-            _FormatOption = (char) value;
+            _FormatOption = value;
           }
 
           @Override
@@ -2911,7 +2911,7 @@ public class MT518_2015RecordData extends com.ixnodor.transform.runtime.Abstract
           // Keeps the null flag in step with the value. Index 0 must match Data_Source_Scheme's
           // position in the static field list.
           setNull(0, value == null);
-          _Data_Source_Scheme = (String) value;
+          _Data_Source_Scheme = value;
         }
 
         public final String getIndicator()
@@ -2923,7 +2923,7 @@ public class MT518_2015RecordData extends com.ixnodor.transform.runtime.Abstract
         public final void setIndicator(String value)
         {
           setNull(1, value == null);
-          _Indicator = (String) value;
+          _Indicator = value;
         }
 
         @Override

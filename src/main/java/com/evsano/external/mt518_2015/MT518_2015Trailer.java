@@ -60,7 +60,7 @@ public class MT518_2015Trailer extends AbstractDataObjectSmall {
         // The null flag is recorded before the field is written, so passing null marks index 0 as
         // null. Every setter below follows this pattern with its own index.
         super.setNull(0, value == null);
-        _Message_Authentication_Code = (String)value;
+        _Message_Authentication_Code = value;
     }
 
     public final String getProprietary_Authentication_Code() {
@@ -70,7 +70,7 @@ public class MT518_2015Trailer extends AbstractDataObjectSmall {
 
     public final void setProprietary_Authentication_Code(String value) {
         super.setNull(1, value == null);
-        _Proprietary_Authentication_Code = (String)value;
+        _Proprietary_Authentication_Code = value;
     }
 
     public final String getChecksum() {
@@ -80,7 +80,7 @@ public class MT518_2015Trailer extends AbstractDataObjectSmall {
 
     public final void setChecksum(String value) {
         super.setNull(2, value == null);
-        _Checksum = (String)value;
+        _Checksum = value;
     }
 
     public final String getSystem_Originated_Message() {
@@ -90,7 +90,7 @@ public class MT518_2015Trailer extends AbstractDataObjectSmall {
 
     public final void setSystem_Originated_Message(String value) {
         super.setNull(3, value == null);
-        _System_Originated_Message = (String)value;
+        _System_Originated_Message = value;
     }
 
     public final String getTest_And_Training_Message() {
@@ -100,7 +100,7 @@ public class MT518_2015Trailer extends AbstractDataObjectSmall {
 
     public final void setTest_And_Training_Message(String value) {
         super.setNull(4, value == null);
-        _Test_And_Training_Message = (String)value;
+        _Test_And_Training_Message = value;
     }
 
     public final String getPossible_Duplicate_Emission() {
@@ -110,7 +110,7 @@ public class MT518_2015Trailer extends AbstractDataObjectSmall {
 
     public final void setPossible_Duplicate_Emission(String value) {
         super.setNull(5, value == null);
-        _Possible_Duplicate_Emission = (String)value;
+        _Possible_Duplicate_Emission = value;
     }
 
     public final String getDelayed_Message() {
@@ -120,7 +120,7 @@ public class MT518_2015Trailer extends AbstractDataObjectSmall {
 
     public final void setDelayed_Message(String value) {
         super.setNull(6, value == null);
-        _Delayed_Message = (String)value;
+        _Delayed_Message = value;
     }
 
     public final String getPossible_Duplicate_Message() {
@@ -130,7 +130,7 @@ public class MT518_2015Trailer extends AbstractDataObjectSmall {
 
     public final void setPossible_Duplicate_Message(String value) {
         super.setNull(7, value == null);
-        _Possible_Duplicate_Message = (String)value;
+        _Possible_Duplicate_Message = value;
     }
 
     public final String getMessage_Reference() {
@@ -140,7 +140,7 @@ public class MT518_2015Trailer extends AbstractDataObjectSmall {
 
     public final void setMessage_Reference(String value) {
         super.setNull(8, value == null);
-        _Message_Reference = (String)value;
+        _Message_Reference = value;
     }
 
 

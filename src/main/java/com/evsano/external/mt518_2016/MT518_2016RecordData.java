@@ -1089,7 +1089,7 @@ public class MT518_2016RecordData extends AbstractDataObjectSmall {
           // Keeps the null flag in step with the value. Index 0 must match Data_Source_Scheme's
           // position in the static field list.
           setNull(0, value == null);
-          _Data_Source_Scheme = (String) value;
+          _Data_Source_Scheme = value;
         }
 
         public final String getIndicator()
@@ -1101,7 +1101,7 @@ public class MT518_2016RecordData extends AbstractDataObjectSmall {
         public final void setIndicator(String value)
         {
           setNull(1, value == null);
-          _Indicator = (String) value;
+          _Indicator = value;
         }
 
         @Override
@@ -1432,7 +1432,7 @@ public class MT518_2016RecordData extends AbstractDataObjectSmall {
           public final void setNumber_Id(String value)
           {
             setNull(0, value == null);
-            _Number_Id = (String) value;
+            _Number_Id = value;
           }
 
           public final String getData_Source_Scheme()
@@ -1444,7 +1444,7 @@ public class MT518_2016RecordData extends AbstractDataObjectSmall {
           public final void setData_Source_Scheme(String value)
           {
             setNull(1, value == null);
-            _Data_Source_Scheme = (String) value;
+            _Data_Source_Scheme = value;
           }
 
           public final String getNumber()
@@ -1456,7 +1456,7 @@ public class MT518_2016RecordData extends AbstractDataObjectSmall {
           public final void setNumber(String value)
           {
             setNull(2, value == null);
-            _Number = (String) value;
+            _Number = value;
           }
 
           public final char getFormatOption()
@@ -1470,7 +1470,7 @@ public class MT518_2016RecordData extends AbstractDataObjectSmall {
             // A primitive char cannot be null, so this setter always marks index 3 present. It
             // cannot mark the field absent.
             setNotNull(3);
-            _FormatOption = (char) value;
+            _FormatOption = value;
           }
 
           @Override
@@ -11430,7 +11430,7 @@ public class MT518_2016RecordData extends AbstractDataObjectSmall {
 						// the wrong slots. The metadata name keeps the "&"; only the Java member
 						// replaces it with underscores. This block runs during class
 						// initialization, so metaInfo is set before any instance exists.
-						getMetaInfoForClass().initFields(((com.ixnodor.transform.runtime.FieldMetaInfo[]) (new com.ixnodor.transform.runtime.FieldMetaInfo[] {
+						getMetaInfoForClass().initFields(((new com.ixnodor.transform.runtime.FieldMetaInfo[] {
 								new FieldMetaInfoImpl("Identifier_Code"), new FieldMetaInfoImpl("Name_&_Address"),
 								new FieldMetaInfoImpl("Data_Source_Scheme"), new FieldMetaInfoImpl("Proprietary_Code"),
 								new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
@@ -11649,7 +11649,7 @@ public class MT518_2016RecordData extends AbstractDataObjectSmall {
 					static {
 						// The order of this array fixes slots 0 to 4 for every accessor and switch
 						// case in this class.
-						getMetaInfoForClass().initFields(((com.ixnodor.transform.runtime.FieldMetaInfo[]) (new com.ixnodor.transform.runtime.FieldMetaInfo[] {
+						getMetaInfoForClass().initFields(((new com.ixnodor.transform.runtime.FieldMetaInfo[] {
 								new FieldMetaInfoImpl("Identifier_Code"), new FieldMetaInfoImpl("Name_&_Address"),
 								new FieldMetaInfoImpl("Data_Source_Scheme"), new FieldMetaInfoImpl("Proprietary_Code"),
 								new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
@@ -11846,7 +11846,7 @@ public class MT518_2016RecordData extends AbstractDataObjectSmall {
 					static {
 						// The order of this array fixes slots 0 to 4 for every accessor and switch
 						// case in this class.
-						getMetaInfoForClass().initFields(((com.ixnodor.transform.runtime.FieldMetaInfo[]) (new com.ixnodor.transform.runtime.FieldMetaInfo[] {
+						getMetaInfoForClass().initFields(((new com.ixnodor.transform.runtime.FieldMetaInfo[] {
 								new FieldMetaInfoImpl("Identifier_Code"), new FieldMetaInfoImpl("Name_&_Address"),
 								new FieldMetaInfoImpl("Data_Source_Scheme"), new FieldMetaInfoImpl("Proprietary_Code"),
 								new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
@@ -12043,7 +12043,7 @@ public class MT518_2016RecordData extends AbstractDataObjectSmall {
 					static {
 						// The order of this array fixes slots 0 to 4 for every accessor and switch
 						// case in this class.
-						getMetaInfoForClass().initFields(((com.ixnodor.transform.runtime.FieldMetaInfo[]) (new com.ixnodor.transform.runtime.FieldMetaInfo[] {
+						getMetaInfoForClass().initFields(((new com.ixnodor.transform.runtime.FieldMetaInfo[] {
 								new FieldMetaInfoImpl("Identifier_Code"), new FieldMetaInfoImpl("Name_&_Address"),
 								new FieldMetaInfoImpl("Data_Source_Scheme"), new FieldMetaInfoImpl("Proprietary_Code"),
 								new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
@@ -12240,7 +12240,7 @@ public class MT518_2016RecordData extends AbstractDataObjectSmall {
 					static {
 						// The order of this array fixes slots 0 to 4 for every accessor and switch
 						// case in this class.
-						getMetaInfoForClass().initFields(((com.ixnodor.transform.runtime.FieldMetaInfo[]) (new com.ixnodor.transform.runtime.FieldMetaInfo[] {
+						getMetaInfoForClass().initFields(((new com.ixnodor.transform.runtime.FieldMetaInfo[] {
 								new FieldMetaInfoImpl("Identifier_Code"), new FieldMetaInfoImpl("Name_&_Address"),
 								new FieldMetaInfoImpl("Data_Source_Scheme"), new FieldMetaInfoImpl("Proprietary_Code"),
 								new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)
@@ -19027,7 +19027,7 @@ public class MT518_2016RecordData extends AbstractDataObjectSmall {
     				 */
     				public final void setSign(String value) {
     					super.setNull(0, (value == null));
-    					_Sign = (String) value;
+    					_Sign = value;
     				}
 
     				/**
@@ -19148,7 +19148,7 @@ public class MT518_2016RecordData extends AbstractDataObjectSmall {
     				}
     				public final void setSign(String value) {
     					super.setNull(0, (value == null));
-    					_Sign = (String) value;
+    					_Sign = value;
     				}
 
     				public final double getRate() {
@@ -19243,7 +19243,7 @@ public class MT518_2016RecordData extends AbstractDataObjectSmall {
     				}
     				public final void setSign(String value) {
     					super.setNull(0, (value == null));
-    					_Sign = (String) value;
+    					_Sign = value;
     				}
 
     				public final double getRate() {

@@ -4522,19 +4522,19 @@ public class MT518_2016SwiftOutputWriter extends SwiftOutputWriter {
       fieldWriter.writeColon();
 
          fieldWriter.writeSubField(CharSet.charSetC /*Inferred*/,
-               (String) value1 /*element name=[Qualifier]*/,
+               value1 /*element name=[Qualifier]*/,
                4 /*element length=[4]*/,
                true /*mandatory*/,
-               (DataObject) record,
+               record,
                "Qualifier");
 
       fieldWriter.writeDoubleSlash();
 
          fieldWriter.writeSubField(CharSet.charSetX /*Inferred*/,
-               (String) value2 /*element name=[Account_Number]*/,
+               value2 /*element name=[Account_Number]*/,
                35 /*element length=[35]*/,
                false /*optional*/,
-               (DataObject) record,
+               record,
                "Account_Number");
       endField();
 
@@ -4548,10 +4548,10 @@ public class MT518_2016SwiftOutputWriter extends SwiftOutputWriter {
       fieldWriter.writeColon();
 
          fieldWriter.writeSubField(CharSet.charSetC /*Inferred*/,
-               (String) value1 /*element name=[Qualifier]*/,
+               value1 /*element name=[Qualifier]*/,
                4 /*element length=[4]*/,
                true /*mandatory*/,
-               (DataObject) record,
+               record,
                "Qualifier");
 
       // Both slashes are always written, even when the scheme is null. With no scheme, a type code
@@ -4562,29 +4562,29 @@ public class MT518_2016SwiftOutputWriter extends SwiftOutputWriter {
       // The scheme is optional and is skipped when null. The separator around it is not skipped.
       if (value2 != null) {
          fieldWriter.writeSubField(CharSet.charSetC /*Inferred*/,
-               (String) value2 /*element name=[Data_Source_Scheme]*/,
+               value2 /*element name=[Data_Source_Scheme]*/,
                8 /*element length=[8]*/,
                false /*optional*/,
-               (DataObject) record,
+               record,
                "Data_Source_Scheme");
       }
 
       fieldWriter.writeSlash();
 
          fieldWriter.writeSubField(CharSet.charSetC /*Inferred*/,
-               (String) value3 /*element name=[Account_Type_Code]*/,
+               value3 /*element name=[Account_Type_Code]*/,
                4 /*element length=[4]*/,
                true /*mandatory*/,
-               (DataObject) record,
+               record,
                "Account_Type_Code");
 
       fieldWriter.writeSlash();
 
          fieldWriter.writeSubField(CharSet.charSetX /*Inferred*/,
-               (String) value4 /*element name=[Account_Number]*/,
+               value4 /*element name=[Account_Number]*/,
                35 /*element length=[35]*/,
                false /*optional*/,
-               (DataObject) record,
+               record,
                "Account_Number");
       endField();
 
@@ -4654,19 +4654,19 @@ public class MT518_2016SwiftOutputWriter extends SwiftOutputWriter {
       fieldWriter.writeColon();
 
          fieldWriter.writeSubField(CharSet.charSetC /*Inferred*/,
-               (String) value1 /*element name=[Qualifier]*/,
+               value1 /*element name=[Qualifier]*/,
                4 /*element length=[4]*/,
                true /*mandatory*/,
-               (DataObject) record,
+               record,
                "Qualifier");
 
       fieldWriter.writeDoubleSlash();
 
          fieldWriter.writeSubField(CharSet.charSetN /*Inferred*/,
-               (String) value2 /*element name=[Date]*/,
+               value2 /*element name=[Date]*/,
                8 /*element length=[8]*/,
                true /*mandatory*/,
-               (DataObject) record,
+               record,
                "Date");
       endField();
 
@@ -4680,28 +4680,28 @@ public class MT518_2016SwiftOutputWriter extends SwiftOutputWriter {
       fieldWriter.writeColon();
 
          fieldWriter.writeSubField(CharSet.charSetC /*Inferred*/,
-               (String) value1 /*element name=[Qualifier]*/,
+               value1 /*element name=[Qualifier]*/,
                4 /*element length=[4]*/,
                true /*mandatory*/,
-               (DataObject) record,
+               record,
                "Qualifier");
 
       fieldWriter.writeDoubleSlash();
 
          fieldWriter.writeSubField(CharSet.charSetN /*Inferred*/,
-               (String) value2 /*element name=[Date]*/,
+               value2 /*element name=[Date]*/,
                8 /*element length=[8]*/,
                true /*mandatory*/,
-               (DataObject) record,
+               record,
                "Date");
 
          // Time follows Date with no separator between them: 8 digits plus 6 digits make 14 digits
          // after "//".
          fieldWriter.writeSubField(CharSet.charSetN /*Inferred*/,
-               (String) value3 /*element name=[Time]*/,
+               value3 /*element name=[Time]*/,
                6 /*element length=[6]*/,
                true /*mandatory*/,
-               (DataObject) record,
+               record,
                "Time");
       endField();
 
@@ -4763,19 +4763,19 @@ public class MT518_2016SwiftOutputWriter extends SwiftOutputWriter {
       fieldWriter.writeColon();
 
          fieldWriter.writeSubField(CharSet.charSetC /*Inferred*/,
-               (String) value1 /*element name=[Qualifier]*/,
+               value1 /*element name=[Qualifier]*/,
                4 /*element length=[4]*/,
                true /*mandatory*/,
-               (DataObject) record,
+               record,
                "Qualifier");
 
       fieldWriter.writeDoubleSlash();
 
          fieldWriter.writeSubField(CharSet.charSetX /*Inferred*/,
-               (String) value2 /*element name=[Reference]*/,
+               value2 /*element name=[Reference]*/,
                16 /*element length=[16]*/,
                false /*optional*/,
-               (DataObject) record,
+               record,
                "Reference");
       endField();
 
@@ -4821,20 +4821,20 @@ public class MT518_2016SwiftOutputWriter extends SwiftOutputWriter {
       fieldWriter.writeColon();
 
          fieldWriter.writeSubField(CharSet.charSetC /*Inferred*/,
-               (String) value1 /*element name=[Qualifier]*/,
+               value1 /*element name=[Qualifier]*/,
                4 /*element length=[4]*/,
                true /*mandatory*/,
-               (DataObject) record,
+               record,
                "Qualifier");
 
       fieldWriter.writeDoubleSlash();
 
          // Option 70C allows at most 4 lines of 35 characters, 140 characters in all.
          fieldWriter.writeMultiLineSubField(CharSet.charSetX /*Inferred*/,
-               (String) value2 /*element name=[Narrative]*/,
+               value2 /*element name=[Narrative]*/,
                4 /*line count*/,
                35 /*line length*/,
-               (DataObject) record,
+               record,
                "Narrative");
       endField();
 
@@ -4848,20 +4848,20 @@ public class MT518_2016SwiftOutputWriter extends SwiftOutputWriter {
       fieldWriter.writeColon();
 
          fieldWriter.writeSubField(CharSet.charSetC /*Inferred*/,
-               (String) value1 /*element name=[Qualifier]*/,
+               value1 /*element name=[Qualifier]*/,
                4 /*element length=[4]*/,
                true /*mandatory*/,
-               (DataObject) record,
+               record,
                "Qualifier");
 
       fieldWriter.writeDoubleSlash();
 
          // Option 70D allows 6 lines of 35 characters, 210 characters in all.
          fieldWriter.writeMultiLineSubField(CharSet.charSetX /*Inferred*/,
-               (String) value2 /*element name=[Narrative]*/,
+               value2 /*element name=[Narrative]*/,
                6 /*line count*/,
                35 /*line length*/,
-               (DataObject) record,
+               record,
                "Narrative");
       endField();
 
@@ -4959,10 +4959,10 @@ public class MT518_2016SwiftOutputWriter extends SwiftOutputWriter {
       fieldWriter.writeColon();
 
          fieldWriter.writeSubField(CharSet.charSetC /*Inferred*/,
-               (String) value1 /*element name=[Qualifier]*/,
+               value1 /*element name=[Qualifier]*/,
                4 /*element length=[4]*/,
                true /*mandatory*/,
-               (DataObject) record,
+               record,
                "Qualifier");
 
       fieldWriter.writeDoubleSlash();
@@ -4970,8 +4970,8 @@ public class MT518_2016SwiftOutputWriter extends SwiftOutputWriter {
          // The format "18!c2!n" means exactly 18 characters followed by exactly 2 digits, 20 in
          // all.
          fieldWriter.writeCompoundString(
-               (String) value2,
-               (DataObject) record,
+               value2,
+               record,
                "Legal_Entity_Identifier",
                "18!c2!n");
       endField();
@@ -4986,18 +4986,18 @@ public class MT518_2016SwiftOutputWriter extends SwiftOutputWriter {
       fieldWriter.writeColon();
 
          fieldWriter.writeSubField(CharSet.charSetC /*Inferred*/,
-               (String) value1 /*element name=[Qualifier]*/,
+               value1 /*element name=[Qualifier]*/,
                4 /*element length=[4]*/,
                true /*mandatory*/,
-               (DataObject) record,
+               record,
                "Qualifier");
 
       fieldWriter.writeDoubleSlash();
 
          // The identifier is written through the BIC writer, not as a plain subfield.
          fieldWriter.writeBICValue(
-               (String) value2,
-               (DataObject) record,
+               value2,
+               record,
                "Identifier_Code");
       endField();
 
@@ -5011,20 +5011,20 @@ public class MT518_2016SwiftOutputWriter extends SwiftOutputWriter {
       fieldWriter.writeColon();
 
          fieldWriter.writeSubField(CharSet.charSetC /*Inferred*/,
-               (String) value1 /*element name=[Qualifier]*/,
+               value1 /*element name=[Qualifier]*/,
                4 /*element length=[4]*/,
                true /*mandatory*/,
-               (DataObject) record,
+               record,
                "Qualifier");
 
       fieldWriter.writeDoubleSlash();
 
          // Name and address allow 4 lines of 35 characters.
          fieldWriter.writeMultiLineSubField(CharSet.charSetX /*Inferred*/,
-               (String) value2 /*element name=[Name_&_Address]*/,
+               value2 /*element name=[Name_&_Address]*/,
                4 /*line count*/,
                35 /*line length*/,
-               (DataObject) record,
+               record,
                "Name_&_Address");
       endField();
 
@@ -5038,10 +5038,10 @@ public class MT518_2016SwiftOutputWriter extends SwiftOutputWriter {
       fieldWriter.writeColon();
 
          fieldWriter.writeSubField(CharSet.charSetC /*Inferred*/,
-               (String) value1 /*element name=[Qualifier]*/,
+               value1 /*element name=[Qualifier]*/,
                4 /*element length=[4]*/,
                true /*mandatory*/,
-               (DataObject) record,
+               record,
                "Qualifier");
 
       fieldWriter.writeSlash();
@@ -5049,19 +5049,19 @@ public class MT518_2016SwiftOutputWriter extends SwiftOutputWriter {
          // The scheme is written even when value2 is null. Both surrounding slashes are always
          // written.
          fieldWriter.writeSubField(CharSet.charSetC /*Inferred*/,
-               (String) value2 /*element name=[Data_Source_Scheme]*/,
+               value2 /*element name=[Data_Source_Scheme]*/,
                8 /*element length=[8]*/,
                false /*optional*/,
-               (DataObject) record,
+               record,
                "Data_Source_Scheme");
 
       fieldWriter.writeSlash();
 
          fieldWriter.writeSubField(CharSet.charSetX /*Inferred*/,
-               (String) value3 /*element name=[Proprietary_Code]*/,
+               value3 /*element name=[Proprietary_Code]*/,
                34 /*element length=[34]*/,
                false /*optional*/,
-               (DataObject) record,
+               record,
                "Proprietary_Code");
       endField();
 
@@ -5075,10 +5075,10 @@ public class MT518_2016SwiftOutputWriter extends SwiftOutputWriter {
       fieldWriter.writeColon();
 
          fieldWriter.writeSubField(CharSet.charSetC /*Inferred*/,
-               (String) value1 /*element name=[Qualifier]*/,
+               value1 /*element name=[Qualifier]*/,
                4 /*element length=[4]*/,
                true /*mandatory*/,
-               (DataObject) record,
+               record,
                "Qualifier");
 
       fieldWriter.writeSlash();
@@ -5086,30 +5086,30 @@ public class MT518_2016SwiftOutputWriter extends SwiftOutputWriter {
       // As with 97B, a null scheme still leaves "//" between the qualifier and the type of ID.
       if (value2 != null) {
          fieldWriter.writeSubField(CharSet.charSetC /*Inferred*/,
-               (String) value2 /*element name=[Data_Source_Scheme]*/,
+               value2 /*element name=[Data_Source_Scheme]*/,
                8 /*element length=[8]*/,
                false /*optional*/,
-               (DataObject) record,
+               record,
                "Data_Source_Scheme");
       }
 
       fieldWriter.writeSlash();
 
          fieldWriter.writeSubField(CharSet.charSetC /*Inferred*/,
-               (String) value3 /*element name=[Type_of_ID]*/,
+               value3 /*element name=[Type_of_ID]*/,
                4 /*element length=[4]*/,
                true /*mandatory*/,
-               (DataObject) record,
+               record,
                "Type_of_ID");
 
       fieldWriter.writeSlash();
 
          // The country code must be exactly 2 characters from the alphabetic set.
          fieldWriter.writeSubField(CharSet.charSetA /*Inferred*/,
-               (String) value4 /*element name=[Country_Code]*/,
+               value4 /*element name=[Country_Code]*/,
                2 /*element length=[2]*/,
                true /*mandatory*/,
-               (DataObject) record,
+               record,
                "Country_Code");
 
       fieldWriter.writeSlash();
@@ -5117,10 +5117,10 @@ public class MT518_2016SwiftOutputWriter extends SwiftOutputWriter {
          // Alternate_ID is the last subfield. It is optional, but the slash before it is always
          // written.
          fieldWriter.writeSubField(CharSet.charSetX /*Inferred*/,
-               (String) value5 /*element name=[Alternate_ID]*/,
+               value5 /*element name=[Alternate_ID]*/,
                30 /*element length=[30]*/,
                false /*optional*/,
-               (DataObject) record,
+               record,
                "Alternate_ID");
       endField();
 

@@ -2320,13 +2320,13 @@ public class MT519_2015RecordData extends AbstractDataObjectSmall {
 
             //and the sections
             //Child Sections
-            _F20D = (DataObjectSectionImpl)createSectionImpl(0);
-            _F22F = (DataObjectSectionImpl)createSectionImpl(1);
-            _F98a = (DataObjectSectionImpl)createSectionImpl(2);
-            _F35B = (DataObjectSectionImpl)createSectionImpl(3);
-            _F70C = (DataObjectSectionImpl)createSectionImpl(4);
-            _B1 = (DataObjectSectionImpl)createSectionImpl(5);
-            _B2 = (DataObjectSectionImpl)createSectionImpl(6);
+            _F20D = createSectionImpl(0);
+            _F22F = createSectionImpl(1);
+            _F98a = createSectionImpl(2);
+            _F35B = createSectionImpl(3);
+            _F70C = createSectionImpl(4);
+            _B1 = createSectionImpl(5);
+            _B2 = createSectionImpl(6);
 
         }
 
@@ -2546,9 +2546,9 @@ public class MT519_2015RecordData extends AbstractDataObjectSmall {
 
                 //and the sections
                 //Child Sections
-                _BREF = (DataObjectSectionImpl)createSectionImpl(0);
-                _BPAR = (DataObjectSectionImpl)createSectionImpl(1);
-                _SHAR = (DataObjectSectionImpl)createSectionImpl(2);
+                _BREF = createSectionImpl(0);
+                _BPAR = createSectionImpl(1);
+                _SHAR = createSectionImpl(2);
 
             }
 

@@ -106,7 +106,7 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                     // Reference values must satisfy the SWIFT x-character rule about slashes
                     // described in the message. For example, "/ABC" and "A//B" fail and "A/B"
                     // passes. A null reference is skipped by the isNotNull(0) guard.
-                    if (seqAF20CSeme.isNotNull(0) && (!SwiftFunctions.isSwiftXString((String)seqAF20CSeme.getReference()))){
+                    if (seqAF20CSeme.isNotNull(0) && (!SwiftFunctions.isSwiftXString(seqAF20CSeme.getReference()))){
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {seqAF20CSeme.getReference(),"Reference"}), "T26", "T26", "error", true, seqAF20CSeme, 0);
                     }
 
@@ -157,14 +157,14 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                     // Dates must parse with the pattern yyyyMMdd, as in 20151231. The pattern
                     // letters are lower case y and d on purpose: upper-case D would mean day of
                     // year.
-                    if (seqAF98aPrep.isNotNull(0) && (!FormatFunctions.isDate((String)seqAF98aPrep.getDate(), "yyyyMMdd"))){
+                    if (seqAF98aPrep.isNotNull(0) && (!FormatFunctions.isDate(seqAF98aPrep.getDate(), "yyyyMMdd"))){
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[] {seqAF98aPrep.getDate(),"Date","YYYYMMDD"}), "T50", "T50", "error", true, seqAF98aPrep, 0);
                     }
 
                     setCurrentRule("T38");
                     // The time is checked with the date parser using pattern HHmmss, as in 235959.
                     // HH is the 0..23 hour, and lower-case mm is minutes, not months.
-                    if (seqAF98aPrep.isNotNull(1) && (!FormatFunctions.isDate((String)seqAF98aPrep.getTime(), "HHmmss"))){
+                    if (seqAF98aPrep.isNotNull(1) && (!FormatFunctions.isDate(seqAF98aPrep.getTime(), "HHmmss"))){
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid time expressed as {2}.", new Object[] {seqAF98aPrep.getTime(),"Time","HHMMSS"}), "T38", "T38", "error", true, seqAF98aPrep, 1);
                     }
 
@@ -173,12 +173,12 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                     // below checks the same subfield for a sign used with an all-zero offset. Both
                     // run on every present value, so one value can fail either rule, and T39 is
                     // checked first.
-                    if (seqAF98aPrep.isNotNull(4) && (!SwiftFunctions.isValidUTCIndicatorTime((String)seqAF98aPrep.getUTC_Indicator()))){
+                    if (seqAF98aPrep.isNotNull(4) && (!SwiftFunctions.isValidUTCIndicatorTime(seqAF98aPrep.getUTC_Indicator()))){
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be a valid time expressed as HH[MM].", new Object[] {seqAF98aPrep.getUTC_Indicator(),"UTC_Indicator"}), "T39", "T39", "error", true, seqAF98aPrep, 4);
                     }
 
                     setCurrentRule("T14");
-                    if (seqAF98aPrep.isNotNull(4) && (!SwiftFunctions.isValidUTCIndicatorSign((String)seqAF98aPrep.getUTC_Indicator()))){
+                    if (seqAF98aPrep.isNotNull(4) && (!SwiftFunctions.isValidUTCIndicatorSign(seqAF98aPrep.getUTC_Indicator()))){
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be used when UTC Indicator is equal to all zeroes.", new Object[] {seqAF98aPrep.getUTC_Indicator(),"UTC_Indicator"}), "T14", "T14", "error", true, seqAF98aPrep, 4);
                     }
 
@@ -273,7 +273,7 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                         setCurrentRule("T26");
                         // For 13a LINK the number sits in subfield 2, not subfield 0, so the
                         // presence test and the reported index both use 2.
-                        if (seqAA1F13aLink.isNotNull(2) && (!SwiftFunctions.isSwiftXString((String)seqAA1F13aLink.getNumber()))){
+                        if (seqAA1F13aLink.isNotNull(2) && (!SwiftFunctions.isSwiftXString(seqAA1F13aLink.getNumber()))){
                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {seqAA1F13aLink.getNumber(),"Number"}), "T26", "T26", "error", true, seqAA1F13aLink, 2);
                         }
 
@@ -291,7 +291,7 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                         MT524_2015RecordData.A.A1.F20C.PREV seqAA1F20CPrev = (MT524_2015RecordData.A.A1.F20C.PREV) seqAA1F20CPrevSection.getElement(seqAA1F20CPrevIndex);
 
                         setCurrentRule("T26");
-                        if (seqAA1F20CPrev.isNotNull(0) && (!SwiftFunctions.isSwiftXString((String)seqAA1F20CPrev.getReference()))){
+                        if (seqAA1F20CPrev.isNotNull(0) && (!SwiftFunctions.isSwiftXString(seqAA1F20CPrev.getReference()))){
                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {seqAA1F20CPrev.getReference(),"Reference"}), "T26", "T26", "error", true, seqAA1F20CPrev, 0);
                         }
 
@@ -303,7 +303,7 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                         MT524_2015RecordData.A.A1.F20C.RELA seqAA1F20CRela = (MT524_2015RecordData.A.A1.F20C.RELA) seqAA1F20CRelaSection.getElement(seqAA1F20CRelaIndex);
 
                         setCurrentRule("T26");
-                        if (seqAA1F20CRela.isNotNull(0) && (!SwiftFunctions.isSwiftXString((String)seqAA1F20CRela.getReference()))){
+                        if (seqAA1F20CRela.isNotNull(0) && (!SwiftFunctions.isSwiftXString(seqAA1F20CRela.getReference()))){
                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {seqAA1F20CRela.getReference(),"Reference"}), "T26", "T26", "error", true, seqAA1F20CRela, 0);
                         }
 
@@ -315,7 +315,7 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                         MT524_2015RecordData.A.A1.F20C.POOL seqAA1F20CPool = (MT524_2015RecordData.A.A1.F20C.POOL) seqAA1F20CPoolSection.getElement(seqAA1F20CPoolIndex);
 
                         setCurrentRule("T26");
-                        if (seqAA1F20CPool.isNotNull(0) && (!SwiftFunctions.isSwiftXString((String)seqAA1F20CPool.getReference()))){
+                        if (seqAA1F20CPool.isNotNull(0) && (!SwiftFunctions.isSwiftXString(seqAA1F20CPool.getReference()))){
                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {seqAA1F20CPool.getReference(),"Reference"}), "T26", "T26", "error", true, seqAA1F20CPool, 0);
                         }
 
@@ -345,14 +345,14 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                     setCurrentRule("T27,T28,T29,T45");
                     // The BIC check covers the four rule codes T27, T28, T29 and T45 at once. So
                     // the same combined string is used as rule name and error code.
-                    if (seqBF95aAcow.isNotNull(0) && (!SwiftFunctions.isValidBIC((String)seqBF95aAcow.getIdentifier_Code()))){
+                    if (seqBF95aAcow.isNotNull(0) && (!SwiftFunctions.isValidBIC(seqBF95aAcow.getIdentifier_Code()))){
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[] {seqBF95aAcow.getIdentifier_Code(),"Identifier_Code"}), "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, seqBF95aAcow, 0);
                     }
 
                     setCurrentRule("T26");
                     // For 95a ACOW the proprietary code is subfield 2. In sequence C's 95a MEOR
                     // and MERE the same code is subfield 3.
-                    if (seqBF95aAcow.isNotNull(2) && (!SwiftFunctions.isSwiftXString((String)seqBF95aAcow.getProprietary_Code()))){
+                    if (seqBF95aAcow.isNotNull(2) && (!SwiftFunctions.isSwiftXString(seqBF95aAcow.getProprietary_Code()))){
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {seqBF95aAcow.getProprietary_Code(),"Proprietary_Code"}), "T26", "T26", "error", true, seqBF95aAcow, 2);
                     }
 
@@ -386,20 +386,20 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
 
                     setCurrentRule("T26");
-                    if (seqBF94aSafe.isNotNull(2) && (!SwiftFunctions.isSwiftXString((String)seqBF94aSafe.getNarrative()))){
+                    if (seqBF94aSafe.isNotNull(2) && (!SwiftFunctions.isSwiftXString(seqBF94aSafe.getNarrative()))){
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {seqBF94aSafe.getNarrative(),"Narrative"}), "T26", "T26", "error", true, seqBF94aSafe, 2);
                     }
 
                     setCurrentRule("T73");
                     // The country code in subfield 3 must be a valid ISO country code. Only
                     // present values are checked.
-                    if (seqBF94aSafe.isNotNull(3) && (!SwiftFunctions.isISOCountryCode((String)seqBF94aSafe.getCountry()))){
+                    if (seqBF94aSafe.isNotNull(3) && (!SwiftFunctions.isISOCountryCode(seqBF94aSafe.getCountry()))){
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Country Code must be a valid ISO country code.", new Object[] {seqBF94aSafe.getCountry(),"Country"}), "T73", "T73", "error", true, seqBF94aSafe, 3);
                     }
 
                     setCurrentRule("T27,T28,T29,T45");
                     // On 94a SAFE the identifier code is subfield 4, not subfield 0 as in 95a.
-                    if (seqBF94aSafe.isNotNull(4) && (!SwiftFunctions.isValidBIC((String)seqBF94aSafe.getIdentifier_Code()))){
+                    if (seqBF94aSafe.isNotNull(4) && (!SwiftFunctions.isValidBIC(seqBF94aSafe.getIdentifier_Code()))){
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[] {seqBF94aSafe.getIdentifier_Code(),"Identifier_Code"}), "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, seqBF94aSafe, 4);
                     }
 
@@ -439,7 +439,7 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                     setCurrentRule("T26");
                     // For 13B SSBI the number is subfield 1, so the check skips the element when
                     // only subfield 0 is filled.
-                    if (seqBF13BSsbi.isNotNull(1) && (!SwiftFunctions.isSwiftXString((String)seqBF13BSsbi.getNumber()))){
+                    if (seqBF13BSsbi.isNotNull(1) && (!SwiftFunctions.isSwiftXString(seqBF13BSsbi.getNumber()))){
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {seqBF13BSsbi.getNumber(),"Number"}), "T26", "T26", "error", true, seqBF13BSsbi, 1);
                     }
 
@@ -520,7 +520,7 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
 
                         setCurrentRule("T26");
-                        if (seqBB1F94BPlis.isNotNull(2) && (!SwiftFunctions.isSwiftXString((String)seqBB1F94BPlis.getNarrative()))){
+                        if (seqBB1F94BPlis.isNotNull(2) && (!SwiftFunctions.isSwiftXString(seqBB1F94BPlis.getNarrative()))){
                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {seqBB1F94BPlis.getNarrative(),"Narrative"}), "T26", "T26", "error", true, seqBB1F94BPlis, 2);
                         }
 
@@ -642,7 +642,7 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                         setCurrentRule("T52");
                         // Denomination currency must be a valid ISO 4217 code. T52 is reused below
                         // for the currency in 90a subfield 3.
-                        if (seqBB1F11ADeno.isNotNull(0) && (!SwiftFunctions.isISOCurrencyCode((String)seqBB1F11ADeno.getCurrency_Code()))){
+                        if (seqBB1F11ADeno.isNotNull(0) && (!SwiftFunctions.isISOCurrencyCode(seqBB1F11ADeno.getCurrency_Code()))){
                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {seqBB1F11ADeno.getCurrency_Code(),"Currency_Code"}), "T52", "T52", "error", true, seqBB1F11ADeno, 0);
                         }
 
@@ -663,7 +663,7 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                         // DDTE, FCOU) carry only a date. So each gets the same T50 check on
                         // subfield 0 and no time check.
                         setCurrentRule("T50");
-                        if (seqBB1F98ACoup.isNotNull(0) && (!FormatFunctions.isDate((String)seqBB1F98ACoup.getDate(), "yyyyMMdd"))){
+                        if (seqBB1F98ACoup.isNotNull(0) && (!FormatFunctions.isDate(seqBB1F98ACoup.getDate(), "yyyyMMdd"))){
                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[] {seqBB1F98ACoup.getDate(),"Date","YYYYMMDD"}), "T50", "T50", "error", true, seqBB1F98ACoup, 0);
                         }
 
@@ -675,7 +675,7 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                         MT524_2015RecordData.B.B1.F98A.EXPI seqBB1F98AExpi = (MT524_2015RecordData.B.B1.F98A.EXPI) seqBB1F98AExpiSection.getElement(seqBB1F98AExpiIndex);
 
                         setCurrentRule("T50");
-                        if (seqBB1F98AExpi.isNotNull(0) && (!FormatFunctions.isDate((String)seqBB1F98AExpi.getDate(), "yyyyMMdd"))){
+                        if (seqBB1F98AExpi.isNotNull(0) && (!FormatFunctions.isDate(seqBB1F98AExpi.getDate(), "yyyyMMdd"))){
                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[] {seqBB1F98AExpi.getDate(),"Date","YYYYMMDD"}), "T50", "T50", "error", true, seqBB1F98AExpi, 0);
                         }
 
@@ -687,7 +687,7 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                         MT524_2015RecordData.B.B1.F98A.FRNR seqBB1F98AFrnr = (MT524_2015RecordData.B.B1.F98A.FRNR) seqBB1F98AFrnrSection.getElement(seqBB1F98AFrnrIndex);
 
                         setCurrentRule("T50");
-                        if (seqBB1F98AFrnr.isNotNull(0) && (!FormatFunctions.isDate((String)seqBB1F98AFrnr.getDate(), "yyyyMMdd"))){
+                        if (seqBB1F98AFrnr.isNotNull(0) && (!FormatFunctions.isDate(seqBB1F98AFrnr.getDate(), "yyyyMMdd"))){
                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[] {seqBB1F98AFrnr.getDate(),"Date","YYYYMMDD"}), "T50", "T50", "error", true, seqBB1F98AFrnr, 0);
                         }
 
@@ -699,7 +699,7 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                         MT524_2015RecordData.B.B1.F98A.MATU seqBB1F98AMatu = (MT524_2015RecordData.B.B1.F98A.MATU) seqBB1F98AMatuSection.getElement(seqBB1F98AMatuIndex);
 
                         setCurrentRule("T50");
-                        if (seqBB1F98AMatu.isNotNull(0) && (!FormatFunctions.isDate((String)seqBB1F98AMatu.getDate(), "yyyyMMdd"))){
+                        if (seqBB1F98AMatu.isNotNull(0) && (!FormatFunctions.isDate(seqBB1F98AMatu.getDate(), "yyyyMMdd"))){
                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[] {seqBB1F98AMatu.getDate(),"Date","YYYYMMDD"}), "T50", "T50", "error", true, seqBB1F98AMatu, 0);
                         }
 
@@ -711,7 +711,7 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                         MT524_2015RecordData.B.B1.F98A.ISSU seqBB1F98AIssu = (MT524_2015RecordData.B.B1.F98A.ISSU) seqBB1F98AIssuSection.getElement(seqBB1F98AIssuIndex);
 
                         setCurrentRule("T50");
-                        if (seqBB1F98AIssu.isNotNull(0) && (!FormatFunctions.isDate((String)seqBB1F98AIssu.getDate(), "yyyyMMdd"))){
+                        if (seqBB1F98AIssu.isNotNull(0) && (!FormatFunctions.isDate(seqBB1F98AIssu.getDate(), "yyyyMMdd"))){
                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[] {seqBB1F98AIssu.getDate(),"Date","YYYYMMDD"}), "T50", "T50", "error", true, seqBB1F98AIssu, 0);
                         }
 
@@ -723,7 +723,7 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                         MT524_2015RecordData.B.B1.F98A.CALD seqBB1F98ACald = (MT524_2015RecordData.B.B1.F98A.CALD) seqBB1F98ACaldSection.getElement(seqBB1F98ACaldIndex);
 
                         setCurrentRule("T50");
-                        if (seqBB1F98ACald.isNotNull(0) && (!FormatFunctions.isDate((String)seqBB1F98ACald.getDate(), "yyyyMMdd"))){
+                        if (seqBB1F98ACald.isNotNull(0) && (!FormatFunctions.isDate(seqBB1F98ACald.getDate(), "yyyyMMdd"))){
                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[] {seqBB1F98ACald.getDate(),"Date","YYYYMMDD"}), "T50", "T50", "error", true, seqBB1F98ACald, 0);
                         }
 
@@ -735,7 +735,7 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                         MT524_2015RecordData.B.B1.F98A.PUTT seqBB1F98APutt = (MT524_2015RecordData.B.B1.F98A.PUTT) seqBB1F98APuttSection.getElement(seqBB1F98APuttIndex);
 
                         setCurrentRule("T50");
-                        if (seqBB1F98APutt.isNotNull(0) && (!FormatFunctions.isDate((String)seqBB1F98APutt.getDate(), "yyyyMMdd"))){
+                        if (seqBB1F98APutt.isNotNull(0) && (!FormatFunctions.isDate(seqBB1F98APutt.getDate(), "yyyyMMdd"))){
                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[] {seqBB1F98APutt.getDate(),"Date","YYYYMMDD"}), "T50", "T50", "error", true, seqBB1F98APutt, 0);
                         }
 
@@ -747,7 +747,7 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                         MT524_2015RecordData.B.B1.F98A.DDTE seqBB1F98ADdte = (MT524_2015RecordData.B.B1.F98A.DDTE) seqBB1F98ADdteSection.getElement(seqBB1F98ADdteIndex);
 
                         setCurrentRule("T50");
-                        if (seqBB1F98ADdte.isNotNull(0) && (!FormatFunctions.isDate((String)seqBB1F98ADdte.getDate(), "yyyyMMdd"))){
+                        if (seqBB1F98ADdte.isNotNull(0) && (!FormatFunctions.isDate(seqBB1F98ADdte.getDate(), "yyyyMMdd"))){
                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[] {seqBB1F98ADdte.getDate(),"Date","YYYYMMDD"}), "T50", "T50", "error", true, seqBB1F98ADdte, 0);
                         }
 
@@ -759,7 +759,7 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                         MT524_2015RecordData.B.B1.F98A.FCOU seqBB1F98AFcou = (MT524_2015RecordData.B.B1.F98A.FCOU) seqBB1F98AFcouSection.getElement(seqBB1F98AFcouIndex);
 
                         setCurrentRule("T50");
-                        if (seqBB1F98AFcou.isNotNull(0) && (!FormatFunctions.isDate((String)seqBB1F98AFcou.getDate(), "yyyyMMdd"))){
+                        if (seqBB1F98AFcou.isNotNull(0) && (!FormatFunctions.isDate(seqBB1F98AFcou.getDate(), "yyyyMMdd"))){
                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[] {seqBB1F98AFcou.getDate(),"Date","YYYYMMDD"}), "T50", "T50", "error", true, seqBB1F98AFcou, 0);
                         }
 
@@ -879,7 +879,7 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                         setCurrentRule("T26");
                         // 13a COUP takes its number from subfield 2. POOL and LOTS below take it
                         // from subfield 1.
-                        if (seqBB1F13aCoup.isNotNull(2) && (!SwiftFunctions.isSwiftXString((String)seqBB1F13aCoup.getNumber()))){
+                        if (seqBB1F13aCoup.isNotNull(2) && (!SwiftFunctions.isSwiftXString(seqBB1F13aCoup.getNumber()))){
                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {seqBB1F13aCoup.getNumber(),"Number"}), "T26", "T26", "error", true, seqBB1F13aCoup, 2);
                         }
 
@@ -891,7 +891,7 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                         MT524_2015RecordData.B.B1.F13a.POOL seqBB1F13aPool = (MT524_2015RecordData.B.B1.F13a.POOL) seqBB1F13aPoolSection.getElement(seqBB1F13aPoolIndex);
 
                         setCurrentRule("T26");
-                        if (seqBB1F13aPool.isNotNull(1) && (!SwiftFunctions.isSwiftXString((String)seqBB1F13aPool.getNumber()))){
+                        if (seqBB1F13aPool.isNotNull(1) && (!SwiftFunctions.isSwiftXString(seqBB1F13aPool.getNumber()))){
                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {seqBB1F13aPool.getNumber(),"Number"}), "T26", "T26", "error", true, seqBB1F13aPool, 1);
                         }
 
@@ -903,7 +903,7 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                         MT524_2015RecordData.B.B1.F13a.LOTS seqBB1F13aLots = (MT524_2015RecordData.B.B1.F13a.LOTS) seqBB1F13aLotsSection.getElement(seqBB1F13aLotsIndex);
 
                         setCurrentRule("T26");
-                        if (seqBB1F13aLots.isNotNull(1) && (!SwiftFunctions.isSwiftXString((String)seqBB1F13aLots.getNumber()))){
+                        if (seqBB1F13aLots.isNotNull(1) && (!SwiftFunctions.isSwiftXString(seqBB1F13aLots.getNumber()))){
                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {seqBB1F13aLots.getNumber(),"Number"}), "T26", "T26", "error", true, seqBB1F13aLots, 1);
                         }
 
@@ -980,7 +980,7 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                         setCurrentRule("T52");
                         // Subfield 3 of 90a is the currency that goes with an amount price. It is
                         // checked for every 90a qualifier that carries one.
-                        if (seqBB1F90aIndc.isNotNull(3) && (!SwiftFunctions.isISOCurrencyCode((String)seqBB1F90aIndc.getCurrency_Code()))){
+                        if (seqBB1F90aIndc.isNotNull(3) && (!SwiftFunctions.isISOCurrencyCode(seqBB1F90aIndc.getCurrency_Code()))){
                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {seqBB1F90aIndc.getCurrency_Code(),"Currency_Code"}), "T52", "T52", "error", true, seqBB1F90aIndc, 3);
                         }
 
@@ -1002,7 +1002,7 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
 
                         setCurrentRule("T52");
-                        if (seqBB1F90aMrkt.isNotNull(3) && (!SwiftFunctions.isISOCurrencyCode((String)seqBB1F90aMrkt.getCurrency_Code()))){
+                        if (seqBB1F90aMrkt.isNotNull(3) && (!SwiftFunctions.isISOCurrencyCode(seqBB1F90aMrkt.getCurrency_Code()))){
                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {seqBB1F90aMrkt.getCurrency_Code(),"Currency_Code"}), "T52", "T52", "error", true, seqBB1F90aMrkt, 3);
                         }
 
@@ -1024,7 +1024,7 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
 
                         setCurrentRule("T52");
-                        if (seqBB1F90aExer.isNotNull(3) && (!SwiftFunctions.isISOCurrencyCode((String)seqBB1F90aExer.getCurrency_Code()))){
+                        if (seqBB1F90aExer.isNotNull(3) && (!SwiftFunctions.isISOCurrencyCode(seqBB1F90aExer.getCurrency_Code()))){
                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {seqBB1F90aExer.getCurrency_Code(),"Currency_Code"}), "T52", "T52", "error", true, seqBB1F90aExer, 3);
                         }
 
@@ -1113,12 +1113,12 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                     MT524_2015RecordData.B.F98a.SETT seqBF98aSett = (MT524_2015RecordData.B.F98a.SETT) seqBF98aSettSection.getElement(seqBF98aSettIndex);
 
                     setCurrentRule("T50");
-                    if (seqBF98aSett.isNotNull(0) && (!FormatFunctions.isDate((String)seqBF98aSett.getDate(), "yyyyMMdd"))){
+                    if (seqBF98aSett.isNotNull(0) && (!FormatFunctions.isDate(seqBF98aSett.getDate(), "yyyyMMdd"))){
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[] {seqBF98aSett.getDate(),"Date","YYYYMMDD"}), "T50", "T50", "error", true, seqBF98aSett, 0);
                     }
 
                     setCurrentRule("T38");
-                    if (seqBF98aSett.isNotNull(1) && (!FormatFunctions.isDate((String)seqBF98aSett.getTime(), "HHmmss"))){
+                    if (seqBF98aSett.isNotNull(1) && (!FormatFunctions.isDate(seqBF98aSett.getTime(), "HHmmss"))){
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid time expressed as {2}.", new Object[] {seqBF98aSett.getTime(),"Time","HHMMSS"}), "T38", "T38", "error", true, seqBF98aSett, 1);
                     }
 
@@ -1186,19 +1186,19 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                     MT524_2015RecordData.C.F95a.MEOR seqCF95aMeor = (MT524_2015RecordData.C.F95a.MEOR) seqCF95aMeorSection.getElement(seqCF95aMeorIndex);
 
                     setCurrentRule("T27,T28,T29,T45");
-                    if (seqCF95aMeor.isNotNull(0) && (!SwiftFunctions.isValidBIC((String)seqCF95aMeor.getIdentifier_Code()))){
+                    if (seqCF95aMeor.isNotNull(0) && (!SwiftFunctions.isValidBIC(seqCF95aMeor.getIdentifier_Code()))){
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[] {seqCF95aMeor.getIdentifier_Code(),"Identifier_Code"}), "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, seqCF95aMeor, 0);
                     }
 
                     setCurrentRule("T26");
                     // Name and address is subfield 1 and may span several lines. The slash rule
                     // then applies to each line, as the message states.
-                    if (seqCF95aMeor.isNotNull(1) && (!SwiftFunctions.isSwiftXString((String)seqCF95aMeor.getName___Address()))){
+                    if (seqCF95aMeor.isNotNull(1) && (!SwiftFunctions.isSwiftXString(seqCF95aMeor.getName___Address()))){
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {seqCF95aMeor.getName___Address(),"Name_&_Address"}), "T26", "T26", "error", true, seqCF95aMeor, 1);
                     }
 
                     setCurrentRule("T26");
-                    if (seqCF95aMeor.isNotNull(3) && (!SwiftFunctions.isSwiftXString((String)seqCF95aMeor.getProprietary_Code()))){
+                    if (seqCF95aMeor.isNotNull(3) && (!SwiftFunctions.isSwiftXString(seqCF95aMeor.getProprietary_Code()))){
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {seqCF95aMeor.getProprietary_Code(),"Proprietary_Code"}), "T26", "T26", "error", true, seqCF95aMeor, 3);
                     }
 
@@ -1210,17 +1210,17 @@ public class MT524_2015FieldsValidationRules extends ExternalMessageValidationRu
                     MT524_2015RecordData.C.F95a.MERE seqCF95aMere = (MT524_2015RecordData.C.F95a.MERE) seqCF95aMereSection.getElement(seqCF95aMereIndex);
 
                     setCurrentRule("T27,T28,T29,T45");
-                    if (seqCF95aMere.isNotNull(0) && (!SwiftFunctions.isValidBIC((String)seqCF95aMere.getIdentifier_Code()))){
+                    if (seqCF95aMere.isNotNull(0) && (!SwiftFunctions.isValidBIC(seqCF95aMere.getIdentifier_Code()))){
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[] {seqCF95aMere.getIdentifier_Code(),"Identifier_Code"}), "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, seqCF95aMere, 0);
                     }
 
                     setCurrentRule("T26");
-                    if (seqCF95aMere.isNotNull(1) && (!SwiftFunctions.isSwiftXString((String)seqCF95aMere.getName___Address()))){
+                    if (seqCF95aMere.isNotNull(1) && (!SwiftFunctions.isSwiftXString(seqCF95aMere.getName___Address()))){
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {seqCF95aMere.getName___Address(),"Name_&_Address"}), "T26", "T26", "error", true, seqCF95aMere, 1);
                     }
 
                     setCurrentRule("T26");
-                    if (seqCF95aMere.isNotNull(3) && (!SwiftFunctions.isSwiftXString((String)seqCF95aMere.getProprietary_Code()))){
+                    if (seqCF95aMere.isNotNull(3) && (!SwiftFunctions.isSwiftXString(seqCF95aMere.getProprietary_Code()))){
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {seqCF95aMere.getProprietary_Code(),"Proprietary_Code"}), "T26", "T26", "error", true, seqCF95aMere, 3);
                     }
 

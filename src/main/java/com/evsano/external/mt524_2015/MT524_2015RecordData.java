@@ -8563,25 +8563,25 @@ public class MT524_2015RecordData extends AbstractDataObjectSmall {
                         // Generic reads go through the lazy getters, so reading a section that was
                         // set to null returns a new empty section instead of null.
                         case 0:
-                            return (DataObjectSection) getPRFC(); // PRFC
+                            return getPRFC(); // PRFC
 
                         case 1:
-                            return (DataObjectSection) getCUFC(); // CUFC
+                            return getCUFC(); // CUFC
 
                         case 2:
-                            return (DataObjectSection) getNWFC(); // NWFC
+                            return getNWFC(); // NWFC
 
                         case 3:
-                            return (DataObjectSection) getINTR(); // INTR
+                            return getINTR(); // INTR
 
                         case 4:
-                            return (DataObjectSection) getNXRT(); // NXRT
+                            return getNXRT(); // NXRT
 
                         case 5:
-                            return (DataObjectSection) getINDX(); // INDX
+                            return getINDX(); // INDX
 
                         case 6:
-                            return (DataObjectSection) getYTMR(); // YTMR
+                            return getYTMR(); // YTMR
 
                     }
                     return super.getField0(index);

@@ -7699,9 +7699,9 @@ public class MT524_2016RecordData
 					// After super.reset(), each section is replaced with a new empty one.
 					// createSectionImpl also marks the index not-null, so a freshly reset object
 					// reports all three sections as present even though they are empty.
-					this._COUP = (DataObjectSectionImpl)this.createSectionImpl(0);
-					this._POOL = (DataObjectSectionImpl)this.createSectionImpl(1);
-					this._LOTS = (DataObjectSectionImpl)this.createSectionImpl(2);
+					this._COUP = this.createSectionImpl(0);
+					this._POOL = this.createSectionImpl(1);
+					this._LOTS = this.createSectionImpl(2);
 				}
 				/**
 				 * Gets the value of the "COUP" field.

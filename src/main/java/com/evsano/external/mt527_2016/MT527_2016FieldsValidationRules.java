@@ -125,7 +125,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                         setCurrentRule("T97");
                         // Codes are matched exactly as listed. The list in the message text is a
                         // separate literal that has to be kept in step with the array.
-                        if( ( f28E.isNotNull(1) && !ValidationFunctions.valueIn((String)f28E.getField(1), (String[])new String[]{"LAST", "MORE", "ONLY"}) ) )
+                        if( ( f28E.isNotNull(1) && !ValidationFunctions.valueIn((String)f28E.getField(1), new String[]{"LAST", "MORE", "ONLY"}) ) )
                         {
                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{f28E.getContinuation_Indicator(), "Continuation_Indicator", "LAST, MORE, ONLY"}), "T97", "T97", "error", true, f28E, 1);
                         }
@@ -149,7 +149,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                             // Per the message, T26 rejects a leading or trailing slash and any
                             // double slash, on each line. For example, "ABC/DEF" passes, while
                             // "/ABC", "ABC/" and "AB//C" fail.
-                            if( ( seme.isNotNull(0) && !SwiftFunctions.isSwiftXString((String)seme.getReference()) ) )
+                            if( ( seme.isNotNull(0) && !SwiftFunctions.isSwiftXString(seme.getReference()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{seme.getReference(), "Reference"}), "T26", "T26", "error", true, seme, 0);
                             }
@@ -160,7 +160,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                         int clciIndex = clciLoop;
                         MT527_2016RecordData.A.F20C.CLCI clci = (MT527_2016RecordData.A.F20C.CLCI)clciSection.getElement(clciIndex);
                             setCurrentRule("T26");
-                            if( ( clci.isNotNull(0) && !SwiftFunctions.isSwiftXString((String)clci.getReference()) ) )
+                            if( ( clci.isNotNull(0) && !SwiftFunctions.isSwiftXString(clci.getReference()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{clci.getReference(), "Reference"}), "T26", "T26", "error", true, clci, 0);
                             }
@@ -171,7 +171,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                         int trciIndex = trciLoop;
                         MT527_2016RecordData.A.F20C.TRCI trci = (MT527_2016RecordData.A.F20C.TRCI)trciSection.getElement(trciIndex);
                             setCurrentRule("T26");
-                            if( ( trci.isNotNull(0) && !SwiftFunctions.isSwiftXString((String)trci.getReference()) ) )
+                            if( ( trci.isNotNull(0) && !SwiftFunctions.isSwiftXString(trci.getReference()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{trci.getReference(), "Reference"}), "T26", "T26", "error", true, trci, 0);
                             }
@@ -182,7 +182,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                         int sctrIndex = sctrLoop;
                         MT527_2016RecordData.A.F20C.SCTR sctr = (MT527_2016RecordData.A.F20C.SCTR)sctrSection.getElement(sctrIndex);
                             setCurrentRule("T26");
-                            if( ( sctr.isNotNull(0) && !SwiftFunctions.isSwiftXString((String)sctr.getReference()) ) )
+                            if( ( sctr.isNotNull(0) && !SwiftFunctions.isSwiftXString(sctr.getReference()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{sctr.getReference(), "Reference"}), "T26", "T26", "error", true, sctr, 0);
                             }
@@ -193,7 +193,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                         int rctrIndex = rctrLoop;
                         MT527_2016RecordData.A.F20C.RCTR rctr = (MT527_2016RecordData.A.F20C.RCTR)rctrSection.getElement(rctrIndex);
                             setCurrentRule("T26");
-                            if( ( rctr.isNotNull(0) && !SwiftFunctions.isSwiftXString((String)rctr.getReference()) ) )
+                            if( ( rctr.isNotNull(0) && !SwiftFunctions.isSwiftXString(rctr.getReference()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{rctr.getReference(), "Reference"}), "T26", "T26", "error", true, rctr, 0);
                             }
@@ -222,14 +222,14 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                         // an unknown function code in a record without sequence B breaks C1 as
                         // well as T86.
                         setCurrentRule("T86");
-                        if( ( f23G.isNotNull(0) && !ValidationFunctions.valueIn((String)f23G.getField(0), (String[])new String[]{"CANC", "NEWM", "REPL"}) ) )
+                        if( ( f23G.isNotNull(0) && !ValidationFunctions.valueIn((String)f23G.getField(0), new String[]{"CANC", "NEWM", "REPL"}) ) )
                         {
                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{f23G.getFunction(), "Function", "CANC, NEWM, REPL"}), "T86", "T86", "error", true, f23G, 0);
                         }
                         // Subfunction is optional; only a present value is held to the three
                         // codes.
                         setCurrentRule("T85");
-                        if( ( f23G.isNotNull(1) && !ValidationFunctions.valueIn((String)f23G.getField(1), (String[])new String[]{"CODU", "COPY", "DUPL"}) ) )
+                        if( ( f23G.isNotNull(1) && !ValidationFunctions.valueIn((String)f23G.getField(1), new String[]{"CODU", "COPY", "DUPL"}) ) )
                         {
                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{f23G.getSubfunction(), "Subfunction", "CODU, COPY, DUPL"}), "T85", "T85", "error", true, f23G, 1);
                         }
@@ -250,7 +250,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                             // The pattern yyyyMMdd uses MM for month. The message shows YYYYMMDD
                             // for readers, but the pattern string passed to isDate is what
                             // decides.
-                            if( ( prep.isNotNull(0) && !FormatFunctions.isDate((String)prep.getDate(), "yyyyMMdd") ) )
+                            if( ( prep.isNotNull(0) && !FormatFunctions.isDate(prep.getDate(), "yyyyMMdd") ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[]{prep.getDate(), "Date", "YYYYMMDD"}), "T50", "T50", "error", true, prep, 0);
                             }
@@ -258,7 +258,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                             // The time is validated through isDate with HHmmss, meaning 24-hour
                             // hour, minutes (lower-case mm) and seconds. Writing MM here would
                             // test a month instead of minutes.
-                            if( ( prep.isNotNull(1) && !FormatFunctions.isDate((String)prep.getTime(), "HHmmss") ) )
+                            if( ( prep.isNotNull(1) && !FormatFunctions.isDate(prep.getTime(), "HHmmss") ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid time expressed as {2}.", new Object[]{prep.getTime(), "Time", "HHMMSS"}), "T38", "T38", "error", true, prep, 1);
                             }
@@ -266,14 +266,14 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                             // The UTC indicator at subfield 4 gets two independent checks: T39 for
                             // the HH[MM] shape and T14 for a sign on an all-zero value. One value
                             // can break both.
-                            if( ( prep.isNotNull(4) && !SwiftFunctions.isValidUTCIndicatorTime((String)prep.getUTC_Indicator()) ) )
+                            if( ( prep.isNotNull(4) && !SwiftFunctions.isValidUTCIndicatorTime(prep.getUTC_Indicator()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be a valid time expressed as HH[MM].", new Object[]{prep.getUTC_Indicator(), "UTC_Indicator"}), "T39", "T39", "error", true, prep, 4);
                             }
                             setCurrentRule("T14");
                             // This uses the same subfield 4 as T39 but a different test, so it is
                             // reported separately under T14.
-                            if( ( prep.isNotNull(4) && !SwiftFunctions.isValidUTCIndicatorSign((String)prep.getUTC_Indicator()) ) )
+                            if( ( prep.isNotNull(4) && !SwiftFunctions.isValidUTCIndicatorSign(prep.getUTC_Indicator()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be used when UTC Indicator is equal to all zeroes.", new Object[]{prep.getUTC_Indicator(), "UTC_Indicator"}), "T14", "T14", "error", true, prep, 4);
                             }
@@ -284,12 +284,12 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                         int exrqIndex = exrqLoop;
                         MT527_2016RecordData.A.F98a.EXRQ exrq = (MT527_2016RecordData.A.F98a.EXRQ)exrqSection.getElement(exrqIndex);
                             setCurrentRule("T50");
-                            if( ( exrq.isNotNull(0) && !FormatFunctions.isDate((String)exrq.getDate(), "yyyyMMdd") ) )
+                            if( ( exrq.isNotNull(0) && !FormatFunctions.isDate(exrq.getDate(), "yyyyMMdd") ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[]{exrq.getDate(), "Date", "YYYYMMDD"}), "T50", "T50", "error", true, exrq, 0);
                             }
                             setCurrentRule("T38");
-                            if( ( exrq.isNotNull(1) && !FormatFunctions.isDate((String)exrq.getTime(), "HHmmss") ) )
+                            if( ( exrq.isNotNull(1) && !FormatFunctions.isDate(exrq.getTime(), "HHmmss") ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid time expressed as {2}.", new Object[]{exrq.getTime(), "Time", "HHMMSS"}), "T38", "T38", "error", true, exrq, 1);
                             }
@@ -300,7 +300,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                         int tradIndex = tradLoop;
                         MT527_2016RecordData.A.F98a.TRAD trad = (MT527_2016RecordData.A.F98a.TRAD)tradSection.getElement(tradIndex);
                             setCurrentRule("T50");
-                            if( ( trad.isNotNull(0) && !FormatFunctions.isDate((String)trad.getDate(), "yyyyMMdd") ) )
+                            if( ( trad.isNotNull(0) && !FormatFunctions.isDate(trad.getDate(), "yyyyMMdd") ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[]{trad.getDate(), "Date", "YYYYMMDD"}), "T50", "T50", "error", true, trad, 0);
                             }
@@ -311,7 +311,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                         int settIndex = settLoop;
                         MT527_2016RecordData.A.F98a.SETT sett = (MT527_2016RecordData.A.F98a.SETT)settSection.getElement(settIndex);
                             setCurrentRule("T50");
-                            if( ( sett.isNotNull(0) && !FormatFunctions.isDate((String)sett.getDate(), "yyyyMMdd") ) )
+                            if( ( sett.isNotNull(0) && !FormatFunctions.isDate(sett.getDate(), "yyyyMMdd") ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[]{sett.getDate(), "Date", "YYYYMMDD"}), "T50", "T50", "error", true, sett, 0);
                             }
@@ -334,7 +334,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                             setCurrentRule("K22");
                             // CINT follows that shape: the indicator at subfield 1 is listed-code
                             // only when subfield 0 is absent.
-                            if( ( CINT.isNotNull(1) && !CINT.isNotNull(0) && !ValidationFunctions.valueIn((String)CINT.getField(1), (String[])new String[]{"AADJ", "CADJ", "CDTA", "DBVT", "DADJ", "INIT", "MADJ", "PADJ", "RATA", "TERM"}) ) )
+                            if( ( CINT.isNotNull(1) && !CINT.isNotNull(0) && !ValidationFunctions.valueIn((String)CINT.getField(1), new String[]{"AADJ", "CADJ", "CDTA", "DBVT", "DADJ", "INIT", "MADJ", "PADJ", "RATA", "TERM"}) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{CINT.getIndicator(), "Indicator", "AADJ, CADJ, CDTA, DBVT, DADJ, INIT, MADJ, PADJ, RATA, TERM"}), "K22", "K22", "error", true, CINT, 1);
                             }
@@ -360,7 +360,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                             setCurrentRule("K22");
                             // The list is not alphabetical and is matched exactly. The message
                             // repeats it as its own literal, so both need the same edit.
-                            if( ( cola.isNotNull(1) && !cola.isNotNull(0) && !ValidationFunctions.valueIn((String)cola.getField(1), (String[])new String[]{"BFWD", "CBCO", "CCIR", "CCPC", "COMM", "CRDS", "CRPR", "CRSP", "CRTL", "EQPT", "EQUS", "EXPT", "EXTD", "FIXI", "FORW", "FORX", "FUTR", "LIQU", "OPTN", "OTCD", "PAYM", "REPO", "RVPO", "SBSB", "SCIE", "SCIR", "SCRP", "SLEB", "SLOA", "SWPT", "TBAS", "TCRP", "SHSL"}) ) )
+                            if( ( cola.isNotNull(1) && !cola.isNotNull(0) && !ValidationFunctions.valueIn((String)cola.getField(1), new String[]{"BFWD", "CBCO", "CCIR", "CCPC", "COMM", "CRDS", "CRPR", "CRSP", "CRTL", "EQPT", "EQUS", "EXPT", "EXTD", "FIXI", "FORW", "FORX", "FUTR", "LIQU", "OPTN", "OTCD", "PAYM", "REPO", "RVPO", "SBSB", "SCIE", "SCIR", "SCRP", "SLEB", "SLOA", "SWPT", "TBAS", "TCRP", "SHSL"}) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{cola.getIndicator(), "Indicator", "BFWD, CBCO, CCIR, CCPC, COMM, CRDS, CRPR, CRSP, CRTL, EQPT, EQUS, EXPT, EXTD, FIXI, FORW, FORX, FUTR, LIQU, OPTN, OTCD, PAYM, REPO, RVPO, SBSB, SCIE, SCIR, SCRP, SLEB, SLOA, SWPT, TBAS, TCRP, SHSL"}), "K22", "K22", "error", true, cola, 1);
                             }
@@ -373,7 +373,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                             setCurrentRule("K22");
                             // REPR keeps its indicator at subfield 0 and has no scheme condition,
                             // so any present value must be PROV or RECE.
-                            if( ( repr.isNotNull(0) && !ValidationFunctions.valueIn((String)repr.getField(0), (String[])new String[]{"PROV", "RECE"}) ) )
+                            if( ( repr.isNotNull(0) && !ValidationFunctions.valueIn((String)repr.getField(0), new String[]{"PROV", "RECE"}) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{repr.getIndicator(), "Indicator", "PROV, RECE"}), "K22", "K22", "error", true, repr, 0);
                             }
@@ -390,7 +390,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                             // short-circuits, so toInt is only reached for text that parses. For
                             // example, "0001" gives 1 and passes, "0000" gives 0 and fails,
                             // "10000" fails, and "AB" fails on isInt.
-                            if( ( !prir.isNotNull(0) && ( !FormatFunctions.isInt((String)prir.getIndicator()) || !ValidationFunctions.between(FormatFunctions.toInt((String)prir.getIndicator()), 1, 9999 ) ) ) )
+                            if( ( !prir.isNotNull(0) && ( !FormatFunctions.isInt(prir.getIndicator()) || !ValidationFunctions.between(FormatFunctions.toInt(prir.getIndicator()), 1, 9999 ) ) ) )
                             {
                                 // The rule id FA-22a-A is reported under error code K22, and the
                                 // index -1 marks the item rather than one subfield.
@@ -405,7 +405,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                             setCurrentRule("K22");
                             // AUTA uses the subfield 1 indicator with the scheme condition: AUTO
                             // or MANU only when subfield 0 is absent.
-                            if( ( auta.isNotNull(1) && !auta.isNotNull(0) && !ValidationFunctions.valueIn((String)auta.getField(1), (String[])new String[]{"AUTO", "MANU"}) ) )
+                            if( ( auta.isNotNull(1) && !auta.isNotNull(0) && !ValidationFunctions.valueIn((String)auta.getField(1), new String[]{"AUTO", "MANU"}) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{auta.getIndicator(), "Indicator", "AUTO, MANU"}), "K22", "K22", "error", true, auta, 1);
                             }
@@ -417,7 +417,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                         MT527_2016RecordData.A.F22a.FSSA fssa = (MT527_2016RecordData.A.F22a.FSSA)fssaSection.getElement(fssaIndex);
                             setCurrentRule("K22");
                             // FSSA uses the same shape with FSSN or FSSY.
-                            if( ( fssa.isNotNull(1) && !fssa.isNotNull(0) && !ValidationFunctions.valueIn((String)fssa.getField(1), (String[])new String[]{"FSSN", "FSSY"}) ) )
+                            if( ( fssa.isNotNull(1) && !fssa.isNotNull(0) && !ValidationFunctions.valueIn((String)fssa.getField(1), new String[]{"FSSN", "FSSY"}) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{fssa.getIndicator(), "Indicator", "FSSN, FSSY"}), "K22", "K22", "error", true, fssa, 1);
                             }
@@ -436,7 +436,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                         int PRBNIndex = PRBNLoop;
                         MT527_2016RecordData.A.F13B.PRBN PRBN = (MT527_2016RecordData.A.F13B.PRBN)PRBNSection.getElement(PRBNIndex);
                             setCurrentRule("T26");
-                            if( ( PRBN.isNotNull(1) && !SwiftFunctions.isSwiftXString((String)PRBN.getNumber()) ) )
+                            if( ( PRBN.isNotNull(1) && !SwiftFunctions.isSwiftXString(PRBN.getNumber()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{PRBN.getNumber(), "Number"}), "T26", "T26", "error", true, PRBN, 1);
                             }
@@ -447,7 +447,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                         int FSBNIndex = FSBNLoop;
                         MT527_2016RecordData.A.F13B.FSBN FSBN = (MT527_2016RecordData.A.F13B.FSBN)FSBNSection.getElement(FSBNIndex);
                             setCurrentRule("T26");
-                            if( ( FSBN.isNotNull(1) && !SwiftFunctions.isSwiftXString((String)FSBN.getNumber()) ) )
+                            if( ( FSBN.isNotNull(1) && !SwiftFunctions.isSwiftXString(FSBN.getNumber()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{FSBN.getNumber(), "Number"}), "T26", "T26", "error", true, FSBN, 1);
                             }
@@ -458,7 +458,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                         int EXBNIndex = EXBNLoop;
                         MT527_2016RecordData.A.F13B.EXBN EXBN = (MT527_2016RecordData.A.F13B.EXBN)EXBNSection.getElement(EXBNIndex);
                             setCurrentRule("T26");
-                            if( ( EXBN.isNotNull(1) && !SwiftFunctions.isSwiftXString((String)EXBN.getNumber()) ) )
+                            if( ( EXBN.isNotNull(1) && !SwiftFunctions.isSwiftXString(EXBN.getNumber()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{EXBN.getNumber(), "Number"}), "T26", "T26", "error", true, EXBN, 1);
                             }
@@ -469,7 +469,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                         int ELIGIndex = ELIGLoop;
                         MT527_2016RecordData.A.F13B.ELIG ELIG = (MT527_2016RecordData.A.F13B.ELIG)ELIGSection.getElement(ELIGIndex);
                             setCurrentRule("T26");
-                            if( ( ELIG.isNotNull(1) && !SwiftFunctions.isSwiftXString((String)ELIG.getNumber()) ) )
+                            if( ( ELIG.isNotNull(1) && !SwiftFunctions.isSwiftXString(ELIG.getNumber()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{ELIG.getNumber(), "Number"}), "T26", "T26", "error", true, ELIG, 1);
                             }
@@ -488,7 +488,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                             // K25 on REST follows the scheme shape. The status code at subfield 1
                             // must be CONF or DKNY only while subfield 0 is absent.
                             setCurrentRule("K25");
-                            if( ( REST.isNotNull(1) && !REST.isNotNull(0) && !ValidationFunctions.valueIn((String)REST.getField(1), (String[])new String[]{"CONF", "DKNY"}) ) )
+                            if( ( REST.isNotNull(1) && !REST.isNotNull(0) && !ValidationFunctions.valueIn((String)REST.getField(1), new String[]{"CONF", "DKNY"}) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{REST.getStatus_Code(), "Status_Code", "CONF, DKNY"}), "K25", "K25", "error", true, REST, 1);
                             }
@@ -515,14 +515,14 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                                 // The four codes form one comma-joined string, used as both rule
                                 // id and error code, so it is reported as a single value.
                                 setCurrentRule("T27,T28,T29,T45");
-                                if( ( PTYA.isNotNull(0) && !SwiftFunctions.isValidBIC((String)PTYA.getIdentifier_Code()) ) )
+                                if( ( PTYA.isNotNull(0) && !SwiftFunctions.isValidBIC(PTYA.getIdentifier_Code()) ) )
                                 {
                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[]{PTYA.getIdentifier_Code(), "Identifier_Code"}), "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, PTYA, 0);
                                 }
                                 setCurrentRule("T26");
                                 // The label "Name_&_Address" is the text shown in the error and
                                 // differs from the getter name getName___Address.
-                                if( ( PTYA.isNotNull(1) && !SwiftFunctions.isSwiftXString((String)PTYA.getName___Address()) ) )
+                                if( ( PTYA.isNotNull(1) && !SwiftFunctions.isSwiftXString(PTYA.getName___Address()) ) )
                                 {
                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{PTYA.getName___Address(), "Name_&_Address"}), "T26", "T26", "error", true, PTYA, 1);
                                 }
@@ -530,7 +530,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                                 // The proprietary code at subfield 3 gets the same T26 slash rules
                                 // as name and address, under a separate call so the reported index
                                 // is 3.
-                                if( ( PTYA.isNotNull(3) && !SwiftFunctions.isSwiftXString((String)PTYA.getProprietary_Code()) ) )
+                                if( ( PTYA.isNotNull(3) && !SwiftFunctions.isSwiftXString(PTYA.getProprietary_Code()) ) )
                                 {
                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{PTYA.getProprietary_Code(), "Proprietary_Code"}), "T26", "T26", "error", true, PTYA, 3);
                                 }
@@ -541,17 +541,17 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                             int CLPAIndex = CLPALoop;
                             MT527_2016RecordData.A.A1.F95a.CLPA CLPA = (MT527_2016RecordData.A.A1.F95a.CLPA)CLPASection.getElement(CLPAIndex);
                                 setCurrentRule("T27,T28,T29,T45");
-                                if( ( CLPA.isNotNull(0) && !SwiftFunctions.isValidBIC((String)CLPA.getIdentifier_Code()) ) )
+                                if( ( CLPA.isNotNull(0) && !SwiftFunctions.isValidBIC(CLPA.getIdentifier_Code()) ) )
                                 {
                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[]{CLPA.getIdentifier_Code(), "Identifier_Code"}), "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, CLPA, 0);
                                 }
                                 setCurrentRule("T26");
-                                if( ( CLPA.isNotNull(1) && !SwiftFunctions.isSwiftXString((String)CLPA.getName___Address()) ) )
+                                if( ( CLPA.isNotNull(1) && !SwiftFunctions.isSwiftXString(CLPA.getName___Address()) ) )
                                 {
                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{CLPA.getName___Address(), "Name_&_Address"}), "T26", "T26", "error", true, CLPA, 1);
                                 }
                                 setCurrentRule("T26");
-                                if( ( CLPA.isNotNull(3) && !SwiftFunctions.isSwiftXString((String)CLPA.getProprietary_Code()) ) )
+                                if( ( CLPA.isNotNull(3) && !SwiftFunctions.isSwiftXString(CLPA.getProprietary_Code()) ) )
                                 {
                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{CLPA.getProprietary_Code(), "Proprietary_Code"}), "T26", "T26", "error", true, CLPA, 3);
                                 }
@@ -562,17 +562,17 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                             int PTYBIndex = PTYBLoop;
                             MT527_2016RecordData.A.A1.F95a.PTYB PTYB = (MT527_2016RecordData.A.A1.F95a.PTYB)PTYBSection.getElement(PTYBIndex);
                                 setCurrentRule("T27,T28,T29,T45");
-                                if( ( PTYB.isNotNull(0) && !SwiftFunctions.isValidBIC((String)PTYB.getIdentifier_Code()) ) )
+                                if( ( PTYB.isNotNull(0) && !SwiftFunctions.isValidBIC(PTYB.getIdentifier_Code()) ) )
                                 {
                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[]{PTYB.getIdentifier_Code(), "Identifier_Code"}), "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, PTYB, 0);
                                 }
                                 setCurrentRule("T26");
-                                if( ( PTYB.isNotNull(1) && !SwiftFunctions.isSwiftXString((String)PTYB.getName___Address()) ) )
+                                if( ( PTYB.isNotNull(1) && !SwiftFunctions.isSwiftXString(PTYB.getName___Address()) ) )
                                 {
                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{PTYB.getName___Address(), "Name_&_Address"}), "T26", "T26", "error", true, PTYB, 1);
                                 }
                                 setCurrentRule("T26");
-                                if( ( PTYB.isNotNull(3) && !SwiftFunctions.isSwiftXString((String)PTYB.getProprietary_Code()) ) )
+                                if( ( PTYB.isNotNull(3) && !SwiftFunctions.isSwiftXString(PTYB.getProprietary_Code()) ) )
                                 {
                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{PTYB.getProprietary_Code(), "Proprietary_Code"}), "T26", "T26", "error", true, PTYB, 3);
                                 }
@@ -583,17 +583,17 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                             int CLPBIndex = CLPBLoop;
                             MT527_2016RecordData.A.A1.F95a.CLPB CLPB = (MT527_2016RecordData.A.A1.F95a.CLPB)CLPBSection.getElement(CLPBIndex);
                                 setCurrentRule("T27,T28,T29,T45");
-                                if( ( CLPB.isNotNull(0) && !SwiftFunctions.isValidBIC((String)CLPB.getIdentifier_Code()) ) )
+                                if( ( CLPB.isNotNull(0) && !SwiftFunctions.isValidBIC(CLPB.getIdentifier_Code()) ) )
                                 {
                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[]{CLPB.getIdentifier_Code(), "Identifier_Code"}), "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, CLPB, 0);
                                 }
                                 setCurrentRule("T26");
-                                if( ( CLPB.isNotNull(1) && !SwiftFunctions.isSwiftXString((String)CLPB.getName___Address()) ) )
+                                if( ( CLPB.isNotNull(1) && !SwiftFunctions.isSwiftXString(CLPB.getName___Address()) ) )
                                 {
                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{CLPB.getName___Address(), "Name_&_Address"}), "T26", "T26", "error", true, CLPB, 1);
                                 }
                                 setCurrentRule("T26");
-                                if( ( CLPB.isNotNull(3) && !SwiftFunctions.isSwiftXString((String)CLPB.getProprietary_Code()) ) )
+                                if( ( CLPB.isNotNull(3) && !SwiftFunctions.isSwiftXString(CLPB.getProprietary_Code()) ) )
                                 {
                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{CLPB.getProprietary_Code(), "Proprietary_Code"}), "T26", "T26", "error", true, CLPB, 3);
                                 }
@@ -604,17 +604,17 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                             int TRAGIndex = TRAGLoop;
                             MT527_2016RecordData.A.A1.F95a.TRAG TRAG = (MT527_2016RecordData.A.A1.F95a.TRAG)TRAGSection.getElement(TRAGIndex);
                                 setCurrentRule("T27,T28,T29,T45");
-                                if( ( TRAG.isNotNull(0) && !SwiftFunctions.isValidBIC((String)TRAG.getIdentifier_Code()) ) )
+                                if( ( TRAG.isNotNull(0) && !SwiftFunctions.isValidBIC(TRAG.getIdentifier_Code()) ) )
                                 {
                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[]{TRAG.getIdentifier_Code(), "Identifier_Code"}), "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, TRAG, 0);
                                 }
                                 setCurrentRule("T26");
-                                if( ( TRAG.isNotNull(1) && !SwiftFunctions.isSwiftXString((String)TRAG.getName___Address()) ) )
+                                if( ( TRAG.isNotNull(1) && !SwiftFunctions.isSwiftXString(TRAG.getName___Address()) ) )
                                 {
                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{TRAG.getName___Address(), "Name_&_Address"}), "T26", "T26", "error", true, TRAG, 1);
                                 }
                                 setCurrentRule("T26");
-                                if( ( TRAG.isNotNull(3) && !SwiftFunctions.isSwiftXString((String)TRAG.getProprietary_Code()) ) )
+                                if( ( TRAG.isNotNull(3) && !SwiftFunctions.isSwiftXString(TRAG.getProprietary_Code()) ) )
                                 {
                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{TRAG.getProprietary_Code(), "Proprietary_Code"}), "T26", "T26", "error", true, TRAG, 3);
                                 }
@@ -625,17 +625,17 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                             int ACOWIndex = ACOWLoop;
                             MT527_2016RecordData.A.A1.F95a.ACOW ACOW = (MT527_2016RecordData.A.A1.F95a.ACOW)ACOWSection.getElement(ACOWIndex);
                                 setCurrentRule("T27,T28,T29,T45");
-                                if( ( ACOW.isNotNull(0) && !SwiftFunctions.isValidBIC((String)ACOW.getIdentifier_Code()) ) )
+                                if( ( ACOW.isNotNull(0) && !SwiftFunctions.isValidBIC(ACOW.getIdentifier_Code()) ) )
                                 {
                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[]{ACOW.getIdentifier_Code(), "Identifier_Code"}), "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, ACOW, 0);
                                 }
                                 setCurrentRule("T26");
-                                if( ( ACOW.isNotNull(1) && !SwiftFunctions.isSwiftXString((String)ACOW.getName___Address()) ) )
+                                if( ( ACOW.isNotNull(1) && !SwiftFunctions.isSwiftXString(ACOW.getName___Address()) ) )
                                 {
                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{ACOW.getName___Address(), "Name_&_Address"}), "T26", "T26", "error", true, ACOW, 1);
                                 }
                                 setCurrentRule("T26");
-                                if( ( ACOW.isNotNull(3) && !SwiftFunctions.isSwiftXString((String)ACOW.getProprietary_Code()) ) )
+                                if( ( ACOW.isNotNull(3) && !SwiftFunctions.isSwiftXString(ACOW.getProprietary_Code()) ) )
                                 {
                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{ACOW.getProprietary_Code(), "Proprietary_Code"}), "T26", "T26", "error", true, ACOW, 3);
                                 }
@@ -654,7 +654,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                                 setCurrentRule("K22");
                                 // TRCA follows the scheme shape: AGEN or PRIN at subfield 1 only
                                 // while subfield 0 is absent.
-                                if( ( TRCA.isNotNull(1) && !TRCA.isNotNull(0) && !ValidationFunctions.valueIn((String)TRCA.getField(1), (String[])new String[]{"AGEN", "PRIN"}) ) )
+                                if( ( TRCA.isNotNull(1) && !TRCA.isNotNull(0) && !ValidationFunctions.valueIn((String)TRCA.getField(1), new String[]{"AGEN", "PRIN"}) ) )
                                 {
                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{TRCA.getIndicator(), "Indicator", "AGEN, PRIN"}), "K22", "K22", "error", true, TRCA, 1);
                                 }
@@ -679,7 +679,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                             int LINKIndex = LINKLoop;
                             MT527_2016RecordData.A.A2.F13a.LINK LINK = (MT527_2016RecordData.A.A2.F13a.LINK)LINKSection.getElement(LINKIndex);
                                 setCurrentRule("T26");
-                                if( ( LINK.isNotNull(2) && !SwiftFunctions.isSwiftXString((String)LINK.getNumber()) ) )
+                                if( ( LINK.isNotNull(2) && !SwiftFunctions.isSwiftXString(LINK.getNumber()) ) )
                                 {
                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{LINK.getNumber(), "Number"}), "T26", "T26", "error", true, LINK, 2);
                                 }
@@ -698,7 +698,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                             int RELAIndex = RELALoop;
                             MT527_2016RecordData.A.A2.F20C.RELA RELA = (MT527_2016RecordData.A.A2.F20C.RELA)RELASection.getElement(RELAIndex);
                                 setCurrentRule("T26");
-                                if( ( RELA.isNotNull(0) && !SwiftFunctions.isSwiftXString((String)RELA.getReference()) ) )
+                                if( ( RELA.isNotNull(0) && !SwiftFunctions.isSwiftXString(RELA.getReference()) ) )
                                 {
                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{RELA.getReference(), "Reference"}), "T26", "T26", "error", true, RELA, 0);
                                 }
@@ -709,7 +709,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                             int PREVIndex = PREVLoop;
                             MT527_2016RecordData.A.A2.F20C.PREV PREV = (MT527_2016RecordData.A.A2.F20C.PREV)PREVSection.getElement(PREVIndex);
                                 setCurrentRule("T26");
-                                if( ( PREV.isNotNull(0) && !SwiftFunctions.isSwiftXString((String)PREV.getReference()) ) )
+                                if( ( PREV.isNotNull(0) && !SwiftFunctions.isSwiftXString(PREV.getReference()) ) )
                                 {
                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{PREV.getReference(), "Reference"}), "T26", "T26", "error", true, PREV, 0);
                                 }
@@ -720,7 +720,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                             int COMMIndex = COMMLoop;
                             MT527_2016RecordData.A.A2.F20C.COMM COMM = (MT527_2016RecordData.A.A2.F20C.COMM)COMMSection.getElement(COMMIndex);
                                 setCurrentRule("T26");
-                                if( ( COMM.isNotNull(0) && !SwiftFunctions.isSwiftXString((String)COMM.getReference()) ) )
+                                if( ( COMM.isNotNull(0) && !SwiftFunctions.isSwiftXString(COMM.getReference()) ) )
                                 {
                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{COMM.getReference(), "Reference"}), "T26", "T26", "error", true, COMM, 0);
                                 }
@@ -748,14 +748,14 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                             setCurrentRule("K94");
                             // K94 on TRAD follows the scheme shape. The place code at subfield 1
                             // must be one of five codes only while subfield 0 is absent.
-                            if( ( TRAD.isNotNull(1) && !TRAD.isNotNull(0) && !ValidationFunctions.valueIn((String)TRAD.getField(1), (String[])new String[]{"EXCH", "OTCO", "PRIM", "SECM", "VARI"}) ) )
+                            if( ( TRAD.isNotNull(1) && !TRAD.isNotNull(0) && !ValidationFunctions.valueIn((String)TRAD.getField(1), new String[]{"EXCH", "OTCO", "PRIM", "SECM", "VARI"}) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{TRAD.getPlace_Code(), "Place_Code", "EXCH, OTCO, PRIM, SECM, VARI"}), "K94", "K94", "error", true, TRAD, 1);
                             }
                             setCurrentRule("T26");
                             // The TRAD narrative at subfield 2 gets T26 whether or not a place
                             // code is present.
-                            if( ( TRAD.isNotNull(2) && !SwiftFunctions.isSwiftXString((String)TRAD.getNarrative()) ) )
+                            if( ( TRAD.isNotNull(2) && !SwiftFunctions.isSwiftXString(TRAD.getNarrative()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{TRAD.getNarrative(), "Narrative"}), "T26", "T26", "error", true, TRAD, 2);
                             }
@@ -774,7 +774,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                             setCurrentRule("K17");
                             // The flag must be exactly "N" or "Y". The same K17 check repeats for
                             // COLL in sequences C and D.
-                            if( ( CONC.isNotNull(0) && !ValidationFunctions.valueIn((String)CONC.getField(0), (String[])new String[]{"N", "Y"}) ) )
+                            if( ( CONC.isNotNull(0) && !ValidationFunctions.valueIn((String)CONC.getField(0), new String[]{"N", "Y"}) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{CONC.getFlag(), "Flag", "N, Y"}), "K17", "K17", "error", true, CONC, 0);
                             }
@@ -792,19 +792,19 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                         int TERMIndex = TERMLoop;
                         MT527_2016RecordData.B.F98a.TERM TERM = (MT527_2016RecordData.B.F98a.TERM)TERMSection.getElement(TERMIndex);
                             setCurrentRule("T50");
-                            if( ( TERM.isNotNull(0) && !FormatFunctions.isDate((String)TERM.getDate(), "yyyyMMdd") ) )
+                            if( ( TERM.isNotNull(0) && !FormatFunctions.isDate(TERM.getDate(), "yyyyMMdd") ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[]{TERM.getDate(), "Date", "YYYYMMDD"}), "T50", "T50", "error", true, TERM, 0);
                             }
                             setCurrentRule("K98");
                             // The date code is checked only while subfield 1 is absent, and then
                             // only OPEN is accepted.
-                            if( ( TERM.isNotNull(2) && !TERM.isNotNull(1) && !ValidationFunctions.valueIn((String)TERM.getField(2), (String[])new String[]{"OPEN"}) ) )
+                            if( ( TERM.isNotNull(2) && !TERM.isNotNull(1) && !ValidationFunctions.valueIn((String)TERM.getField(2), new String[]{"OPEN"}) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{TERM.getDate_Code(), "Date_Code", "OPEN"}), "K98", "K98", "error", true, TERM, 2);
                             }
                             setCurrentRule("T38");
-                            if( ( TERM.isNotNull(3) && !FormatFunctions.isDate((String)TERM.getTime(), "HHmmss") ) )
+                            if( ( TERM.isNotNull(3) && !FormatFunctions.isDate(TERM.getTime(), "HHmmss") ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid time expressed as {2}.", new Object[]{TERM.getTime(), "Time", "HHMMSS"}), "T38", "T38", "error", true, TERM, 3);
                             }
@@ -826,7 +826,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                             setCurrentRule("T52");
                             // Currency codes must pass isISOCurrencyCode, the ISO 4217 list named
                             // in the message.
-                            if( ( TRAA.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode((String)TRAA.getCurrency_Code()) ) )
+                            if( ( TRAA.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(TRAA.getCurrency_Code()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{TRAA.getCurrency_Code(), "Currency_Code"}), "T52", "T52", "error", true, TRAA, 1);
                             }
@@ -847,7 +847,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                         int TRTEIndex = TRTELoop;
                         MT527_2016RecordData.B.F19A.TRTE TRTE = (MT527_2016RecordData.B.F19A.TRTE)TRTESection.getElement(TRTEIndex);
                             setCurrentRule("T52");
-                            if( ( TRTE.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode((String)TRTE.getCurrency_Code()) ) )
+                            if( ( TRTE.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(TRTE.getCurrency_Code()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{TRTE.getCurrency_Code(), "Currency_Code"}), "T52", "T52", "error", true, TRTE, 1);
                             }
@@ -863,7 +863,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                         int VASOIndex = VASOLoop;
                         MT527_2016RecordData.B.F19A.VASO VASO = (MT527_2016RecordData.B.F19A.VASO)VASOSection.getElement(VASOIndex);
                             setCurrentRule("T52");
-                            if( ( VASO.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode((String)VASO.getCurrency_Code()) ) )
+                            if( ( VASO.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(VASO.getCurrency_Code()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{VASO.getCurrency_Code(), "Currency_Code"}), "T52", "T52", "error", true, VASO, 1);
                             }
@@ -928,7 +928,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                             setCurrentRule("K22");
                             // MICO follows the scheme shape, with codes A001 to A014 and OTHR
                             // matched exactly.
-                            if( ( MICO.isNotNull(1) && !MICO.isNotNull(0) && !ValidationFunctions.valueIn((String)MICO.getField(1), (String[])new String[]{"A001", "A002", "A003", "A004", "A005", "A006", "A007", "A008", "A009", "A010", "A011", "A012", "A013", "A014", "OTHR"}) ) )
+                            if( ( MICO.isNotNull(1) && !MICO.isNotNull(0) && !ValidationFunctions.valueIn((String)MICO.getField(1), new String[]{"A001", "A002", "A003", "A004", "A005", "A006", "A007", "A008", "A009", "A010", "A011", "A012", "A013", "A014", "OTHR"}) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{MICO.getIndicator(), "Indicator", "A001, A002, A003, A004, A005, A006, A007, A008, A009, A010, A011, A012, A013, A014, OTHR"}), "K22", "K22", "error", true, MICO, 1);
                             }
@@ -940,7 +940,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                         MT527_2016RecordData.B.F22a.PAYM PAYM = (MT527_2016RecordData.B.F22a.PAYM)PAYMSection.getElement(PAYMIndex);
                             setCurrentRule("K22");
                             // PAYM keeps its indicator at subfield 0 with no scheme condition.
-                            if( ( PAYM.isNotNull(0) && !ValidationFunctions.valueIn((String)PAYM.getField(0), (String[])new String[]{"APMT", "FREE"}) ) )
+                            if( ( PAYM.isNotNull(0) && !ValidationFunctions.valueIn((String)PAYM.getField(0), new String[]{"APMT", "FREE"}) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{PAYM.getIndicator(), "Indicator", "APMT, FREE"}), "K22", "K22", "error", true, PAYM, 0);
                             }
@@ -953,7 +953,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                             setCurrentRule("K22");
                             // STTP keeps its indicator at subfield 0 with no scheme condition;
                             // only the four listed codes pass.
-                            if( ( STTP.isNotNull(0) && !ValidationFunctions.valueIn((String)STTP.getField(0), (String[])new String[]{"CALL", "EGRE", "EXTE", "PUTT"}) ) )
+                            if( ( STTP.isNotNull(0) && !ValidationFunctions.valueIn((String)STTP.getField(0), new String[]{"CALL", "EGRE", "EXTE", "PUTT"}) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{STTP.getIndicator(), "Indicator", "CALL, EGRE, EXTE, PUTT"}), "K22", "K22", "error", true, STTP, 0);
                             }
@@ -979,7 +979,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                             setCurrentRule("K22");
                             // INOU keeps its indicator at subfield 0; the same check repeats for
                             // sequence D.
-                            if( ( INOU.isNotNull(0) && !ValidationFunctions.valueIn((String)INOU.getField(0), (String[])new String[]{"COLI", "COLO"}) ) )
+                            if( ( INOU.isNotNull(0) && !ValidationFunctions.valueIn((String)INOU.getField(0), new String[]{"COLI", "COLO"}) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{INOU.getIndicator(), "Indicator", "COLI, COLO"}), "K22", "K22", "error", true, INOU, 0);
                             }
@@ -1052,7 +1052,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                         MT527_2016RecordData.C.F36B.QSEC QSEC = (MT527_2016RecordData.C.F36B.QSEC)QSECSection.getElement(QSECIndex);
                             setCurrentRule("K36");
                             // The quantity type code at subfield 0 must be AMOR, FAMT or UNIT.
-                            if( ( QSEC.isNotNull(0) && !ValidationFunctions.valueIn((String)QSEC.getField(0), (String[])new String[]{"AMOR", "FAMT", "UNIT"}) ) )
+                            if( ( QSEC.isNotNull(0) && !ValidationFunctions.valueIn((String)QSEC.getField(0), new String[]{"AMOR", "FAMT", "UNIT"}) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{QSEC.getQuantity_Type_Code(), "Quantity_Type_Code", "AMOR, FAMT, UNIT"}), "K36", "K36", "error", true, QSEC, 0);
                             }
@@ -1069,7 +1069,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                         int COLLIndex = COLLLoop;
                         MT527_2016RecordData.C.F17B.COLL COLL = (MT527_2016RecordData.C.F17B.COLL)COLLSection.getElement(COLLIndex);
                             setCurrentRule("K17");
-                            if( ( COLL.isNotNull(0) && !ValidationFunctions.valueIn((String)COLL.getField(0), (String[])new String[]{"N", "Y"}) ) )
+                            if( ( COLL.isNotNull(0) && !ValidationFunctions.valueIn((String)COLL.getField(0), new String[]{"N", "Y"}) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{COLL.getFlag(), "Flag", "N, Y"}), "K17", "K17", "error", true, COLL, 0);
                             }
@@ -1088,7 +1088,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                             // CSMV holds its reference at subfield 0 and gets the same T26 slash
                             // rules as the sequence A references.
                             setCurrentRule("T26");
-                            if( ( CSMV.isNotNull(0) && !SwiftFunctions.isSwiftXString((String)CSMV.getReference()) ) )
+                            if( ( CSMV.isNotNull(0) && !SwiftFunctions.isSwiftXString(CSMV.getReference()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{CSMV.getReference(), "Reference"}), "T26", "T26", "error", true, CSMV, 0);
                             }
@@ -1113,7 +1113,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                         int INOUIndexD = INOULoopD;
                         MT527_2016RecordData.D.F22H.INOU INOUD = (MT527_2016RecordData.D.F22H.INOU)INOUSectionD.getElement(INOUIndexD);
                             setCurrentRule("K22");
-                            if( ( INOUD.isNotNull(0) && !ValidationFunctions.valueIn((String)INOUD.getField(0), (String[])new String[]{"COLI", "COLO"}) ) )
+                            if( ( INOUD.isNotNull(0) && !ValidationFunctions.valueIn((String)INOUD.getField(0), new String[]{"COLI", "COLO"}) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{INOUD.getIndicator(), "Indicator", "COLI, COLO"}), "K22", "K22", "error", true, INOUD, 0);
                             }
@@ -1132,7 +1132,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                             // CASH holds currency at 1 and amount at 2, with the same T52 and T14
                             // checks as the sequence B amounts.
                             setCurrentRule("T52");
-                            if( ( CASH.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode((String)CASH.getCurrency_Code()) ) )
+                            if( ( CASH.isNotNull(1) && !SwiftFunctions.isISOCurrencyCode(CASH.getCurrency_Code()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{CASH.getCurrency_Code(), "Currency_Code"}), "T52", "T52", "error", true, CASH, 1);
                             }
@@ -1154,7 +1154,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                         int COLLIndexD = COLLLoopD;
                         MT527_2016RecordData.D.F17B.COLL COLLD = (MT527_2016RecordData.D.F17B.COLL)COLLSectionD.getElement(COLLIndexD);
                             setCurrentRule("K17");
-                            if( ( COLLD.isNotNull(0) && !ValidationFunctions.valueIn((String)COLLD.getField(0), (String[])new String[]{"N", "Y"}) ) )
+                            if( ( COLLD.isNotNull(0) && !ValidationFunctions.valueIn((String)COLLD.getField(0), new String[]{"N", "Y"}) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{COLLD.getFlag(), "Flag", "N, Y"}), "K17", "K17", "error", true, COLLD, 0);
                             }
@@ -1172,7 +1172,7 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                         MT527_2016RecordData.D.F20C.CCMV CCMV = (MT527_2016RecordData.D.F20C.CCMV)CCMVSection.getElement(CCMVIndex);
                             // CCMV holds its reference at subfield 0 and gets the T26 slash rules.
                             setCurrentRule("T26");
-                            if( ( CCMV.isNotNull(0) && !SwiftFunctions.isSwiftXString((String)CCMV.getReference()) ) )
+                            if( ( CCMV.isNotNull(0) && !SwiftFunctions.isSwiftXString(CCMV.getReference()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{CCMV.getReference(), "Reference"}), "T26", "T26", "error", true, CCMV, 0);
                             }
@@ -1197,17 +1197,17 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                         int MEORIndex = MEORLoop;
                         MT527_2016RecordData.E.F95a.MEOR MEOR = (MT527_2016RecordData.E.F95a.MEOR)MEORSection.getElement(MEORIndex);
                             setCurrentRule("T27,T28,T29,T45");
-                            if( ( MEOR.isNotNull(0) && !SwiftFunctions.isValidBIC((String)MEOR.getIdentifier_Code()) ) )
+                            if( ( MEOR.isNotNull(0) && !SwiftFunctions.isValidBIC(MEOR.getIdentifier_Code()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[]{MEOR.getIdentifier_Code(), "Identifier_Code"}), "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, MEOR, 0);
                             }
                             setCurrentRule("T26");
-                            if( ( MEOR.isNotNull(1) && !SwiftFunctions.isSwiftXString((String)MEOR.getName___Address()) ) )
+                            if( ( MEOR.isNotNull(1) && !SwiftFunctions.isSwiftXString(MEOR.getName___Address()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{MEOR.getName___Address(), "Name_&_Address"}), "T26", "T26", "error", true, MEOR, 1);
                             }
                             setCurrentRule("T26");
-                            if( ( MEOR.isNotNull(3) && !SwiftFunctions.isSwiftXString((String)MEOR.getProprietary_Code()) ) )
+                            if( ( MEOR.isNotNull(3) && !SwiftFunctions.isSwiftXString(MEOR.getProprietary_Code()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{MEOR.getProprietary_Code(), "Proprietary_Code"}), "T26", "T26", "error", true, MEOR, 3);
                             }
@@ -1218,17 +1218,17 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                         int MEREIndex = MERELoop;
                         MT527_2016RecordData.E.F95a.MERE MERE = (MT527_2016RecordData.E.F95a.MERE)MERESection.getElement(MEREIndex);
                             setCurrentRule("T27,T28,T29,T45");
-                            if( ( MERE.isNotNull(0) && !SwiftFunctions.isValidBIC((String)MERE.getIdentifier_Code()) ) )
+                            if( ( MERE.isNotNull(0) && !SwiftFunctions.isValidBIC(MERE.getIdentifier_Code()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[]{MERE.getIdentifier_Code(), "Identifier_Code"}), "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, MERE, 0);
                             }
                             setCurrentRule("T26");
-                            if( ( MERE.isNotNull(1) && !SwiftFunctions.isSwiftXString((String)MERE.getName___Address()) ) )
+                            if( ( MERE.isNotNull(1) && !SwiftFunctions.isSwiftXString(MERE.getName___Address()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{MERE.getName___Address(), "Name_&_Address"}), "T26", "T26", "error", true, MERE, 1);
                             }
                             setCurrentRule("T26");
-                            if( ( MERE.isNotNull(3) && !SwiftFunctions.isSwiftXString((String)MERE.getProprietary_Code()) ) )
+                            if( ( MERE.isNotNull(3) && !SwiftFunctions.isSwiftXString(MERE.getProprietary_Code()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{MERE.getProprietary_Code(), "Proprietary_Code"}), "T26", "T26", "error", true, MERE, 3);
                             }
@@ -1239,17 +1239,17 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                         int ISSUIndex = ISSULoop;
                         MT527_2016RecordData.E.F95a.ISSU ISSU = (MT527_2016RecordData.E.F95a.ISSU)ISSUSection.getElement(ISSUIndex);
                             setCurrentRule("T27,T28,T29,T45");
-                            if( ( ISSU.isNotNull(0) && !SwiftFunctions.isValidBIC((String)ISSU.getIdentifier_Code()) ) )
+                            if( ( ISSU.isNotNull(0) && !SwiftFunctions.isValidBIC(ISSU.getIdentifier_Code()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[]{ISSU.getIdentifier_Code(), "Identifier_Code"}), "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, ISSU, 0);
                             }
                             setCurrentRule("T26");
-                            if( ( ISSU.isNotNull(1) && !SwiftFunctions.isSwiftXString((String)ISSU.getName___Address()) ) )
+                            if( ( ISSU.isNotNull(1) && !SwiftFunctions.isSwiftXString(ISSU.getName___Address()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{ISSU.getName___Address(), "Name_&_Address"}), "T26", "T26", "error", true, ISSU, 1);
                             }
                             setCurrentRule("T26");
-                            if( ( ISSU.isNotNull(3) && !SwiftFunctions.isSwiftXString((String)ISSU.getProprietary_Code()) ) )
+                            if( ( ISSU.isNotNull(3) && !SwiftFunctions.isSwiftXString(ISSU.getProprietary_Code()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{ISSU.getProprietary_Code(), "Proprietary_Code"}), "T26", "T26", "error", true, ISSU, 3);
                             }
@@ -1264,22 +1264,22 @@ public class MT527_2016FieldsValidationRules extends ExternalMessageValidationRu
                         MT527_2016RecordData.E.F95a.INVE INVE = (MT527_2016RecordData.E.F95a.INVE)INVESection.getElement(INVEIndex);
                             setCurrentRule("T73");
                             // Country codes must pass isISOCountryCode, as the message states.
-                            if( ( INVE.isNotNull(0) && !SwiftFunctions.isISOCountryCode((String)INVE.getCountry_Code()) ) )
+                            if( ( INVE.isNotNull(0) && !SwiftFunctions.isISOCountryCode(INVE.getCountry_Code()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Country Code must be a valid ISO country code.", new Object[]{INVE.getCountry_Code(), "Country_Code"}), "T73", "T73", "error", true, INVE, 0);
                             }
                             setCurrentRule("T27,T28,T29,T45");
-                            if( ( INVE.isNotNull(1) && !SwiftFunctions.isValidBIC((String)INVE.getIdentifier_Code()) ) )
+                            if( ( INVE.isNotNull(1) && !SwiftFunctions.isValidBIC(INVE.getIdentifier_Code()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[]{INVE.getIdentifier_Code(), "Identifier_Code"}), "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, INVE, 1);
                             }
                             setCurrentRule("T26");
-                            if( ( INVE.isNotNull(2) && !SwiftFunctions.isSwiftXString((String)INVE.getName___Address()) ) )
+                            if( ( INVE.isNotNull(2) && !SwiftFunctions.isSwiftXString(INVE.getName___Address()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{INVE.getName___Address(), "Name_&_Address"}), "T26", "T26", "error", true, INVE, 2);
                             }
                             setCurrentRule("T26");
-                            if( ( INVE.isNotNull(4) && !SwiftFunctions.isSwiftXString((String)INVE.getProprietary_Code()) ) )
+                            if( ( INVE.isNotNull(4) && !SwiftFunctions.isSwiftXString(INVE.getProprietary_Code()) ) )
                             {
                                 throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{INVE.getProprietary_Code(), "Proprietary_Code"}), "T26", "T26", "error", true, INVE, 4);
                             }

@@ -170,7 +170,7 @@ public class MT530_2016SwiftOutputWriter extends SwiftOutputWriter {
         if(value4/*F98a Decimals*/ != null || value5/*F98a Decimals*/ != null) {
             fieldWriter.writeLiteral(",");
             if(value5/*F98a Decimals*/ != null) {
-                fieldWriter.writeCompoundString((String)(value5 /*F98a Decimals*/ ), dataObjMT530_2016$A$F98a, "Decimals", "2n[1!n]");
+                fieldWriter.writeCompoundString((value5 /*F98a Decimals*/ ), dataObjMT530_2016$A$F98a, "Decimals", "2n[1!n]");
             }
         }
         if(value6/*F98a UTC_Indicator*/ != null) {
@@ -178,7 +178,7 @@ public class MT530_2016SwiftOutputWriter extends SwiftOutputWriter {
             // The UTC indicator follows a slash and goes through the compound pattern
             // "[N]2!n[2!n]". The slash is only written when value6 is set, so a field without it
             // ends after the time or decimals.
-            fieldWriter.writeCompoundString((String)(value6 /*F98a UTC_Indicator*/ ), dataObjMT530_2016$A$F98a, "UTC_Indicator", "[N]2!n[2!n]");
+            fieldWriter.writeCompoundString((value6 /*F98a UTC_Indicator*/ ), dataObjMT530_2016$A$F98a, "UTC_Indicator", "[N]2!n[2!n]");
         }
         endField();
     }
@@ -1004,7 +1004,7 @@ public class MT530_2016SwiftOutputWriter extends SwiftOutputWriter {
     void writeOption$C$F35B(DataObject dataObjMT530_2016$C$F35B) throws SwiftException {
         startNonGenericField(35, 'B');
         if(value1/*F35B Identification_Of_Security*/ != null) {
-            fieldWriter.writeCompoundString((String)(value1 /*F35B Identification_Of_Security*/ ), dataObjMT530_2016$C$F35B, "Identification_Of_Security", "ISIN1!e12!c");
+            fieldWriter.writeCompoundString((value1 /*F35B Identification_Of_Security*/ ), dataObjMT530_2016$C$F35B, "Identification_Of_Security", "ISIN1!e12!c");
             if(value2/*F35B Description_Of_Security*/ != null) {
                 fieldWriter.writeCRLF();
                 // The description is passed with 4 and 35, meaning up to 4 lines of 35 characters.

@@ -15614,7 +15614,7 @@ public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoFo
 							// 5.0. A null value throws NullPointerException and a non-Number
 							// throws ClassCastException. Unlike setBalance, this leaves the
 							// present flag unchanged.
-							_Balance = (double) ((java.lang.Number) value).doubleValue();
+							_Balance = ((java.lang.Number) value).doubleValue();
 							break;
 						default:
 							super.setField0(fieldIndex, value);
@@ -15775,7 +15775,7 @@ public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoFo
 							_Sign = (String) value;
 							break;
 						case 3:
-							_Balance = (double) ((java.lang.Number) value).doubleValue();
+							_Balance = ((java.lang.Number) value).doubleValue();
 							break;
 						default:
 							super.setField0(fieldIndex, value);
@@ -15933,7 +15933,7 @@ public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoFo
 							_Sign = (String) value;
 							break;
 						case 3:
-							_Balance = (double) ((java.lang.Number) value).doubleValue();
+							_Balance = ((java.lang.Number) value).doubleValue();
 							break;
 						default:
 							super.setField0(fieldIndex, value);

@@ -2924,7 +2924,7 @@ public class MT535_2016SwiftInputParser extends UserMessageSwiftInputParser {
 	}
 
 	void parseField$B$B1$B1a$F70E(MT535_2016RecordData.B.B1.B1a dataObjMT535_2016$B$B1$B1a) throws TransformException {
-		DataObjectSection sec$dataObjMT535_2016$B$B1$B1a$F70E = (DataObjectSection)dataObjMT535_2016$B$B1$B1a.getF70E();
+		DataObjectSection sec$dataObjMT535_2016$B$B1$B1a$F70E = dataObjMT535_2016$B$B1$B1a.getF70E();
 		boolean validOption = true;
 		// The element is added before the option is checked, so even a rejected field leaves an
 		// element in the section; checkAndRemoveSwiftFieldElement runs after this block in every
@@ -2953,7 +2953,7 @@ public class MT535_2016SwiftInputParser extends UserMessageSwiftInputParser {
 			if (validOption) {
 				if (isQualifier(value1, "FIAN")) {
 					if (textContent.isFieldOption('E')) {
-						DataObjectSection sec$dataObjMT535_2016$B$B1$B1a$F70E$FIAN = (DataObjectSection)dataObjMT535_2016$B$B1$B1a$F70E.getFIAN();
+						DataObjectSection sec$dataObjMT535_2016$B$B1$B1a$F70E$FIAN = dataObjMT535_2016$B$B1$B1a$F70E.getFIAN();
 						MT535_2016RecordData.B.B1.B1a.F70E.FIAN dataObjMT535_2016$B$B1$B1a$F70E$FIAN = new MT535_2016RecordData.B.B1.B1a.F70E.FIAN(sec$dataObjMT535_2016$B$B1$B1a$F70E$FIAN);
 						sec$dataObjMT535_2016$B$B1$B1a$F70E$FIAN.addElement(dataObjMT535_2016$B$B1$B1a$F70E$FIAN);
 						assignValue(dataObjMT535_2016$B$B1$B1a$F70E$FIAN, 0, value2, tokenizer);
@@ -3008,7 +3008,7 @@ public class MT535_2016SwiftInputParser extends UserMessageSwiftInputParser {
 	}
 
 	void parseField$B$B1$F22H(MT535_2016RecordData.B.B1 dataObjMT535_2016$B$B1) throws TransformException {
-		DataObjectSection sec$dataObjMT535_2016$B$B1$F22H = (DataObjectSection)dataObjMT535_2016$B$B1.getF22H();
+		DataObjectSection sec$dataObjMT535_2016$B$B1$F22H = dataObjMT535_2016$B$B1.getF22H();
 		boolean validOption = true;
 		if (textContent.isNextFieldId(22)) {
 			MT535_2016RecordData.B.B1.F22H dataObjMT535_2016$B$B1$F22H = new MT535_2016RecordData.B.B1.F22H(sec$dataObjMT535_2016$B$B1$F22H);
@@ -3029,7 +3029,7 @@ public class MT535_2016SwiftInputParser extends UserMessageSwiftInputParser {
 			if (validOption) {
 				if (isQualifier(value1, "CAOP")) {
 					if (textContent.isFieldOption('H')) {
-						DataObjectSection sec$dataObjMT535_2016$B$B1$F22H$CAOP = (DataObjectSection)dataObjMT535_2016$B$B1$F22H.getCAOP();
+						DataObjectSection sec$dataObjMT535_2016$B$B1$F22H$CAOP = dataObjMT535_2016$B$B1$F22H.getCAOP();
 						MT535_2016RecordData.B.B1.F22H.CAOP dataObjMT535_2016$B$B1$F22H$CAOP = new MT535_2016RecordData.B.B1.F22H.CAOP(sec$dataObjMT535_2016$B$B1$F22H$CAOP);
 						sec$dataObjMT535_2016$B$B1$F22H$CAOP.addElement(dataObjMT535_2016$B$B1$F22H$CAOP);
 						assignValue(dataObjMT535_2016$B$B1$F22H$CAOP, 0, value2, tokenizer);
@@ -3050,7 +3050,7 @@ public class MT535_2016SwiftInputParser extends UserMessageSwiftInputParser {
 	}
 
 	void parseField$B$B1$F90a(MT535_2016RecordData.B.B1 dataObjMT535_2016$B$B1) throws TransformException {
-		DataObjectSection sec$dataObjMT535_2016$B$B1$F90a = (DataObjectSection)dataObjMT535_2016$B$B1.getF90a();
+		DataObjectSection sec$dataObjMT535_2016$B$B1$F90a = dataObjMT535_2016$B$B1.getF90a();
 		boolean validOption = true;
 		if (textContent.isNextFieldId(90)) {
 			MT535_2016RecordData.B.B1.F90a dataObjMT535_2016$B$B1$F90a = new MT535_2016RecordData.B.B1.F90a(sec$dataObjMT535_2016$B$B1$F90a);
@@ -3102,7 +3102,7 @@ public class MT535_2016SwiftInputParser extends UserMessageSwiftInputParser {
 					// The field was consumed by nextField() above, so the option is now read from
 					// the current field, not the next one.
 					if (textContent.isFieldOption('A')) {
-						DataObjectSection sec$dataObjMT535_2016$B$B1$F90a$INDC = (DataObjectSection)dataObjMT535_2016$B$B1$F90a.getINDC();
+						DataObjectSection sec$dataObjMT535_2016$B$B1$F90a$INDC = dataObjMT535_2016$B$B1$F90a.getINDC();
 						MT535_2016RecordData.B.B1.F90a.INDC dataObjMT535_2016$B$B1$F90a$INDC = new MT535_2016RecordData.B.B1.F90a.INDC(sec$dataObjMT535_2016$B$B1$F90a$INDC);
 						sec$dataObjMT535_2016$B$B1$F90a$INDC.addElement(dataObjMT535_2016$B$B1$F90a$INDC);
 						// Slots 0, 1 and 2 hold option A's type code, sign and price. Option B
@@ -3119,7 +3119,7 @@ public class MT535_2016SwiftInputParser extends UserMessageSwiftInputParser {
 						dataObjMT535_2016$B$B1$F90a$INDC.setFormatOption('A');
 						checkAndReportQualifier(dataObjMT535_2016$B$B1$F90a$INDC, value1, "INDC");
 					} else if (textContent.isFieldOption('B')) {
-						DataObjectSection sec$dataObjMT535_2016$B$B1$F90a$INDC = (DataObjectSection)dataObjMT535_2016$B$B1$F90a.getINDC();
+						DataObjectSection sec$dataObjMT535_2016$B$B1$F90a$INDC = dataObjMT535_2016$B$B1$F90a.getINDC();
 						MT535_2016RecordData.B.B1.F90a.INDC dataObjMT535_2016$B$B1$F90a$INDC = new MT535_2016RecordData.B.B1.F90a.INDC(sec$dataObjMT535_2016$B$B1$F90a$INDC);
 						sec$dataObjMT535_2016$B$B1$F90a$INDC.addElement(dataObjMT535_2016$B$B1$F90a$INDC);
 						if (value2 != null) {
@@ -3136,7 +3136,7 @@ public class MT535_2016SwiftInputParser extends UserMessageSwiftInputParser {
 					}
 				} else if (isQualifier(value1, "MRKT")) {
 					if (textContent.isFieldOption('A')) {
-						DataObjectSection sec$dataObjMT535_2016$B$B1$F90a$MRKT = (DataObjectSection)dataObjMT535_2016$B$B1$F90a.getMRKT();
+						DataObjectSection sec$dataObjMT535_2016$B$B1$F90a$MRKT = dataObjMT535_2016$B$B1$F90a.getMRKT();
 						MT535_2016RecordData.B.B1.F90a.MRKT dataObjMT535_2016$B$B1$F90a$MRKT = new MT535_2016RecordData.B.B1.F90a.MRKT(sec$dataObjMT535_2016$B$B1$F90a$MRKT);
 						sec$dataObjMT535_2016$B$B1$F90a$MRKT.addElement(dataObjMT535_2016$B$B1$F90a$MRKT);
 						if (value2 != null) {
@@ -3151,7 +3151,7 @@ public class MT535_2016SwiftInputParser extends UserMessageSwiftInputParser {
 						dataObjMT535_2016$B$B1$F90a$MRKT.setFormatOption('A');
 						checkAndReportQualifier(dataObjMT535_2016$B$B1$F90a$MRKT, value1, "MRKT");
 					} else if (textContent.isFieldOption('B')) {
-						DataObjectSection sec$dataObjMT535_2016$B$B1$F90a$MRKT = (DataObjectSection)dataObjMT535_2016$B$B1$F90a.getMRKT();
+						DataObjectSection sec$dataObjMT535_2016$B$B1$F90a$MRKT = dataObjMT535_2016$B$B1$F90a.getMRKT();
 						MT535_2016RecordData.B.B1.F90a.MRKT dataObjMT535_2016$B$B1$F90a$MRKT = new MT535_2016RecordData.B.B1.F90a.MRKT(sec$dataObjMT535_2016$B$B1$F90a$MRKT);
 						sec$dataObjMT535_2016$B$B1$F90a$MRKT.addElement(dataObjMT535_2016$B$B1$F90a$MRKT);
 						if (value2 != null) {
@@ -3166,7 +3166,7 @@ public class MT535_2016SwiftInputParser extends UserMessageSwiftInputParser {
 						dataObjMT535_2016$B$B1$F90a$MRKT.setFormatOption('B');
 						checkAndReportQualifier(dataObjMT535_2016$B$B1$F90a$MRKT, value1, "MRKT");
 					} else if (textContent.isFieldOption('E')) {
-						DataObjectSection sec$dataObjMT535_2016$B$B1$F90a$MRKT = (DataObjectSection)dataObjMT535_2016$B$B1$F90a.getMRKT();
+						DataObjectSection sec$dataObjMT535_2016$B$B1$F90a$MRKT = dataObjMT535_2016$B$B1$F90a.getMRKT();
 						MT535_2016RecordData.B.B1.F90a.MRKT dataObjMT535_2016$B$B1$F90a$MRKT = new MT535_2016RecordData.B.B1.F90a.MRKT(sec$dataObjMT535_2016$B$B1$F90a$MRKT);
 						sec$dataObjMT535_2016$B$B1$F90a$MRKT.addElement(dataObjMT535_2016$B$B1$F90a$MRKT);
 						if (value2 != null) {

@@ -5031,7 +5031,7 @@ public class MT535_2016SwiftOutputWriter extends SwiftOutputWriter {
 	{
 		// Only the first element of the field section is read. Any later elements are never
 		// written.
-		DataObjectSection sec$dataObjMT535_2016$B$B1$F19A = (DataObjectSection) dataObjMT535_2016$B$B1.getF19A();
+		DataObjectSection sec$dataObjMT535_2016$B$B1$F19A = dataObjMT535_2016$B$B1.getF19A();
 		// This runs before the empty check, so the section's constraints are applied even when
 		// nothing is written.
 		assertFieldConstraints(sec$dataObjMT535_2016$B$B1$F19A);	
@@ -5045,7 +5045,7 @@ public class MT535_2016SwiftOutputWriter extends SwiftOutputWriter {
 			fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT535_2016$B$B1$F19A, 2);
 			fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT535_2016$B$B1$F19A, 3);
 			//////////// Processing Option HOLD //////////////
-			DataObjectSection sec$dataObjMT535_2016$B$B1$F19A$HOLD = (DataObjectSection) dataObjMT535_2016$B$B1$F19A.getHOLD();
+			DataObjectSection sec$dataObjMT535_2016$B$B1$F19A$HOLD = dataObjMT535_2016$B$B1$F19A.getHOLD();
 			assertQualifierConstraints(sec$dataObjMT535_2016$B$B1$F19A$HOLD);	
 			
 			// Each element of a qualifier section becomes its own field line, and an empty section
@@ -5061,7 +5061,7 @@ public class MT535_2016SwiftOutputWriter extends SwiftOutputWriter {
 				writeOption$B$B1$F19A(dataObjMT535_2016$B$B1$F19A$HOLD);
 			}
 			//////////// Processing Option ACRU //////////////
-			DataObjectSection sec$dataObjMT535_2016$B$B1$F19A$ACRU = (DataObjectSection) dataObjMT535_2016$B$B1$F19A.getACRU();
+			DataObjectSection sec$dataObjMT535_2016$B$B1$F19A$ACRU = dataObjMT535_2016$B$B1$F19A.getACRU();
 			assertQualifierConstraints(sec$dataObjMT535_2016$B$B1$F19A$ACRU);	
 			
 			for(int secIt$B$B1$F19A$ACRU = 0; secIt$B$B1$F19A$ACRU < sec$dataObjMT535_2016$B$B1$F19A$ACRU.getElementCount(); secIt$B$B1$F19A$ACRU++)
@@ -5074,7 +5074,7 @@ public class MT535_2016SwiftOutputWriter extends SwiftOutputWriter {
 				writeOption$B$B1$F19A(dataObjMT535_2016$B$B1$F19A$ACRU);
 			}
 			//////////// Processing Option BOOK //////////////
-			DataObjectSection sec$dataObjMT535_2016$B$B1$F19A$BOOK = (DataObjectSection) dataObjMT535_2016$B$B1$F19A.getBOOK();
+			DataObjectSection sec$dataObjMT535_2016$B$B1$F19A$BOOK = dataObjMT535_2016$B$B1$F19A.getBOOK();
 			assertQualifierConstraints(sec$dataObjMT535_2016$B$B1$F19A$BOOK);	
 			
 			for(int secIt$B$B1$F19A$BOOK = 0; secIt$B$B1$F19A$BOOK < sec$dataObjMT535_2016$B$B1$F19A$BOOK.getElementCount(); secIt$B$B1$F19A$BOOK++)
@@ -5087,7 +5087,7 @@ public class MT535_2016SwiftOutputWriter extends SwiftOutputWriter {
 				writeOption$B$B1$F19A(dataObjMT535_2016$B$B1$F19A$BOOK);
 			}
 			//////////// Processing Option COVA //////////////
-			DataObjectSection sec$dataObjMT535_2016$B$B1$F19A$COVA = (DataObjectSection) dataObjMT535_2016$B$B1$F19A.getCOVA();
+			DataObjectSection sec$dataObjMT535_2016$B$B1$F19A$COVA = dataObjMT535_2016$B$B1$F19A.getCOVA();
 			assertQualifierConstraints(sec$dataObjMT535_2016$B$B1$F19A$COVA);	
 			
 			for(int secIt$B$B1$F19A$COVA = 0; secIt$B$B1$F19A$COVA < sec$dataObjMT535_2016$B$B1$F19A$COVA.getElementCount(); secIt$B$B1$F19A$COVA++)
@@ -5120,7 +5120,7 @@ public class MT535_2016SwiftOutputWriter extends SwiftOutputWriter {
 	}
 	void writeField$B$B1$F92B(MT535_2016RecordData.B.B1 dataObjMT535_2016$B$B1) throws TransformException
 	{
-		DataObjectSection sec$dataObjMT535_2016$B$B1$F92B = (DataObjectSection) dataObjMT535_2016$B$B1.getF92B();
+		DataObjectSection sec$dataObjMT535_2016$B$B1$F92B = dataObjMT535_2016$B$B1.getF92B();
 		assertFieldConstraints(sec$dataObjMT535_2016$B$B1$F92B);	
 		if(sec$dataObjMT535_2016$B$B1$F92B.getElementCount() >0)
 		{
@@ -5128,7 +5128,7 @@ public class MT535_2016SwiftOutputWriter extends SwiftOutputWriter {
 			// EXCH is the only qualifier handled for this field, so a single index is checked.
 			fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT535_2016$B$B1$F92B, 0);
 			//////////// Processing Option EXCH //////////////
-			DataObjectSection sec$dataObjMT535_2016$B$B1$F92B$EXCH = (DataObjectSection) dataObjMT535_2016$B$B1$F92B.getEXCH();
+			DataObjectSection sec$dataObjMT535_2016$B$B1$F92B$EXCH = dataObjMT535_2016$B$B1$F92B.getEXCH();
 			assertQualifierConstraints(sec$dataObjMT535_2016$B$B1$F92B$EXCH);	
 			
 			for(int secIt$B$B1$F92B$EXCH = 0; secIt$B$B1$F92B$EXCH < sec$dataObjMT535_2016$B$B1$F92B$EXCH.getElementCount(); secIt$B$B1$F92B$EXCH++)
@@ -5155,7 +5155,7 @@ public class MT535_2016SwiftOutputWriter extends SwiftOutputWriter {
 	}
 	void writeField$B$B1$F70E(MT535_2016RecordData.B.B1 dataObjMT535_2016$B$B1) throws TransformException
 	{
-		DataObjectSection sec$dataObjMT535_2016$B$B1$F70E = (DataObjectSection) dataObjMT535_2016$B$B1.getF70E();
+		DataObjectSection sec$dataObjMT535_2016$B$B1$F70E = dataObjMT535_2016$B$B1.getF70E();
 		assertFieldConstraints(sec$dataObjMT535_2016$B$B1$F70E);	
 		if(sec$dataObjMT535_2016$B$B1$F70E.getElementCount() >0)
 		{
@@ -5163,7 +5163,7 @@ public class MT535_2016SwiftOutputWriter extends SwiftOutputWriter {
 			// HOLD is the only qualifier handled for this field.
 			fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT535_2016$B$B1$F70E, 0);
 			//////////// Processing Option HOLD //////////////
-			DataObjectSection sec$dataObjMT535_2016$B$B1$F70E$HOLD = (DataObjectSection) dataObjMT535_2016$B$B1$F70E.getHOLD();
+			DataObjectSection sec$dataObjMT535_2016$B$B1$F70E$HOLD = dataObjMT535_2016$B$B1$F70E.getHOLD();
 			assertQualifierConstraints(sec$dataObjMT535_2016$B$B1$F70E$HOLD);	
 			
 			for(int secIt$B$B1$F70E$HOLD = 0; secIt$B$B1$F70E$HOLD < sec$dataObjMT535_2016$B$B1$F70E$HOLD.getElementCount(); secIt$B$B1$F70E$HOLD++)
@@ -5196,14 +5196,14 @@ public class MT535_2016SwiftOutputWriter extends SwiftOutputWriter {
 	
 	void writeField$B$B1$B1c$F13B(MT535_2016RecordData.B.B1.B1c dataObjMT535_2016$B$B1$B1c) throws TransformException
 	{
-		DataObjectSection sec$dataObjMT535_2016$B$B1$B1c$F13B = (DataObjectSection) dataObjMT535_2016$B$B1$B1c.getF13B();
+		DataObjectSection sec$dataObjMT535_2016$B$B1$B1c$F13B = dataObjMT535_2016$B$B1$B1c.getF13B();
 		assertFieldConstraints(sec$dataObjMT535_2016$B$B1$B1c$F13B);	
 		if(sec$dataObjMT535_2016$B$B1$B1c$F13B.getElementCount() >0)
 		{
 			MT535_2016RecordData.B.B1.B1c.F13B dataObjMT535_2016$B$B1$B1c$F13B = (MT535_2016RecordData.B.B1.B1c.F13B)sec$dataObjMT535_2016$B$B1$B1c$F13B.getElement(0);
 			fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT535_2016$B$B1$B1c$F13B, 0);
 			//////////// Processing Option LOTS //////////////
-			DataObjectSection sec$dataObjMT535_2016$B$B1$B1c$F13B$LOTS = (DataObjectSection) dataObjMT535_2016$B$B1$B1c$F13B.getLOTS();
+			DataObjectSection sec$dataObjMT535_2016$B$B1$B1c$F13B$LOTS = dataObjMT535_2016$B$B1$B1c$F13B.getLOTS();
 			assertQualifierConstraints(sec$dataObjMT535_2016$B$B1$B1c$F13B$LOTS);	
 			
 			for(int secIt$B$B1$B1c$F13B$LOTS = 0; secIt$B$B1$B1c$F13B$LOTS < sec$dataObjMT535_2016$B$B1$B1c$F13B$LOTS.getElementCount(); secIt$B$B1$B1c$F13B$LOTS++)
@@ -5243,14 +5243,14 @@ public class MT535_2016SwiftOutputWriter extends SwiftOutputWriter {
 	
 	void writeField$B$B1$B1c$F93B(MT535_2016RecordData.B.B1.B1c dataObjMT535_2016$B$B1$B1c) throws TransformException
 	{
-		DataObjectSection sec$dataObjMT535_2016$B$B1$B1c$F93B = (DataObjectSection) dataObjMT535_2016$B$B1$B1c.getF93B();
+		DataObjectSection sec$dataObjMT535_2016$B$B1$B1c$F93B = dataObjMT535_2016$B$B1$B1c.getF93B();
 		assertFieldConstraints(sec$dataObjMT535_2016$B$B1$B1c$F93B);	
 		if(sec$dataObjMT535_2016$B$B1$B1c$F93B.getElementCount() >0)
 		{
 			MT535_2016RecordData.B.B1.B1c.F93B dataObjMT535_2016$B$B1$B1c$F93B = (MT535_2016RecordData.B.B1.B1c.F93B)sec$dataObjMT535_2016$B$B1$B1c$F93B.getElement(0);
 			fieldValidator.checkZeroOrOneQualifierExists(sec$dataObjMT535_2016$B$B1$B1c$F93B, 0);
 			//////////// Processing Option LOTS //////////////
-			DataObjectSection sec$dataObjMT535_2016$B$B1$B1c$F93B$LOTS = (DataObjectSection) dataObjMT535_2016$B$B1$B1c$F93B.getLOTS();
+			DataObjectSection sec$dataObjMT535_2016$B$B1$B1c$F93B$LOTS = dataObjMT535_2016$B$B1$B1c$F93B.getLOTS();
 			assertQualifierConstraints(sec$dataObjMT535_2016$B$B1$B1c$F93B$LOTS);	
 			
 			for(int secIt$B$B1$B1c$F93B$LOTS = 0; secIt$B$B1$B1c$F93B$LOTS < sec$dataObjMT535_2016$B$B1$B1c$F93B$LOTS.getElementCount(); secIt$B$B1$B1c$F93B$LOTS++)

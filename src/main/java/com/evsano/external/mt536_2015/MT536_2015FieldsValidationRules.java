@@ -81,11 +81,11 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
     // Both casts need the concrete MT536_2015 types. Any other header or record type fails with
     // ClassCastException before any rule runs.
     MT536_2015RecordData recordData = (MT536_2015RecordData) recordObj;
-    DataObjectSection sec$recordData$A = (DataObjectSection) recordData.getA(); {
+    DataObjectSection sec$recordData$A = recordData.getA(); {
       for(int secIt$ALoop = 0; secIt$ALoop < sec$recordData$A.getElementCount(); ++secIt$ALoop) {
         int secIt$A = secIt$ALoop;
         MT536_2015RecordData.A recordData$A = (MT536_2015RecordData.A) sec$recordData$A.getElement(secIt$A);
-        DataObjectSection sec$recordData$A$F28E = (DataObjectSection) recordData$A.getF28E(); {
+        DataObjectSection sec$recordData$A$F28E = recordData$A.getF28E(); {
           for(int secIt$A$F28ELoop = 0; secIt$A$F28ELoop < sec$recordData$A$F28E.getElementCount(); ++secIt$A$F28ELoop) {
             int secIt$A$F28E = secIt$A$F28ELoop;
             MT536_2015RecordData.A.F28E recordData$A$F28E = (MT536_2015RecordData.A.F28E) sec$recordData$A$F28E.getElement(secIt$A$F28E);
@@ -98,11 +98,11 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F20C = (DataObjectSection) recordData$A.getF20C(); {
+        DataObjectSection sec$recordData$A$F20C = recordData$A.getF20C(); {
           for(int secIt$A$F20CLoop = 0; secIt$A$F20CLoop < sec$recordData$A$F20C.getElementCount(); ++secIt$A$F20CLoop) {
             int secIt$A$F20C = secIt$A$F20CLoop;
             MT536_2015RecordData.A.F20C recordData$A$F20C = (MT536_2015RecordData.A.F20C) sec$recordData$A$F20C.getElement(secIt$A$F20C);
-            DataObjectSection sec$recordData$A$F20C$SEME = (DataObjectSection) recordData$A$F20C.getSEME(); {
+            DataObjectSection sec$recordData$A$F20C$SEME = recordData$A$F20C.getSEME(); {
               for(int secIt$A$F20C$SEMELoop = 0; secIt$A$F20C$SEMELoop < sec$recordData$A$F20C$SEME.getElementCount(); ++secIt$A$F20C$SEMELoop) {
                 int secIt$A$F20C$SEME = secIt$A$F20C$SEMELoop;
                 MT536_2015RecordData.A.F20C.SEME recordData$A$F20C$SEME = (MT536_2015RecordData.A.F20C.SEME) sec$recordData$A$F20C$SEME.getElement(secIt$A$F20C$SEME);
@@ -117,7 +117,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F23G = (DataObjectSection) recordData$A.getF23G(); {
+        DataObjectSection sec$recordData$A$F23G = recordData$A.getF23G(); {
           for(int secIt$A$F23GLoop = 0; secIt$A$F23GLoop < sec$recordData$A$F23G.getElementCount(); ++secIt$A$F23GLoop) {
             int secIt$A$F23G = secIt$A$F23GLoop;
             MT536_2015RecordData.A.F23G recordData$A$F23G = (MT536_2015RecordData.A.F23G) sec$recordData$A$F23G.getElement(secIt$A$F23G);
@@ -130,11 +130,11 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F98a = (DataObjectSection) recordData$A.getF98a(); {
+        DataObjectSection sec$recordData$A$F98a = recordData$A.getF98a(); {
           for(int secIt$A$F98aLoop = 0; secIt$A$F98aLoop < sec$recordData$A$F98a.getElementCount(); ++secIt$A$F98aLoop) {
             int secIt$A$F98a = secIt$A$F98aLoop;
             MT536_2015RecordData.A.F98a recordData$A$F98a = (MT536_2015RecordData.A.F98a) sec$recordData$A$F98a.getElement(secIt$A$F98a);
-            DataObjectSection sec$recordData$A$F98a$PREP = (DataObjectSection) recordData$A$F98a.getPREP(); {
+            DataObjectSection sec$recordData$A$F98a$PREP = recordData$A$F98a.getPREP(); {
               for(int secIt$A$F98a$PREPLoop = 0; secIt$A$F98a$PREPLoop < sec$recordData$A$F98a$PREP.getElementCount(); ++secIt$A$F98a$PREPLoop) {
                 int secIt$A$F98a$PREP = secIt$A$F98a$PREPLoop;
                 MT536_2015RecordData.A.F98a.PREP recordData$A$F98a$PREP = (MT536_2015RecordData.A.F98a.PREP) sec$recordData$A$F98a$PREP.getElement(secIt$A$F98a$PREP);
@@ -167,11 +167,11 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F69a = (DataObjectSection) recordData$A.getF69a(); {
+        DataObjectSection sec$recordData$A$F69a = recordData$A.getF69a(); {
           for(int secIt$A$F69aLoop = 0; secIt$A$F69aLoop < sec$recordData$A$F69a.getElementCount(); ++secIt$A$F69aLoop) {
             int secIt$A$F69a = secIt$A$F69aLoop;
             MT536_2015RecordData.A.F69a recordData$A$F69a = (MT536_2015RecordData.A.F69a) sec$recordData$A$F69a.getElement(secIt$A$F69a);
-            DataObjectSection sec$recordData$A$F69a$STAT = (DataObjectSection) recordData$A$F69a.getSTAT(); {
+            DataObjectSection sec$recordData$A$F69a$STAT = recordData$A$F69a.getSTAT(); {
               for(int secIt$A$F69a$STATLoop = 0; secIt$A$F69a$STATLoop < sec$recordData$A$F69a$STAT.getElementCount(); ++secIt$A$F69a$STATLoop) {
                 int secIt$A$F69a$STAT = secIt$A$F69a$STATLoop;
                 MT536_2015RecordData.A.F69a.STAT recordData$A$F69a$STAT = (MT536_2015RecordData.A.F69a.STAT) sec$recordData$A$F69a$STAT.getElement(secIt$A$F69a$STAT);
@@ -216,11 +216,11 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F22F = (DataObjectSection) recordData$A.getF22F(); {
+        DataObjectSection sec$recordData$A$F22F = recordData$A.getF22F(); {
           for(int secIt$A$F22FLoop = 0; secIt$A$F22FLoop < sec$recordData$A$F22F.getElementCount(); ++secIt$A$F22FLoop) {
             int secIt$A$F22F = secIt$A$F22FLoop;
             MT536_2015RecordData.A.F22F recordData$A$F22F = (MT536_2015RecordData.A.F22F) sec$recordData$A$F22F.getElement(secIt$A$F22F);
-            DataObjectSection sec$recordData$A$F22F$SFRE = (DataObjectSection) recordData$A$F22F.getSFRE(); {
+            DataObjectSection sec$recordData$A$F22F$SFRE = recordData$A$F22F.getSFRE(); {
               for(int secIt$A$F22F$SFRELoop = 0; secIt$A$F22F$SFRELoop < sec$recordData$A$F22F$SFRE.getElementCount(); ++secIt$A$F22F$SFRELoop) {
                 int secIt$A$F22F$SFRE = secIt$A$F22F$SFRELoop;
                 MT536_2015RecordData.A.F22F.SFRE recordData$A$F22F$SFRE = (MT536_2015RecordData.A.F22F.SFRE) sec$recordData$A$F22F$SFRE.getElement(secIt$A$F22F$SFRE);
@@ -238,7 +238,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$F22F$CODE = (DataObjectSection) recordData$A$F22F.getCODE(); {
+            DataObjectSection sec$recordData$A$F22F$CODE = recordData$A$F22F.getCODE(); {
               for(int secIt$A$F22F$CODELoop = 0; secIt$A$F22F$CODELoop < sec$recordData$A$F22F$CODE.getElementCount(); ++secIt$A$F22F$CODELoop) {
                 int secIt$A$F22F$CODE = secIt$A$F22F$CODELoop;
                 MT536_2015RecordData.A.F22F.CODE recordData$A$F22F$CODE = (MT536_2015RecordData.A.F22F.CODE) sec$recordData$A$F22F$CODE.getElement(secIt$A$F22F$CODE);
@@ -255,7 +255,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$F22F$STBA = (DataObjectSection) recordData$A$F22F.getSTBA(); {
+            DataObjectSection sec$recordData$A$F22F$STBA = recordData$A$F22F.getSTBA(); {
               for(int secIt$A$F22F$STBALoop = 0; secIt$A$F22F$STBALoop < sec$recordData$A$F22F$STBA.getElementCount(); ++secIt$A$F22F$STBALoop) {
                 int secIt$A$F22F$STBA = secIt$A$F22F$STBALoop;
                 MT536_2015RecordData.A.F22F.STBA recordData$A$F22F$STBA = (MT536_2015RecordData.A.F22F.STBA) sec$recordData$A$F22F$STBA.getElement(secIt$A$F22F$STBA);
@@ -274,15 +274,15 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$A1 = (DataObjectSection) recordData$A.getA1(); {
+        DataObjectSection sec$recordData$A$A1 = recordData$A.getA1(); {
           for(int secIt$A$A1Loop = 0; secIt$A$A1Loop < sec$recordData$A$A1.getElementCount(); ++secIt$A$A1Loop) {
             int secIt$A$A1 = secIt$A$A1Loop;
             MT536_2015RecordData.A.A1 recordData$A$A1 = (MT536_2015RecordData.A.A1) sec$recordData$A$A1.getElement(secIt$A$A1);
-            DataObjectSection sec$recordData$A$A1$F13a = (DataObjectSection) recordData$A$A1.getF13a(); {
+            DataObjectSection sec$recordData$A$A1$F13a = recordData$A$A1.getF13a(); {
               for(int secIt$A$A1$F13aLoop = 0; secIt$A$A1$F13aLoop < sec$recordData$A$A1$F13a.getElementCount(); ++secIt$A$A1$F13aLoop) {
                 int secIt$A$A1$F13a = secIt$A$A1$F13aLoop;
                 MT536_2015RecordData.A.A1.F13a recordData$A$A1$F13a = (MT536_2015RecordData.A.A1.F13a) sec$recordData$A$A1$F13a.getElement(secIt$A$A1$F13a);
-                DataObjectSection sec$recordData$A$A1$F13a$LINK = (DataObjectSection) recordData$A$A1$F13a.getLINK(); {
+                DataObjectSection sec$recordData$A$A1$F13a$LINK = recordData$A$A1$F13a.getLINK(); {
                   for(int secIt$A$A1$F13a$LINKLoop = 0; secIt$A$A1$F13a$LINKLoop < sec$recordData$A$A1$F13a$LINK.getElementCount(); ++secIt$A$A1$F13a$LINKLoop) {
                     int secIt$A$A1$F13a$LINK = secIt$A$A1$F13a$LINKLoop;
                     MT536_2015RecordData.A.A1.F13a.LINK recordData$A$A1$F13a$LINK = (MT536_2015RecordData.A.A1.F13a.LINK) sec$recordData$A$A1$F13a$LINK.getElement(secIt$A$A1$F13a$LINK);
@@ -297,11 +297,11 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$A1$F20C = (DataObjectSection) recordData$A$A1.getF20C(); {
+            DataObjectSection sec$recordData$A$A1$F20C = recordData$A$A1.getF20C(); {
               for(int secIt$A$A1$F20CLoop = 0; secIt$A$A1$F20CLoop < sec$recordData$A$A1$F20C.getElementCount(); ++secIt$A$A1$F20CLoop) {
                 int secIt$A$A1$F20C = secIt$A$A1$F20CLoop;
                 MT536_2015RecordData.A.A1.F20C recordData$A$A1$F20C = (MT536_2015RecordData.A.A1.F20C) sec$recordData$A$A1$F20C.getElement(secIt$A$A1$F20C);
-                DataObjectSection sec$recordData$A$A1$F20C$PREV = (DataObjectSection) recordData$A$A1$F20C.getPREV(); {
+                DataObjectSection sec$recordData$A$A1$F20C$PREV = recordData$A$A1$F20C.getPREV(); {
                   for(int secIt$A$A1$F20C$PREVLoop = 0; secIt$A$A1$F20C$PREVLoop < sec$recordData$A$A1$F20C$PREV.getElementCount(); ++secIt$A$A1$F20C$PREVLoop) {
                     int secIt$A$A1$F20C$PREV = secIt$A$A1$F20C$PREVLoop;
                     MT536_2015RecordData.A.A1.F20C.PREV recordData$A$A1$F20C$PREV = (MT536_2015RecordData.A.A1.F20C.PREV) sec$recordData$A$A1$F20C$PREV.getElement(secIt$A$A1$F20C$PREV);
@@ -314,7 +314,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$RELA = (DataObjectSection) recordData$A$A1$F20C.getRELA(); {
+                DataObjectSection sec$recordData$A$A1$F20C$RELA = recordData$A$A1$F20C.getRELA(); {
                   for(int secIt$A$A1$F20C$RELALoop = 0; secIt$A$A1$F20C$RELALoop < sec$recordData$A$A1$F20C$RELA.getElementCount(); ++secIt$A$A1$F20C$RELALoop) {
                     int secIt$A$A1$F20C$RELA = secIt$A$A1$F20C$RELALoop;
                     MT536_2015RecordData.A.A1.F20C.RELA recordData$A$A1$F20C$RELA = (MT536_2015RecordData.A.A1.F20C.RELA) sec$recordData$A$A1$F20C$RELA.getElement(secIt$A$A1$F20C$RELA);
@@ -331,11 +331,11 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F95a = (DataObjectSection) recordData$A.getF95a(); {
+        DataObjectSection sec$recordData$A$F95a = recordData$A.getF95a(); {
           for(int secIt$A$F95aLoop = 0; secIt$A$F95aLoop < sec$recordData$A$F95a.getElementCount(); ++secIt$A$F95aLoop) {
             int secIt$A$F95a = secIt$A$F95aLoop;
             MT536_2015RecordData.A.F95a recordData$A$F95a = (MT536_2015RecordData.A.F95a) sec$recordData$A$F95a.getElement(secIt$A$F95a);
-            DataObjectSection sec$recordData$A$F95a$ACOW = (DataObjectSection) recordData$A$F95a.getACOW(); {
+            DataObjectSection sec$recordData$A$F95a$ACOW = recordData$A$F95a.getACOW(); {
               for(int secIt$A$F95a$ACOWLoop = 0; secIt$A$F95a$ACOWLoop < sec$recordData$A$F95a$ACOW.getElementCount(); ++secIt$A$F95a$ACOWLoop) {
                 int secIt$A$F95a$ACOW = secIt$A$F95a$ACOWLoop;
                 MT536_2015RecordData.A.F95a.ACOW recordData$A$F95a$ACOW = (MT536_2015RecordData.A.F95a.ACOW) sec$recordData$A$F95a$ACOW.getElement(secIt$A$F95a$ACOW);
@@ -356,11 +356,11 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F17B = (DataObjectSection) recordData$A.getF17B(); {
+        DataObjectSection sec$recordData$A$F17B = recordData$A.getF17B(); {
           for(int secIt$A$F17BLoop = 0; secIt$A$F17BLoop < sec$recordData$A$F17B.getElementCount(); ++secIt$A$F17BLoop) {
             int secIt$A$F17B = secIt$A$F17BLoop;
             MT536_2015RecordData.A.F17B recordData$A$F17B = (MT536_2015RecordData.A.F17B) sec$recordData$A$F17B.getElement(secIt$A$F17B);
-            DataObjectSection sec$recordData$A$F17B$ACTI = (DataObjectSection) recordData$A$F17B.getACTI(); {
+            DataObjectSection sec$recordData$A$F17B$ACTI = recordData$A$F17B.getACTI(); {
               for(int secIt$A$F17B$ACTILoop = 0; secIt$A$F17B$ACTILoop < sec$recordData$A$F17B$ACTI.getElementCount(); ++secIt$A$F17B$ACTILoop) {
                 int secIt$A$F17B$ACTI = secIt$A$F17B$ACTILoop;
                 MT536_2015RecordData.A.F17B.ACTI recordData$A$F17B$ACTI = (MT536_2015RecordData.A.F17B.ACTI) sec$recordData$A$F17B$ACTI.getElement(secIt$A$F17B$ACTI);
@@ -377,15 +377,15 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$B = (DataObjectSection) recordData.getB(); {
+    DataObjectSection sec$recordData$B = recordData.getB(); {
       for(int secIt$BLoop = 0; secIt$BLoop < sec$recordData$B.getElementCount(); ++secIt$BLoop) {
         int secIt$B = secIt$BLoop;
         MT536_2015RecordData.B recordData$B = (MT536_2015RecordData.B) sec$recordData$B.getElement(secIt$B);
-        DataObjectSection sec$recordData$B$F95a = (DataObjectSection) recordData$B.getF95a(); {
+        DataObjectSection sec$recordData$B$F95a = recordData$B.getF95a(); {
           for(int secIt$B$F95aLoop = 0; secIt$B$F95aLoop < sec$recordData$B$F95a.getElementCount(); ++secIt$B$F95aLoop) {
             int secIt$B$F95a = secIt$B$F95aLoop;
             MT536_2015RecordData.B.F95a recordData$B$F95a = (MT536_2015RecordData.B.F95a) sec$recordData$B$F95a.getElement(secIt$B$F95a);
-            DataObjectSection sec$recordData$B$F95a$ACOW = (DataObjectSection) recordData$B$F95a.getACOW(); {
+            DataObjectSection sec$recordData$B$F95a$ACOW = recordData$B$F95a.getACOW(); {
               for(int secIt$B$F95a$ACOWLoop = 0; secIt$B$F95a$ACOWLoop < sec$recordData$B$F95a$ACOW.getElementCount(); ++secIt$B$F95a$ACOWLoop) {
                 int secIt$B$F95a$ACOW = secIt$B$F95a$ACOWLoop;
                 MT536_2015RecordData.B.F95a.ACOW recordData$B$F95a$ACOW = (MT536_2015RecordData.B.F95a.ACOW) sec$recordData$B$F95a$ACOW.getElement(secIt$B$F95a$ACOW);
@@ -406,11 +406,11 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F94a = (DataObjectSection) recordData$B.getF94a(); {
+        DataObjectSection sec$recordData$B$F94a = recordData$B.getF94a(); {
           for(int secIt$B$F94aLoop = 0; secIt$B$F94aLoop < sec$recordData$B$F94a.getElementCount(); ++secIt$B$F94aLoop) {
             int secIt$B$F94a = secIt$B$F94aLoop;
             MT536_2015RecordData.B.F94a recordData$B$F94a = (MT536_2015RecordData.B.F94a) sec$recordData$B$F94a.getElement(secIt$B$F94a);
-            DataObjectSection sec$recordData$B$F94a$SAFE = (DataObjectSection) recordData$B$F94a.getSAFE(); {
+            DataObjectSection sec$recordData$B$F94a$SAFE = recordData$B$F94a.getSAFE(); {
               for(int secIt$B$F94a$SAFELoop = 0; secIt$B$F94a$SAFELoop < sec$recordData$B$F94a$SAFE.getElementCount(); ++secIt$B$F94a$SAFELoop) {
                 int secIt$B$F94a$SAFE = secIt$B$F94a$SAFELoop;
                 MT536_2015RecordData.B.F94a.SAFE recordData$B$F94a$SAFE = (MT536_2015RecordData.B.F94a.SAFE) sec$recordData$B$F94a$SAFE.getElement(secIt$B$F94a$SAFE);
@@ -437,11 +437,11 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F17B = (DataObjectSection) recordData$B.getF17B(); {
+        DataObjectSection sec$recordData$B$F17B = recordData$B.getF17B(); {
           for(int secIt$B$F17BLoop = 0; secIt$B$F17BLoop < sec$recordData$B$F17B.getElementCount(); ++secIt$B$F17BLoop) {
             int secIt$B$F17B = secIt$B$F17BLoop;
             MT536_2015RecordData.B.F17B recordData$B$F17B = (MT536_2015RecordData.B.F17B) sec$recordData$B$F17B.getElement(secIt$B$F17B);
-            DataObjectSection sec$recordData$B$F17B$ACTI = (DataObjectSection) recordData$B$F17B.getACTI(); {
+            DataObjectSection sec$recordData$B$F17B$ACTI = recordData$B$F17B.getACTI(); {
               for(int secIt$B$F17B$ACTILoop = 0; secIt$B$F17B$ACTILoop < sec$recordData$B$F17B$ACTI.getElementCount(); ++secIt$B$F17B$ACTILoop) {
                 int secIt$B$F17B$ACTI = secIt$B$F17B$ACTILoop;
                 MT536_2015RecordData.B.F17B.ACTI recordData$B$F17B$ACTI = (MT536_2015RecordData.B.F17B.ACTI) sec$recordData$B$F17B$ACTI.getElement(secIt$B$F17B$ACTI);
@@ -456,11 +456,11 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$B1 = (DataObjectSection) recordData$B.getB1(); {
+        DataObjectSection sec$recordData$B$B1 = recordData$B.getB1(); {
           for(int secIt$B$B1Loop = 0; secIt$B$B1Loop < sec$recordData$B$B1.getElementCount(); ++secIt$B$B1Loop) {
             int secIt$B$B1 = secIt$B$B1Loop;
             MT536_2015RecordData.B.B1 recordData$B$B1 = (MT536_2015RecordData.B.B1) sec$recordData$B$B1.getElement(secIt$B$B1);
-            DataObjectSection sec$recordData$B$B1$F35B = (DataObjectSection) recordData$B$B1.getF35B(); {
+            DataObjectSection sec$recordData$B$B1$F35B = recordData$B$B1.getF35B(); {
               for(int secIt$B$B1$F35BLoop = 0; secIt$B$B1$F35BLoop < sec$recordData$B$B1$F35B.getElementCount(); ++secIt$B$B1$F35BLoop) {
                 int secIt$B$B1$F35B = secIt$B$B1$F35BLoop;
                 MT536_2015RecordData.B.B1.F35B recordData$B$B1$F35B = (MT536_2015RecordData.B.B1.F35B) sec$recordData$B$B1$F35B.getElement(secIt$B$B1$F35B);
@@ -473,11 +473,11 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F90a = (DataObjectSection) recordData$B$B1.getF90a(); {
+            DataObjectSection sec$recordData$B$B1$F90a = recordData$B$B1.getF90a(); {
               for(int secIt$B$B1$F90aLoop = 0; secIt$B$B1$F90aLoop < sec$recordData$B$B1$F90a.getElementCount(); ++secIt$B$B1$F90aLoop) {
                 int secIt$B$B1$F90a = secIt$B$B1$F90aLoop;
                 MT536_2015RecordData.B.B1.F90a recordData$B$B1$F90a = (MT536_2015RecordData.B.B1.F90a) sec$recordData$B$B1$F90a.getElement(secIt$B$B1$F90a);
-                DataObjectSection sec$recordData$B$B1$F90a$INDC = (DataObjectSection) recordData$B$B1$F90a.getINDC(); {
+                DataObjectSection sec$recordData$B$B1$F90a$INDC = recordData$B$B1$F90a.getINDC(); {
                   for(int secIt$B$B1$F90a$INDCLoop = 0; secIt$B$B1$F90a$INDCLoop < sec$recordData$B$B1$F90a$INDC.getElementCount(); ++secIt$B$B1$F90a$INDCLoop) {
                     int secIt$B$B1$F90a$INDC = secIt$B$B1$F90a$INDCLoop;
                     MT536_2015RecordData.B.B1.F90a.INDC recordData$B$B1$F90a$INDC = (MT536_2015RecordData.B.B1.F90a.INDC) sec$recordData$B$B1$F90a$INDC.getElement(secIt$B$B1$F90a$INDC);
@@ -490,7 +490,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F90a$MRKT = (DataObjectSection) recordData$B$B1$F90a.getMRKT(); {
+                DataObjectSection sec$recordData$B$B1$F90a$MRKT = recordData$B$B1$F90a.getMRKT(); {
                   for(int secIt$B$B1$F90a$MRKTLoop = 0; secIt$B$B1$F90a$MRKTLoop < sec$recordData$B$B1$F90a$MRKT.getElementCount(); ++secIt$B$B1$F90a$MRKTLoop) {
                     int secIt$B$B1$F90a$MRKT = secIt$B$B1$F90a$MRKTLoop;
                     MT536_2015RecordData.B.B1.F90a.MRKT recordData$B$B1$F90a$MRKT = (MT536_2015RecordData.B.B1.F90a.MRKT) sec$recordData$B$B1$F90a$MRKT.getElement(secIt$B$B1$F90a$MRKT);
@@ -505,11 +505,11 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F94B = (DataObjectSection) recordData$B$B1.getF94B(); {
+            DataObjectSection sec$recordData$B$B1$F94B = recordData$B$B1.getF94B(); {
               for(int secIt$B$B1$F94BLoop = 0; secIt$B$B1$F94BLoop < sec$recordData$B$B1$F94B.getElementCount(); ++secIt$B$B1$F94BLoop) {
                 int secIt$B$B1$F94B = secIt$B$B1$F94BLoop;
                 MT536_2015RecordData.B.B1.F94B recordData$B$B1$F94B = (MT536_2015RecordData.B.B1.F94B) sec$recordData$B$B1$F94B.getElement(secIt$B$B1$F94B);
-                DataObjectSection sec$recordData$B$B1$F94B$PRIC = (DataObjectSection) recordData$B$B1$F94B.getPRIC(); {
+                DataObjectSection sec$recordData$B$B1$F94B$PRIC = recordData$B$B1$F94B.getPRIC(); {
                   for(int secIt$B$B1$F94B$PRICLoop = 0; secIt$B$B1$F94B$PRICLoop < sec$recordData$B$B1$F94B$PRIC.getElementCount(); ++secIt$B$B1$F94B$PRICLoop) {
                     int secIt$B$B1$F94B$PRIC = secIt$B$B1$F94B$PRICLoop;
                     MT536_2015RecordData.B.B1.F94B.PRIC recordData$B$B1$F94B$PRIC = (MT536_2015RecordData.B.B1.F94B.PRIC) sec$recordData$B$B1$F94B$PRIC.getElement(secIt$B$B1$F94B$PRIC);
@@ -524,11 +524,11 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F98a = (DataObjectSection) recordData$B$B1.getF98a(); {
+            DataObjectSection sec$recordData$B$B1$F98a = recordData$B$B1.getF98a(); {
               for(int secIt$B$B1$F98aLoop = 0; secIt$B$B1$F98aLoop < sec$recordData$B$B1$F98a.getElementCount(); ++secIt$B$B1$F98aLoop) {
                 int secIt$B$B1$F98a = secIt$B$B1$F98aLoop;
                 MT536_2015RecordData.B.B1.F98a recordData$B$B1$F98a = (MT536_2015RecordData.B.B1.F98a) sec$recordData$B$B1$F98a.getElement(secIt$B$B1$F98a);
-                DataObjectSection sec$recordData$B$B1$F98a$PRIC = (DataObjectSection) recordData$B$B1$F98a.getPRIC(); {
+                DataObjectSection sec$recordData$B$B1$F98a$PRIC = recordData$B$B1$F98a.getPRIC(); {
                   for(int secIt$B$B1$F98a$PRICLoop = 0; secIt$B$B1$F98a$PRICLoop < sec$recordData$B$B1$F98a$PRIC.getElementCount(); ++secIt$B$B1$F98a$PRICLoop) {
                     int secIt$B$B1$F98a$PRIC = secIt$B$B1$F98a$PRICLoop;
                     MT536_2015RecordData.B.B1.F98a.PRIC recordData$B$B1$F98a$PRIC = (MT536_2015RecordData.B.B1.F98a.PRIC) sec$recordData$B$B1$F98a$PRIC.getElement(secIt$B$B1$F98a$PRIC);
@@ -549,11 +549,11 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F93B = (DataObjectSection) recordData$B$B1.getF93B(); {
+            DataObjectSection sec$recordData$B$B1$F93B = recordData$B$B1.getF93B(); {
               for(int secIt$B$B1$F93BLoop = 0; secIt$B$B1$F93BLoop < sec$recordData$B$B1$F93B.getElementCount(); ++secIt$B$B1$F93BLoop) {
                 int secIt$B$B1$F93B = secIt$B$B1$F93BLoop;
                 MT536_2015RecordData.B.B1.F93B recordData$B$B1$F93B = (MT536_2015RecordData.B.B1.F93B) sec$recordData$B$B1$F93B.getElement(secIt$B$B1$F93B);
-                DataObjectSection sec$recordData$B$B1$F93B$FIOP = (DataObjectSection) recordData$B$B1$F93B.getFIOP(); {
+                DataObjectSection sec$recordData$B$B1$F93B$FIOP = recordData$B$B1$F93B.getFIOP(); {
                   for(int secIt$B$B1$F93B$FIOPLoop = 0; secIt$B$B1$F93B$FIOPLoop < sec$recordData$B$B1$F93B$FIOP.getElementCount(); ++secIt$B$B1$F93B$FIOPLoop) {
                     int secIt$B$B1$F93B$FIOP = secIt$B$B1$F93B$FIOPLoop;
                     MT536_2015RecordData.B.B1.F93B.FIOP recordData$B$B1$F93B$FIOP = (MT536_2015RecordData.B.B1.F93B.FIOP) sec$recordData$B$B1$F93B$FIOP.getElement(secIt$B$B1$F93B$FIOP);
@@ -573,7 +573,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F93B$INOP = (DataObjectSection) recordData$B$B1$F93B.getINOP(); {
+                DataObjectSection sec$recordData$B$B1$F93B$INOP = recordData$B$B1$F93B.getINOP(); {
                   for(int secIt$B$B1$F93B$INOPLoop = 0; secIt$B$B1$F93B$INOPLoop < sec$recordData$B$B1$F93B$INOP.getElementCount(); ++secIt$B$B1$F93B$INOPLoop) {
                     int secIt$B$B1$F93B$INOP = secIt$B$B1$F93B$INOPLoop;
                     MT536_2015RecordData.B.B1.F93B.INOP recordData$B$B1$F93B$INOP = (MT536_2015RecordData.B.B1.F93B.INOP) sec$recordData$B$B1$F93B$INOP.getElement(secIt$B$B1$F93B$INOP);
@@ -593,7 +593,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F93B$FICL = (DataObjectSection) recordData$B$B1$F93B.getFICL(); {
+                DataObjectSection sec$recordData$B$B1$F93B$FICL = recordData$B$B1$F93B.getFICL(); {
                   for(int secIt$B$B1$F93B$FICLLoop = 0; secIt$B$B1$F93B$FICLLoop < sec$recordData$B$B1$F93B$FICL.getElementCount(); ++secIt$B$B1$F93B$FICLLoop) {
                     int secIt$B$B1$F93B$FICL = secIt$B$B1$F93B$FICLLoop;
                     MT536_2015RecordData.B.B1.F93B.FICL recordData$B$B1$F93B$FICL = (MT536_2015RecordData.B.B1.F93B.FICL) sec$recordData$B$B1$F93B$FICL.getElement(secIt$B$B1$F93B$FICL);
@@ -624,7 +624,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F93B$INCL = (DataObjectSection) recordData$B$B1$F93B.getINCL(); {
+                DataObjectSection sec$recordData$B$B1$F93B$INCL = recordData$B$B1$F93B.getINCL(); {
                   for(int secIt$B$B1$F93B$INCLLoop = 0; secIt$B$B1$F93B$INCLLoop < sec$recordData$B$B1$F93B$INCL.getElementCount(); ++secIt$B$B1$F93B$INCLLoop) {
                     int secIt$B$B1$F93B$INCL = secIt$B$B1$F93B$INCLLoop;
                     MT536_2015RecordData.B.B1.F93B.INCL recordData$B$B1$F93B$INCL = (MT536_2015RecordData.B.B1.F93B.INCL) sec$recordData$B$B1$F93B$INCL.getElement(secIt$B$B1$F93B$INCL);
@@ -646,19 +646,19 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$B1a = (DataObjectSection) recordData$B$B1.getB1a(); {
+            DataObjectSection sec$recordData$B$B1$B1a = recordData$B$B1.getB1a(); {
               for(int secIt$B$B1$B1aLoop = 0; secIt$B$B1$B1aLoop < sec$recordData$B$B1$B1a.getElementCount(); ++secIt$B$B1$B1aLoop) {
                 int secIt$B$B1$B1a = secIt$B$B1$B1aLoop;
                 MT536_2015RecordData.B.B1.B1a recordData$B$B1$B1a = (MT536_2015RecordData.B.B1.B1a) sec$recordData$B$B1$B1a.getElement(secIt$B$B1$B1a);
-                DataObjectSection sec$recordData$B$B1$B1a$B1a1 = (DataObjectSection) recordData$B$B1$B1a.getB1a1(); {
+                DataObjectSection sec$recordData$B$B1$B1a$B1a1 = recordData$B$B1$B1a.getB1a1(); {
                   for(int secIt$B$B1$B1a$B1a1Loop = 0; secIt$B$B1$B1a$B1a1Loop < sec$recordData$B$B1$B1a$B1a1.getElementCount(); ++secIt$B$B1$B1a$B1a1Loop) {
                     int secIt$B$B1$B1a$B1a1 = secIt$B$B1$B1a$B1a1Loop;
                     MT536_2015RecordData.B.B1.B1a.B1a1 recordData$B$B1$B1a$B1a1 = (MT536_2015RecordData.B.B1.B1a.B1a1) sec$recordData$B$B1$B1a$B1a1.getElement(secIt$B$B1$B1a$B1a1);
-                    DataObjectSection sec$recordData$B$B1$B1a$B1a1$F13a = (DataObjectSection) recordData$B$B1$B1a$B1a1.getF13a(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$B1a1$F13a = recordData$B$B1$B1a$B1a1.getF13a(); {
                       for(int secIt$B$B1$B1a$B1a1$F13aLoop = 0; secIt$B$B1$B1a$B1a1$F13aLoop < sec$recordData$B$B1$B1a$B1a1$F13a.getElementCount(); ++secIt$B$B1$B1a$B1a1$F13aLoop) {
                         int secIt$B$B1$B1a$B1a1$F13a = secIt$B$B1$B1a$B1a1$F13aLoop;
                         MT536_2015RecordData.B.B1.B1a.B1a1.F13a recordData$B$B1$B1a$B1a1$F13a = (MT536_2015RecordData.B.B1.B1a.B1a1.F13a) sec$recordData$B$B1$B1a$B1a1$F13a.getElement(secIt$B$B1$B1a$B1a1$F13a);
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F13a$LINK = (DataObjectSection) recordData$B$B1$B1a$B1a1$F13a.getLINK(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F13a$LINK = recordData$B$B1$B1a$B1a1$F13a.getLINK(); {
                           for(int secIt$B$B1$B1a$B1a1$F13a$LINKLoop = 0; secIt$B$B1$B1a$B1a1$F13a$LINKLoop < sec$recordData$B$B1$B1a$B1a1$F13a$LINK.getElementCount(); ++secIt$B$B1$B1a$B1a1$F13a$LINKLoop) {
                             int secIt$B$B1$B1a$B1a1$F13a$LINK = secIt$B$B1$B1a$B1a1$F13a$LINKLoop;
                             MT536_2015RecordData.B.B1.B1a.B1a1.F13a.LINK recordData$B$B1$B1a$B1a1$F13a$LINK = (MT536_2015RecordData.B.B1.B1a.B1a1.F13a.LINK) sec$recordData$B$B1$B1a$B1a1$F13a$LINK.getElement(secIt$B$B1$B1a$B1a1$F13a$LINK);
@@ -673,11 +673,11 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C = (DataObjectSection) recordData$B$B1$B1a$B1a1.getF20C(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C = recordData$B$B1$B1a$B1a1.getF20C(); {
                       for(int secIt$B$B1$B1a$B1a1$F20CLoop = 0; secIt$B$B1$B1a$B1a1$F20CLoop < sec$recordData$B$B1$B1a$B1a1$F20C.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20CLoop) {
                         int secIt$B$B1$B1a$B1a1$F20C = secIt$B$B1$B1a$B1a1$F20CLoop;
                         MT536_2015RecordData.B.B1.B1a.B1a1.F20C recordData$B$B1$B1a$B1a1$F20C = (MT536_2015RecordData.B.B1.B1a.B1a1.F20C) sec$recordData$B$B1$B1a$B1a1$F20C.getElement(secIt$B$B1$B1a$B1a1$F20C);
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$POOL = (DataObjectSection) recordData$B$B1$B1a$B1a1$F20C.getPOOL(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$POOL = recordData$B$B1$B1a$B1a1$F20C.getPOOL(); {
                           for(int secIt$B$B1$B1a$B1a1$F20C$POOLLoop = 0; secIt$B$B1$B1a$B1a1$F20C$POOLLoop < sec$recordData$B$B1$B1a$B1a1$F20C$POOL.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20C$POOLLoop) {
                             int secIt$B$B1$B1a$B1a1$F20C$POOL = secIt$B$B1$B1a$B1a1$F20C$POOLLoop;
                             MT536_2015RecordData.B.B1.B1a.B1a1.F20C.POOL recordData$B$B1$B1a$B1a1$F20C$POOL = (MT536_2015RecordData.B.B1.B1a.B1a1.F20C.POOL) sec$recordData$B$B1$B1a$B1a1$F20C$POOL.getElement(secIt$B$B1$B1a$B1a1$F20C$POOL);
@@ -690,7 +690,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$PREV = (DataObjectSection) recordData$B$B1$B1a$B1a1$F20C.getPREV(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$PREV = recordData$B$B1$B1a$B1a1$F20C.getPREV(); {
                           for(int secIt$B$B1$B1a$B1a1$F20C$PREVLoop = 0; secIt$B$B1$B1a$B1a1$F20C$PREVLoop < sec$recordData$B$B1$B1a$B1a1$F20C$PREV.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20C$PREVLoop) {
                             int secIt$B$B1$B1a$B1a1$F20C$PREV = secIt$B$B1$B1a$B1a1$F20C$PREVLoop;
                             MT536_2015RecordData.B.B1.B1a.B1a1.F20C.PREV recordData$B$B1$B1a$B1a1$F20C$PREV = (MT536_2015RecordData.B.B1.B1a.B1a1.F20C.PREV) sec$recordData$B$B1$B1a$B1a1$F20C$PREV.getElement(secIt$B$B1$B1a$B1a1$F20C$PREV);
@@ -703,7 +703,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$RELA = (DataObjectSection) recordData$B$B1$B1a$B1a1$F20C.getRELA(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$RELA = recordData$B$B1$B1a$B1a1$F20C.getRELA(); {
                           for(int secIt$B$B1$B1a$B1a1$F20C$RELALoop = 0; secIt$B$B1$B1a$B1a1$F20C$RELALoop < sec$recordData$B$B1$B1a$B1a1$F20C$RELA.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20C$RELALoop) {
                             int secIt$B$B1$B1a$B1a1$F20C$RELA = secIt$B$B1$B1a$B1a1$F20C$RELALoop;
                             MT536_2015RecordData.B.B1.B1a.B1a1.F20C.RELA recordData$B$B1$B1a$B1a1$F20C$RELA = (MT536_2015RecordData.B.B1.B1a.B1a1.F20C.RELA) sec$recordData$B$B1$B1a$B1a1$F20C$RELA.getElement(secIt$B$B1$B1a$B1a1$F20C$RELA);
@@ -716,7 +716,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$TRRF = (DataObjectSection) recordData$B$B1$B1a$B1a1$F20C.getTRRF(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$TRRF = recordData$B$B1$B1a$B1a1$F20C.getTRRF(); {
                           for(int secIt$B$B1$B1a$B1a1$F20C$TRRFLoop = 0; secIt$B$B1$B1a$B1a1$F20C$TRRFLoop < sec$recordData$B$B1$B1a$B1a1$F20C$TRRF.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20C$TRRFLoop) {
                             int secIt$B$B1$B1a$B1a1$F20C$TRRF = secIt$B$B1$B1a$B1a1$F20C$TRRFLoop;
                             MT536_2015RecordData.B.B1.B1a.B1a1.F20C.TRRF recordData$B$B1$B1a$B1a1$F20C$TRRF = (MT536_2015RecordData.B.B1.B1a.B1a1.F20C.TRRF) sec$recordData$B$B1$B1a$B1a1$F20C$TRRF.getElement(secIt$B$B1$B1a$B1a1$F20C$TRRF);
@@ -729,7 +729,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$COMM = (DataObjectSection) recordData$B$B1$B1a$B1a1$F20C.getCOMM(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$COMM = recordData$B$B1$B1a$B1a1$F20C.getCOMM(); {
                           for(int secIt$B$B1$B1a$B1a1$F20C$COMMLoop = 0; secIt$B$B1$B1a$B1a1$F20C$COMMLoop < sec$recordData$B$B1$B1a$B1a1$F20C$COMM.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20C$COMMLoop) {
                             int secIt$B$B1$B1a$B1a1$F20C$COMM = secIt$B$B1$B1a$B1a1$F20C$COMMLoop;
                             MT536_2015RecordData.B.B1.B1a.B1a1.F20C.COMM recordData$B$B1$B1a$B1a1$F20C$COMM = (MT536_2015RecordData.B.B1.B1a.B1a1.F20C.COMM) sec$recordData$B$B1$B1a$B1a1$F20C$COMM.getElement(secIt$B$B1$B1a$B1a1$F20C$COMM);
@@ -742,7 +742,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$ASRF = (DataObjectSection) recordData$B$B1$B1a$B1a1$F20C.getASRF(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$ASRF = recordData$B$B1$B1a$B1a1$F20C.getASRF(); {
                           for(int secIt$B$B1$B1a$B1a1$F20C$ASRFLoop = 0; secIt$B$B1$B1a$B1a1$F20C$ASRFLoop < sec$recordData$B$B1$B1a$B1a1$F20C$ASRF.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20C$ASRFLoop) {
                             int secIt$B$B1$B1a$B1a1$F20C$ASRF = secIt$B$B1$B1a$B1a1$F20C$ASRFLoop;
                             MT536_2015RecordData.B.B1.B1a.B1a1.F20C.ASRF recordData$B$B1$B1a$B1a1$F20C$ASRF = (MT536_2015RecordData.B.B1.B1a.B1a1.F20C.ASRF) sec$recordData$B$B1$B1a$B1a1$F20C$ASRF.getElement(secIt$B$B1$B1a$B1a1$F20C$ASRF);
@@ -755,7 +755,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$CORP = (DataObjectSection) recordData$B$B1$B1a$B1a1$F20C.getCORP(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$CORP = recordData$B$B1$B1a$B1a1$F20C.getCORP(); {
                           for(int secIt$B$B1$B1a$B1a1$F20C$CORPLoop = 0; secIt$B$B1$B1a$B1a1$F20C$CORPLoop < sec$recordData$B$B1$B1a$B1a1$F20C$CORP.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20C$CORPLoop) {
                             int secIt$B$B1$B1a$B1a1$F20C$CORP = secIt$B$B1$B1a$B1a1$F20C$CORPLoop;
                             MT536_2015RecordData.B.B1.B1a.B1a1.F20C.CORP recordData$B$B1$B1a$B1a1$F20C$CORP = (MT536_2015RecordData.B.B1.B1a.B1a1.F20C.CORP) sec$recordData$B$B1$B1a$B1a1$F20C$CORP.getElement(secIt$B$B1$B1a$B1a1$F20C$CORP);
@@ -768,7 +768,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$TCTR = (DataObjectSection) recordData$B$B1$B1a$B1a1$F20C.getTCTR(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$TCTR = recordData$B$B1$B1a$B1a1$F20C.getTCTR(); {
                           for(int secIt$B$B1$B1a$B1a1$F20C$TCTRLoop = 0; secIt$B$B1$B1a$B1a1$F20C$TCTRLoop < sec$recordData$B$B1$B1a$B1a1$F20C$TCTR.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20C$TCTRLoop) {
                             int secIt$B$B1$B1a$B1a1$F20C$TCTR = secIt$B$B1$B1a$B1a1$F20C$TCTRLoop;
                             MT536_2015RecordData.B.B1.B1a.B1a1.F20C.TCTR recordData$B$B1$B1a$B1a1$F20C$TCTR = (MT536_2015RecordData.B.B1.B1a.B1a1.F20C.TCTR) sec$recordData$B$B1$B1a$B1a1$F20C$TCTR.getElement(secIt$B$B1$B1a$B1a1$F20C$TCTR);
@@ -781,7 +781,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$CLTR = (DataObjectSection) recordData$B$B1$B1a$B1a1$F20C.getCLTR(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$CLTR = recordData$B$B1$B1a$B1a1$F20C.getCLTR(); {
                           for(int secIt$B$B1$B1a$B1a1$F20C$CLTRLoop = 0; secIt$B$B1$B1a$B1a1$F20C$CLTRLoop < sec$recordData$B$B1$B1a$B1a1$F20C$CLTR.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20C$CLTRLoop) {
                             int secIt$B$B1$B1a$B1a1$F20C$CLTR = secIt$B$B1$B1a$B1a1$F20C$CLTRLoop;
                             MT536_2015RecordData.B.B1.B1a.B1a1.F20C.CLTR recordData$B$B1$B1a$B1a1$F20C$CLTR = (MT536_2015RecordData.B.B1.B1a.B1a1.F20C.CLTR) sec$recordData$B$B1$B1a$B1a1$F20C$CLTR.getElement(secIt$B$B1$B1a$B1a1$F20C$CLTR);
@@ -794,7 +794,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$CLCI = (DataObjectSection) recordData$B$B1$B1a$B1a1$F20C.getCLCI(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$CLCI = recordData$B$B1$B1a$B1a1$F20C.getCLCI(); {
                           for(int secIt$B$B1$B1a$B1a1$F20C$CLCILoop = 0; secIt$B$B1$B1a$B1a1$F20C$CLCILoop < sec$recordData$B$B1$B1a$B1a1$F20C$CLCI.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20C$CLCILoop) {
                             int secIt$B$B1$B1a$B1a1$F20C$CLCI = secIt$B$B1$B1a$B1a1$F20C$CLCILoop;
                             MT536_2015RecordData.B.B1.B1a.B1a1.F20C.CLCI recordData$B$B1$B1a$B1a1$F20C$CLCI = (MT536_2015RecordData.B.B1.B1a.B1a1.F20C.CLCI) sec$recordData$B$B1$B1a$B1a1$F20C$CLCI.getElement(secIt$B$B1$B1a$B1a1$F20C$CLCI);
@@ -807,7 +807,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$TRCI = (DataObjectSection) recordData$B$B1$B1a$B1a1$F20C.getTRCI(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$TRCI = recordData$B$B1$B1a$B1a1$F20C.getTRCI(); {
                           for(int secIt$B$B1$B1a$B1a1$F20C$TRCILoop = 0; secIt$B$B1$B1a$B1a1$F20C$TRCILoop < sec$recordData$B$B1$B1a$B1a1$F20C$TRCI.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20C$TRCILoop) {
                             int secIt$B$B1$B1a$B1a1$F20C$TRCI = secIt$B$B1$B1a$B1a1$F20C$TRCILoop;
                             MT536_2015RecordData.B.B1.B1a.B1a1.F20C.TRCI recordData$B$B1$B1a$B1a1$F20C$TRCI = (MT536_2015RecordData.B.B1.B1a.B1a1.F20C.TRCI) sec$recordData$B$B1$B1a$B1a1$F20C$TRCI.getElement(secIt$B$B1$B1a$B1a1$F20C$TRCI);
@@ -820,7 +820,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$MITI = (DataObjectSection) recordData$B$B1$B1a$B1a1$F20C.getMITI(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$MITI = recordData$B$B1$B1a$B1a1$F20C.getMITI(); {
                           for(int secIt$B$B1$B1a$B1a1$F20C$MITILoop = 0; secIt$B$B1$B1a$B1a1$F20C$MITILoop < sec$recordData$B$B1$B1a$B1a1$F20C$MITI.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20C$MITILoop) {
                             int secIt$B$B1$B1a$B1a1$F20C$MITI = secIt$B$B1$B1a$B1a1$F20C$MITILoop;
                             MT536_2015RecordData.B.B1.B1a.B1a1.F20C.MITI recordData$B$B1$B1a$B1a1$F20C$MITI = (MT536_2015RecordData.B.B1.B1a.B1a1.F20C.MITI) sec$recordData$B$B1$B1a$B1a1$F20C$MITI.getElement(secIt$B$B1$B1a$B1a1$F20C$MITI);
@@ -833,7 +833,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$PCTI = (DataObjectSection) recordData$B$B1$B1a$B1a1$F20C.getPCTI(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$PCTI = recordData$B$B1$B1a$B1a1$F20C.getPCTI(); {
                           for(int secIt$B$B1$B1a$B1a1$F20C$PCTILoop = 0; secIt$B$B1$B1a$B1a1$F20C$PCTILoop < sec$recordData$B$B1$B1a$B1a1$F20C$PCTI.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20C$PCTILoop) {
                             int secIt$B$B1$B1a$B1a1$F20C$PCTI = secIt$B$B1$B1a$B1a1$F20C$PCTILoop;
                             MT536_2015RecordData.B.B1.B1a.B1a1.F20C.PCTI recordData$B$B1$B1a$B1a1$F20C$PCTI = (MT536_2015RecordData.B.B1.B1a.B1a1.F20C.PCTI) sec$recordData$B$B1$B1a$B1a1$F20C$PCTI.getElement(secIt$B$B1$B1a$B1a1$F20C$PCTI);
@@ -850,15 +850,15 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$B1a$B1a2 = (DataObjectSection) recordData$B$B1$B1a.getB1a2(); {
+                DataObjectSection sec$recordData$B$B1$B1a$B1a2 = recordData$B$B1$B1a.getB1a2(); {
                   for(int secIt$B$B1$B1a$B1a2Loop = 0; secIt$B$B1$B1a$B1a2Loop < sec$recordData$B$B1$B1a$B1a2.getElementCount(); ++secIt$B$B1$B1a$B1a2Loop) {
                     int secIt$B$B1$B1a$B1a2 = secIt$B$B1$B1a$B1a2Loop;
                     MT536_2015RecordData.B.B1.B1a.B1a2 recordData$B$B1$B1a$B1a2 = (MT536_2015RecordData.B.B1.B1a.B1a2) sec$recordData$B$B1$B1a$B1a2.getElement(secIt$B$B1$B1a$B1a2);
-                    DataObjectSection sec$recordData$B$B1$B1a$B1a2$F94a = (DataObjectSection) recordData$B$B1$B1a$B1a2.getF94a(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$B1a2$F94a = recordData$B$B1$B1a$B1a2.getF94a(); {
                       for(int secIt$B$B1$B1a$B1a2$F94aLoop = 0; secIt$B$B1$B1a$B1a2$F94aLoop < sec$recordData$B$B1$B1a$B1a2$F94a.getElementCount(); ++secIt$B$B1$B1a$B1a2$F94aLoop) {
                         int secIt$B$B1$B1a$B1a2$F94a = secIt$B$B1$B1a$B1a2$F94aLoop;
                         MT536_2015RecordData.B.B1.B1a.B1a2.F94a recordData$B$B1$B1a$B1a2$F94a = (MT536_2015RecordData.B.B1.B1a.B1a2.F94a) sec$recordData$B$B1$B1a$B1a2$F94a.getElement(secIt$B$B1$B1a$B1a2$F94a);
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F94a$CLEA = (DataObjectSection) recordData$B$B1$B1a$B1a2$F94a.getCLEA(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F94a$CLEA = recordData$B$B1$B1a$B1a2$F94a.getCLEA(); {
                           for(int secIt$B$B1$B1a$B1a2$F94a$CLEALoop = 0; secIt$B$B1$B1a$B1a2$F94a$CLEALoop < sec$recordData$B$B1$B1a$B1a2$F94a$CLEA.getElementCount(); ++secIt$B$B1$B1a$B1a2$F94a$CLEALoop) {
                             int secIt$B$B1$B1a$B1a2$F94a$CLEA = secIt$B$B1$B1a$B1a2$F94a$CLEALoop;
                             MT536_2015RecordData.B.B1.B1a.B1a2.F94a.CLEA recordData$B$B1$B1a$B1a2$F94a$CLEA = (MT536_2015RecordData.B.B1.B1a.B1a2.F94a.CLEA) sec$recordData$B$B1$B1a$B1a2$F94a$CLEA.getElement(secIt$B$B1$B1a$B1a2$F94a$CLEA);
@@ -871,7 +871,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F94a$TRAD = (DataObjectSection) recordData$B$B1$B1a$B1a2$F94a.getTRAD(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F94a$TRAD = recordData$B$B1$B1a$B1a2$F94a.getTRAD(); {
                           for(int secIt$B$B1$B1a$B1a2$F94a$TRADLoop = 0; secIt$B$B1$B1a$B1a2$F94a$TRADLoop < sec$recordData$B$B1$B1a$B1a2$F94a$TRAD.getElementCount(); ++secIt$B$B1$B1a$B1a2$F94a$TRADLoop) {
                             int secIt$B$B1$B1a$B1a2$F94a$TRAD = secIt$B$B1$B1a$B1a2$F94a$TRADLoop;
                             MT536_2015RecordData.B.B1.B1a.B1a2.F94a.TRAD recordData$B$B1$B1a$B1a2$F94a$TRAD = (MT536_2015RecordData.B.B1.B1a.B1a2.F94a.TRAD) sec$recordData$B$B1$B1a$B1a2$F94a$TRAD.getElement(secIt$B$B1$B1a$B1a2$F94a$TRAD);
@@ -890,7 +890,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F94a$SAFE = (DataObjectSection) recordData$B$B1$B1a$B1a2$F94a.getSAFE(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F94a$SAFE = recordData$B$B1$B1a$B1a2$F94a.getSAFE(); {
                           for(int secIt$B$B1$B1a$B1a2$F94a$SAFELoop = 0; secIt$B$B1$B1a$B1a2$F94a$SAFELoop < sec$recordData$B$B1$B1a$B1a2$F94a$SAFE.getElementCount(); ++secIt$B$B1$B1a$B1a2$F94a$SAFELoop) {
                             int secIt$B$B1$B1a$B1a2$F94a$SAFE = secIt$B$B1$B1a$B1a2$F94a$SAFELoop;
                             MT536_2015RecordData.B.B1.B1a.B1a2.F94a.SAFE recordData$B$B1$B1a$B1a2$F94a$SAFE = (MT536_2015RecordData.B.B1.B1a.B1a2.F94a.SAFE) sec$recordData$B$B1$B1a$B1a2$F94a$SAFE.getElement(secIt$B$B1$B1a$B1a2$F94a$SAFE);
@@ -917,11 +917,11 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$B1a$B1a2$F19A = (DataObjectSection) recordData$B$B1$B1a$B1a2.getF19A(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$B1a2$F19A = recordData$B$B1$B1a$B1a2.getF19A(); {
                       for(int secIt$B$B1$B1a$B1a2$F19ALoop = 0; secIt$B$B1$B1a$B1a2$F19ALoop < sec$recordData$B$B1$B1a$B1a2$F19A.getElementCount(); ++secIt$B$B1$B1a$B1a2$F19ALoop) {
                         int secIt$B$B1$B1a$B1a2$F19A = secIt$B$B1$B1a$B1a2$F19ALoop;
                         MT536_2015RecordData.B.B1.B1a.B1a2.F19A recordData$B$B1$B1a$B1a2$F19A = (MT536_2015RecordData.B.B1.B1a.B1a2.F19A) sec$recordData$B$B1$B1a$B1a2$F19A.getElement(secIt$B$B1$B1a$B1a2$F19A);
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F19A$PSTA = (DataObjectSection) recordData$B$B1$B1a$B1a2$F19A.getPSTA(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F19A$PSTA = recordData$B$B1$B1a$B1a2$F19A.getPSTA(); {
                           for(int secIt$B$B1$B1a$B1a2$F19A$PSTALoop = 0; secIt$B$B1$B1a$B1a2$F19A$PSTALoop < sec$recordData$B$B1$B1a$B1a2$F19A$PSTA.getElementCount(); ++secIt$B$B1$B1a$B1a2$F19A$PSTALoop) {
                             int secIt$B$B1$B1a$B1a2$F19A$PSTA = secIt$B$B1$B1a$B1a2$F19A$PSTALoop;
                             MT536_2015RecordData.B.B1.B1a.B1a2.F19A.PSTA recordData$B$B1$B1a$B1a2$F19A$PSTA = (MT536_2015RecordData.B.B1.B1a.B1a2.F19A.PSTA) sec$recordData$B$B1$B1a$B1a2$F19A$PSTA.getElement(secIt$B$B1$B1a$B1a2$F19A$PSTA);
@@ -940,7 +940,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F19A$ACRU = (DataObjectSection) recordData$B$B1$B1a$B1a2$F19A.getACRU(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F19A$ACRU = recordData$B$B1$B1a$B1a2$F19A.getACRU(); {
                           for(int secIt$B$B1$B1a$B1a2$F19A$ACRULoop = 0; secIt$B$B1$B1a$B1a2$F19A$ACRULoop < sec$recordData$B$B1$B1a$B1a2$F19A$ACRU.getElementCount(); ++secIt$B$B1$B1a$B1a2$F19A$ACRULoop) {
                             int secIt$B$B1$B1a$B1a2$F19A$ACRU = secIt$B$B1$B1a$B1a2$F19A$ACRULoop;
                             MT536_2015RecordData.B.B1.B1a.B1a2.F19A.ACRU recordData$B$B1$B1a$B1a2$F19A$ACRU = (MT536_2015RecordData.B.B1.B1a.B1a2.F19A.ACRU) sec$recordData$B$B1$B1a$B1a2$F19A$ACRU.getElement(secIt$B$B1$B1a$B1a2$F19A$ACRU);
@@ -961,11 +961,11 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a = (DataObjectSection) recordData$B$B1$B1a$B1a2.getF22a(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a = recordData$B$B1$B1a$B1a2.getF22a(); {
                       for(int secIt$B$B1$B1a$B1a2$F22aLoop = 0; secIt$B$B1$B1a$B1a2$F22aLoop < sec$recordData$B$B1$B1a$B1a2$F22a.getElementCount(); ++secIt$B$B1$B1a$B1a2$F22aLoop) {
                         int secIt$B$B1$B1a$B1a2$F22a = secIt$B$B1$B1a$B1a2$F22aLoop;
                         MT536_2015RecordData.B.B1.B1a.B1a2.F22a recordData$B$B1$B1a$B1a2$F22a = (MT536_2015RecordData.B.B1.B1a.B1a2.F22a) sec$recordData$B$B1$B1a$B1a2$F22a.getElement(secIt$B$B1$B1a$B1a2$F22a);
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$REDE = (DataObjectSection) recordData$B$B1$B1a$B1a2$F22a.getREDE(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$REDE = recordData$B$B1$B1a$B1a2$F22a.getREDE(); {
                           for(int secIt$B$B1$B1a$B1a2$F22a$REDELoop = 0; secIt$B$B1$B1a$B1a2$F22a$REDELoop < sec$recordData$B$B1$B1a$B1a2$F22a$REDE.getElementCount(); ++secIt$B$B1$B1a$B1a2$F22a$REDELoop) {
                             int secIt$B$B1$B1a$B1a2$F22a$REDE = secIt$B$B1$B1a$B1a2$F22a$REDELoop;
                             MT536_2015RecordData.B.B1.B1a.B1a2.F22a.REDE recordData$B$B1$B1a$B1a2$F22a$REDE = (MT536_2015RecordData.B.B1.B1a.B1a2.F22a.REDE) sec$recordData$B$B1$B1a$B1a2$F22a$REDE.getElement(secIt$B$B1$B1a$B1a2$F22a$REDE);
@@ -978,7 +978,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$PAYM = (DataObjectSection) recordData$B$B1$B1a$B1a2$F22a.getPAYM(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$PAYM = recordData$B$B1$B1a$B1a2$F22a.getPAYM(); {
                           for(int secIt$B$B1$B1a$B1a2$F22a$PAYMLoop = 0; secIt$B$B1$B1a$B1a2$F22a$PAYMLoop < sec$recordData$B$B1$B1a$B1a2$F22a$PAYM.getElementCount(); ++secIt$B$B1$B1a$B1a2$F22a$PAYMLoop) {
                             int secIt$B$B1$B1a$B1a2$F22a$PAYM = secIt$B$B1$B1a$B1a2$F22a$PAYMLoop;
                             MT536_2015RecordData.B.B1.B1a.B1a2.F22a.PAYM recordData$B$B1$B1a$B1a2$F22a$PAYM = (MT536_2015RecordData.B.B1.B1a.B1a2.F22a.PAYM) sec$recordData$B$B1$B1a$B1a2$F22a$PAYM.getElement(secIt$B$B1$B1a$B1a2$F22a$PAYM);
@@ -991,7 +991,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$SETR = (DataObjectSection) recordData$B$B1$B1a$B1a2$F22a.getSETR(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$SETR = recordData$B$B1$B1a$B1a2$F22a.getSETR(); {
                           for(int secIt$B$B1$B1a$B1a2$F22a$SETRLoop = 0; secIt$B$B1$B1a$B1a2$F22a$SETRLoop < sec$recordData$B$B1$B1a$B1a2$F22a$SETR.getElementCount(); ++secIt$B$B1$B1a$B1a2$F22a$SETRLoop) {
                             int secIt$B$B1$B1a$B1a2$F22a$SETR = secIt$B$B1$B1a$B1a2$F22a$SETRLoop;
                             MT536_2015RecordData.B.B1.B1a.B1a2.F22a.SETR recordData$B$B1$B1a$B1a2$F22a$SETR = (MT536_2015RecordData.B.B1.B1a.B1a2.F22a.SETR) sec$recordData$B$B1$B1a$B1a2$F22a$SETR.getElement(secIt$B$B1$B1a$B1a2$F22a$SETR);
@@ -1004,7 +1004,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$RTGS = (DataObjectSection) recordData$B$B1$B1a$B1a2$F22a.getRTGS(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$RTGS = recordData$B$B1$B1a$B1a2$F22a.getRTGS(); {
                           for(int secIt$B$B1$B1a$B1a2$F22a$RTGSLoop = 0; secIt$B$B1$B1a$B1a2$F22a$RTGSLoop < sec$recordData$B$B1$B1a$B1a2$F22a$RTGS.getElementCount(); ++secIt$B$B1$B1a$B1a2$F22a$RTGSLoop) {
                             int secIt$B$B1$B1a$B1a2$F22a$RTGS = secIt$B$B1$B1a$B1a2$F22a$RTGSLoop;
                             MT536_2015RecordData.B.B1.B1a.B1a2.F22a.RTGS recordData$B$B1$B1a$B1a2$F22a$RTGS = (MT536_2015RecordData.B.B1.B1a.B1a2.F22a.RTGS) sec$recordData$B$B1$B1a$B1a2$F22a$RTGS.getElement(secIt$B$B1$B1a$B1a2$F22a$RTGS);
@@ -1017,7 +1017,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$REGT = (DataObjectSection) recordData$B$B1$B1a$B1a2$F22a.getREGT(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$REGT = recordData$B$B1$B1a$B1a2$F22a.getREGT(); {
                           for(int secIt$B$B1$B1a$B1a2$F22a$REGTLoop = 0; secIt$B$B1$B1a$B1a2$F22a$REGTLoop < sec$recordData$B$B1$B1a$B1a2$F22a$REGT.getElementCount(); ++secIt$B$B1$B1a$B1a2$F22a$REGTLoop) {
                             int secIt$B$B1$B1a$B1a2$F22a$REGT = secIt$B$B1$B1a$B1a2$F22a$REGTLoop;
                             MT536_2015RecordData.B.B1.B1a.B1a2.F22a.REGT recordData$B$B1$B1a$B1a2$F22a$REGT = (MT536_2015RecordData.B.B1.B1a.B1a2.F22a.REGT) sec$recordData$B$B1$B1a$B1a2$F22a$REGT.getElement(secIt$B$B1$B1a$B1a2$F22a$REGT);
@@ -1030,7 +1030,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$BENE = (DataObjectSection) recordData$B$B1$B1a$B1a2$F22a.getBENE(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$BENE = recordData$B$B1$B1a$B1a2$F22a.getBENE(); {
                           for(int secIt$B$B1$B1a$B1a2$F22a$BENELoop = 0; secIt$B$B1$B1a$B1a2$F22a$BENELoop < sec$recordData$B$B1$B1a$B1a2$F22a$BENE.getElementCount(); ++secIt$B$B1$B1a$B1a2$F22a$BENELoop) {
                             int secIt$B$B1$B1a$B1a2$F22a$BENE = secIt$B$B1$B1a$B1a2$F22a$BENELoop;
                             MT536_2015RecordData.B.B1.B1a.B1a2.F22a.BENE recordData$B$B1$B1a$B1a2$F22a$BENE = (MT536_2015RecordData.B.B1.B1a.B1a2.F22a.BENE) sec$recordData$B$B1$B1a$B1a2$F22a$BENE.getElement(secIt$B$B1$B1a$B1a2$F22a$BENE);
@@ -1043,7 +1043,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$TCPI = (DataObjectSection) recordData$B$B1$B1a$B1a2$F22a.getTCPI(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$TCPI = recordData$B$B1$B1a$B1a2$F22a.getTCPI(); {
                           for(int secIt$B$B1$B1a$B1a2$F22a$TCPILoop = 0; secIt$B$B1$B1a$B1a2$F22a$TCPILoop < sec$recordData$B$B1$B1a$B1a2$F22a$TCPI.getElementCount(); ++secIt$B$B1$B1a$B1a2$F22a$TCPILoop) {
                             int secIt$B$B1$B1a$B1a2$F22a$TCPI = secIt$B$B1$B1a$B1a2$F22a$TCPILoop;
                             MT536_2015RecordData.B.B1.B1a.B1a2.F22a.TCPI recordData$B$B1$B1a$B1a2$F22a$TCPI = (MT536_2015RecordData.B.B1.B1a.B1a2.F22a.TCPI) sec$recordData$B$B1$B1a$B1a2$F22a$TCPI.getElement(secIt$B$B1$B1a$B1a2$F22a$TCPI);
@@ -1056,7 +1056,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$REPT = (DataObjectSection) recordData$B$B1$B1a$B1a2$F22a.getREPT(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$REPT = recordData$B$B1$B1a$B1a2$F22a.getREPT(); {
                           for(int secIt$B$B1$B1a$B1a2$F22a$REPTLoop = 0; secIt$B$B1$B1a$B1a2$F22a$REPTLoop < sec$recordData$B$B1$B1a$B1a2$F22a$REPT.getElementCount(); ++secIt$B$B1$B1a$B1a2$F22a$REPTLoop) {
                             int secIt$B$B1$B1a$B1a2$F22a$REPT = secIt$B$B1$B1a$B1a2$F22a$REPTLoop;
                             MT536_2015RecordData.B.B1.B1a.B1a2.F22a.REPT recordData$B$B1$B1a$B1a2$F22a$REPT = (MT536_2015RecordData.B.B1.B1a.B1a2.F22a.REPT) sec$recordData$B$B1$B1a$B1a2$F22a$REPT.getElement(secIt$B$B1$B1a$B1a2$F22a$REPT);
@@ -1069,7 +1069,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$MACL = (DataObjectSection) recordData$B$B1$B1a$B1a2$F22a.getMACL(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$MACL = recordData$B$B1$B1a$B1a2$F22a.getMACL(); {
                           for(int secIt$B$B1$B1a$B1a2$F22a$MACLLoop = 0; secIt$B$B1$B1a$B1a2$F22a$MACLLoop < sec$recordData$B$B1$B1a$B1a2$F22a$MACL.getElementCount(); ++secIt$B$B1$B1a$B1a2$F22a$MACLLoop) {
                             int secIt$B$B1$B1a$B1a2$F22a$MACL = secIt$B$B1$B1a$B1a2$F22a$MACLLoop;
                             MT536_2015RecordData.B.B1.B1a.B1a2.F22a.MACL recordData$B$B1$B1a$B1a2$F22a$MACL = (MT536_2015RecordData.B.B1.B1a.B1a2.F22a.MACL) sec$recordData$B$B1$B1a$B1a2$F22a$MACL.getElement(secIt$B$B1$B1a$B1a2$F22a$MACL);
@@ -1082,7 +1082,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$BLOC = (DataObjectSection) recordData$B$B1$B1a$B1a2$F22a.getBLOC(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$BLOC = recordData$B$B1$B1a$B1a2$F22a.getBLOC(); {
                           for(int secIt$B$B1$B1a$B1a2$F22a$BLOCLoop = 0; secIt$B$B1$B1a$B1a2$F22a$BLOCLoop < sec$recordData$B$B1$B1a$B1a2$F22a$BLOC.getElementCount(); ++secIt$B$B1$B1a$B1a2$F22a$BLOCLoop) {
                             int secIt$B$B1$B1a$B1a2$F22a$BLOC = secIt$B$B1$B1a$B1a2$F22a$BLOCLoop;
                             MT536_2015RecordData.B.B1.B1a.B1a2.F22a.BLOC recordData$B$B1$B1a$B1a2$F22a$BLOC = (MT536_2015RecordData.B.B1.B1a.B1a2.F22a.BLOC) sec$recordData$B$B1$B1a$B1a2$F22a$BLOC.getElement(secIt$B$B1$B1a$B1a2$F22a$BLOC);
@@ -1095,7 +1095,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$REST = (DataObjectSection) recordData$B$B1$B1a$B1a2$F22a.getREST(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$REST = recordData$B$B1$B1a$B1a2$F22a.getREST(); {
                           for(int secIt$B$B1$B1a$B1a2$F22a$RESTLoop = 0; secIt$B$B1$B1a$B1a2$F22a$RESTLoop < sec$recordData$B$B1$B1a$B1a2$F22a$REST.getElementCount(); ++secIt$B$B1$B1a$B1a2$F22a$RESTLoop) {
                             int secIt$B$B1$B1a$B1a2$F22a$REST = secIt$B$B1$B1a$B1a2$F22a$RESTLoop;
                             MT536_2015RecordData.B.B1.B1a.B1a2.F22a.REST recordData$B$B1$B1a$B1a2$F22a$REST = (MT536_2015RecordData.B.B1.B1a.B1a2.F22a.REST) sec$recordData$B$B1$B1a$B1a2$F22a$REST.getElement(secIt$B$B1$B1a$B1a2$F22a$REST);
@@ -1108,7 +1108,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$SETS = (DataObjectSection) recordData$B$B1$B1a$B1a2$F22a.getSETS(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$SETS = recordData$B$B1$B1a$B1a2$F22a.getSETS(); {
                           for(int secIt$B$B1$B1a$B1a2$F22a$SETSLoop = 0; secIt$B$B1$B1a$B1a2$F22a$SETSLoop < sec$recordData$B$B1$B1a$B1a2$F22a$SETS.getElementCount(); ++secIt$B$B1$B1a$B1a2$F22a$SETSLoop) {
                             int secIt$B$B1$B1a$B1a2$F22a$SETS = secIt$B$B1$B1a$B1a2$F22a$SETSLoop;
                             MT536_2015RecordData.B.B1.B1a.B1a2.F22a.SETS recordData$B$B1$B1a$B1a2$F22a$SETS = (MT536_2015RecordData.B.B1.B1a.B1a2.F22a.SETS) sec$recordData$B$B1$B1a$B1a2$F22a$SETS.getElement(secIt$B$B1$B1a$B1a2$F22a$SETS);
@@ -1121,7 +1121,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$NETT = (DataObjectSection) recordData$B$B1$B1a$B1a2$F22a.getNETT(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$NETT = recordData$B$B1$B1a$B1a2$F22a.getNETT(); {
                           for(int secIt$B$B1$B1a$B1a2$F22a$NETTLoop = 0; secIt$B$B1$B1a$B1a2$F22a$NETTLoop < sec$recordData$B$B1$B1a$B1a2$F22a$NETT.getElementCount(); ++secIt$B$B1$B1a$B1a2$F22a$NETTLoop) {
                             int secIt$B$B1$B1a$B1a2$F22a$NETT = secIt$B$B1$B1a$B1a2$F22a$NETTLoop;
                             MT536_2015RecordData.B.B1.B1a.B1a2.F22a.NETT recordData$B$B1$B1a$B1a2$F22a$NETT = (MT536_2015RecordData.B.B1.B1a.B1a2.F22a.NETT) sec$recordData$B$B1$B1a$B1a2$F22a$NETT.getElement(secIt$B$B1$B1a$B1a2$F22a$NETT);
@@ -1134,7 +1134,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$CCPT = (DataObjectSection) recordData$B$B1$B1a$B1a2$F22a.getCCPT(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$CCPT = recordData$B$B1$B1a$B1a2$F22a.getCCPT(); {
                           for(int secIt$B$B1$B1a$B1a2$F22a$CCPTLoop = 0; secIt$B$B1$B1a$B1a2$F22a$CCPTLoop < sec$recordData$B$B1$B1a$B1a2$F22a$CCPT.getElementCount(); ++secIt$B$B1$B1a$B1a2$F22a$CCPTLoop) {
                             int secIt$B$B1$B1a$B1a2$F22a$CCPT = secIt$B$B1$B1a$B1a2$F22a$CCPTLoop;
                             MT536_2015RecordData.B.B1.B1a.B1a2.F22a.CCPT recordData$B$B1$B1a$B1a2$F22a$CCPT = (MT536_2015RecordData.B.B1.B1a.B1a2.F22a.CCPT) sec$recordData$B$B1$B1a$B1a2$F22a$CCPT.getElement(secIt$B$B1$B1a$B1a2$F22a$CCPT);
@@ -1147,7 +1147,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$LEOG = (DataObjectSection) recordData$B$B1$B1a$B1a2$F22a.getLEOG(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$LEOG = recordData$B$B1$B1a$B1a2$F22a.getLEOG(); {
                           for(int secIt$B$B1$B1a$B1a2$F22a$LEOGLoop = 0; secIt$B$B1$B1a$B1a2$F22a$LEOGLoop < sec$recordData$B$B1$B1a$B1a2$F22a$LEOG.getElementCount(); ++secIt$B$B1$B1a$B1a2$F22a$LEOGLoop) {
                             int secIt$B$B1$B1a$B1a2$F22a$LEOG = secIt$B$B1$B1a$B1a2$F22a$LEOGLoop;
                             MT536_2015RecordData.B.B1.B1a.B1a2.F22a.LEOG recordData$B$B1$B1a$B1a2$F22a$LEOG = (MT536_2015RecordData.B.B1.B1a.B1a2.F22a.LEOG) sec$recordData$B$B1$B1a$B1a2$F22a$LEOG.getElement(secIt$B$B1$B1a$B1a2$F22a$LEOG);
@@ -1162,11 +1162,11 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$B1a$B1a2$F98a = (DataObjectSection) recordData$B$B1$B1a$B1a2.getF98a(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$B1a2$F98a = recordData$B$B1$B1a$B1a2.getF98a(); {
                       for(int secIt$B$B1$B1a$B1a2$F98aLoop = 0; secIt$B$B1$B1a$B1a2$F98aLoop < sec$recordData$B$B1$B1a$B1a2$F98a.getElementCount(); ++secIt$B$B1$B1a$B1a2$F98aLoop) {
                         int secIt$B$B1$B1a$B1a2$F98a = secIt$B$B1$B1a$B1a2$F98aLoop;
                         MT536_2015RecordData.B.B1.B1a.B1a2.F98a recordData$B$B1$B1a$B1a2$F98a = (MT536_2015RecordData.B.B1.B1a.B1a2.F98a) sec$recordData$B$B1$B1a$B1a2$F98a.getElement(secIt$B$B1$B1a$B1a2$F98a);
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F98a$ESET = (DataObjectSection) recordData$B$B1$B1a$B1a2$F98a.getESET(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F98a$ESET = recordData$B$B1$B1a$B1a2$F98a.getESET(); {
                           for(int secIt$B$B1$B1a$B1a2$F98a$ESETLoop = 0; secIt$B$B1$B1a$B1a2$F98a$ESETLoop < sec$recordData$B$B1$B1a$B1a2$F98a$ESET.getElementCount(); ++secIt$B$B1$B1a$B1a2$F98a$ESETLoop) {
                             int secIt$B$B1$B1a$B1a2$F98a$ESET = secIt$B$B1$B1a$B1a2$F98a$ESETLoop;
                             MT536_2015RecordData.B.B1.B1a.B1a2.F98a.ESET recordData$B$B1$B1a$B1a2$F98a$ESET = (MT536_2015RecordData.B.B1.B1a.B1a2.F98a.ESET) sec$recordData$B$B1$B1a$B1a2$F98a$ESET.getElement(secIt$B$B1$B1a$B1a2$F98a$ESET);
@@ -1185,7 +1185,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F98a$SETT = (DataObjectSection) recordData$B$B1$B1a$B1a2$F98a.getSETT(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F98a$SETT = recordData$B$B1$B1a$B1a2$F98a.getSETT(); {
                           for(int secIt$B$B1$B1a$B1a2$F98a$SETTLoop = 0; secIt$B$B1$B1a$B1a2$F98a$SETTLoop < sec$recordData$B$B1$B1a$B1a2$F98a$SETT.getElementCount(); ++secIt$B$B1$B1a$B1a2$F98a$SETTLoop) {
                             int secIt$B$B1$B1a$B1a2$F98a$SETT = secIt$B$B1$B1a$B1a2$F98a$SETTLoop;
                             MT536_2015RecordData.B.B1.B1a.B1a2.F98a.SETT recordData$B$B1$B1a$B1a2$F98a$SETT = (MT536_2015RecordData.B.B1.B1a.B1a2.F98a.SETT) sec$recordData$B$B1$B1a$B1a2$F98a$SETT.getElement(secIt$B$B1$B1a$B1a2$F98a$SETT);
@@ -1210,7 +1210,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F98a$TRAD = (DataObjectSection) recordData$B$B1$B1a$B1a2$F98a.getTRAD(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F98a$TRAD = recordData$B$B1$B1a$B1a2$F98a.getTRAD(); {
                           for(int secIt$B$B1$B1a$B1a2$F98a$TRADLoop = 0; secIt$B$B1$B1a$B1a2$F98a$TRADLoop < sec$recordData$B$B1$B1a$B1a2$F98a$TRAD.getElementCount(); ++secIt$B$B1$B1a$B1a2$F98a$TRADLoop) {
                             int secIt$B$B1$B1a$B1a2$F98a$TRAD = secIt$B$B1$B1a$B1a2$F98a$TRADLoop;
                             MT536_2015RecordData.B.B1.B1a.B1a2.F98a.TRAD recordData$B$B1$B1a$B1a2$F98a$TRAD = (MT536_2015RecordData.B.B1.B1a.B1a2.F98a.TRAD) sec$recordData$B$B1$B1a$B1a2$F98a$TRAD.getElement(secIt$B$B1$B1a$B1a2$F98a$TRAD);
@@ -1235,7 +1235,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F98a$VALU = (DataObjectSection) recordData$B$B1$B1a$B1a2$F98a.getVALU(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F98a$VALU = recordData$B$B1$B1a$B1a2$F98a.getVALU(); {
                           for(int secIt$B$B1$B1a$B1a2$F98a$VALULoop = 0; secIt$B$B1$B1a$B1a2$F98a$VALULoop < sec$recordData$B$B1$B1a$B1a2$F98a$VALU.getElementCount(); ++secIt$B$B1$B1a$B1a2$F98a$VALULoop) {
                             int secIt$B$B1$B1a$B1a2$F98a$VALU = secIt$B$B1$B1a$B1a2$F98a$VALULoop;
                             MT536_2015RecordData.B.B1.B1a.B1a2.F98a.VALU recordData$B$B1$B1a$B1a2$F98a$VALU = (MT536_2015RecordData.B.B1.B1a.B1a2.F98a.VALU) sec$recordData$B$B1$B1a$B1a2$F98a$VALU.getElement(secIt$B$B1$B1a$B1a2$F98a$VALU);
@@ -1256,11 +1256,11 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$B1a$B1a2$F25D = (DataObjectSection) recordData$B$B1$B1a$B1a2.getF25D(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$B1a2$F25D = recordData$B$B1$B1a$B1a2.getF25D(); {
                       for(int secIt$B$B1$B1a$B1a2$F25DLoop = 0; secIt$B$B1$B1a$B1a2$F25DLoop < sec$recordData$B$B1$B1a$B1a2$F25D.getElementCount(); ++secIt$B$B1$B1a$B1a2$F25DLoop) {
                         int secIt$B$B1$B1a$B1a2$F25D = secIt$B$B1$B1a$B1a2$F25DLoop;
                         MT536_2015RecordData.B.B1.B1a.B1a2.F25D recordData$B$B1$B1a$B1a2$F25D = (MT536_2015RecordData.B.B1.B1a.B1a2.F25D) sec$recordData$B$B1$B1a$B1a2$F25D.getElement(secIt$B$B1$B1a$B1a2$F25D);
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F25D$MOVE = (DataObjectSection) recordData$B$B1$B1a$B1a2$F25D.getMOVE(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F25D$MOVE = recordData$B$B1$B1a$B1a2$F25D.getMOVE(); {
                           for(int secIt$B$B1$B1a$B1a2$F25D$MOVELoop = 0; secIt$B$B1$B1a$B1a2$F25D$MOVELoop < sec$recordData$B$B1$B1a$B1a2$F25D$MOVE.getElementCount(); ++secIt$B$B1$B1a$B1a2$F25D$MOVELoop) {
                             int secIt$B$B1$B1a$B1a2$F25D$MOVE = secIt$B$B1$B1a$B1a2$F25D$MOVELoop;
                             MT536_2015RecordData.B.B1.B1a.B1a2.F25D.MOVE recordData$B$B1$B1a$B1a2$F25D$MOVE = (MT536_2015RecordData.B.B1.B1a.B1a2.F25D.MOVE) sec$recordData$B$B1$B1a$B1a2$F25D$MOVE.getElement(secIt$B$B1$B1a$B1a2$F25D$MOVE);
@@ -1275,15 +1275,15 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a = (DataObjectSection) recordData$B$B1$B1a$B1a2.getB1a2a(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a = recordData$B$B1$B1a$B1a2.getB1a2a(); {
                       for(int secIt$B$B1$B1a$B1a2$B1a2aLoop = 0; secIt$B$B1$B1a$B1a2$B1a2aLoop < sec$recordData$B$B1$B1a$B1a2$B1a2a.getElementCount(); ++secIt$B$B1$B1a$B1a2$B1a2aLoop) {
                         int secIt$B$B1$B1a$B1a2$B1a2a = secIt$B$B1$B1a$B1a2$B1a2aLoop;
                         MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a recordData$B$B1$B1a$B1a2$B1a2a = (MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a) sec$recordData$B$B1$B1a$B1a2$B1a2a.getElement(secIt$B$B1$B1a$B1a2$B1a2a);
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a = (DataObjectSection) recordData$B$B1$B1a$B1a2$B1a2a.getF95a(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a = recordData$B$B1$B1a$B1a2$B1a2a.getF95a(); {
                           for(int secIt$B$B1$B1a$B1a2$B1a2a$F95aLoop = 0; secIt$B$B1$B1a$B1a2$B1a2a$F95aLoop < sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a.getElementCount(); ++secIt$B$B1$B1a$B1a2$B1a2a$F95aLoop) {
                             int secIt$B$B1$B1a$B1a2$B1a2a$F95a = secIt$B$B1$B1a$B1a2$B1a2a$F95aLoop;
                             MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F95a recordData$B$B1$B1a$B1a2$B1a2a$F95a = (MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F95a) sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a.getElement(secIt$B$B1$B1a$B1a2$B1a2a$F95a);
-                            DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$BUYR = (DataObjectSection) recordData$B$B1$B1a$B1a2$B1a2a$F95a.getBUYR(); {
+                            DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$BUYR = recordData$B$B1$B1a$B1a2$B1a2a$F95a.getBUYR(); {
                               for(int secIt$B$B1$B1a$B1a2$B1a2a$F95a$BUYRLoop = 0; secIt$B$B1$B1a$B1a2$B1a2a$F95a$BUYRLoop < sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$BUYR.getElementCount(); ++secIt$B$B1$B1a$B1a2$B1a2a$F95a$BUYRLoop) {
                                 int secIt$B$B1$B1a$B1a2$B1a2a$F95a$BUYR = secIt$B$B1$B1a$B1a2$B1a2a$F95a$BUYRLoop;
                                 MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F95a.BUYR recordData$B$B1$B1a$B1a2$B1a2a$F95a$BUYR = (MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F95a.BUYR) sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$BUYR.getElement(secIt$B$B1$B1a$B1a2$B1a2a$F95a$BUYR);
@@ -1308,7 +1308,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                                 }
                               }
                             }
-                            DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEAG = (DataObjectSection) recordData$B$B1$B1a$B1a2$B1a2a$F95a.getDEAG(); {
+                            DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEAG = recordData$B$B1$B1a$B1a2$B1a2a$F95a.getDEAG(); {
                               for(int secIt$B$B1$B1a$B1a2$B1a2a$F95a$DEAGLoop = 0; secIt$B$B1$B1a$B1a2$B1a2a$F95a$DEAGLoop < sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEAG.getElementCount(); ++secIt$B$B1$B1a$B1a2$B1a2a$F95a$DEAGLoop) {
                                 int secIt$B$B1$B1a$B1a2$B1a2a$F95a$DEAG = secIt$B$B1$B1a$B1a2$B1a2a$F95a$DEAGLoop;
                                 MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F95a.DEAG recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEAG = (MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F95a.DEAG) sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEAG.getElement(secIt$B$B1$B1a$B1a2$B1a2a$F95a$DEAG);
@@ -1333,7 +1333,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                                 }
                               }
                             }
-                            DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$DECU = (DataObjectSection) recordData$B$B1$B1a$B1a2$B1a2a$F95a.getDECU(); {
+                            DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$DECU = recordData$B$B1$B1a$B1a2$B1a2a$F95a.getDECU(); {
                               for(int secIt$B$B1$B1a$B1a2$B1a2a$F95a$DECULoop = 0; secIt$B$B1$B1a$B1a2$B1a2a$F95a$DECULoop < sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$DECU.getElementCount(); ++secIt$B$B1$B1a$B1a2$B1a2a$F95a$DECULoop) {
                                 int secIt$B$B1$B1a$B1a2$B1a2a$F95a$DECU = secIt$B$B1$B1a$B1a2$B1a2a$F95a$DECULoop;
                                 MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F95a.DECU recordData$B$B1$B1a$B1a2$B1a2a$F95a$DECU = (MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F95a.DECU) sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$DECU.getElement(secIt$B$B1$B1a$B1a2$B1a2a$F95a$DECU);
@@ -1358,7 +1358,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                                 }
                               }
                             }
-                            DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEI1 = (DataObjectSection) recordData$B$B1$B1a$B1a2$B1a2a$F95a.getDEI1(); {
+                            DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEI1 = recordData$B$B1$B1a$B1a2$B1a2a$F95a.getDEI1(); {
                               for(int secIt$B$B1$B1a$B1a2$B1a2a$F95a$DEI1Loop = 0; secIt$B$B1$B1a$B1a2$B1a2a$F95a$DEI1Loop < sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEI1.getElementCount(); ++secIt$B$B1$B1a$B1a2$B1a2a$F95a$DEI1Loop) {
                                 int secIt$B$B1$B1a$B1a2$B1a2a$F95a$DEI1 = secIt$B$B1$B1a$B1a2$B1a2a$F95a$DEI1Loop;
                                 MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F95a.DEI1 recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEI1 = (MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F95a.DEI1) sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEI1.getElement(secIt$B$B1$B1a$B1a2$B1a2a$F95a$DEI1);
@@ -1383,7 +1383,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                                 }
                               }
                             }
-                            DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEI2 = (DataObjectSection) recordData$B$B1$B1a$B1a2$B1a2a$F95a.getDEI2(); {
+                            DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEI2 = recordData$B$B1$B1a$B1a2$B1a2a$F95a.getDEI2(); {
                               for(int secIt$B$B1$B1a$B1a2$B1a2a$F95a$DEI2Loop = 0; secIt$B$B1$B1a$B1a2$B1a2a$F95a$DEI2Loop < sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEI2.getElementCount(); ++secIt$B$B1$B1a$B1a2$B1a2a$F95a$DEI2Loop) {
                                 int secIt$B$B1$B1a$B1a2$B1a2a$F95a$DEI2 = secIt$B$B1$B1a$B1a2$B1a2a$F95a$DEI2Loop;
                                 MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F95a.DEI2 recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEI2 = (MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F95a.DEI2) sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$DEI2.getElement(secIt$B$B1$B1a$B1a2$B1a2a$F95a$DEI2);
@@ -1408,7 +1408,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                                 }
                               }
                             }
-                            DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$PSET = (DataObjectSection) recordData$B$B1$B1a$B1a2$B1a2a$F95a.getPSET(); {
+                            DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$PSET = recordData$B$B1$B1a$B1a2$B1a2a$F95a.getPSET(); {
                               for(int secIt$B$B1$B1a$B1a2$B1a2a$F95a$PSETLoop = 0; secIt$B$B1$B1a$B1a2$B1a2a$F95a$PSETLoop < sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$PSET.getElementCount(); ++secIt$B$B1$B1a$B1a2$B1a2a$F95a$PSETLoop) {
                                 int secIt$B$B1$B1a$B1a2$B1a2a$F95a$PSET = secIt$B$B1$B1a$B1a2$B1a2a$F95a$PSETLoop;
                                 MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F95a.PSET recordData$B$B1$B1a$B1a2$B1a2a$F95a$PSET = (MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F95a.PSET) sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$PSET.getElement(secIt$B$B1$B1a$B1a2$B1a2a$F95a$PSET);
@@ -1433,7 +1433,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                                 }
                               }
                             }
-                            DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$REAG = (DataObjectSection) recordData$B$B1$B1a$B1a2$B1a2a$F95a.getREAG(); {
+                            DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$REAG = recordData$B$B1$B1a$B1a2$B1a2a$F95a.getREAG(); {
                               for(int secIt$B$B1$B1a$B1a2$B1a2a$F95a$REAGLoop = 0; secIt$B$B1$B1a$B1a2$B1a2a$F95a$REAGLoop < sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$REAG.getElementCount(); ++secIt$B$B1$B1a$B1a2$B1a2a$F95a$REAGLoop) {
                                 int secIt$B$B1$B1a$B1a2$B1a2a$F95a$REAG = secIt$B$B1$B1a$B1a2$B1a2a$F95a$REAGLoop;
                                 MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F95a.REAG recordData$B$B1$B1a$B1a2$B1a2a$F95a$REAG = (MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F95a.REAG) sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$REAG.getElement(secIt$B$B1$B1a$B1a2$B1a2a$F95a$REAG);
@@ -1458,7 +1458,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                                 }
                               }
                             }
-                            DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$RECU = (DataObjectSection) recordData$B$B1$B1a$B1a2$B1a2a$F95a.getRECU(); {
+                            DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$RECU = recordData$B$B1$B1a$B1a2$B1a2a$F95a.getRECU(); {
                               for(int secIt$B$B1$B1a$B1a2$B1a2a$F95a$RECULoop = 0; secIt$B$B1$B1a$B1a2$B1a2a$F95a$RECULoop < sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$RECU.getElementCount(); ++secIt$B$B1$B1a$B1a2$B1a2a$F95a$RECULoop) {
                                 int secIt$B$B1$B1a$B1a2$B1a2a$F95a$RECU = secIt$B$B1$B1a$B1a2$B1a2a$F95a$RECULoop;
                                 MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F95a.RECU recordData$B$B1$B1a$B1a2$B1a2a$F95a$RECU = (MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F95a.RECU) sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$RECU.getElement(secIt$B$B1$B1a$B1a2$B1a2a$F95a$RECU);
@@ -1483,7 +1483,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                                 }
                               }
                             }
-                            DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$REI1 = (DataObjectSection) recordData$B$B1$B1a$B1a2$B1a2a$F95a.getREI1(); {
+                            DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$REI1 = recordData$B$B1$B1a$B1a2$B1a2a$F95a.getREI1(); {
                               for(int secIt$B$B1$B1a$B1a2$B1a2a$F95a$REI1Loop = 0; secIt$B$B1$B1a$B1a2$B1a2a$F95a$REI1Loop < sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$REI1.getElementCount(); ++secIt$B$B1$B1a$B1a2$B1a2a$F95a$REI1Loop) {
                                 int secIt$B$B1$B1a$B1a2$B1a2a$F95a$REI1 = secIt$B$B1$B1a$B1a2$B1a2a$F95a$REI1Loop;
                                 MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F95a.REI1 recordData$B$B1$B1a$B1a2$B1a2a$F95a$REI1 = (MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F95a.REI1) sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$REI1.getElement(secIt$B$B1$B1a$B1a2$B1a2a$F95a$REI1);
@@ -1508,7 +1508,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                                 }
                               }
                             }
-                            DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$REI2 = (DataObjectSection) recordData$B$B1$B1a$B1a2$B1a2a$F95a.getREI2(); {
+                            DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$REI2 = recordData$B$B1$B1a$B1a2$B1a2a$F95a.getREI2(); {
                               for(int secIt$B$B1$B1a$B1a2$B1a2a$F95a$REI2Loop = 0; secIt$B$B1$B1a$B1a2$B1a2a$F95a$REI2Loop < sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$REI2.getElementCount(); ++secIt$B$B1$B1a$B1a2$B1a2a$F95a$REI2Loop) {
                                 int secIt$B$B1$B1a$B1a2$B1a2a$F95a$REI2 = secIt$B$B1$B1a$B1a2$B1a2a$F95a$REI2Loop;
                                 MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F95a.REI2 recordData$B$B1$B1a$B1a2$B1a2a$F95a$REI2 = (MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F95a.REI2) sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$REI2.getElement(secIt$B$B1$B1a$B1a2$B1a2a$F95a$REI2);
@@ -1533,7 +1533,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                                 }
                               }
                             }
-                            DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$SELL = (DataObjectSection) recordData$B$B1$B1a$B1a2$B1a2a$F95a.getSELL(); {
+                            DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$SELL = recordData$B$B1$B1a$B1a2$B1a2a$F95a.getSELL(); {
                               for(int secIt$B$B1$B1a$B1a2$B1a2a$F95a$SELLLoop = 0; secIt$B$B1$B1a$B1a2$B1a2a$F95a$SELLLoop < sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$SELL.getElementCount(); ++secIt$B$B1$B1a$B1a2$B1a2a$F95a$SELLLoop) {
                                 int secIt$B$B1$B1a$B1a2$B1a2a$F95a$SELL = secIt$B$B1$B1a$B1a2$B1a2a$F95a$SELLLoop;
                                 MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F95a.SELL recordData$B$B1$B1a$B1a2$B1a2a$F95a$SELL = (MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F95a.SELL) sec$recordData$B$B1$B1a$B1a2$B1a2a$F95a$SELL.getElement(secIt$B$B1$B1a$B1a2$B1a2a$F95a$SELL);
@@ -1560,11 +1560,11 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F20C = (DataObjectSection) recordData$B$B1$B1a$B1a2$B1a2a.getF20C(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F20C = recordData$B$B1$B1a$B1a2$B1a2a.getF20C(); {
                           for(int secIt$B$B1$B1a$B1a2$B1a2a$F20CLoop = 0; secIt$B$B1$B1a$B1a2$B1a2a$F20CLoop < sec$recordData$B$B1$B1a$B1a2$B1a2a$F20C.getElementCount(); ++secIt$B$B1$B1a$B1a2$B1a2a$F20CLoop) {
                             int secIt$B$B1$B1a$B1a2$B1a2a$F20C = secIt$B$B1$B1a$B1a2$B1a2a$F20CLoop;
                             MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F20C recordData$B$B1$B1a$B1a2$B1a2a$F20C = (MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F20C) sec$recordData$B$B1$B1a$B1a2$B1a2a$F20C.getElement(secIt$B$B1$B1a$B1a2$B1a2a$F20C);
-                            DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F20C$PROC = (DataObjectSection) recordData$B$B1$B1a$B1a2$B1a2a$F20C.getPROC(); {
+                            DataObjectSection sec$recordData$B$B1$B1a$B1a2$B1a2a$F20C$PROC = recordData$B$B1$B1a$B1a2$B1a2a$F20C.getPROC(); {
                               for(int secIt$B$B1$B1a$B1a2$B1a2a$F20C$PROCLoop = 0; secIt$B$B1$B1a$B1a2$B1a2a$F20C$PROCLoop < sec$recordData$B$B1$B1a$B1a2$B1a2a$F20C$PROC.getElementCount(); ++secIt$B$B1$B1a$B1a2$B1a2a$F20C$PROCLoop) {
                                 int secIt$B$B1$B1a$B1a2$B1a2a$F20C$PROC = secIt$B$B1$B1a$B1a2$B1a2a$F20C$PROCLoop;
                                 MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F20C.PROC recordData$B$B1$B1a$B1a2$B1a2a$F20C$PROC = (MT536_2015RecordData.B.B1.B1a.B1a2.B1a2a.F20C.PROC) sec$recordData$B$B1$B1a$B1a2$B1a2a$F20C$PROC.getElement(secIt$B$B1$B1a$B1a2$B1a2a$F20C$PROC);
@@ -1589,15 +1589,15 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$C = (DataObjectSection) recordData.getC(); {
+    DataObjectSection sec$recordData$C = recordData.getC(); {
       for(int secIt$CLoop = 0; secIt$CLoop < sec$recordData$C.getElementCount(); ++secIt$CLoop) {
         int secIt$C = secIt$CLoop;
         MT536_2015RecordData.C recordData$C = (MT536_2015RecordData.C) sec$recordData$C.getElement(secIt$C);
-        DataObjectSection sec$recordData$C$F95a = (DataObjectSection) recordData$C.getF95a(); {
+        DataObjectSection sec$recordData$C$F95a = recordData$C.getF95a(); {
           for(int secIt$C$F95aLoop = 0; secIt$C$F95aLoop < sec$recordData$C$F95a.getElementCount(); ++secIt$C$F95aLoop) {
             int secIt$C$F95a = secIt$C$F95aLoop;
             MT536_2015RecordData.C.F95a recordData$C$F95a = (MT536_2015RecordData.C.F95a) sec$recordData$C$F95a.getElement(secIt$C$F95a);
-            DataObjectSection sec$recordData$C$F95a$MEOR = (DataObjectSection) recordData$C$F95a.getMEOR(); {
+            DataObjectSection sec$recordData$C$F95a$MEOR = recordData$C$F95a.getMEOR(); {
               for(int secIt$C$F95a$MEORLoop = 0; secIt$C$F95a$MEORLoop < sec$recordData$C$F95a$MEOR.getElementCount(); ++secIt$C$F95a$MEORLoop) {
                 int secIt$C$F95a$MEOR = secIt$C$F95a$MEORLoop;
                 MT536_2015RecordData.C.F95a.MEOR recordData$C$F95a$MEOR = (MT536_2015RecordData.C.F95a.MEOR) sec$recordData$C$F95a$MEOR.getElement(secIt$C$F95a$MEOR);
@@ -1622,7 +1622,7 @@ public class MT536_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F95a$MERE = (DataObjectSection) recordData$C$F95a.getMERE(); {
+            DataObjectSection sec$recordData$C$F95a$MERE = recordData$C$F95a.getMERE(); {
               for(int secIt$C$F95a$MERELoop = 0; secIt$C$F95a$MERELoop < sec$recordData$C$F95a$MERE.getElementCount(); ++secIt$C$F95a$MERELoop) {
                 int secIt$C$F95a$MERE = secIt$C$F95a$MERELoop;
                 MT536_2015RecordData.C.F95a.MERE recordData$C$F95a$MERE = (MT536_2015RecordData.C.F95a.MERE) sec$recordData$C$F95a$MERE.getElement(secIt$C$F95a$MERE);

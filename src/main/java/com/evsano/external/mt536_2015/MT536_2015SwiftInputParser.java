@@ -3571,7 +3571,7 @@ void parseField$B$B1$B1a$B1a2$F98a(MT536_2015RecordData.B.B1.B1a.B1a2 element1) 
     // Runs until the next field is not tag 98, so a run of 98 fields is read in one pass and
     // anything after it is left for the caller.
     do {
-        if (textContent.isNextFieldId((int) 98)) {
+        if (textContent.isNextFieldId(98)) {
             boolean error = false;
             // Only the first repetition creates F98a; later repetitions add qualifier children to
             // the same element rather than new F98a siblings.

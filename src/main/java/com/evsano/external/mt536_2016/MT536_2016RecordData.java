@@ -4701,7 +4701,7 @@ public class MT536_2016RecordData extends AbstractDataObjectSmall {
                 if (_SAFE == null) {
                     _SAFE = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
                 }
-                return (DataObjectSection) _SAFE;
+                return _SAFE;
             }
 
             @Override
@@ -4900,7 +4900,7 @@ public class MT536_2016RecordData extends AbstractDataObjectSmall {
                 if (_ACTI == null) {
                     _ACTI = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
                 }
-                return (DataObjectSection) _ACTI;
+                return _ACTI;
             }
 
             @Override
@@ -5121,35 +5121,35 @@ public class MT536_2016RecordData extends AbstractDataObjectSmall {
                 if (_F35B == null) {
                     _F35B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
                 }
-                return (DataObjectSection) _F35B;
+                return _F35B;
             }
 
             public final DataObjectSection getF90a() {
                 if (_F90a == null) {
                     _F90a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
                 }
-                return (DataObjectSection) _F90a;
+                return _F90a;
             }
 
             public final DataObjectSection getF94B() {
                 if (_F94B == null) {
                     _F94B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
                 }
-                return (DataObjectSection) _F94B;
+                return _F94B;
             }
 
             public final DataObjectSection getF98a() {
                 if (_F98a == null) {
                     _F98a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
                 }
-                return (DataObjectSection) _F98a;
+                return _F98a;
             }
 
             public final DataObjectSection getF93B() {
                 if (_F93B == null) {
                     _F93B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
                 }
-                return (DataObjectSection) _F93B;
+                return _F93B;
             }
 
             /**
@@ -5160,7 +5160,7 @@ public class MT536_2016RecordData extends AbstractDataObjectSmall {
                 if (_B1a == null) {
                     _B1a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
                 }
-                return (DataObjectSection) _B1a;
+                return _B1a;
             }
 
             /**

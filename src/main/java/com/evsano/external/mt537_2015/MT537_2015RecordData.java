@@ -29358,7 +29358,7 @@ public class MT537_2015RecordData extends AbstractDataObjectSmall {
             super.reset();
             // createSectionImpl marks index 0 as not null before building the section, so a new or
             // reset F20C reports PROC as set. Each reset replaces the previous section object.
-            _PROC = (DataObjectSectionImpl)createSectionImpl(0);
+            _PROC = createSectionImpl(0);
           }
   
           /**
@@ -29580,7 +29580,7 @@ public class MT537_2015RecordData extends AbstractDataObjectSmall {
           public void reset() {
             super.reset();
             // As in F20C, the SAFE section is re-created and marked not null on every reset.
-            _SAFE = (DataObjectSectionImpl)createSectionImpl(0);
+            _SAFE = createSectionImpl(0);
           }
   
           /**
@@ -29860,8 +29860,8 @@ public class MT537_2015RecordData extends AbstractDataObjectSmall {
        */
       public void reset() {
         super.reset();
-        _F25D = (DataObjectSectionImpl)createSectionImpl(0);
-        _C3a = (DataObjectSectionImpl)createSectionImpl(1);
+        _F25D = createSectionImpl(0);
+        _C3a = createSectionImpl(1);
       }
   
       /**

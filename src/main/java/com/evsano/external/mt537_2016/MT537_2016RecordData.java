@@ -30,7 +30,7 @@ public class MT537_2016RecordData extends AbstractDataObjectSmall {
 	private DataObjectSection _D;
 
 	static {
-		((DataObjectMetaInfoImpl) getMetaInfoForClass())
+		getMetaInfoForClass()
 			.initFields(new FieldMetaInfo[]{
 				new SectionMetaInfoImpl(A.getMetaInfoForClass(), "A", 1, 1),
 				new SectionMetaInfoImpl(B.getMetaInfoForClass(), "B"),
@@ -191,7 +191,7 @@ public class MT537_2016RecordData extends AbstractDataObjectSmall {
 			// calls this before the later field initialisers run. TARGET_NAMESPACE is not a
 			// constant, but its default before assignment is also null, so the QName comes out the
 			// same.
-			metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(
+			metaInfo = new DataObjectMetaInfoImpl(
 				THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, "Data"));
 		}
 		return metaInfo;
@@ -238,7 +238,7 @@ public class MT537_2016RecordData extends AbstractDataObjectSmall {
 		private DataObjectSection _F17B;
 
 		static {
-			((DataObjectMetaInfoImpl) getMetaInfoForClass())
+			getMetaInfoForClass()
 			.initFields(new FieldMetaInfo[]{
 				new SectionMetaInfoImpl(F28E.getMetaInfoForClass(), "28E", 1, 1),
 				new SectionMetaInfoImpl(F13a.getMetaInfoForClass(), "13a", 0, 1),
@@ -466,7 +466,7 @@ public class MT537_2016RecordData extends AbstractDataObjectSmall {
 		 */
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if (metaInfo == null) {
-				metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(
+				metaInfo = new DataObjectMetaInfoImpl(
 					"A");
 			}
 			return metaInfo;
@@ -489,7 +489,7 @@ public class MT537_2016RecordData extends AbstractDataObjectSmall {
 			private String _Continuation_Indicator;
 
 			static {
-				((DataObjectMetaInfoImpl) getMetaInfoForClass())
+				getMetaInfoForClass()
 					.initFields(new FieldMetaInfo[]{
 						new FieldMetaInfoImpl("Page_Number", DesignerTypes.INT_TYPE, false),
 						new FieldMetaInfoImpl("Continuation_Indicator", DesignerTypes.STRING_TYPE, false)
@@ -592,7 +592,7 @@ public class MT537_2016RecordData extends AbstractDataObjectSmall {
 
 			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null) {
-					metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(
+					metaInfo = new DataObjectMetaInfoImpl(
 						"28E");
 				}
 				return metaInfo;
@@ -611,7 +611,7 @@ public class MT537_2016RecordData extends AbstractDataObjectSmall {
 			private DataObjectSection _STAT;
 
 			static {
-				((DataObjectMetaInfoImpl) getMetaInfoForClass())
+				getMetaInfoForClass()
 					.initFields(new FieldMetaInfo[]{
 						new SectionMetaInfoImpl(STAT.getMetaInfoForClass(), "STAT", 0, 1)
 					});
@@ -686,7 +686,7 @@ public class MT537_2016RecordData extends AbstractDataObjectSmall {
 
 			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null) {
-					metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(
+					metaInfo = new DataObjectMetaInfoImpl(
 						"13a");
 				}
 				return metaInfo;
@@ -708,7 +708,7 @@ public class MT537_2016RecordData extends AbstractDataObjectSmall {
 				private char _FormatOption;
 
 				static {
-					((DataObjectMetaInfoImpl) getMetaInfoForClass())
+					getMetaInfoForClass()
 						.initFields(new FieldMetaInfo[]{
 							new FieldMetaInfoImpl("Number_Id"),
 							new FieldMetaInfoImpl("Extended_Number_Id"),
@@ -816,7 +816,7 @@ public class MT537_2016RecordData extends AbstractDataObjectSmall {
 
 				public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 					if (metaInfo == null) {
-						metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(
+						metaInfo = new DataObjectMetaInfoImpl(
 							"STAT");
 					}
 					return metaInfo;
@@ -5290,7 +5290,7 @@ public class MT537_2016RecordData extends AbstractDataObjectSmall {
 					public final void setData_Source_Scheme(String value) {
 						// Passing null marks index 0 as absent and also stores the null.
 						super.setNull(0, (value == null));
-						_Data_Source_Scheme = (String)value;
+						_Data_Source_Scheme = value;
 					}
 
 					public final String getReason_Code() {
@@ -5300,7 +5300,7 @@ public class MT537_2016RecordData extends AbstractDataObjectSmall {
 
 					public final void setReason_Code(String value) {
 						super.setNull(1, (value == null));
-						_Reason_Code = (String)value;
+						_Reason_Code = value;
 					}
 
 					/**
@@ -5400,7 +5400,7 @@ public class MT537_2016RecordData extends AbstractDataObjectSmall {
 
 					public final void setData_Source_Scheme(String value) {
 						super.setNull(0, (value == null));
-						_Data_Source_Scheme = (String)value;
+						_Data_Source_Scheme = value;
 					}
 
 					public final String getReason_Code() {
@@ -5410,7 +5410,7 @@ public class MT537_2016RecordData extends AbstractDataObjectSmall {
 
 					public final void setReason_Code(String value) {
 						super.setNull(1, (value == null));
-						_Reason_Code = (String)value;
+						_Reason_Code = value;
 					}
 
 					protected Object getField0(int index) throws FieldNotFoundException {
@@ -5633,7 +5633,7 @@ public class MT537_2016RecordData extends AbstractDataObjectSmall {
 
 					public final void setNarrative(String value) {
 						super.setNull(0, (value == null));
-						_Narrative = (String)value;
+						_Narrative = value;
 					}
 
 					protected Object getField0(int index) throws FieldNotFoundException {
@@ -5941,7 +5941,7 @@ public class MT537_2016RecordData extends AbstractDataObjectSmall {
 
 						public final void setNumber_Id(String value) {
 							super.setNull(0, (value == null));
-							_Number_Id = (String)value;
+							_Number_Id = value;
 						}
 
 						public final String getData_Source_Scheme() {
@@ -5951,7 +5951,7 @@ public class MT537_2016RecordData extends AbstractDataObjectSmall {
 
 						public final void setData_Source_Scheme(String value) {
 							super.setNull(1, (value == null));
-							_Data_Source_Scheme = (String)value;
+							_Data_Source_Scheme = value;
 						}
 
 						public final String getNumber() {
@@ -5961,7 +5961,7 @@ public class MT537_2016RecordData extends AbstractDataObjectSmall {
 
 						public final void setNumber(String value) {
 							super.setNull(2, (value == null));
-							_Number = (String)value;
+							_Number = value;
 						}
 
 						public final char getFormatOption() {
@@ -32247,7 +32247,7 @@ public class MT537_2016RecordData extends AbstractDataObjectSmall {
             if (this._F95a == null) {
                 this._F95a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
             }
-            return (DataObjectSection) this._F95a;
+            return this._F95a;
         }
 
         /**

@@ -105,7 +105,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 				if (aF28E.isNotNull(1)) {
 					// Only LAST, MORE and ONLY pass. An empty subfield 1 is skipped.
 					if (!ValidationFunctions.valueIn((String)aF28E.getField(1), new String[]{"LAST", "MORE", "ONLY"})) {
-						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)aF28E.getContinuation_Indicator(), "Continuation_Indicator", "LAST, MORE, ONLY"}), "T97", "T97", "error", true, aF28E, 1);
+						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{aF28E.getContinuation_Indicator(), "Continuation_Indicator", "LAST, MORE, ONLY"}), "T97", "T97", "error", true, aF28E, 1);
 					}
 				}
 			}
@@ -152,7 +152,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 				if (aF23G.isNotNull(0)) {
 					// Only CANC and NEWM pass. C3 above has already looked at CANC.
 					if (!ValidationFunctions.valueIn((String)aF23G.getField(0), new String[]{"CANC", "NEWM"})) {
-						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)aF23G.getFunction(), "Function", "CANC, NEWM"}), "T86", "T86", "error", true, aF23G, 0);
+						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{aF23G.getFunction(), "Function", "CANC, NEWM"}), "T86", "T86", "error", true, aF23G, 0);
 					}
 				}
 				setCurrentRule("T85");
@@ -160,7 +160,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 					// The subfunction in subfield 1 is checked independently of the function in
 					// subfield 0.
 					if (!ValidationFunctions.valueIn((String)aF23G.getField(1), new String[]{"CODU", "COPY", "DUPL"})) {
-						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)aF23G.getSubfunction(), "Subfunction", "CODU, COPY, DUPL"}), "T85", "T85", "error", true, aF23G, 1);
+						throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{aF23G.getSubfunction(), "Subfunction", "CODU, COPY, DUPL"}), "T85", "T85", "error", true, aF23G, 1);
 					}
 				}
 			}
@@ -193,7 +193,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 					if (aF98aPREP.isNotNull(4)) {
 						// T39 and T14 both read UTC_Indicator in subfield 4. T39 checks its time
 						// part, which must be HH with optional MM.
-						if (!SwiftFunctions.isValidUTCIndicatorTime((String)aF98aPREP.getUTC_Indicator())) {
+						if (!SwiftFunctions.isValidUTCIndicatorTime(aF98aPREP.getUTC_Indicator())) {
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be a valid time expressed as HH[MM].", new Object[]{aF98aPREP.getUTC_Indicator(), "UTC_Indicator"}), "T39", "T39", "error", true, aF98aPREP, 4);
 						}
 					}
@@ -201,7 +201,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 					if (aF98aPREP.isNotNull(4)) {
 						// T14 checks only the sign of the same value. A sign before an all-zero
 						// indicator fails.
-						if (!SwiftFunctions.isValidUTCIndicatorSign((String)aF98aPREP.getUTC_Indicator())) {
+						if (!SwiftFunctions.isValidUTCIndicatorSign(aF98aPREP.getUTC_Indicator())) {
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Sign must not be used when UTC Indicator is equal to all zeroes.", new Object[]{aF98aPREP.getUTC_Indicator(), "UTC_Indicator"}), "T14", "T14", "error", true, aF98aPREP, 4);
 						}
 					}
@@ -265,7 +265,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 					if (aF22FSFRE.isNotNull(1)) {
 						if (!aF22FSFRE.isNotNull(0)) {
 							if (!ValidationFunctions.valueIn((String)aF22FSFRE.getField(1), new String[]{"ADHO", "DAIL", "INDA", "MNTH", "WEEK", "YEAR"})) {
-								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)aF22FSFRE.getIndicator(), "Indicator", "ADHO, DAIL, INDA, MNTH, WEEK, YEAR"}), "K22", "K22", "error", true, aF22FSFRE, 1);
+								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{aF22FSFRE.getIndicator(), "Indicator", "ADHO, DAIL, INDA, MNTH, WEEK, YEAR"}), "K22", "K22", "error", true, aF22FSFRE, 1);
 							}
 						}
 					}
@@ -280,7 +280,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 					if (aF22FCODE.isNotNull(1)) {
 						if (!aF22FCODE.isNotNull(0)) {
 							if (!ValidationFunctions.valueIn((String)aF22FCODE.getField(1), new String[]{"COMP", "DELT"})) {
-								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)aF22FCODE.getIndicator(), "Indicator", "COMP, DELT"}), "K22", "K22", "error", true, aF22FCODE, 1);
+								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{aF22FCODE.getIndicator(), "Indicator", "COMP, DELT"}), "K22", "K22", "error", true, aF22FCODE, 1);
 							}
 						}
 					}
@@ -368,7 +368,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 					// is passed as both rule name and error code.
 					setCurrentRule("T27,T28,T29,T45");
 					if (aF95aACOW.isNotNull(0)) {
-						if (!SwiftFunctions.isValidBIC((String)aF95aACOW.getIdentifier_Code())) {
+						if (!SwiftFunctions.isValidBIC(aF95aACOW.getIdentifier_Code())) {
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[]{aF95aACOW.getIdentifier_Code(), "Identifier_Code"}), "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, aF95aACOW, 0);
 						}
 					}
@@ -376,7 +376,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 					if (aF95aACOW.isNotNull(2)) {
 						// The proprietary code in subfield 2 gets the same slash rule as other
 						// free text.
-						if (!SwiftFunctions.isSwiftXString((String)aF95aACOW.getProprietary_Code())) {
+						if (!SwiftFunctions.isSwiftXString(aF95aACOW.getProprietary_Code())) {
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{aF95aACOW.getProprietary_Code(), "Proprietary_Code"}), "T26", "T26", "error", true, aF95aACOW, 2);
 						}
 					}
@@ -412,7 +412,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 						// K17 accepts only N or Y. C1 above has already compared this flag with
 						// sequence B.
 						if (!ValidationFunctions.valueIn((String)aF17BACTI.getField(0), new String[]{"N", "Y"})) {
-							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)aF17BACTI.getFlag(), "Flag", "N, Y"}), "K17", "K17", "error", true, aF17BACTI, 0);
+							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{aF17BACTI.getFlag(), "Flag", "N, Y"}), "K17", "K17", "error", true, aF17BACTI, 0);
 						}
 					}
 				}
@@ -452,8 +452,8 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 					// start with exactly "ISIN " to pass. "ISIN ABC" passes, while "isin ABC" and
 					// "ISINABC" fail. A first line such as "Bond due" passes because it does not
 					// start with ISIN at all.
-					if (TextFunctions.equalIgnoreCase(TextFunctions.left((String)lines.getValue(0), 4), "ISIN")) {
-						ruleValid = TextFunctions.equal(TextFunctions.left((String)lines.getValue(0), 5), "ISIN ");
+					if (TextFunctions.equalIgnoreCase(TextFunctions.left(lines.getValue(0), 4), "ISIN")) {
+						ruleValid = TextFunctions.equal(TextFunctions.left(lines.getValue(0), 5), "ISIN ");
 					}
 					else {
 						ruleValid = true;
@@ -472,8 +472,8 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 					// letters or digits. A passing value is therefore 17 characters: 5 for "ISIN "
 					// and 12 after it. Either failure gives the same error, whose text starts with
 					// the value itself.
-					if((!TextFunctions.equal(TextFunctions.left((String)bF35B.getIdentification_Of_Security(), 5), "ISIN ") || !SwiftFormatVerifier.verifyFormat(TextFunctions.rightStr((String)bF35B.getIdentification_Of_Security(), "ISIN "), "12!c"))) {
-						throwFieldInvalid(TextFunctions.concat((String)bF35B.getIdentification_Of_Security(), " is not a valid Security Identification. Required format is ISIN1!e12!c"), "FB-35B-B", "T12", "error", true, bF35B, 0);
+					if((!TextFunctions.equal(TextFunctions.left(bF35B.getIdentification_Of_Security(), 5), "ISIN ") || !SwiftFormatVerifier.verifyFormat(TextFunctions.rightStr(bF35B.getIdentification_Of_Security(), "ISIN "), "12!c"))) {
+						throwFieldInvalid(TextFunctions.concat(bF35B.getIdentification_Of_Security(), " is not a valid Security Identification. Required format is ISIN1!e12!c"), "FB-35B-B", "T12", "error", true, bF35B, 0);
 					}
 				}
 			}
@@ -496,7 +496,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 						if (bB1F94BPLIS.isNotNull(1)) {
 							if (!bB1F94BPLIS.isNotNull(0)) {
 								if (!ValidationFunctions.valueIn((String)bB1F94BPLIS.getField(1), new String[]{"EXCH", "OTCO"})) {
-									throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)bB1F94BPLIS.getPlace_Code(), "Place_Code", "EXCH, OTCO"}), "K94", "K94", "error", true, bB1F94BPLIS, 1);
+									throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{bB1F94BPLIS.getPlace_Code(), "Place_Code", "EXCH, OTCO"}), "K94", "K94", "error", true, bB1F94BPLIS, 1);
 								}
 							}
 						}
@@ -526,7 +526,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 								// The MICO code must be one of A001 to A014 or OTHR when subfield
 								// 0 is empty.
 								if (!ValidationFunctions.valueIn((String)bB1F22FMICO.getField(1), new String[]{"A001", "A002", "A003", "A004", "A005", "A006", "A007", "A008", "A009", "A010", "A011", "A012", "A013", "A014", "OTHR"})) {
-									throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)bB1F22FMICO.getIndicator(), "Indicator", "A001, A002, A003, A004, A005, A006, A007, A008, A009, A010, A011, A012, A013, A014, OTHR"}), "K22", "K22", "error", true, bB1F22FMICO, 1);
+									throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{bB1F22FMICO.getIndicator(), "Indicator", "A001, A002, A003, A004, A005, A006, A007, A008, A009, A010, A011, A012, A013, A014, OTHR"}), "K22", "K22", "error", true, bB1F22FMICO, 1);
 								}
 							}
 						}
@@ -540,7 +540,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 						if (bB1F22FFORM.isNotNull(1)) {
 							if (!bB1F22FFORM.isNotNull(0)) {
 								if (!ValidationFunctions.valueIn((String)bB1F22FFORM.getField(1), new String[]{"BEAR", "REGD"})) {
-									throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)bB1F22FFORM.getIndicator(), "Indicator", "BEAR, REGD"}), "K22", "K22", "error", true, bB1F22FFORM, 1);
+									throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{bB1F22FFORM.getIndicator(), "Indicator", "BEAR, REGD"}), "K22", "K22", "error", true, bB1F22FFORM, 1);
 								}
 							}
 						}
@@ -555,7 +555,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 							if (!bB1F22FPFRE.isNotNull(0)) {
 								// PFRE and CFRE below accept the same five frequency codes.
 								if (!ValidationFunctions.valueIn((String)bB1F22FPFRE.getField(1), new String[]{"ANNU", "MNTH", "QUTR", "SEMI", "WEEK"})) {
-									throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)bB1F22FPFRE.getIndicator(), "Indicator", "ANNU, MNTH, QUTR, SEMI, WEEK"}), "K22", "K22", "error", true, bB1F22FPFRE, 1);
+									throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{bB1F22FPFRE.getIndicator(), "Indicator", "ANNU, MNTH, QUTR, SEMI, WEEK"}), "K22", "K22", "error", true, bB1F22FPFRE, 1);
 								}
 							}
 						}
@@ -569,7 +569,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 						if (bB1F22FPAYS.isNotNull(1)) {
 							if (!bB1F22FPAYS.isNotNull(0)) {
 								if (!ValidationFunctions.valueIn((String)bB1F22FPAYS.getField(1), new String[]{"FULL", "NILL", "PART"})) {
-									throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)bB1F22FPAYS.getIndicator(), "Indicator", "FULL, NILL, PART"}), "K22", "K22", "error", true, bB1F22FPAYS, 1);
+									throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{bB1F22FPAYS.getIndicator(), "Indicator", "FULL, NILL, PART"}), "K22", "K22", "error", true, bB1F22FPAYS, 1);
 								}
 							}
 						}
@@ -583,7 +583,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 						if (bB1F22FCFRE.isNotNull(1)) {
 							if (!bB1F22FCFRE.isNotNull(0)) {
 								if (!ValidationFunctions.valueIn((String)bB1F22FCFRE.getField(1), new String[]{"ANNU", "MNTH", "QUTR", "SEMI", "WEEK"})) {
-									throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)bB1F22FCFRE.getIndicator(), "Indicator", "ANNU, MNTH, QUTR, SEMI, WEEK"}), "K22", "K22", "error", true, bB1F22FCFRE, 1);
+									throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{bB1F22FCFRE.getIndicator(), "Indicator", "ANNU, MNTH, QUTR, SEMI, WEEK"}), "K22", "K22", "error", true, bB1F22FCFRE, 1);
 								}
 							}
 						}
@@ -604,7 +604,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 							if (!bB1F12aOPST.isNotNull(0)) {
 								// OPST accepts AMER or EURO.
 								if (!ValidationFunctions.valueIn((String)bB1F12aOPST.getField(1), new String[]{"AMER", "EURO"})) {
-									throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)bB1F12aOPST.getInstrument_Type_Code(), "Instrument_Type_Code", "AMER, EURO"}), "K12", "K12", "error", true, bB1F12aOPST, 1);
+									throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{bB1F12aOPST.getInstrument_Type_Code(), "Instrument_Type_Code", "AMER, EURO"}), "K12", "K12", "error", true, bB1F12aOPST, 1);
 								}
 							}
 						}
@@ -619,7 +619,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 							if (!bB1F12aOPTI.isNotNull(0)) {
 								// OPTI accepts CALL or PUTO.
 								if (!ValidationFunctions.valueIn((String)bB1F12aOPTI.getField(1), new String[]{"CALL", "PUTO"})) {
-									throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)bB1F12aOPTI.getInstrument_Type_Code(), "Instrument_Type_Code", "CALL, PUTO"}), "K12", "K12", "error", true, bB1F12aOPTI, 1);
+									throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{bB1F12aOPTI.getInstrument_Type_Code(), "Instrument_Type_Code", "CALL, PUTO"}), "K12", "K12", "error", true, bB1F12aOPTI, 1);
 								}
 							}
 						}
@@ -639,7 +639,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 						if (bB1F11ADENO.isNotNull(0)) {
 							// Denomination currency must pass isISOCurrencyCode, per the message
 							// an ISO 4217 code.
-							if (!SwiftFunctions.isISOCurrencyCode((String)bB1F11ADENO.getCurrency_Code())) {
+							if (!SwiftFunctions.isISOCurrencyCode(bB1F11ADENO.getCurrency_Code())) {
 								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{bB1F11ADENO.getCurrency_Code(), "Currency_Code"}), "T52", "T52", "error", true, bB1F11ADENO, 0);
 							}
 						}
@@ -929,7 +929,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 						if (bB1F17BFRNF.isNotNull(0)) {
 							// FRNF, CALL and PUTT flags each accept only N or Y.
 							if (!ValidationFunctions.valueIn((String)bB1F17BFRNF.getField(0), new String[]{"N", "Y"})) {
-								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)bB1F17BFRNF.getFlag(), "Flag", "N, Y"}), "K17", "K17", "error", true, bB1F17BFRNF, 0);
+								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{bB1F17BFRNF.getFlag(), "Flag", "N, Y"}), "K17", "K17", "error", true, bB1F17BFRNF, 0);
 							}
 						}
 					}
@@ -941,7 +941,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 						setCurrentRule("K17");
 						if (bB1F17BCALL.isNotNull(0)) {
 							if (!ValidationFunctions.valueIn((String)bB1F17BCALL.getField(0), new String[]{"N", "Y"})) {
-								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)bB1F17BCALL.getFlag(), "Flag", "N, Y"}), "K17", "K17", "error", true, bB1F17BCALL, 0);
+								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{bB1F17BCALL.getFlag(), "Flag", "N, Y"}), "K17", "K17", "error", true, bB1F17BCALL, 0);
 							}
 						}
 					}
@@ -953,7 +953,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 						setCurrentRule("K17");
 						if (bB1F17BPUTT.isNotNull(0)) {
 							if (!ValidationFunctions.valueIn((String)bB1F17BPUTT.getField(0), new String[]{"N", "Y"})) {
-								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)bB1F17BPUTT.getFlag(), "Flag", "N, Y"}), "K17", "K17", "error", true, bB1F17BPUTT, 0);
+								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{bB1F17BPUTT.getFlag(), "Flag", "N, Y"}), "K17", "K17", "error", true, bB1F17BPUTT, 0);
 							}
 						}
 					}
@@ -985,7 +985,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 							// Percentage type codes DISC, PRCT, PREM and YIEL pass. YIEL is the
 							// code that FB1-90a-A requires before a sign.
 							if (!ValidationFunctions.valueIn((String)bB1F90aINDC.getField(0), new String[]{"DISC", "PRCT", "PREM", "YIEL"})) {
-								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)bB1F90aINDC.getPercentage_Type_Code(), "Percentage_Type_Code", "DISC, PRCT, PREM, YIEL"}), "K90", "K90", "error", true, bB1F90aINDC, 0);
+								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{bB1F90aINDC.getPercentage_Type_Code(), "Percentage_Type_Code", "DISC, PRCT, PREM, YIEL"}), "K90", "K90", "error", true, bB1F90aINDC, 0);
 							}
 						}
 						setCurrentRule("T14");
@@ -1006,13 +1006,13 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 							// The amount type code in subfield 3 is checked separately from the
 							// percentage type in subfield 0.
 							if (!ValidationFunctions.valueIn((String)bB1F90aINDC.getField(3), new String[]{"ACTU", "DISC", "PREM"})) {
-								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)bB1F90aINDC.getAmount_Type_Code(), "Amount_Type_Code", "ACTU, DISC, PREM"}), "K90", "K90", "error", true, bB1F90aINDC, 3);
+								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{bB1F90aINDC.getAmount_Type_Code(), "Amount_Type_Code", "ACTU, DISC, PREM"}), "K90", "K90", "error", true, bB1F90aINDC, 3);
 							}
 						}
 						setCurrentRule("T52");
 						// The currency in subfield 4 is checked only when present.
 						if (bB1F90aINDC.isNotNull(4)) {
-							if (!SwiftFunctions.isISOCurrencyCode((String)bB1F90aINDC.getCurrency_Code())) {
+							if (!SwiftFunctions.isISOCurrencyCode(bB1F90aINDC.getCurrency_Code())) {
 								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{bB1F90aINDC.getCurrency_Code(), "Currency_Code"}), "T52", "T52", "error", true, bB1F90aINDC, 4);
 							}
 						}
@@ -1025,7 +1025,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 						setCurrentRule("K90");
 						if (bB1F90aMRKT.isNotNull(0)) {
 							if (!ValidationFunctions.valueIn((String)bB1F90aMRKT.getField(0), new String[]{"DISC", "PRCT", "PREM", "YIEL"})) {
-								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)bB1F90aMRKT.getPercentage_Type_Code(), "Percentage_Type_Code", "DISC, PRCT, PREM, YIEL"}), "K90", "K90", "error", true, bB1F90aMRKT, 0);
+								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{bB1F90aMRKT.getPercentage_Type_Code(), "Percentage_Type_Code", "DISC, PRCT, PREM, YIEL"}), "K90", "K90", "error", true, bB1F90aMRKT, 0);
 							}
 						}
 						setCurrentRule("T14");
@@ -1039,12 +1039,12 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 						setCurrentRule("K90");
 						if (bB1F90aMRKT.isNotNull(3)) {
 							if (!ValidationFunctions.valueIn((String)bB1F90aMRKT.getField(3), new String[]{"ACTU", "DISC", "PREM"})) {
-								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)bB1F90aMRKT.getAmount_Type_Code(), "Amount_Type_Code", "ACTU, DISC, PREM"}), "K90", "K90", "error", true, bB1F90aMRKT, 3);
+								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{bB1F90aMRKT.getAmount_Type_Code(), "Amount_Type_Code", "ACTU, DISC, PREM"}), "K90", "K90", "error", true, bB1F90aMRKT, 3);
 							}
 						}
 						setCurrentRule("T52");
 						if (bB1F90aMRKT.isNotNull(4)) {
-							if (!SwiftFunctions.isISOCurrencyCode((String)bB1F90aMRKT.getCurrency_Code())) {
+							if (!SwiftFunctions.isISOCurrencyCode(bB1F90aMRKT.getCurrency_Code())) {
 								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{bB1F90aMRKT.getCurrency_Code(), "Currency_Code"}), "T52", "T52", "error", true, bB1F90aMRKT, 4);
 							}
 						}
@@ -1057,7 +1057,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 						setCurrentRule("K90");
 						if (bB1F90aEXER.isNotNull(0)) {
 							if (!ValidationFunctions.valueIn((String)bB1F90aEXER.getField(0), new String[]{"DISC", "PRCT", "PREM", "YIEL"})) {
-								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)bB1F90aEXER.getPercentage_Type_Code(), "Percentage_Type_Code", "DISC, PRCT, PREM, YIEL"}), "K90", "K90", "error", true, bB1F90aEXER, 0);
+								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{bB1F90aEXER.getPercentage_Type_Code(), "Percentage_Type_Code", "DISC, PRCT, PREM, YIEL"}), "K90", "K90", "error", true, bB1F90aEXER, 0);
 							}
 						}
 						setCurrentRule("T14");
@@ -1071,12 +1071,12 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 						setCurrentRule("K90");
 						if (bB1F90aEXER.isNotNull(3)) {
 							if (!ValidationFunctions.valueIn((String)bB1F90aEXER.getField(3), new String[]{"ACTU", "DISC", "PREM"})) {
-								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)bB1F90aEXER.getAmount_Type_Code(), "Amount_Type_Code", "ACTU, DISC, PREM"}), "K90", "K90", "error", true, bB1F90aEXER, 3);
+								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{bB1F90aEXER.getAmount_Type_Code(), "Amount_Type_Code", "ACTU, DISC, PREM"}), "K90", "K90", "error", true, bB1F90aEXER, 3);
 							}
 						}
 						setCurrentRule("T52");
 						if (bB1F90aEXER.isNotNull(4)) {
-							if (!SwiftFunctions.isISOCurrencyCode((String)bB1F90aEXER.getCurrency_Code())) {
+							if (!SwiftFunctions.isISOCurrencyCode(bB1F90aEXER.getCurrency_Code())) {
 								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{bB1F90aEXER.getCurrency_Code(), "Currency_Code"}), "T52", "T52", "error", true, bB1F90aEXER, 4);
 							}
 						}
@@ -1096,7 +1096,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 						if (bB1F36BMINO.isNotNull(0)) {
 							// MINO and SIZE accept AMOR, FAMT or UNIT.
 							if (!ValidationFunctions.valueIn((String)bB1F36BMINO.getField(0), new String[]{"AMOR", "FAMT", "UNIT"})) {
-								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)bB1F36BMINO.getQuantity_Type_Code(), "Quantity_Type_Code", "AMOR, FAMT, UNIT"}), "K36", "K36", "error", true, bB1F36BMINO, 0);
+								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{bB1F36BMINO.getQuantity_Type_Code(), "Quantity_Type_Code", "AMOR, FAMT, UNIT"}), "K36", "K36", "error", true, bB1F36BMINO, 0);
 							}
 						}
 					}
@@ -1108,7 +1108,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 						setCurrentRule("K36");
 						if (bB1F36BSIZE.isNotNull(0)) {
 							if (!ValidationFunctions.valueIn((String)bB1F36BSIZE.getField(0), new String[]{"AMOR", "FAMT", "UNIT"})) {
-								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)bB1F36BSIZE.getQuantity_Type_Code(), "Quantity_Type_Code", "AMOR, FAMT, UNIT"}), "K36", "K36", "error", true, bB1F36BSIZE, 0);
+								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{bB1F36BSIZE.getQuantity_Type_Code(), "Quantity_Type_Code", "AMOR, FAMT, UNIT"}), "K36", "K36", "error", true, bB1F36BSIZE, 0);
 							}
 						}
 					}
@@ -1130,10 +1130,10 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 						String descriptionValue = TextFunctions.replace(bB1F35B.getDescription_Of_Security(), "\r\n", "\n");
 						StringList lines = TextFunctions.split("\n", descriptionValue);
 
-						if (TextFunctions.equalIgnoreCase(TextFunctions.left((String)lines.getValue(0), 4), "ISIN")) {
+						if (TextFunctions.equalIgnoreCase(TextFunctions.left(lines.getValue(0), 4), "ISIN")) {
 							// "ISIN" in any case must be followed by the exact upper-case "ISIN "
 							// prefix, so "Isin X" fails here.
-							ruleValid = TextFunctions.equal(TextFunctions.left((String)lines.getValue(0), 5), "ISIN ");
+							ruleValid = TextFunctions.equal(TextFunctions.left(lines.getValue(0), 5), "ISIN ");
 						}
 						else {
 							ruleValid = true;
@@ -1149,8 +1149,8 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 					if (bB1F35B.isNotNull(0)) {
 						// As in sequence B, a passing value is "ISIN " followed by 12 letters or
 						// digits, 17 characters in all.
-						if((!TextFunctions.equal(TextFunctions.left((String)bB1F35B.getIdentification_Of_Security(), 5), "ISIN ") || !SwiftFormatVerifier.verifyFormat(TextFunctions.rightStr((String)bB1F35B.getIdentification_Of_Security(), "ISIN "), "12!c"))) {
-							throwFieldInvalid(TextFunctions.concat((String)bB1F35B.getIdentification_Of_Security(), " is not a valid Security Identification. Required format is ISIN1!e12!c"), "FB1-35B-B", "T12", "error", true, bB1F35B, 0);
+						if((!TextFunctions.equal(TextFunctions.left(bB1F35B.getIdentification_Of_Security(), 5), "ISIN ") || !SwiftFormatVerifier.verifyFormat(TextFunctions.rightStr(bB1F35B.getIdentification_Of_Security(), "ISIN "), "12!c"))) {
+							throwFieldInvalid(TextFunctions.concat(bB1F35B.getIdentification_Of_Security(), " is not a valid Security Identification. Required format is ISIN1!e12!c"), "FB1-35B-B", "T12", "error", true, bB1F35B, 0);
 						}
 					}
 				}
@@ -1178,7 +1178,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 								// nothing is checked.
 								if (Parsing.equal((Character)b2F94aSAFE.getField(5), Wrapper.boxCharacter('B'))) {
 									if (!ValidationFunctions.valueIn((String)b2F94aSAFE.getField(1), new String[]{"SHHE"})) {
-										throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)b2F94aSAFE.getPlace_Code(), "Place_Code", "SHHE"}), "K94", "K94", "error", true, b2F94aSAFE, 1);
+										throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{b2F94aSAFE.getPlace_Code(), "Place_Code", "SHHE"}), "K94", "K94", "error", true, b2F94aSAFE, 1);
 									}
 								}
 							}
@@ -1190,7 +1190,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 							// holds. Any other character in subfield 5 skips both K94 checks.
 							if (Parsing.equal((Character)b2F94aSAFE.getField(5), Wrapper.boxCharacter('F'))) {
 								if (!ValidationFunctions.valueIn((String)b2F94aSAFE.getField(1), new String[]{"CUST", "ICSD", "NCSD", "SHHE"})) {
-									throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)b2F94aSAFE.getPlace_Code(), "Place_Code", "CUST, ICSD, NCSD, SHHE"}), "K94", "K94", "error", true, b2F94aSAFE, 1);
+									throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{b2F94aSAFE.getPlace_Code(), "Place_Code", "CUST, ICSD, NCSD, SHHE"}), "K94", "K94", "error", true, b2F94aSAFE, 1);
 								}
 							}
 						}
@@ -1203,7 +1203,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 						setCurrentRule("T73");
 						if (b2F94aSAFE.isNotNull(3)) {
 							// The country in subfield 3 must pass isISOCountryCode.
-							if (!SwiftFunctions.isISOCountryCode((String)b2F94aSAFE.getCountry())) {
+							if (!SwiftFunctions.isISOCountryCode(b2F94aSAFE.getCountry())) {
 								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Country Code must be a valid ISO country code.", new Object[]{b2F94aSAFE.getCountry(), "Country"}), "T73", "T73", "error", true, b2F94aSAFE, 3);
 							}
 						}
@@ -1211,7 +1211,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 						if (b2F94aSAFE.isNotNull(4)) {
 							// The identifier code in subfield 4 gets the combined four-code BIC
 							// rule.
-							if (!SwiftFunctions.isValidBIC((String)b2F94aSAFE.getIdentifier_Code())) {
+							if (!SwiftFunctions.isValidBIC(b2F94aSAFE.getIdentifier_Code())) {
 								throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[]{b2F94aSAFE.getIdentifier_Code(), "Identifier_Code"}), "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, b2F94aSAFE, 4);
 							}
 						}
@@ -1233,7 +1233,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 								// FROM and TOBA share the same list of sub-balance codes. Their
 								// equality across B2 and B2a is C2's concern above.
 								if (!ValidationFunctions.valueIn((String)b2F93AFROM.getField(1), new String[]{"AVAI", "AWAS", "BLCA", "BLOK", "BLOT", "BLOV", "BORR", "CLEN", "COLA", "COLI", "COLO", "DIRT", "DRAW", "ISSU", "LOAN", "LODE", "MARG", "NOMI", "OTHR", "PECA", "PEDA", "PLED", "QUAS", "REGO", "RSTR", "SPOS", "TRAN", "UNRG"})) {
-									throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)b2F93AFROM.getSub_Balance_Type_Code(), "Sub-Balance_Type_Code", "AVAI, AWAS, BLCA, BLOK, BLOT, BLOV, BORR, CLEN, COLA, COLI, COLO, DIRT, DRAW, ISSU, LOAN, LODE, MARG, NOMI, OTHR, PECA, PEDA, PLED, QUAS, REGO, RSTR, SPOS, TRAN, UNRG"}), "K93", "K93", "error", true, b2F93AFROM, 1);
+									throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{b2F93AFROM.getSub_Balance_Type_Code(), "Sub-Balance_Type_Code", "AVAI, AWAS, BLCA, BLOK, BLOT, BLOV, BORR, CLEN, COLA, COLI, COLO, DIRT, DRAW, ISSU, LOAN, LODE, MARG, NOMI, OTHR, PECA, PEDA, PLED, QUAS, REGO, RSTR, SPOS, TRAN, UNRG"}), "K93", "K93", "error", true, b2F93AFROM, 1);
 								}
 							}
 						}
@@ -1363,7 +1363,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 							if (b2aF36BESTT.isNotNull(0)) {
 								// ESTT accepts the same three quantity codes as MINO and SIZE.
 								if (!ValidationFunctions.valueIn((String)b2aF36BESTT.getField(0), new String[]{"AMOR", "FAMT", "UNIT"})) {
-									throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)b2aF36BESTT.getQuantity_Type_Code(), "Quantity_Type_Code", "AMOR, FAMT, UNIT"}), "K36", "K36", "error", true, b2aF36BESTT, 0);
+									throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{b2aF36BESTT.getQuantity_Type_Code(), "Quantity_Type_Code", "AMOR, FAMT, UNIT"}), "K36", "K36", "error", true, b2aF36BESTT, 0);
 								}
 							}
 						}
@@ -1401,7 +1401,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 							if (b2aF19ACOMT.isNotNull(1)) {
 								// The currency in subfield 1 is checked before the zero-amount
 								// sign test.
-								if (!SwiftFunctions.isISOCurrencyCode((String)b2aF19ACOMT.getCurrency_Code())) {
+								if (!SwiftFunctions.isISOCurrencyCode(b2aF19ACOMT.getCurrency_Code())) {
 									throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{b2aF19ACOMT.getCurrency_Code(), "Currency_Code"}), "T52", "T52", "error", true, b2aF19ACOMT, 1);
 								}
 							}
@@ -1433,7 +1433,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 							if (b2aF93ATOBA.isNotNull(1)) {
 								if (!b2aF93ATOBA.isNotNull(0)) {
 									if (!ValidationFunctions.valueIn((String)b2aF93ATOBA.getField(1), new String[]{"AVAI", "AWAS", "BLCA", "BLOK", "BLOT", "BLOV", "BORR", "CLEN", "COLA", "COLI", "COLO", "DIRT", "DRAW", "ISSU", "LOAN", "LODE", "MARG", "NOMI", "OTHR", "PECA", "PEDA", "PLED", "QUAS", "REGO", "RSTR", "SPOS", "TRAN", "UNRG"})) {
-										throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)b2aF93ATOBA.getSub_Balance_Type_Code(), "Sub-Balance_Type_Code", "AVAI, AWAS, BLCA, BLOK, BLOT, BLOV, BORR, CLEN, COLA, COLI, COLO, DIRT, DRAW, ISSU, LOAN, LODE, MARG, NOMI, OTHR, PECA, PEDA, PLED, QUAS, REGO, RSTR, SPOS, TRAN, UNRG"}), "K93", "K93", "error", true, b2aF93ATOBA, 1);
+										throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{b2aF93ATOBA.getSub_Balance_Type_Code(), "Sub-Balance_Type_Code", "AVAI, AWAS, BLCA, BLOK, BLOT, BLOV, BORR, CLEN, COLA, COLI, COLO, DIRT, DRAW, ISSU, LOAN, LODE, MARG, NOMI, OTHR, PECA, PEDA, PLED, QUAS, REGO, RSTR, SPOS, TRAN, UNRG"}), "K93", "K93", "error", true, b2aF93ATOBA, 1);
 									}
 								}
 							}
@@ -1499,7 +1499,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 									// The corporate action event code is checked only when
 									// subfield 0 is empty.
 									if (!ValidationFunctions.valueIn((String)b2aF22FCAEV.getField(1), new String[]{"ACCU", "ACTV", "ATTI", "BIDS", "BMET", "BONU", "BPUT", "BRUP", "CAPD", "CAPG", "CAPI", "CERT", "CHAN", "CLSA", "CMET", "CONS", "CONV", "COOP", "CREV", "DECR", "DETI", "DFLT", "DLST", "DRAW", "DRCA", "DRIP", "DSCL", "DTCH", "DVCA", "DVOP", "DVSC", "DVSE", "EXOF", "EXRI", "EXTM", "EXWA", "INCR", "INFO", "INTR", "LIQU", "MCAL", "MEET", "MRGR", "NOOF", "ODLT", "OMET", "OTHR", "PARI", "PCAL", "PDEF", "PINK", "PLAC", "PPMT", "PRED", "PRII", "PRIO", "REDM", "REDO", "REMK", "RHDI", "RHTS", "SHPR", "SMAL", "SOFF", "SPLF", "SPLR", "SUSP", "TEND", "TREC", "WRTH", "WTRC", "XMET"})) {
-										throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)b2aF22FCAEV.getIndicator(), "Indicator", "ACCU, ACTV, ATTI, BIDS, BMET, BONU, BPUT, BRUP, CAPD, CAPG, CAPI, CERT, CHAN, CLSA, CMET, CONS, CONV, COOP, CREV, DECR, DETI, DFLT, DLST, DRAW, DRCA, DRIP, DSCL, DTCH, DVCA, DVOP, DVSC, DVSE, EXOF, EXRI, EXTM, EXWA, INCR, INFO, INTR, LIQU, MCAL, MEET, MRGR, NOOF, ODLT, OMET, OTHR, PARI, PCAL, PDEF, PINK, PLAC, PPMT, PRED, PRII, PRIO, REDM, REDO, REMK, RHDI, RHTS, SHPR, SMAL, SOFF, SPLF, SPLR, SUSP, TEND, TREC, WRTH, WTRC, XMET"}), "K22", "K22", "error", true, b2aF22FCAEV, 1);
+										throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{b2aF22FCAEV.getIndicator(), "Indicator", "ACCU, ACTV, ATTI, BIDS, BMET, BONU, BPUT, BRUP, CAPD, CAPG, CAPI, CERT, CHAN, CLSA, CMET, CONS, CONV, COOP, CREV, DECR, DETI, DFLT, DLST, DRAW, DRCA, DRIP, DSCL, DTCH, DVCA, DVOP, DVSC, DVSE, EXOF, EXRI, EXTM, EXWA, INCR, INFO, INTR, LIQU, MCAL, MEET, MRGR, NOOF, ODLT, OMET, OTHR, PARI, PCAL, PDEF, PINK, PLAC, PPMT, PRED, PRII, PRIO, REDM, REDO, REMK, RHDI, RHTS, SHPR, SMAL, SOFF, SPLF, SPLR, SUSP, TEND, TREC, WRTH, WTRC, XMET"}), "K22", "K22", "error", true, b2aF22FCAEV, 1);
 									}
 								}
 							}
@@ -1532,7 +1532,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 						// The MEOR and MERE parties check BIC in subfield 0, name and address in
 						// subfield 1 and proprietary code in subfield 3. Subfield 2 is not
 						// checked.
-						if (!SwiftFunctions.isValidBIC((String)cF95aMEOR.getIdentifier_Code())) {
+						if (!SwiftFunctions.isValidBIC(cF95aMEOR.getIdentifier_Code())) {
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[]{cF95aMEOR.getIdentifier_Code(), "Identifier_Code"}), "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, cF95aMEOR, 0);
 						}
 					}
@@ -1558,7 +1558,7 @@ public class MT538_2016FieldsValidationRules extends ExternalMessageValidationRu
 					MT538_2016RecordData.C.F95a.MERE cF95aMERE = (MT538_2016RecordData.C.F95a.MERE)cF95aMERESection.getElement(cF95aMEREIndex);
 					setCurrentRule("T27,T28,T29,T45");
 					if (cF95aMERE.isNotNull(0)) {
-						if (!SwiftFunctions.isValidBIC((String)cF95aMERE.getIdentifier_Code())) {
+						if (!SwiftFunctions.isValidBIC(cF95aMERE.getIdentifier_Code())) {
 							throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[]{cF95aMERE.getIdentifier_Code(), "Identifier_Code"}), "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, cF95aMERE, 0);
 						}
 					}

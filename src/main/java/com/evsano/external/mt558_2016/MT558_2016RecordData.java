@@ -1059,7 +1059,7 @@ public class MT558_2016RecordData
 		    		_SEME = new com.ixnodor.transform.runtime.DataObjectSectionImpl(
 		    			this, getMetaInfoForClass().getSectionMetaInfo(0));
 		    	}
-		    	return (com.ixnodor.transform.runtime.DataObjectSection) this._SEME;
+		    	return this._SEME;
 		    }
 		    
     
@@ -1075,7 +1075,7 @@ public class MT558_2016RecordData
 		    		_CLCI = new com.ixnodor.transform.runtime.DataObjectSectionImpl(
 		    			this, getMetaInfoForClass().getSectionMetaInfo(1));
 		    	}
-		    	return (com.ixnodor.transform.runtime.DataObjectSection) this._CLCI;
+		    	return this._CLCI;
 		    }
 		    
     
@@ -1090,7 +1090,7 @@ public class MT558_2016RecordData
 		    		_TRCI = new com.ixnodor.transform.runtime.DataObjectSectionImpl(
 		    			this, getMetaInfoForClass().getSectionMetaInfo(2));
 		    	}
-		    	return (com.ixnodor.transform.runtime.DataObjectSection) this._TRCI;
+		    	return this._TRCI;
 		    }
 		    
     
@@ -1105,7 +1105,7 @@ public class MT558_2016RecordData
 		    		_CCTR = new com.ixnodor.transform.runtime.DataObjectSectionImpl(
 		    			this, getMetaInfoForClass().getSectionMetaInfo(3));
 		    	}
-		    	return (com.ixnodor.transform.runtime.DataObjectSection) this._CCTR;
+		    	return this._CCTR;
 		    }
 		    
     
@@ -1120,7 +1120,7 @@ public class MT558_2016RecordData
 		    		_CLTR = new com.ixnodor.transform.runtime.DataObjectSectionImpl(
 		    			this, getMetaInfoForClass().getSectionMetaInfo(4));
 		    	}
-		    	return (com.ixnodor.transform.runtime.DataObjectSection) this._CLTR;
+		    	return this._CLTR;
 		    }
 		    
     
@@ -1135,7 +1135,7 @@ public class MT558_2016RecordData
 		    		_TCTR = new com.ixnodor.transform.runtime.DataObjectSectionImpl(
 		    			this, getMetaInfoForClass().getSectionMetaInfo(5));
 		    	}
-		    	return (com.ixnodor.transform.runtime.DataObjectSection) this._TCTR;
+		    	return this._TCTR;
 		    }
 		    
     
@@ -17617,7 +17617,7 @@ public class MT558_2016RecordData
                 public final void setNarrative(String value) 
                 {
                     super.setNull(0, value==null);
-                    _Narrative = (String)value;
+                    _Narrative = value;
                 }
 
                  
@@ -18077,7 +18077,7 @@ public class MT558_2016RecordData
                     // This keeps slot 0's null mark in step with the value. Passing null marks the
                     // slot null, and the field is still assigned null.
                     super.setNull(0, value==null);
-                    _Identifier_Code = (String)value;
+                    _Identifier_Code = value;
                 }
 
                  
@@ -18091,7 +18091,7 @@ public class MT558_2016RecordData
                 public final void setName___Address(String value) 
                 {
                     super.setNull(1, value==null);
-                    _Name___Address = (String)value;
+                    _Name___Address = value;
                 }
 
                  
@@ -18105,7 +18105,7 @@ public class MT558_2016RecordData
                 public final void setData_Source_Scheme(String value) 
                 {
                     super.setNull(2, value==null);
-                    _Data_Source_Scheme = (String)value;
+                    _Data_Source_Scheme = value;
                 }
 
                  
@@ -18119,7 +18119,7 @@ public class MT558_2016RecordData
                 public final void setProprietary_Code(String value) 
                 {
                     super.setNull(3, value==null);
-                    _Proprietary_Code = (String)value;
+                    _Proprietary_Code = value;
                 }
 
                  
@@ -18283,7 +18283,7 @@ public class MT558_2016RecordData
                 public final void setIdentifier_Code(String value) 
                 {
                     super.setNull(0, value==null);
-                    _Identifier_Code = (String)value;
+                    _Identifier_Code = value;
                 }
 
                  
@@ -18297,7 +18297,7 @@ public class MT558_2016RecordData
                 public final void setName___Address(String value) 
                 {
                     super.setNull(1, value==null);
-                    _Name___Address = (String)value;
+                    _Name___Address = value;
                 }
 
                  
@@ -18311,7 +18311,7 @@ public class MT558_2016RecordData
                 public final void setData_Source_Scheme(String value) 
                 {
                     super.setNull(2, value==null);
-                    _Data_Source_Scheme = (String)value;
+                    _Data_Source_Scheme = value;
                 }
 
                  
@@ -18325,7 +18325,7 @@ public class MT558_2016RecordData
                 public final void setProprietary_Code(String value) 
                 {
                     super.setNull(3, value==null);
-                    _Proprietary_Code = (String)value;
+                    _Proprietary_Code = value;
                 }
 
                  

@@ -40,7 +40,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
         // that first element has a non-null Validation_Flag. The index check keeps the section
         // lookup from running when no User_Header field exists. Only element 0 is examined. The
         // header is read from externalObj, not from headerObj.
-        if (DataObjectFunctions.objGetFieldIndex((MT559_2016Header) externalObj.getHeader(), "User_Header") != -1 && ((DataObjectSection) DataObjectFunctions.objGetSection((MT559_2016Header) externalObj.getHeader(), "User_Header")).getElementCount() > 0 && DataObjectFunctions.objIsNotNull(((DataObjectSection) DataObjectFunctions.objGetSection((MT559_2016Header) externalObj.getHeader(), "User_Header")).getElement(0), "Validation_Flag")) {
+        if (DataObjectFunctions.objGetFieldIndex((MT559_2016Header) externalObj.getHeader(), "User_Header") != -1 && (DataObjectFunctions.objGetSection((MT559_2016Header) externalObj.getHeader(), "User_Header")).getElementCount() > 0 && DataObjectFunctions.objIsNotNull((DataObjectFunctions.objGetSection((MT559_2016Header) externalObj.getHeader(), "User_Header")).getElement(0), "Validation_Flag")) {
             ruleValid = false;
         } else {
             ruleValid = true;
@@ -49,7 +49,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
             throwFieldInvalid("User has used tag 119 in a message that is not a candidate for special processing", "U09", "U09", "error", true, null, -1);
         }
 
-        DataObjectSection userHeaderSection = (DataObjectSection) header.getUser_Header();
+        DataObjectSection userHeaderSection = header.getUser_Header();
         // U03 is checked separately for every User_Header element.
         for (int userHeaderLoopIndex = 0; userHeaderLoopIndex < userHeaderSection.getElementCount(); userHeaderLoopIndex++) {
 
@@ -76,29 +76,29 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
         MT559_2016RecordData recordData = (MT559_2016RecordData) recordObj;
         setCurrentRule("C1");
         // Up to ten occurrences of sequence A are allowed; the eleventh fails C1.
-        if (((DataObjectSection) recordData.getA()).getElementCount() > 10) {
+        if (recordData.getA().getElementCount() > 10) {
             throwFieldInvalid("The repetitive sequence must not appear more than ten times", "C1", "T10", "error", true, null, -1);
         }
 
         setCurrentRule("C3");
         // C3 fails only when 53a and 57a are both present. A message with neither passes.
-        if (((DataObjectSection) recordData.getF53a()).getElementCount() > 0 && ((DataObjectSection) recordData.getF57a()).getElementCount() > 0) {
+        if (recordData.getF53a().getElementCount() > 0 && recordData.getF57a().getElementCount() > 0) {
             throwFieldInvalid("Either field 53a or 57a, but not both, may be present in the message", "C3", "C14", "error", true, null, -1);
         }
 
         setCurrentRule("C4");
         // The currency of the first 34A in the first A occurrence is the reference for C4. This
         // line expects sequence A and its first 34A to exist.
-        String firstCurrency = ((MT559_2016RecordData.A.F34A) ((DataObjectSection) ((MT559_2016RecordData.A) ((DataObjectSection) recordData.getA()).getElement(0)).getF34A()).getElement(0)).getCurrency();
+        String firstCurrency = ((MT559_2016RecordData.A.F34A) (((MT559_2016RecordData.A) recordData.getA().getElement(0)).getF34A()).getElement(0)).getCurrency();
         // C4 passes only when every 34A currency in sequence A equals the reference. With a single
         // 34A the rule always holds.
-        if (AggregateFunctions.fieldValueExistsInAll((DataObjectSection) recordData.getA(), "F34A.Currency", firstCurrency)) {
+        if (AggregateFunctions.fieldValueExistsInAll(recordData.getA(), "F34A.Currency", firstCurrency)) {
             ;
         } else {
             throwFieldInvalid("The currency code in the amount field 34A must be the same for all occurrences of this field in the message", "C4", "C02", "error", true, null, -1);
         }
 
-        DataObjectSection f19Section = (DataObjectSection) recordData.getF19();
+        DataObjectSection f19Section = recordData.getF19();
         for (int f19Loop = 0; f19Loop < f19Section.getElementCount(); f19Loop++) {
 
             int f19Index = f19Loop;
@@ -111,7 +111,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
                 // tolerance of 0.0001 rather than exact equality. This is because double addition
                 // is inexact: 100.10 + 200.20 can come out as 300.29999999999995. A field 19 of
                 // 300.30 still passes. The sum is recomputed for each field 19 occurrence.
-                if (MathFunctions.abs(f19.getAmount() - AggregateFunctions.secSumDouble((DataObjectSection) recordData.getA(), "F34A.Amount")) < 0.0001) {
+                if (MathFunctions.abs(f19.getAmount() - AggregateFunctions.secSumDouble(recordData.getA(), "F34A.Amount")) < 0.0001) {
                     ;
                 } else {
                     throwFieldInvalid("Field 19 must equal the sum of all field 34A occurrences in the message", "C2", "C01", "error", true, f19, 0);
@@ -120,7 +120,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
 
         }
 
-        DataObjectSection f53aSection = (DataObjectSection) recordData.getF53a();
+        DataObjectSection f53aSection = recordData.getF53a();
         for (int f53aLoop = 0; f53aLoop < f53aSection.getElementCount(); f53aLoop++) {
 
             int f53aIndex = f53aLoop;
@@ -148,7 +148,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
 
         }
 
-        DataObjectSection f57aSection = (DataObjectSection) recordData.getF57a();
+        DataObjectSection f57aSection = recordData.getF57a();
         for (int f57aLoop = 0; f57aLoop < f57aSection.getElementCount(); f57aLoop++) {
 
             int f57aIndex = f57aLoop;
@@ -186,7 +186,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
 
         }
 
-        DataObjectSection f72Section = (DataObjectSection) recordData.getF72();
+        DataObjectSection f72Section = recordData.getF72();
         for (int f72Loop = 0; f72Loop < f72Section.getElementCount(); f72Loop++) {
 
             int f72Index = f72Loop;
@@ -204,12 +204,12 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
 
         }
 
-        DataObjectSection aSection = (DataObjectSection) recordData.getA();
+        DataObjectSection aSection = recordData.getA();
         for (int aLoop = 0; aLoop < aSection.getElementCount(); aLoop++) {
 
             int aIndex = aLoop;
             MT559_2016RecordData.A aElem = (MT559_2016RecordData.A) aSection.getElement(aIndex);
-            DataObjectSection aF20Section = (DataObjectSection) aElem.getF20();
+            DataObjectSection aF20Section = aElem.getF20();
             for (int aF20Loop = 0; aF20Loop < aF20Section.getElementCount(); aF20Loop++) {
 
                 int aF20Index = aF20Loop;
@@ -227,7 +227,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
 
             }
 
-            DataObjectSection aF35ASection = (DataObjectSection) aElem.getF35A();
+            DataObjectSection aF35ASection = aElem.getF35A();
             for (int aF35ALoop = 0; aF35ALoop < aF35ASection.getElementCount(); aF35ALoop++) {
 
                 int aF35AIndex = aF35ALoop;
@@ -245,7 +245,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
 
             }
 
-            DataObjectSection aF35BSection = (DataObjectSection) aElem.getF35B();
+            DataObjectSection aF35BSection = aElem.getF35B();
             for (int aF35BLoop = 0; aF35BLoop < aF35BSection.getElementCount(); aF35BLoop++) {
 
                 int aF35BIndex = aF35BLoop;
@@ -259,14 +259,14 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
                     // CRLF is folded to LF first so the split produces the same lines for either
                     // line ending. The first line is then judged without a trailing carriage
                     // return.
-                    String descriptionValue = TextFunctions.replace((String) aF35BElem.getDescription_Of_Security(), "\r\n", "\n");
+                    String descriptionValue = TextFunctions.replace(aF35BElem.getDescription_Of_Security(), "\r\n", "\n");
                     StringList descriptionLines = TextFunctions.split("\n", descriptionValue);
                     // The first four characters are compared ignoring case, but the five-character
                     // prefix must match exactly. So "ISIN " followed by the code passes, while
                     // "Isin ..." or "ISINXX..." fails. A first line that does not begin with those
                     // four letters is accepted.
-                    if (TextFunctions.equalIgnoreCase(TextFunctions.left((String) descriptionLines.getValue(0), 4), "ISIN")) {
-                        securityIdValid = TextFunctions.equal(TextFunctions.left((String) descriptionLines.getValue(0), 5), "ISIN ");
+                    if (TextFunctions.equalIgnoreCase(TextFunctions.left(descriptionLines.getValue(0), 4), "ISIN")) {
+                        securityIdValid = TextFunctions.equal(TextFunctions.left(descriptionLines.getValue(0), 5), "ISIN ");
                     } else {
                         securityIdValid = true;
                     }
@@ -285,7 +285,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
                     // and the text after that prefix must match the 12!c format. The whole value
                     // is therefore 17 characters. Any identification that does not start with
                     // "ISIN " fails this rule.
-                    if (TextFunctions.equal(TextFunctions.left((String) aF35BElem.getIdentification_Of_Security(), 5), "ISIN ") && SwiftFormatVerifier.verifyFormat(TextFunctions.rightStr((String) aF35BElem.getIdentification_Of_Security(), "ISIN "), "12!c")) {
+                    if (TextFunctions.equal(TextFunctions.left(aF35BElem.getIdentification_Of_Security(), 5), "ISIN ") && SwiftFormatVerifier.verifyFormat(TextFunctions.rightStr(aF35BElem.getIdentification_Of_Security(), "ISIN "), "12!c")) {
                         ;
                     } else {
                         throwFieldInvalid("ISIN is used at the beginning of Identification of Security (Subfield 1) and must be composed of uppercase letters only", "FA-35B-B", "T12", "error", true, aF35BElem, 0);
@@ -294,7 +294,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
 
             }
 
-            DataObjectSection aF35aCDSection = (DataObjectSection) aElem.getF35a_CD();
+            DataObjectSection aF35aCDSection = aElem.getF35a_CD();
             for (int aF35aCDLoop = 0; aF35aCDLoop < aF35aCDSection.getElementCount(); aF35aCDLoop++) {
 
                 int aF35aCDIndex = aF35aCDLoop;
@@ -314,7 +314,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
 
             }
 
-            DataObjectSection aF35USection = (DataObjectSection) aElem.getF35U();
+            DataObjectSection aF35USection = aElem.getF35U();
             for (int aF35ULoop = 0; aF35ULoop < aF35USection.getElementCount(); aF35ULoop++) {
 
                 int aF35UIndex = aF35ULoop;
@@ -342,7 +342,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
 
             }
 
-            DataObjectSection aF31ESection = (DataObjectSection) aElem.getF31E();
+            DataObjectSection aF31ESection = aElem.getF31E();
             for (int aF31ELoop = 0; aF31ELoop < aF31ESection.getElementCount(); aF31ELoop++) {
 
                 int aF31EIndex = aF31ELoop;
@@ -358,7 +358,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
 
             }
 
-            DataObjectSection aF31LSection = (DataObjectSection) aElem.getF31L();
+            DataObjectSection aF31LSection = aElem.getF31L();
             for (int aF31LLoop = 0; aF31LLoop < aF31LSection.getElementCount(); aF31LLoop++) {
 
                 int aF31LIndex = aF31LLoop;
@@ -374,7 +374,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
 
             }
 
-            DataObjectSection aF31CSection = (DataObjectSection) aElem.getF31C();
+            DataObjectSection aF31CSection = aElem.getF31C();
             for (int aF31CLoop = 0; aF31CLoop < aF31CSection.getElementCount(); aF31CLoop++) {
 
                 int aF31CIndex = aF31CLoop;
@@ -390,7 +390,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
 
             }
 
-            DataObjectSection aF31SSection = (DataObjectSection) aElem.getF31S();
+            DataObjectSection aF31SSection = aElem.getF31S();
             for (int aF31SLoop = 0; aF31SLoop < aF31SSection.getElementCount(); aF31SLoop++) {
 
                 int aF31SIndex = aF31SLoop;
@@ -406,7 +406,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
 
             }
 
-            DataObjectSection aF33TSection = (DataObjectSection) aElem.getF33T();
+            DataObjectSection aF33TSection = aElem.getF33T();
             for (int aF33TLoop = 0; aF33TLoop < aF33TSection.getElementCount(); aF33TLoop++) {
 
                 int aF33TIndex = aF33TLoop;
@@ -422,7 +422,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
 
             }
 
-            DataObjectSection aF32MSection = (DataObjectSection) aElem.getF32M();
+            DataObjectSection aF32MSection = aElem.getF32M();
             for (int aF32MLoop = 0; aF32MLoop < aF32MSection.getElementCount(); aF32MLoop++) {
 
                 int aF32MIndex = aF32MLoop;
@@ -438,7 +438,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
 
             }
 
-            DataObjectSection aF32GSection = (DataObjectSection) aElem.getF32G();
+            DataObjectSection aF32GSection = aElem.getF32G();
             for (int aF32GLoop = 0; aF32GLoop < aF32GSection.getElementCount(); aF32GLoop++) {
 
                 int aF32GIndex = aF32GLoop;
@@ -454,7 +454,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
 
             }
 
-            DataObjectSection aF34ASection = (DataObjectSection) aElem.getF34A();
+            DataObjectSection aF34ASection = aElem.getF34A();
             for (int aF34ALoop = 0; aF34ALoop < aF34ASection.getElementCount(); aF34ALoop++) {
 
                 int aF34AIndex = aF34ALoop;
@@ -481,7 +481,7 @@ public class MT559_2016FieldsValidationRules extends ExternalMessageValidationRu
 
             }
 
-            DataObjectSection aF72Section = (DataObjectSection) aElem.getF72();
+            DataObjectSection aF72Section = aElem.getF72();
             for (int aF72Loop = 0; aF72Loop < aF72Section.getElementCount(); aF72Loop++) {
 
                 int aF72Index = aF72Loop;

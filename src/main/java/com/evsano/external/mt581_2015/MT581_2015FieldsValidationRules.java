@@ -46,8 +46,8 @@ public class MT581_2015FieldsValidationRules
         // Validation_Flag. Only element 0 is examined.
         if ( 
                 DataObjectFunctions.objGetFieldIndex(((MT581_2015Header) externalObject.getHeader()), "User_Header") == -1
-                || ((DataObjectSection) DataObjectFunctions.objGetSection(((MT581_2015Header) externalObject.getHeader()), "User_Header")).getElementCount() <= 0 
-                || !(DataObjectFunctions.objIsNotNull(((DataObjectSection) DataObjectFunctions.objGetSection(((MT581_2015Header) externalObject.getHeader()), "User_Header")).getElement(0), "Validation_Flag")
+                || (DataObjectFunctions.objGetSection(((MT581_2015Header) externalObject.getHeader()), "User_Header")).getElementCount() <= 0 
+                || !(DataObjectFunctions.objIsNotNull((DataObjectFunctions.objGetSection(((MT581_2015Header) externalObject.getHeader()), "User_Header")).getElement(0), "Validation_Flag")
                         )
                 ) { 
                 userHeaderOk = true;

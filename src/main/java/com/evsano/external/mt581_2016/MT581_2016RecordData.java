@@ -323,7 +323,7 @@ public class MT581_2016RecordData extends AbstractDataObjectSmall {
 		// The first call comes from this class's static block. The XML name "Data" is given a null
 		// namespace, matching TARGET_NAMESPACE. The nested classes set no XML name.
 		if(metaInfo == null) {
-			metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(THIS_TYPE)
+			metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE)
 				.setXMLQName(
 						new QName(null, "Data")
 				);
@@ -462,7 +462,7 @@ public class MT581_2016RecordData extends AbstractDataObjectSmall {
 			if(metaInfo == null) {
 				// Named by the tag "20". The outer static block reaches this method through
 				// F20.getMetaInfoForClass().
-				metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("20");
+				metaInfo = new DataObjectMetaInfoImpl("20");
 			}
 			return metaInfo;
 		}
@@ -586,7 +586,7 @@ public class MT581_2016RecordData extends AbstractDataObjectSmall {
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if(metaInfo == null) {
 				// Named by the tag "21".
-				metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("21");
+				metaInfo = new DataObjectMetaInfoImpl("21");
 			}
 			return metaInfo;
 		}
@@ -710,7 +710,7 @@ public class MT581_2016RecordData extends AbstractDataObjectSmall {
 		 */
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if(metaInfo == null) {
-				metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("23");
+				metaInfo = new DataObjectMetaInfoImpl("23");
 			}
 			return metaInfo;
 		}
@@ -835,7 +835,7 @@ public class MT581_2016RecordData extends AbstractDataObjectSmall {
 		 */
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if(metaInfo == null) {
-				metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("30");
+				metaInfo = new DataObjectMetaInfoImpl("30");
 			}
 			return metaInfo;
 		}
@@ -1018,7 +1018,7 @@ public class MT581_2016RecordData extends AbstractDataObjectSmall {
 		 */
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if(metaInfo == null) {
-				metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("35H");
+				metaInfo = new DataObjectMetaInfoImpl("35H");
 			}
 			return metaInfo;
 		}
@@ -1168,7 +1168,7 @@ public class MT581_2016RecordData extends AbstractDataObjectSmall {
 		 */
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if(metaInfo == null) {
-				metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("35B");
+				metaInfo = new DataObjectMetaInfoImpl("35B");
 			}
 			return metaInfo;
 		}
@@ -1291,7 +1291,7 @@ public class MT581_2016RecordData extends AbstractDataObjectSmall {
 		 */
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if(metaInfo == null) {
-				metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("80C");
+				metaInfo = new DataObjectMetaInfoImpl("80C");
 			}
 			return metaInfo;
 		}
@@ -1445,7 +1445,7 @@ public class MT581_2016RecordData extends AbstractDataObjectSmall {
 		 */
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if(metaInfo == null) {
-				metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("34B");
+				metaInfo = new DataObjectMetaInfoImpl("34B");
 			}
 			return metaInfo;
 		}
@@ -1570,7 +1570,7 @@ public class MT581_2016RecordData extends AbstractDataObjectSmall {
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if(metaInfo == null) {
 				// Named by the tag "72", the last entry in the outer static list.
-				metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("72");
+				metaInfo = new DataObjectMetaInfoImpl("72");
 			}
 			return metaInfo;
 		}

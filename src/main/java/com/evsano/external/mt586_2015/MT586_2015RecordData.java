@@ -1966,7 +1966,7 @@ public static class F95a extends com.ixnodor.transform.runtime.AbstractDataObjec
       if (_ACOW == null) {
           _ACOW = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
       }
-      return (DataObjectSection) _ACOW;
+      return _ACOW;
   }
 
   private static final long serialVersionUID = -8706833019808511336L;
@@ -2232,14 +2232,14 @@ public static class A1 extends com.ixnodor.transform.runtime.AbstractDataObjectS
       if (_F13a == null) {
           _F13a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
       }
-      return (DataObjectSection) _F13a;
+      return _F13a;
   }
 
   public final DataObjectSection getF20C() {
       if (_F20C == null) {
           _F20C = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
       }
-      return (DataObjectSection) _F20C;
+      return _F20C;
   }
 
   private static final long serialVersionUID = -2678656152944737403L;
@@ -2323,7 +2323,7 @@ public static class F13a extends com.ixnodor.transform.runtime.AbstractDataObjec
       if (_LINK == null) {
           _LINK = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
       }
-      return (DataObjectSection) _LINK;
+      return _LINK;
   }
 
   private static final long serialVersionUID = -3610114401048165230L;
@@ -2531,14 +2531,14 @@ public static class F20C extends com.ixnodor.transform.runtime.AbstractDataObjec
       if (_PREV == null) {
           _PREV = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
       }
-      return (DataObjectSection) _PREV;
+      return _PREV;
   }
 
   public final DataObjectSection getRELA() {
       if (_RELA == null) {
           _RELA = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
       }
-      return (DataObjectSection) _RELA;
+      return _RELA;
   }
 
   private static final long serialVersionUID = 1440655895623300448L;

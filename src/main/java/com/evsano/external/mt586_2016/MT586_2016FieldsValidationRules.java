@@ -84,15 +84,15 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
     // Both casts need the concrete MT586_2016 types. Any other header or record type fails with
     // ClassCastException before any rule runs.
     MT586_2016RecordData recordData = (MT586_2016RecordData) recordObj;
-    DataObjectSection sec$recordData$A = (DataObjectSection) recordData.getA(); {
+    DataObjectSection sec$recordData$A = recordData.getA(); {
       for(int secIt$ALoop = 0; secIt$ALoop < sec$recordData$A.getElementCount(); ++secIt$ALoop) {
         int secIt$A = secIt$ALoop;
         MT586_2016RecordData.A recordData$A = (MT586_2016RecordData.A) sec$recordData$A.getElement(secIt$A);
-        DataObjectSection sec$recordData$A$F20C = (DataObjectSection) recordData$A.getF20C(); {
+        DataObjectSection sec$recordData$A$F20C = recordData$A.getF20C(); {
           for(int secIt$A$F20CLoop = 0; secIt$A$F20CLoop < sec$recordData$A$F20C.getElementCount(); ++secIt$A$F20CLoop) {
             int secIt$A$F20C = secIt$A$F20CLoop;
             MT586_2016RecordData.A.F20C recordData$A$F20C = (MT586_2016RecordData.A.F20C) sec$recordData$A$F20C.getElement(secIt$A$F20C);
-            DataObjectSection sec$recordData$A$F20C$SEME = (DataObjectSection) recordData$A$F20C.getSEME(); {
+            DataObjectSection sec$recordData$A$F20C$SEME = recordData$A$F20C.getSEME(); {
               for(int secIt$A$F20C$SEMELoop = 0; secIt$A$F20C$SEMELoop < sec$recordData$A$F20C$SEME.getElementCount(); ++secIt$A$F20C$SEMELoop) {
                 int secIt$A$F20C$SEME = secIt$A$F20C$SEMELoop;
                 MT586_2016RecordData.A.F20C.SEME recordData$A$F20C$SEME = (MT586_2016RecordData.A.F20C.SEME) sec$recordData$A$F20C$SEME.getElement(secIt$A$F20C$SEME);
@@ -107,11 +107,11 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F98a = (DataObjectSection) recordData$A.getF98a(); {
+        DataObjectSection sec$recordData$A$F98a = recordData$A.getF98a(); {
           for(int secIt$A$F98aLoop = 0; secIt$A$F98aLoop < sec$recordData$A$F98a.getElementCount(); ++secIt$A$F98aLoop) {
             int secIt$A$F98a = secIt$A$F98aLoop;
             MT586_2016RecordData.A.F98a recordData$A$F98a = (MT586_2016RecordData.A.F98a) sec$recordData$A$F98a.getElement(secIt$A$F98a);
-            DataObjectSection sec$recordData$A$F98a$PREP = (DataObjectSection) recordData$A$F98a.getPREP(); {
+            DataObjectSection sec$recordData$A$F98a$PREP = recordData$A$F98a.getPREP(); {
               for(int secIt$A$F98a$PREPLoop = 0; secIt$A$F98a$PREPLoop < sec$recordData$A$F98a$PREP.getElementCount(); ++secIt$A$F98a$PREPLoop) {
                 int secIt$A$F98a$PREP = secIt$A$F98a$PREPLoop;
                 MT586_2016RecordData.A.F98a.PREP recordData$A$F98a$PREP = (MT586_2016RecordData.A.F98a.PREP) sec$recordData$A$F98a$PREP.getElement(secIt$A$F98a$PREP);
@@ -142,7 +142,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$F98a$STAT = (DataObjectSection) recordData$A$F98a.getSTAT(); {
+            DataObjectSection sec$recordData$A$F98a$STAT = recordData$A$F98a.getSTAT(); {
               for(int secIt$A$F98a$STATLoop = 0; secIt$A$F98a$STATLoop < sec$recordData$A$F98a$STAT.getElementCount(); ++secIt$A$F98a$STATLoop) {
                 int secIt$A$F98a$STAT = secIt$A$F98a$STATLoop;
                 MT586_2016RecordData.A.F98a.STAT recordData$A$F98a$STAT = (MT586_2016RecordData.A.F98a.STAT) sec$recordData$A$F98a$STAT.getElement(secIt$A$F98a$STAT);
@@ -163,11 +163,11 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F22F = (DataObjectSection) recordData$A.getF22F(); {
+        DataObjectSection sec$recordData$A$F22F = recordData$A.getF22F(); {
           for(int secIt$A$F22FLoop = 0; secIt$A$F22FLoop < sec$recordData$A$F22F.getElementCount(); ++secIt$A$F22FLoop) {
             int secIt$A$F22F = secIt$A$F22FLoop;
             MT586_2016RecordData.A.F22F recordData$A$F22F = (MT586_2016RecordData.A.F22F) sec$recordData$A$F22F.getElement(secIt$A$F22F);
-            DataObjectSection sec$recordData$A$F22F$SFRE = (DataObjectSection) recordData$A$F22F.getSFRE(); {
+            DataObjectSection sec$recordData$A$F22F$SFRE = recordData$A$F22F.getSFRE(); {
               for(int secIt$A$F22F$SFRELoop = 0; secIt$A$F22F$SFRELoop < sec$recordData$A$F22F$SFRE.getElementCount(); ++secIt$A$F22F$SFRELoop) {
                 int secIt$A$F22F$SFRE = secIt$A$F22F$SFRELoop;
                 MT586_2016RecordData.A.F22F.SFRE recordData$A$F22F$SFRE = (MT586_2016RecordData.A.F22F.SFRE) sec$recordData$A$F22F$SFRE.getElement(secIt$A$F22F$SFRE);
@@ -180,7 +180,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$F22F$CODE = (DataObjectSection) recordData$A$F22F.getCODE(); {
+            DataObjectSection sec$recordData$A$F22F$CODE = recordData$A$F22F.getCODE(); {
               for(int secIt$A$F22F$CODELoop = 0; secIt$A$F22F$CODELoop < sec$recordData$A$F22F$CODE.getElementCount(); ++secIt$A$F22F$CODELoop) {
                 int secIt$A$F22F$CODE = secIt$A$F22F$CODELoop;
                 MT586_2016RecordData.A.F22F.CODE recordData$A$F22F$CODE = (MT586_2016RecordData.A.F22F.CODE) sec$recordData$A$F22F$CODE.getElement(secIt$A$F22F$CODE);
@@ -195,15 +195,15 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$A1 = (DataObjectSection) recordData$A.getA1(); {
+        DataObjectSection sec$recordData$A$A1 = recordData$A.getA1(); {
           for(int secIt$A$A1Loop = 0; secIt$A$A1Loop < sec$recordData$A$A1.getElementCount(); ++secIt$A$A1Loop) {
             int secIt$A$A1 = secIt$A$A1Loop;
             MT586_2016RecordData.A.A1 recordData$A$A1 = (MT586_2016RecordData.A.A1) sec$recordData$A$A1.getElement(secIt$A$A1);
-            DataObjectSection sec$recordData$A$A1$F13a = (DataObjectSection) recordData$A$A1.getF13a(); {
+            DataObjectSection sec$recordData$A$A1$F13a = recordData$A$A1.getF13a(); {
               for(int secIt$A$A1$F13aLoop = 0; secIt$A$A1$F13aLoop < sec$recordData$A$A1$F13a.getElementCount(); ++secIt$A$A1$F13aLoop) {
                 int secIt$A$A1$F13a = secIt$A$A1$F13aLoop;
                 MT586_2016RecordData.A.A1.F13a recordData$A$A1$F13a = (MT586_2016RecordData.A.A1.F13a) sec$recordData$A$A1$F13a.getElement(secIt$A$A1$F13a);
-                DataObjectSection sec$recordData$A$A1$F13a$LINK = (DataObjectSection) recordData$A$A1$F13a.getLINK(); {
+                DataObjectSection sec$recordData$A$A1$F13a$LINK = recordData$A$A1$F13a.getLINK(); {
                   for(int secIt$A$A1$F13a$LINKLoop = 0; secIt$A$A1$F13a$LINKLoop < sec$recordData$A$A1$F13a$LINK.getElementCount(); ++secIt$A$A1$F13a$LINKLoop) {
                     int secIt$A$A1$F13a$LINK = secIt$A$A1$F13a$LINKLoop;
                     MT586_2016RecordData.A.A1.F13a.LINK recordData$A$A1$F13a$LINK = (MT586_2016RecordData.A.A1.F13a.LINK) sec$recordData$A$A1$F13a$LINK.getElement(secIt$A$A1$F13a$LINK);
@@ -218,11 +218,11 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$A1$F20C = (DataObjectSection) recordData$A$A1.getF20C(); {
+            DataObjectSection sec$recordData$A$A1$F20C = recordData$A$A1.getF20C(); {
               for(int secIt$A$A1$F20CLoop = 0; secIt$A$A1$F20CLoop < sec$recordData$A$A1$F20C.getElementCount(); ++secIt$A$A1$F20CLoop) {
                 int secIt$A$A1$F20C = secIt$A$A1$F20CLoop;
                 MT586_2016RecordData.A.A1.F20C recordData$A$A1$F20C = (MT586_2016RecordData.A.A1.F20C) sec$recordData$A$A1$F20C.getElement(secIt$A$A1$F20C);
-                DataObjectSection sec$recordData$A$A1$F20C$PREV = (DataObjectSection) recordData$A$A1$F20C.getPREV(); {
+                DataObjectSection sec$recordData$A$A1$F20C$PREV = recordData$A$A1$F20C.getPREV(); {
                   for(int secIt$A$A1$F20C$PREVLoop = 0; secIt$A$A1$F20C$PREVLoop < sec$recordData$A$A1$F20C$PREV.getElementCount(); ++secIt$A$A1$F20C$PREVLoop) {
                     int secIt$A$A1$F20C$PREV = secIt$A$A1$F20C$PREVLoop;
                     MT586_2016RecordData.A.A1.F20C.PREV recordData$A$A1$F20C$PREV = (MT586_2016RecordData.A.A1.F20C.PREV) sec$recordData$A$A1$F20C$PREV.getElement(secIt$A$A1$F20C$PREV);
@@ -235,7 +235,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$RELA = (DataObjectSection) recordData$A$A1$F20C.getRELA(); {
+                DataObjectSection sec$recordData$A$A1$F20C$RELA = recordData$A$A1$F20C.getRELA(); {
                   for(int secIt$A$A1$F20C$RELALoop = 0; secIt$A$A1$F20C$RELALoop < sec$recordData$A$A1$F20C$RELA.getElementCount(); ++secIt$A$A1$F20C$RELALoop) {
                     int secIt$A$A1$F20C$RELA = secIt$A$A1$F20C$RELALoop;
                     MT586_2016RecordData.A.A1.F20C.RELA recordData$A$A1$F20C$RELA = (MT586_2016RecordData.A.A1.F20C.RELA) sec$recordData$A$A1$F20C$RELA.getElement(secIt$A$A1$F20C$RELA);
@@ -252,11 +252,11 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F95a = (DataObjectSection) recordData$A.getF95a(); {
+        DataObjectSection sec$recordData$A$F95a = recordData$A.getF95a(); {
           for(int secIt$A$F95aLoop = 0; secIt$A$F95aLoop < sec$recordData$A$F95a.getElementCount(); ++secIt$A$F95aLoop) {
             int secIt$A$F95a = secIt$A$F95aLoop;
             MT586_2016RecordData.A.F95a recordData$A$F95a = (MT586_2016RecordData.A.F95a) sec$recordData$A$F95a.getElement(secIt$A$F95a);
-            DataObjectSection sec$recordData$A$F95a$ACOW = (DataObjectSection) recordData$A$F95a.getACOW(); {
+            DataObjectSection sec$recordData$A$F95a$ACOW = recordData$A$F95a.getACOW(); {
               for(int secIt$A$F95a$ACOWLoop = 0; secIt$A$F95a$ACOWLoop < sec$recordData$A$F95a$ACOW.getElementCount(); ++secIt$A$F95a$ACOWLoop) {
                 int secIt$A$F95a$ACOW = secIt$A$F95a$ACOWLoop;
                 MT586_2016RecordData.A.F95a.ACOW recordData$A$F95a$ACOW = (MT586_2016RecordData.A.F95a.ACOW) sec$recordData$A$F95a$ACOW.getElement(secIt$A$F95a$ACOW);
@@ -277,11 +277,11 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F97a = (DataObjectSection) recordData$A.getF97a(); {
+        DataObjectSection sec$recordData$A$F97a = recordData$A.getF97a(); {
           for(int secIt$A$F97aLoop = 0; secIt$A$F97aLoop < sec$recordData$A$F97a.getElementCount(); ++secIt$A$F97aLoop) {
             int secIt$A$F97a = secIt$A$F97aLoop;
             MT586_2016RecordData.A.F97a recordData$A$F97a = (MT586_2016RecordData.A.F97a) sec$recordData$A$F97a.getElement(secIt$A$F97a);
-            DataObjectSection sec$recordData$A$F97a$SAFE = (DataObjectSection) recordData$A$F97a.getSAFE(); {
+            DataObjectSection sec$recordData$A$F97a$SAFE = recordData$A$F97a.getSAFE(); {
               for(int secIt$A$F97a$SAFELoop = 0; secIt$A$F97a$SAFELoop < sec$recordData$A$F97a$SAFE.getElementCount(); ++secIt$A$F97a$SAFELoop) {
                 int secIt$A$F97a$SAFE = secIt$A$F97a$SAFELoop;
                 MT586_2016RecordData.A.F97a.SAFE recordData$A$F97a$SAFE = (MT586_2016RecordData.A.F97a.SAFE) sec$recordData$A$F97a$SAFE.getElement(secIt$A$F97a$SAFE);
@@ -296,11 +296,11 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F17B = (DataObjectSection) recordData$A.getF17B(); {
+        DataObjectSection sec$recordData$A$F17B = recordData$A.getF17B(); {
           for(int secIt$A$F17BLoop = 0; secIt$A$F17BLoop < sec$recordData$A$F17B.getElementCount(); ++secIt$A$F17BLoop) {
             int secIt$A$F17B = secIt$A$F17BLoop;
             MT586_2016RecordData.A.F17B recordData$A$F17B = (MT586_2016RecordData.A.F17B) sec$recordData$A$F17B.getElement(secIt$A$F17B);
-            DataObjectSection sec$recordData$A$F17B$ACTI = (DataObjectSection) recordData$A$F17B.getACTI(); {
+            DataObjectSection sec$recordData$A$F17B$ACTI = recordData$A$F17B.getACTI(); {
               for(int secIt$A$F17B$ACTILoop = 0; secIt$A$F17B$ACTILoop < sec$recordData$A$F17B$ACTI.getElementCount(); ++secIt$A$F17B$ACTILoop) {
                 int secIt$A$F17B$ACTI = secIt$A$F17B$ACTILoop;
                 MT586_2016RecordData.A.F17B.ACTI recordData$A$F17B$ACTI = (MT586_2016RecordData.A.F17B.ACTI) sec$recordData$A$F17B$ACTI.getElement(secIt$A$F17B$ACTI);
@@ -308,7 +308,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                 setCurrentRule("K17");
                 {
                   if((recordData$A$F17B$ACTI.isNotNull(0)) && (!ValidationFunctions.valueIn((String)recordData$A$F17B$ACTI.getField(0), new String[]{"N", "Y"}))) {
-                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)recordData$A$F17B$ACTI.getFlag(), "Flag", "N, Y"}), "K17", "K17", "error", true, recordData$A$F17B$ACTI, 0);
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{recordData$A$F17B$ACTI.getFlag(), "Flag", "N, Y"}), "K17", "K17", "error", true, recordData$A$F17B$ACTI, 0);
                   }
                 }
               }
@@ -317,19 +317,19 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$B = (DataObjectSection) recordData.getB(); {
+    DataObjectSection sec$recordData$B = recordData.getB(); {
       for(int secIt$BLoop = 0; secIt$BLoop < sec$recordData$B.getElementCount(); ++secIt$BLoop) {
         int secIt$B = secIt$BLoop;
         MT586_2016RecordData.B recordData$B = (MT586_2016RecordData.B) sec$recordData$B.getElement(secIt$B);
-        DataObjectSection sec$recordData$B$B1 = (DataObjectSection) recordData$B.getB1(); {
+        DataObjectSection sec$recordData$B$B1 = recordData$B.getB1(); {
           for(int secIt$B$B1Loop = 0; secIt$B$B1Loop < sec$recordData$B$B1.getElementCount(); ++secIt$B$B1Loop) {
             int secIt$B$B1 = secIt$B$B1Loop;
             MT586_2016RecordData.B.B1 recordData$B$B1 = (MT586_2016RecordData.B.B1) sec$recordData$B$B1.getElement(secIt$B$B1);
-            DataObjectSection sec$recordData$B$B1$F13a = (DataObjectSection) recordData$B$B1.getF13a(); {
+            DataObjectSection sec$recordData$B$B1$F13a = recordData$B$B1.getF13a(); {
               for(int secIt$B$B1$F13aLoop = 0; secIt$B$B1$F13aLoop < sec$recordData$B$B1$F13a.getElementCount(); ++secIt$B$B1$F13aLoop) {
                 int secIt$B$B1$F13a = secIt$B$B1$F13aLoop;
                 MT586_2016RecordData.B.B1.F13a recordData$B$B1$F13a = (MT586_2016RecordData.B.B1.F13a) sec$recordData$B$B1$F13a.getElement(secIt$B$B1$F13a);
-                DataObjectSection sec$recordData$B$B1$F13a$LINK = (DataObjectSection) recordData$B$B1$F13a.getLINK(); {
+                DataObjectSection sec$recordData$B$B1$F13a$LINK = recordData$B$B1$F13a.getLINK(); {
                   for(int secIt$B$B1$F13a$LINKLoop = 0; secIt$B$B1$F13a$LINKLoop < sec$recordData$B$B1$F13a$LINK.getElementCount(); ++secIt$B$B1$F13a$LINKLoop) {
                     int secIt$B$B1$F13a$LINK = secIt$B$B1$F13a$LINKLoop;
                     MT586_2016RecordData.B.B1.F13a.LINK recordData$B$B1$F13a$LINK = (MT586_2016RecordData.B.B1.F13a.LINK) sec$recordData$B$B1$F13a$LINK.getElement(secIt$B$B1$F13a$LINK);
@@ -344,11 +344,11 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F20C = (DataObjectSection) recordData$B$B1.getF20C(); {
+            DataObjectSection sec$recordData$B$B1$F20C = recordData$B$B1.getF20C(); {
               for(int secIt$B$B1$F20CLoop = 0; secIt$B$B1$F20CLoop < sec$recordData$B$B1$F20C.getElementCount(); ++secIt$B$B1$F20CLoop) {
                 int secIt$B$B1$F20C = secIt$B$B1$F20CLoop;
                 MT586_2016RecordData.B.B1.F20C recordData$B$B1$F20C = (MT586_2016RecordData.B.B1.F20C) sec$recordData$B$B1$F20C.getElement(secIt$B$B1$F20C);
-                DataObjectSection sec$recordData$B$B1$F20C$PREV = (DataObjectSection) recordData$B$B1$F20C.getPREV(); {
+                DataObjectSection sec$recordData$B$B1$F20C$PREV = recordData$B$B1$F20C.getPREV(); {
                   for(int secIt$B$B1$F20C$PREVLoop = 0; secIt$B$B1$F20C$PREVLoop < sec$recordData$B$B1$F20C$PREV.getElementCount(); ++secIt$B$B1$F20C$PREVLoop) {
                     int secIt$B$B1$F20C$PREV = secIt$B$B1$F20C$PREVLoop;
                     MT586_2016RecordData.B.B1.F20C.PREV recordData$B$B1$F20C$PREV = (MT586_2016RecordData.B.B1.F20C.PREV) sec$recordData$B$B1$F20C$PREV.getElement(secIt$B$B1$F20C$PREV);
@@ -361,7 +361,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F20C$RELA = (DataObjectSection) recordData$B$B1$F20C.getRELA(); {
+                DataObjectSection sec$recordData$B$B1$F20C$RELA = recordData$B$B1$F20C.getRELA(); {
                   for(int secIt$B$B1$F20C$RELALoop = 0; secIt$B$B1$F20C$RELALoop < sec$recordData$B$B1$F20C$RELA.getElementCount(); ++secIt$B$B1$F20C$RELALoop) {
                     int secIt$B$B1$F20C$RELA = secIt$B$B1$F20C$RELALoop;
                     MT586_2016RecordData.B.B1.F20C.RELA recordData$B$B1$F20C$RELA = (MT586_2016RecordData.B.B1.F20C.RELA) sec$recordData$B$B1$F20C$RELA.getElement(secIt$B$B1$F20C$RELA);
@@ -374,7 +374,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F20C$POOL = (DataObjectSection) recordData$B$B1$F20C.getPOOL(); {
+                DataObjectSection sec$recordData$B$B1$F20C$POOL = recordData$B$B1$F20C.getPOOL(); {
                   for(int secIt$B$B1$F20C$POOLLoop = 0; secIt$B$B1$F20C$POOLLoop < sec$recordData$B$B1$F20C$POOL.getElementCount(); ++secIt$B$B1$F20C$POOLLoop) {
                     int secIt$B$B1$F20C$POOL = secIt$B$B1$F20C$POOLLoop;
                     MT586_2016RecordData.B.B1.F20C.POOL recordData$B$B1$F20C$POOL = (MT586_2016RecordData.B.B1.F20C.POOL) sec$recordData$B$B1$F20C$POOL.getElement(secIt$B$B1$F20C$POOL);
@@ -387,7 +387,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F20C$TRRF = (DataObjectSection) recordData$B$B1$F20C.getTRRF(); {
+                DataObjectSection sec$recordData$B$B1$F20C$TRRF = recordData$B$B1$F20C.getTRRF(); {
                   for(int secIt$B$B1$F20C$TRRFLoop = 0; secIt$B$B1$F20C$TRRFLoop < sec$recordData$B$B1$F20C$TRRF.getElementCount(); ++secIt$B$B1$F20C$TRRFLoop) {
                     int secIt$B$B1$F20C$TRRF = secIt$B$B1$F20C$TRRFLoop;
                     MT586_2016RecordData.B.B1.F20C.TRRF recordData$B$B1$F20C$TRRF = (MT586_2016RecordData.B.B1.F20C.TRRF) sec$recordData$B$B1$F20C$TRRF.getElement(secIt$B$B1$F20C$TRRF);
@@ -400,7 +400,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F20C$COMM = (DataObjectSection) recordData$B$B1$F20C.getCOMM(); {
+                DataObjectSection sec$recordData$B$B1$F20C$COMM = recordData$B$B1$F20C.getCOMM(); {
                   for(int secIt$B$B1$F20C$COMMLoop = 0; secIt$B$B1$F20C$COMMLoop < sec$recordData$B$B1$F20C$COMM.getElementCount(); ++secIt$B$B1$F20C$COMMLoop) {
                     int secIt$B$B1$F20C$COMM = secIt$B$B1$F20C$COMMLoop;
                     MT586_2016RecordData.B.B1.F20C.COMM recordData$B$B1$F20C$COMM = (MT586_2016RecordData.B.B1.F20C.COMM) sec$recordData$B$B1$F20C$COMM.getElement(secIt$B$B1$F20C$COMM);
@@ -413,7 +413,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F20C$ASRF = (DataObjectSection) recordData$B$B1$F20C.getASRF(); {
+                DataObjectSection sec$recordData$B$B1$F20C$ASRF = recordData$B$B1$F20C.getASRF(); {
                   for(int secIt$B$B1$F20C$ASRFLoop = 0; secIt$B$B1$F20C$ASRFLoop < sec$recordData$B$B1$F20C$ASRF.getElementCount(); ++secIt$B$B1$F20C$ASRFLoop) {
                     int secIt$B$B1$F20C$ASRF = secIt$B$B1$F20C$ASRFLoop;
                     MT586_2016RecordData.B.B1.F20C.ASRF recordData$B$B1$F20C$ASRF = (MT586_2016RecordData.B.B1.F20C.ASRF) sec$recordData$B$B1$F20C$ASRF.getElement(secIt$B$B1$F20C$ASRF);
@@ -427,7 +427,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F20C$COLR = (DataObjectSection) recordData$B$B1$F20C.getCOLR(); {
+                DataObjectSection sec$recordData$B$B1$F20C$COLR = recordData$B$B1$F20C.getCOLR(); {
                   for(int secIt$B$B1$F20C$COLRLoop = 0; secIt$B$B1$F20C$COLRLoop < sec$recordData$B$B1$F20C$COLR.getElementCount(); ++secIt$B$B1$F20C$COLRLoop) {
                     int secIt$B$B1$F20C$COLR = secIt$B$B1$F20C$COLRLoop;
                     MT586_2016RecordData.B.B1.F20C.COLR recordData$B$B1$F20C$COLR = (MT586_2016RecordData.B.B1.F20C.COLR) sec$recordData$B$B1$F20C$COLR.getElement(secIt$B$B1$F20C$COLR);
@@ -440,7 +440,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F20C$MITI = (DataObjectSection) recordData$B$B1$F20C.getMITI(); {
+                DataObjectSection sec$recordData$B$B1$F20C$MITI = recordData$B$B1$F20C.getMITI(); {
                   for(int secIt$B$B1$F20C$MITILoop = 0; secIt$B$B1$F20C$MITILoop < sec$recordData$B$B1$F20C$MITI.getElementCount(); ++secIt$B$B1$F20C$MITILoop) {
                     int secIt$B$B1$F20C$MITI = secIt$B$B1$F20C$MITILoop;
                     MT586_2016RecordData.B.B1.F20C.MITI recordData$B$B1$F20C$MITI = (MT586_2016RecordData.B.B1.F20C.MITI) sec$recordData$B$B1$F20C$MITI.getElement(secIt$B$B1$F20C$MITI);
@@ -453,7 +453,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F20C$PCTI = (DataObjectSection) recordData$B$B1$F20C.getPCTI(); {
+                DataObjectSection sec$recordData$B$B1$F20C$PCTI = recordData$B$B1$F20C.getPCTI(); {
                   for(int secIt$B$B1$F20C$PCTILoop = 0; secIt$B$B1$F20C$PCTILoop < sec$recordData$B$B1$F20C$PCTI.getElementCount(); ++secIt$B$B1$F20C$PCTILoop) {
                     int secIt$B$B1$F20C$PCTI = secIt$B$B1$F20C$PCTILoop;
                     MT586_2016RecordData.B.B1.F20C.PCTI recordData$B$B1$F20C$PCTI = (MT586_2016RecordData.B.B1.F20C.PCTI) sec$recordData$B$B1$F20C$PCTI.getElement(secIt$B$B1$F20C$PCTI);
@@ -470,11 +470,11 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F98a = (DataObjectSection) recordData$B.getF98a(); {
+        DataObjectSection sec$recordData$B$F98a = recordData$B.getF98a(); {
           for(int secIt$B$F98aLoop = 0; secIt$B$F98aLoop < sec$recordData$B$F98a.getElementCount(); ++secIt$B$F98aLoop) {
             int secIt$B$F98a = secIt$B$F98aLoop;
             MT586_2016RecordData.B.F98a recordData$B$F98a = (MT586_2016RecordData.B.F98a) sec$recordData$B$F98a.getElement(secIt$B$F98a);
-            DataObjectSection sec$recordData$B$F98a$SETT = (DataObjectSection) recordData$B$F98a.getSETT(); {
+            DataObjectSection sec$recordData$B$F98a$SETT = recordData$B$F98a.getSETT(); {
               for(int secIt$B$F98a$SETTLoop = 0; secIt$B$F98a$SETTLoop < sec$recordData$B$F98a$SETT.getElementCount(); ++secIt$B$F98a$SETTLoop) {
                 int secIt$B$F98a$SETT = secIt$B$F98a$SETTLoop;
                 MT586_2016RecordData.B.F98a.SETT recordData$B$F98a$SETT = (MT586_2016RecordData.B.F98a.SETT) sec$recordData$B$F98a$SETT.getElement(secIt$B$F98a$SETT);
@@ -499,7 +499,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F98a$TRAD = (DataObjectSection) recordData$B$F98a.getTRAD(); {
+            DataObjectSection sec$recordData$B$F98a$TRAD = recordData$B$F98a.getTRAD(); {
               for(int secIt$B$F98a$TRADLoop = 0; secIt$B$F98a$TRADLoop < sec$recordData$B$F98a$TRAD.getElementCount(); ++secIt$B$F98a$TRADLoop) {
                 int secIt$B$F98a$TRAD = secIt$B$F98a$TRADLoop;
                 MT586_2016RecordData.B.F98a.TRAD recordData$B$F98a$TRAD = (MT586_2016RecordData.B.F98a.TRAD) sec$recordData$B$F98a$TRAD.getElement(secIt$B$F98a$TRAD);
@@ -526,11 +526,11 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F90a = (DataObjectSection) recordData$B.getF90a(); {
+        DataObjectSection sec$recordData$B$F90a = recordData$B.getF90a(); {
           for(int secIt$B$F90aLoop = 0; secIt$B$F90aLoop < sec$recordData$B$F90a.getElementCount(); ++secIt$B$F90aLoop) {
             int secIt$B$F90a = secIt$B$F90aLoop;
             MT586_2016RecordData.B.F90a recordData$B$F90a = (MT586_2016RecordData.B.F90a) sec$recordData$B$F90a.getElement(secIt$B$F90a);
-            DataObjectSection sec$recordData$B$F90a$DEAL = (DataObjectSection) recordData$B$F90a.getDEAL(); {
+            DataObjectSection sec$recordData$B$F90a$DEAL = recordData$B$F90a.getDEAL(); {
               for(int secIt$B$F90a$DEALLoop = 0; secIt$B$F90a$DEALLoop < sec$recordData$B$F90a$DEAL.getElementCount(); ++secIt$B$F90a$DEALLoop) {
                 int secIt$B$F90a$DEAL = secIt$B$F90a$DEALLoop;
                 MT586_2016RecordData.B.F90a.DEAL recordData$B$F90a$DEAL = (MT586_2016RecordData.B.F90a.DEAL) sec$recordData$B$F90a$DEAL.getElement(secIt$B$F90a$DEAL);
@@ -569,7 +569,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F35B = (DataObjectSection) recordData$B.getF35B(); {
+        DataObjectSection sec$recordData$B$F35B = recordData$B.getF35B(); {
           for(int secIt$B$F35BLoop = 0; secIt$B$F35BLoop < sec$recordData$B$F35B.getElementCount(); ++secIt$B$F35BLoop) {
             int secIt$B$F35B = secIt$B$F35BLoop;
             MT586_2016RecordData.B.F35B recordData$B$F35B = (MT586_2016RecordData.B.F35B) sec$recordData$B$F35B.getElement(secIt$B$F35B);
@@ -582,15 +582,15 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$B2 = (DataObjectSection) recordData$B.getB2(); {
+        DataObjectSection sec$recordData$B$B2 = recordData$B.getB2(); {
           for(int secIt$B$B2Loop = 0; secIt$B$B2Loop < sec$recordData$B$B2.getElementCount(); ++secIt$B$B2Loop) {
             int secIt$B$B2 = secIt$B$B2Loop;
             MT586_2016RecordData.B.B2 recordData$B$B2 = (MT586_2016RecordData.B.B2) sec$recordData$B$B2.getElement(secIt$B$B2);
-            DataObjectSection sec$recordData$B$B2$F94B = (DataObjectSection) recordData$B$B2.getF94B(); {
+            DataObjectSection sec$recordData$B$B2$F94B = recordData$B$B2.getF94B(); {
               for(int secIt$B$B2$F94BLoop = 0; secIt$B$B2$F94BLoop < sec$recordData$B$B2$F94B.getElementCount(); ++secIt$B$B2$F94BLoop) {
                 int secIt$B$B2$F94B = secIt$B$B2$F94BLoop;
                 MT586_2016RecordData.B.B2.F94B recordData$B$B2$F94B = (MT586_2016RecordData.B.B2.F94B) sec$recordData$B$B2$F94B.getElement(secIt$B$B2$F94B);
-                DataObjectSection sec$recordData$B$B2$F94B$PLIS = (DataObjectSection) recordData$B$B2$F94B.getPLIS(); {
+                DataObjectSection sec$recordData$B$B2$F94B$PLIS = recordData$B$B2$F94B.getPLIS(); {
                   for(int secIt$B$B2$F94B$PLISLoop = 0; secIt$B$B2$F94B$PLISLoop < sec$recordData$B$B2$F94B$PLIS.getElementCount(); ++secIt$B$B2$F94B$PLISLoop) {
                     int secIt$B$B2$F94B$PLIS = secIt$B$B2$F94B$PLISLoop;
                     MT586_2016RecordData.B.B2.F94B.PLIS recordData$B$B2$F94B$PLIS = (MT586_2016RecordData.B.B2.F94B.PLIS) sec$recordData$B$B2$F94B$PLIS.getElement(secIt$B$B2$F94B$PLIS);
@@ -598,7 +598,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     setCurrentRule("K94");
                     {
                       if((recordData$B$B2$F94B$PLIS.isNotNull(1)) && (!recordData$B$B2$F94B$PLIS.isNotNull(0)) && (!ValidationFunctions.valueIn((String)recordData$B$B2$F94B$PLIS.getField(1), new String[]{"EXCH", "OTCO"}))) {
-                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)recordData$B$B2$F94B$PLIS.getPlace_Code(), "Place_Code", "EXCH, OTCO"}), "K94", "K94", "error", true, recordData$B$B2$F94B$PLIS, 1);
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{recordData$B$B2$F94B$PLIS.getPlace_Code(), "Place_Code", "EXCH, OTCO"}), "K94", "K94", "error", true, recordData$B$B2$F94B$PLIS, 1);
                       }
                     }
                     setCurrentRule("T26");
@@ -611,11 +611,11 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B2$F22F = (DataObjectSection) recordData$B$B2.getF22F(); {
+            DataObjectSection sec$recordData$B$B2$F22F = recordData$B$B2.getF22F(); {
               for(int secIt$B$B2$F22FLoop = 0; secIt$B$B2$F22FLoop < sec$recordData$B$B2$F22F.getElementCount(); ++secIt$B$B2$F22FLoop) {
                 int secIt$B$B2$F22F = secIt$B$B2$F22FLoop;
                 MT586_2016RecordData.B.B2.F22F recordData$B$B2$F22F = (MT586_2016RecordData.B.B2.F22F) sec$recordData$B$B2$F22F.getElement(secIt$B$B2$F22F);
-                DataObjectSection sec$recordData$B$B2$F22F$MICO = (DataObjectSection) recordData$B$B2$F22F.getMICO(); {
+                DataObjectSection sec$recordData$B$B2$F22F$MICO = recordData$B$B2$F22F.getMICO(); {
                   for(int secIt$B$B2$F22F$MICOLoop = 0; secIt$B$B2$F22F$MICOLoop < sec$recordData$B$B2$F22F$MICO.getElementCount(); ++secIt$B$B2$F22F$MICOLoop) {
                     int secIt$B$B2$F22F$MICO = secIt$B$B2$F22F$MICOLoop;
                     MT586_2016RecordData.B.B2.F22F.MICO recordData$B$B2$F22F$MICO = (MT586_2016RecordData.B.B2.F22F.MICO) sec$recordData$B$B2$F22F$MICO.getElement(secIt$B$B2$F22F$MICO);
@@ -628,7 +628,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F22F$FORM = (DataObjectSection) recordData$B$B2$F22F.getFORM(); {
+                DataObjectSection sec$recordData$B$B2$F22F$FORM = recordData$B$B2$F22F.getFORM(); {
                   for(int secIt$B$B2$F22F$FORMLoop = 0; secIt$B$B2$F22F$FORMLoop < sec$recordData$B$B2$F22F$FORM.getElementCount(); ++secIt$B$B2$F22F$FORMLoop) {
                     int secIt$B$B2$F22F$FORM = secIt$B$B2$F22F$FORMLoop;
                     MT586_2016RecordData.B.B2.F22F.FORM recordData$B$B2$F22F$FORM = (MT586_2016RecordData.B.B2.F22F.FORM) sec$recordData$B$B2$F22F$FORM.getElement(secIt$B$B2$F22F$FORM);
@@ -636,12 +636,12 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     setCurrentRule("K22");
                     {
                       if((recordData$B$B2$F22F$FORM.isNotNull(1)) && (!recordData$B$B2$F22F$FORM.isNotNull(0)) && (!ValidationFunctions.valueIn((String)recordData$B$B2$F22F$FORM.getField(1), new String[]{"BEAR", "REGD"}))) {
-                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)recordData$B$B2$F22F$FORM.getIndicator(), "Indicator", "BEAR, REGD"}), "K22", "K22", "error", true, recordData$B$B2$F22F$FORM, 1);
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{recordData$B$B2$F22F$FORM.getIndicator(), "Indicator", "BEAR, REGD"}), "K22", "K22", "error", true, recordData$B$B2$F22F$FORM, 1);
                       }
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F22F$PFRE = (DataObjectSection) recordData$B$B2$F22F.getPFRE(); {
+                DataObjectSection sec$recordData$B$B2$F22F$PFRE = recordData$B$B2$F22F.getPFRE(); {
                   for(int secIt$B$B2$F22F$PFRELoop = 0; secIt$B$B2$F22F$PFRELoop < sec$recordData$B$B2$F22F$PFRE.getElementCount(); ++secIt$B$B2$F22F$PFRELoop) {
                     int secIt$B$B2$F22F$PFRE = secIt$B$B2$F22F$PFRELoop;
                     MT586_2016RecordData.B.B2.F22F.PFRE recordData$B$B2$F22F$PFRE = (MT586_2016RecordData.B.B2.F22F.PFRE) sec$recordData$B$B2$F22F$PFRE.getElement(secIt$B$B2$F22F$PFRE);
@@ -649,12 +649,12 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     setCurrentRule("K22");
                     {
                       if((recordData$B$B2$F22F$PFRE.isNotNull(1)) && (!recordData$B$B2$F22F$PFRE.isNotNull(0)) && (!ValidationFunctions.valueIn((String)recordData$B$B2$F22F$PFRE.getField(1), new String[]{"ANNU", "MNTH", "QUTR", "SEMI", "WEEK"}))) {
-                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)recordData$B$B2$F22F$PFRE.getIndicator(), "Indicator", "ANNU, MNTH, QUTR, SEMI, WEEK"}), "K22", "K22", "error", true, recordData$B$B2$F22F$PFRE, 1);
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{recordData$B$B2$F22F$PFRE.getIndicator(), "Indicator", "ANNU, MNTH, QUTR, SEMI, WEEK"}), "K22", "K22", "error", true, recordData$B$B2$F22F$PFRE, 1);
                       }
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F22F$PAYS = (DataObjectSection) recordData$B$B2$F22F.getPAYS(); {
+                DataObjectSection sec$recordData$B$B2$F22F$PAYS = recordData$B$B2$F22F.getPAYS(); {
                   for(int secIt$B$B2$F22F$PAYSLoop = 0; secIt$B$B2$F22F$PAYSLoop < sec$recordData$B$B2$F22F$PAYS.getElementCount(); ++secIt$B$B2$F22F$PAYSLoop) {
                     int secIt$B$B2$F22F$PAYS = secIt$B$B2$F22F$PAYSLoop;
                     MT586_2016RecordData.B.B2.F22F.PAYS recordData$B$B2$F22F$PAYS = (MT586_2016RecordData.B.B2.F22F.PAYS) sec$recordData$B$B2$F22F$PAYS.getElement(secIt$B$B2$F22F$PAYS);
@@ -662,12 +662,12 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     setCurrentRule("K22");
                     {
                       if((recordData$B$B2$F22F$PAYS.isNotNull(1)) && (!recordData$B$B2$F22F$PAYS.isNotNull(0)) && (!ValidationFunctions.valueIn((String)recordData$B$B2$F22F$PAYS.getField(1), new String[]{"FULL", "NILL", "PART"}))) {
-                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)recordData$B$B2$F22F$PAYS.getIndicator(), "Indicator", "FULL, NILL, PART"}), "K22", "K22", "error", true, recordData$B$B2$F22F$PAYS, 1);
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{recordData$B$B2$F22F$PAYS.getIndicator(), "Indicator", "FULL, NILL, PART"}), "K22", "K22", "error", true, recordData$B$B2$F22F$PAYS, 1);
                       }
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F22F$CFRE = (DataObjectSection) recordData$B$B2$F22F.getCFRE(); {
+                DataObjectSection sec$recordData$B$B2$F22F$CFRE = recordData$B$B2$F22F.getCFRE(); {
                   for(int secIt$B$B2$F22F$CFRELoop = 0; secIt$B$B2$F22F$CFRELoop < sec$recordData$B$B2$F22F$CFRE.getElementCount(); ++secIt$B$B2$F22F$CFRELoop) {
                     int secIt$B$B2$F22F$CFRE = secIt$B$B2$F22F$CFRELoop;
                     MT586_2016RecordData.B.B2.F22F.CFRE recordData$B$B2$F22F$CFRE = (MT586_2016RecordData.B.B2.F22F.CFRE) sec$recordData$B$B2$F22F$CFRE.getElement(secIt$B$B2$F22F$CFRE);
@@ -675,18 +675,18 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     setCurrentRule("K22");
                     {
                       if((recordData$B$B2$F22F$CFRE.isNotNull(1)) && (!recordData$B$B2$F22F$CFRE.isNotNull(0)) && (!ValidationFunctions.valueIn((String)recordData$B$B2$F22F$CFRE.getField(1), new String[]{"ANNU", "MNTH", "QUTR", "SEMI", "WEEK"}))) {
-                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)recordData$B$B2$F22F$CFRE.getIndicator(), "Indicator", "ANNU, MNTH, QUTR, SEMI, WEEK"}), "K22", "K22", "error", true, recordData$B$B2$F22F$CFRE, 1);
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{recordData$B$B2$F22F$CFRE.getIndicator(), "Indicator", "ANNU, MNTH, QUTR, SEMI, WEEK"}), "K22", "K22", "error", true, recordData$B$B2$F22F$CFRE, 1);
                       }
                     }
                   }
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B2$F12a = (DataObjectSection) recordData$B$B2.getF12a(); {
+            DataObjectSection sec$recordData$B$B2$F12a = recordData$B$B2.getF12a(); {
               for(int secIt$B$B2$F12aLoop = 0; secIt$B$B2$F12aLoop < sec$recordData$B$B2$F12a.getElementCount(); ++secIt$B$B2$F12aLoop) {
                 int secIt$B$B2$F12a = secIt$B$B2$F12aLoop;
                 MT586_2016RecordData.B.B2.F12a recordData$B$B2$F12a = (MT586_2016RecordData.B.B2.F12a) sec$recordData$B$B2$F12a.getElement(secIt$B$B2$F12a);
-                DataObjectSection sec$recordData$B$B2$F12a$OPST = (DataObjectSection) recordData$B$B2$F12a.getOPST(); {
+                DataObjectSection sec$recordData$B$B2$F12a$OPST = recordData$B$B2$F12a.getOPST(); {
                   for(int secIt$B$B2$F12a$OPSTLoop = 0; secIt$B$B2$F12a$OPSTLoop < sec$recordData$B$B2$F12a$OPST.getElementCount(); ++secIt$B$B2$F12a$OPSTLoop) {
                     int secIt$B$B2$F12a$OPST = secIt$B$B2$F12a$OPSTLoop;
                     MT586_2016RecordData.B.B2.F12a.OPST recordData$B$B2$F12a$OPST = (MT586_2016RecordData.B.B2.F12a.OPST) sec$recordData$B$B2$F12a$OPST.getElement(secIt$B$B2$F12a$OPST);
@@ -694,12 +694,12 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     setCurrentRule("K12");
                     {
                       if((recordData$B$B2$F12a$OPST.isNotNull(1)) && (!recordData$B$B2$F12a$OPST.isNotNull(0)) && (!ValidationFunctions.valueIn((String)recordData$B$B2$F12a$OPST.getField(1), new String[]{"AMER", "EURO"}))) {
-                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)recordData$B$B2$F12a$OPST.getInstrument_Type_Code(), "Instrument_Type_Code", "AMER, EURO"}), "K12", "K12", "error", true, recordData$B$B2$F12a$OPST, 1);
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{recordData$B$B2$F12a$OPST.getInstrument_Type_Code(), "Instrument_Type_Code", "AMER, EURO"}), "K12", "K12", "error", true, recordData$B$B2$F12a$OPST, 1);
                       }
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F12a$OPTI = (DataObjectSection) recordData$B$B2$F12a.getOPTI(); {
+                DataObjectSection sec$recordData$B$B2$F12a$OPTI = recordData$B$B2$F12a.getOPTI(); {
                   for(int secIt$B$B2$F12a$OPTILoop = 0; secIt$B$B2$F12a$OPTILoop < sec$recordData$B$B2$F12a$OPTI.getElementCount(); ++secIt$B$B2$F12a$OPTILoop) {
                     int secIt$B$B2$F12a$OPTI = secIt$B$B2$F12a$OPTILoop;
                     MT586_2016RecordData.B.B2.F12a.OPTI recordData$B$B2$F12a$OPTI = (MT586_2016RecordData.B.B2.F12a.OPTI) sec$recordData$B$B2$F12a$OPTI.getElement(secIt$B$B2$F12a$OPTI);
@@ -707,25 +707,25 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     setCurrentRule("K12");
                     {
                       if((recordData$B$B2$F12a$OPTI.isNotNull(1)) && (!recordData$B$B2$F12a$OPTI.isNotNull(0)) && (!ValidationFunctions.valueIn((String)recordData$B$B2$F12a$OPTI.getField(1), new String[]{"CALL", "PUTO"}))) {
-                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)recordData$B$B2$F12a$OPTI.getInstrument_Type_Code(), "Instrument_Type_Code", "CALL, PUTO"}), "K12", "K12", "error", true, recordData$B$B2$F12a$OPTI, 1);
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{recordData$B$B2$F12a$OPTI.getInstrument_Type_Code(), "Instrument_Type_Code", "CALL, PUTO"}), "K12", "K12", "error", true, recordData$B$B2$F12a$OPTI, 1);
                       }
                     }
                   }
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B2$F11A = (DataObjectSection) recordData$B$B2.getF11A(); {
+            DataObjectSection sec$recordData$B$B2$F11A = recordData$B$B2.getF11A(); {
               for(int secIt$B$B2$F11ALoop = 0; secIt$B$B2$F11ALoop < sec$recordData$B$B2$F11A.getElementCount(); ++secIt$B$B2$F11ALoop) {
                 int secIt$B$B2$F11A = secIt$B$B2$F11ALoop;
                 MT586_2016RecordData.B.B2.F11A recordData$B$B2$F11A = (MT586_2016RecordData.B.B2.F11A) sec$recordData$B$B2$F11A.getElement(secIt$B$B2$F11A);
-                DataObjectSection sec$recordData$B$B2$F11A$DENO = (DataObjectSection) recordData$B$B2$F11A.getDENO(); {
+                DataObjectSection sec$recordData$B$B2$F11A$DENO = recordData$B$B2$F11A.getDENO(); {
                   for(int secIt$B$B2$F11A$DENOLoop = 0; secIt$B$B2$F11A$DENOLoop < sec$recordData$B$B2$F11A$DENO.getElementCount(); ++secIt$B$B2$F11A$DENOLoop) {
                     int secIt$B$B2$F11A$DENO = secIt$B$B2$F11A$DENOLoop;
                     MT586_2016RecordData.B.B2.F11A.DENO recordData$B$B2$F11A$DENO = (MT586_2016RecordData.B.B2.F11A.DENO) sec$recordData$B$B2$F11A$DENO.getElement(secIt$B$B2$F11A$DENO);
                     // 11A::DENO: the checks the MT538_2016 rules apply to the same field.
                     setCurrentRule("T52");
                     {
-                      if((recordData$B$B2$F11A$DENO.isNotNull(0)) && (!SwiftFunctions.isISOCurrencyCode((String)recordData$B$B2$F11A$DENO.getCurrency_Code()))) {
+                      if((recordData$B$B2$F11A$DENO.isNotNull(0)) && (!SwiftFunctions.isISOCurrencyCode(recordData$B$B2$F11A$DENO.getCurrency_Code()))) {
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{recordData$B$B2$F11A$DENO.getCurrency_Code(), "Currency_Code"}), "T52", "T52", "error", true, recordData$B$B2$F11A$DENO, 0);
                       }
                     }
@@ -733,11 +733,11 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B2$F98A = (DataObjectSection) recordData$B$B2.getF98A(); {
+            DataObjectSection sec$recordData$B$B2$F98A = recordData$B$B2.getF98A(); {
               for(int secIt$B$B2$F98ALoop = 0; secIt$B$B2$F98ALoop < sec$recordData$B$B2$F98A.getElementCount(); ++secIt$B$B2$F98ALoop) {
                 int secIt$B$B2$F98A = secIt$B$B2$F98ALoop;
                 MT586_2016RecordData.B.B2.F98A recordData$B$B2$F98A = (MT586_2016RecordData.B.B2.F98A) sec$recordData$B$B2$F98A.getElement(secIt$B$B2$F98A);
-                DataObjectSection sec$recordData$B$B2$F98A$COUP = (DataObjectSection) recordData$B$B2$F98A.getCOUP(); {
+                DataObjectSection sec$recordData$B$B2$F98A$COUP = recordData$B$B2$F98A.getCOUP(); {
                   for(int secIt$B$B2$F98A$COUPLoop = 0; secIt$B$B2$F98A$COUPLoop < sec$recordData$B$B2$F98A$COUP.getElementCount(); ++secIt$B$B2$F98A$COUPLoop) {
                     int secIt$B$B2$F98A$COUP = secIt$B$B2$F98A$COUPLoop;
                     MT586_2016RecordData.B.B2.F98A.COUP recordData$B$B2$F98A$COUP = (MT586_2016RecordData.B.B2.F98A.COUP) sec$recordData$B$B2$F98A$COUP.getElement(secIt$B$B2$F98A$COUP);
@@ -750,7 +750,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F98A$EXPI = (DataObjectSection) recordData$B$B2$F98A.getEXPI(); {
+                DataObjectSection sec$recordData$B$B2$F98A$EXPI = recordData$B$B2$F98A.getEXPI(); {
                   for(int secIt$B$B2$F98A$EXPILoop = 0; secIt$B$B2$F98A$EXPILoop < sec$recordData$B$B2$F98A$EXPI.getElementCount(); ++secIt$B$B2$F98A$EXPILoop) {
                     int secIt$B$B2$F98A$EXPI = secIt$B$B2$F98A$EXPILoop;
                     MT586_2016RecordData.B.B2.F98A.EXPI recordData$B$B2$F98A$EXPI = (MT586_2016RecordData.B.B2.F98A.EXPI) sec$recordData$B$B2$F98A$EXPI.getElement(secIt$B$B2$F98A$EXPI);
@@ -763,7 +763,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F98A$FRNR = (DataObjectSection) recordData$B$B2$F98A.getFRNR(); {
+                DataObjectSection sec$recordData$B$B2$F98A$FRNR = recordData$B$B2$F98A.getFRNR(); {
                   for(int secIt$B$B2$F98A$FRNRLoop = 0; secIt$B$B2$F98A$FRNRLoop < sec$recordData$B$B2$F98A$FRNR.getElementCount(); ++secIt$B$B2$F98A$FRNRLoop) {
                     int secIt$B$B2$F98A$FRNR = secIt$B$B2$F98A$FRNRLoop;
                     MT586_2016RecordData.B.B2.F98A.FRNR recordData$B$B2$F98A$FRNR = (MT586_2016RecordData.B.B2.F98A.FRNR) sec$recordData$B$B2$F98A$FRNR.getElement(secIt$B$B2$F98A$FRNR);
@@ -776,7 +776,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F98A$MATU = (DataObjectSection) recordData$B$B2$F98A.getMATU(); {
+                DataObjectSection sec$recordData$B$B2$F98A$MATU = recordData$B$B2$F98A.getMATU(); {
                   for(int secIt$B$B2$F98A$MATULoop = 0; secIt$B$B2$F98A$MATULoop < sec$recordData$B$B2$F98A$MATU.getElementCount(); ++secIt$B$B2$F98A$MATULoop) {
                     int secIt$B$B2$F98A$MATU = secIt$B$B2$F98A$MATULoop;
                     MT586_2016RecordData.B.B2.F98A.MATU recordData$B$B2$F98A$MATU = (MT586_2016RecordData.B.B2.F98A.MATU) sec$recordData$B$B2$F98A$MATU.getElement(secIt$B$B2$F98A$MATU);
@@ -789,7 +789,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F98A$ISSU = (DataObjectSection) recordData$B$B2$F98A.getISSU(); {
+                DataObjectSection sec$recordData$B$B2$F98A$ISSU = recordData$B$B2$F98A.getISSU(); {
                   for(int secIt$B$B2$F98A$ISSULoop = 0; secIt$B$B2$F98A$ISSULoop < sec$recordData$B$B2$F98A$ISSU.getElementCount(); ++secIt$B$B2$F98A$ISSULoop) {
                     int secIt$B$B2$F98A$ISSU = secIt$B$B2$F98A$ISSULoop;
                     MT586_2016RecordData.B.B2.F98A.ISSU recordData$B$B2$F98A$ISSU = (MT586_2016RecordData.B.B2.F98A.ISSU) sec$recordData$B$B2$F98A$ISSU.getElement(secIt$B$B2$F98A$ISSU);
@@ -802,7 +802,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F98A$CALD = (DataObjectSection) recordData$B$B2$F98A.getCALD(); {
+                DataObjectSection sec$recordData$B$B2$F98A$CALD = recordData$B$B2$F98A.getCALD(); {
                   for(int secIt$B$B2$F98A$CALDLoop = 0; secIt$B$B2$F98A$CALDLoop < sec$recordData$B$B2$F98A$CALD.getElementCount(); ++secIt$B$B2$F98A$CALDLoop) {
                     int secIt$B$B2$F98A$CALD = secIt$B$B2$F98A$CALDLoop;
                     MT586_2016RecordData.B.B2.F98A.CALD recordData$B$B2$F98A$CALD = (MT586_2016RecordData.B.B2.F98A.CALD) sec$recordData$B$B2$F98A$CALD.getElement(secIt$B$B2$F98A$CALD);
@@ -815,7 +815,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F98A$PUTT = (DataObjectSection) recordData$B$B2$F98A.getPUTT(); {
+                DataObjectSection sec$recordData$B$B2$F98A$PUTT = recordData$B$B2$F98A.getPUTT(); {
                   for(int secIt$B$B2$F98A$PUTTLoop = 0; secIt$B$B2$F98A$PUTTLoop < sec$recordData$B$B2$F98A$PUTT.getElementCount(); ++secIt$B$B2$F98A$PUTTLoop) {
                     int secIt$B$B2$F98A$PUTT = secIt$B$B2$F98A$PUTTLoop;
                     MT586_2016RecordData.B.B2.F98A.PUTT recordData$B$B2$F98A$PUTT = (MT586_2016RecordData.B.B2.F98A.PUTT) sec$recordData$B$B2$F98A$PUTT.getElement(secIt$B$B2$F98A$PUTT);
@@ -828,7 +828,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F98A$DDTE = (DataObjectSection) recordData$B$B2$F98A.getDDTE(); {
+                DataObjectSection sec$recordData$B$B2$F98A$DDTE = recordData$B$B2$F98A.getDDTE(); {
                   for(int secIt$B$B2$F98A$DDTELoop = 0; secIt$B$B2$F98A$DDTELoop < sec$recordData$B$B2$F98A$DDTE.getElementCount(); ++secIt$B$B2$F98A$DDTELoop) {
                     int secIt$B$B2$F98A$DDTE = secIt$B$B2$F98A$DDTELoop;
                     MT586_2016RecordData.B.B2.F98A.DDTE recordData$B$B2$F98A$DDTE = (MT586_2016RecordData.B.B2.F98A.DDTE) sec$recordData$B$B2$F98A$DDTE.getElement(secIt$B$B2$F98A$DDTE);
@@ -841,7 +841,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F98A$FCOU = (DataObjectSection) recordData$B$B2$F98A.getFCOU(); {
+                DataObjectSection sec$recordData$B$B2$F98A$FCOU = recordData$B$B2$F98A.getFCOU(); {
                   for(int secIt$B$B2$F98A$FCOULoop = 0; secIt$B$B2$F98A$FCOULoop < sec$recordData$B$B2$F98A$FCOU.getElementCount(); ++secIt$B$B2$F98A$FCOULoop) {
                     int secIt$B$B2$F98A$FCOU = secIt$B$B2$F98A$FCOULoop;
                     MT586_2016RecordData.B.B2.F98A.FCOU recordData$B$B2$F98A$FCOU = (MT586_2016RecordData.B.B2.F98A.FCOU) sec$recordData$B$B2$F98A$FCOU.getElement(secIt$B$B2$F98A$FCOU);
@@ -856,11 +856,11 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B2$F92A = (DataObjectSection) recordData$B$B2.getF92A(); {
+            DataObjectSection sec$recordData$B$B2$F92A = recordData$B$B2.getF92A(); {
               for(int secIt$B$B2$F92ALoop = 0; secIt$B$B2$F92ALoop < sec$recordData$B$B2$F92A.getElementCount(); ++secIt$B$B2$F92ALoop) {
                 int secIt$B$B2$F92A = secIt$B$B2$F92ALoop;
                 MT586_2016RecordData.B.B2.F92A recordData$B$B2$F92A = (MT586_2016RecordData.B.B2.F92A) sec$recordData$B$B2$F92A.getElement(secIt$B$B2$F92A);
-                DataObjectSection sec$recordData$B$B2$F92A$PRFC = (DataObjectSection) recordData$B$B2$F92A.getPRFC(); {
+                DataObjectSection sec$recordData$B$B2$F92A$PRFC = recordData$B$B2$F92A.getPRFC(); {
                   for(int secIt$B$B2$F92A$PRFCLoop = 0; secIt$B$B2$F92A$PRFCLoop < sec$recordData$B$B2$F92A$PRFC.getElementCount(); ++secIt$B$B2$F92A$PRFCLoop) {
                     int secIt$B$B2$F92A$PRFC = secIt$B$B2$F92A$PRFCLoop;
                     MT586_2016RecordData.B.B2.F92A.PRFC recordData$B$B2$F92A$PRFC = (MT586_2016RecordData.B.B2.F92A.PRFC) sec$recordData$B$B2$F92A$PRFC.getElement(secIt$B$B2$F92A$PRFC);
@@ -873,7 +873,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F92A$CUFC = (DataObjectSection) recordData$B$B2$F92A.getCUFC(); {
+                DataObjectSection sec$recordData$B$B2$F92A$CUFC = recordData$B$B2$F92A.getCUFC(); {
                   for(int secIt$B$B2$F92A$CUFCLoop = 0; secIt$B$B2$F92A$CUFCLoop < sec$recordData$B$B2$F92A$CUFC.getElementCount(); ++secIt$B$B2$F92A$CUFCLoop) {
                     int secIt$B$B2$F92A$CUFC = secIt$B$B2$F92A$CUFCLoop;
                     MT586_2016RecordData.B.B2.F92A.CUFC recordData$B$B2$F92A$CUFC = (MT586_2016RecordData.B.B2.F92A.CUFC) sec$recordData$B$B2$F92A$CUFC.getElement(secIt$B$B2$F92A$CUFC);
@@ -886,7 +886,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F92A$NWFC = (DataObjectSection) recordData$B$B2$F92A.getNWFC(); {
+                DataObjectSection sec$recordData$B$B2$F92A$NWFC = recordData$B$B2$F92A.getNWFC(); {
                   for(int secIt$B$B2$F92A$NWFCLoop = 0; secIt$B$B2$F92A$NWFCLoop < sec$recordData$B$B2$F92A$NWFC.getElementCount(); ++secIt$B$B2$F92A$NWFCLoop) {
                     int secIt$B$B2$F92A$NWFC = secIt$B$B2$F92A$NWFCLoop;
                     MT586_2016RecordData.B.B2.F92A.NWFC recordData$B$B2$F92A$NWFC = (MT586_2016RecordData.B.B2.F92A.NWFC) sec$recordData$B$B2$F92A$NWFC.getElement(secIt$B$B2$F92A$NWFC);
@@ -899,7 +899,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F92A$INTR = (DataObjectSection) recordData$B$B2$F92A.getINTR(); {
+                DataObjectSection sec$recordData$B$B2$F92A$INTR = recordData$B$B2$F92A.getINTR(); {
                   for(int secIt$B$B2$F92A$INTRLoop = 0; secIt$B$B2$F92A$INTRLoop < sec$recordData$B$B2$F92A$INTR.getElementCount(); ++secIt$B$B2$F92A$INTRLoop) {
                     int secIt$B$B2$F92A$INTR = secIt$B$B2$F92A$INTRLoop;
                     MT586_2016RecordData.B.B2.F92A.INTR recordData$B$B2$F92A$INTR = (MT586_2016RecordData.B.B2.F92A.INTR) sec$recordData$B$B2$F92A$INTR.getElement(secIt$B$B2$F92A$INTR);
@@ -912,7 +912,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F92A$NXRT = (DataObjectSection) recordData$B$B2$F92A.getNXRT(); {
+                DataObjectSection sec$recordData$B$B2$F92A$NXRT = recordData$B$B2$F92A.getNXRT(); {
                   for(int secIt$B$B2$F92A$NXRTLoop = 0; secIt$B$B2$F92A$NXRTLoop < sec$recordData$B$B2$F92A$NXRT.getElementCount(); ++secIt$B$B2$F92A$NXRTLoop) {
                     int secIt$B$B2$F92A$NXRT = secIt$B$B2$F92A$NXRTLoop;
                     MT586_2016RecordData.B.B2.F92A.NXRT recordData$B$B2$F92A$NXRT = (MT586_2016RecordData.B.B2.F92A.NXRT) sec$recordData$B$B2$F92A$NXRT.getElement(secIt$B$B2$F92A$NXRT);
@@ -925,7 +925,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F92A$INDX = (DataObjectSection) recordData$B$B2$F92A.getINDX(); {
+                DataObjectSection sec$recordData$B$B2$F92A$INDX = recordData$B$B2$F92A.getINDX(); {
                   for(int secIt$B$B2$F92A$INDXLoop = 0; secIt$B$B2$F92A$INDXLoop < sec$recordData$B$B2$F92A$INDX.getElementCount(); ++secIt$B$B2$F92A$INDXLoop) {
                     int secIt$B$B2$F92A$INDX = secIt$B$B2$F92A$INDXLoop;
                     MT586_2016RecordData.B.B2.F92A.INDX recordData$B$B2$F92A$INDX = (MT586_2016RecordData.B.B2.F92A.INDX) sec$recordData$B$B2$F92A$INDX.getElement(secIt$B$B2$F92A$INDX);
@@ -938,7 +938,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F92A$YTMR = (DataObjectSection) recordData$B$B2$F92A.getYTMR(); {
+                DataObjectSection sec$recordData$B$B2$F92A$YTMR = recordData$B$B2$F92A.getYTMR(); {
                   for(int secIt$B$B2$F92A$YTMRLoop = 0; secIt$B$B2$F92A$YTMRLoop < sec$recordData$B$B2$F92A$YTMR.getElementCount(); ++secIt$B$B2$F92A$YTMRLoop) {
                     int secIt$B$B2$F92A$YTMR = secIt$B$B2$F92A$YTMRLoop;
                     MT586_2016RecordData.B.B2.F92A.YTMR recordData$B$B2$F92A$YTMR = (MT586_2016RecordData.B.B2.F92A.YTMR) sec$recordData$B$B2$F92A$YTMR.getElement(secIt$B$B2$F92A$YTMR);
@@ -953,11 +953,11 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B2$F13a = (DataObjectSection) recordData$B$B2.getF13a(); {
+            DataObjectSection sec$recordData$B$B2$F13a = recordData$B$B2.getF13a(); {
               for(int secIt$B$B2$F13aLoop = 0; secIt$B$B2$F13aLoop < sec$recordData$B$B2$F13a.getElementCount(); ++secIt$B$B2$F13aLoop) {
                 int secIt$B$B2$F13a = secIt$B$B2$F13aLoop;
                 MT586_2016RecordData.B.B2.F13a recordData$B$B2$F13a = (MT586_2016RecordData.B.B2.F13a) sec$recordData$B$B2$F13a.getElement(secIt$B$B2$F13a);
-                DataObjectSection sec$recordData$B$B2$F13a$COUP = (DataObjectSection) recordData$B$B2$F13a.getCOUP(); {
+                DataObjectSection sec$recordData$B$B2$F13a$COUP = recordData$B$B2$F13a.getCOUP(); {
                   for(int secIt$B$B2$F13a$COUPLoop = 0; secIt$B$B2$F13a$COUPLoop < sec$recordData$B$B2$F13a$COUP.getElementCount(); ++secIt$B$B2$F13a$COUPLoop) {
                     int secIt$B$B2$F13a$COUP = secIt$B$B2$F13a$COUPLoop;
                     MT586_2016RecordData.B.B2.F13a.COUP recordData$B$B2$F13a$COUP = (MT586_2016RecordData.B.B2.F13a.COUP) sec$recordData$B$B2$F13a$COUP.getElement(secIt$B$B2$F13a$COUP);
@@ -970,7 +970,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F13a$POOL = (DataObjectSection) recordData$B$B2$F13a.getPOOL(); {
+                DataObjectSection sec$recordData$B$B2$F13a$POOL = recordData$B$B2$F13a.getPOOL(); {
                   for(int secIt$B$B2$F13a$POOLLoop = 0; secIt$B$B2$F13a$POOLLoop < sec$recordData$B$B2$F13a$POOL.getElementCount(); ++secIt$B$B2$F13a$POOLLoop) {
                     int secIt$B$B2$F13a$POOL = secIt$B$B2$F13a$POOLLoop;
                     MT586_2016RecordData.B.B2.F13a.POOL recordData$B$B2$F13a$POOL = (MT586_2016RecordData.B.B2.F13a.POOL) sec$recordData$B$B2$F13a$POOL.getElement(secIt$B$B2$F13a$POOL);
@@ -985,11 +985,11 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B2$F17B = (DataObjectSection) recordData$B$B2.getF17B(); {
+            DataObjectSection sec$recordData$B$B2$F17B = recordData$B$B2.getF17B(); {
               for(int secIt$B$B2$F17BLoop = 0; secIt$B$B2$F17BLoop < sec$recordData$B$B2$F17B.getElementCount(); ++secIt$B$B2$F17BLoop) {
                 int secIt$B$B2$F17B = secIt$B$B2$F17BLoop;
                 MT586_2016RecordData.B.B2.F17B recordData$B$B2$F17B = (MT586_2016RecordData.B.B2.F17B) sec$recordData$B$B2$F17B.getElement(secIt$B$B2$F17B);
-                DataObjectSection sec$recordData$B$B2$F17B$FRNF = (DataObjectSection) recordData$B$B2$F17B.getFRNF(); {
+                DataObjectSection sec$recordData$B$B2$F17B$FRNF = recordData$B$B2$F17B.getFRNF(); {
                   for(int secIt$B$B2$F17B$FRNFLoop = 0; secIt$B$B2$F17B$FRNFLoop < sec$recordData$B$B2$F17B$FRNF.getElementCount(); ++secIt$B$B2$F17B$FRNFLoop) {
                     int secIt$B$B2$F17B$FRNF = secIt$B$B2$F17B$FRNFLoop;
                     MT586_2016RecordData.B.B2.F17B.FRNF recordData$B$B2$F17B$FRNF = (MT586_2016RecordData.B.B2.F17B.FRNF) sec$recordData$B$B2$F17B$FRNF.getElement(secIt$B$B2$F17B$FRNF);
@@ -997,12 +997,12 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     setCurrentRule("K17");
                     {
                       if((recordData$B$B2$F17B$FRNF.isNotNull(0)) && (!ValidationFunctions.valueIn((String)recordData$B$B2$F17B$FRNF.getField(0), new String[]{"N", "Y"}))) {
-                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)recordData$B$B2$F17B$FRNF.getFlag(), "Flag", "N, Y"}), "K17", "K17", "error", true, recordData$B$B2$F17B$FRNF, 0);
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{recordData$B$B2$F17B$FRNF.getFlag(), "Flag", "N, Y"}), "K17", "K17", "error", true, recordData$B$B2$F17B$FRNF, 0);
                       }
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F17B$CALL = (DataObjectSection) recordData$B$B2$F17B.getCALL(); {
+                DataObjectSection sec$recordData$B$B2$F17B$CALL = recordData$B$B2$F17B.getCALL(); {
                   for(int secIt$B$B2$F17B$CALLLoop = 0; secIt$B$B2$F17B$CALLLoop < sec$recordData$B$B2$F17B$CALL.getElementCount(); ++secIt$B$B2$F17B$CALLLoop) {
                     int secIt$B$B2$F17B$CALL = secIt$B$B2$F17B$CALLLoop;
                     MT586_2016RecordData.B.B2.F17B.CALL recordData$B$B2$F17B$CALL = (MT586_2016RecordData.B.B2.F17B.CALL) sec$recordData$B$B2$F17B$CALL.getElement(secIt$B$B2$F17B$CALL);
@@ -1010,12 +1010,12 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     setCurrentRule("K17");
                     {
                       if((recordData$B$B2$F17B$CALL.isNotNull(0)) && (!ValidationFunctions.valueIn((String)recordData$B$B2$F17B$CALL.getField(0), new String[]{"N", "Y"}))) {
-                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)recordData$B$B2$F17B$CALL.getFlag(), "Flag", "N, Y"}), "K17", "K17", "error", true, recordData$B$B2$F17B$CALL, 0);
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{recordData$B$B2$F17B$CALL.getFlag(), "Flag", "N, Y"}), "K17", "K17", "error", true, recordData$B$B2$F17B$CALL, 0);
                       }
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F17B$PUTT = (DataObjectSection) recordData$B$B2$F17B.getPUTT(); {
+                DataObjectSection sec$recordData$B$B2$F17B$PUTT = recordData$B$B2$F17B.getPUTT(); {
                   for(int secIt$B$B2$F17B$PUTTLoop = 0; secIt$B$B2$F17B$PUTTLoop < sec$recordData$B$B2$F17B$PUTT.getElementCount(); ++secIt$B$B2$F17B$PUTTLoop) {
                     int secIt$B$B2$F17B$PUTT = secIt$B$B2$F17B$PUTTLoop;
                     MT586_2016RecordData.B.B2.F17B.PUTT recordData$B$B2$F17B$PUTT = (MT586_2016RecordData.B.B2.F17B.PUTT) sec$recordData$B$B2$F17B$PUTT.getElement(secIt$B$B2$F17B$PUTT);
@@ -1023,18 +1023,18 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     setCurrentRule("K17");
                     {
                       if((recordData$B$B2$F17B$PUTT.isNotNull(0)) && (!ValidationFunctions.valueIn((String)recordData$B$B2$F17B$PUTT.getField(0), new String[]{"N", "Y"}))) {
-                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)recordData$B$B2$F17B$PUTT.getFlag(), "Flag", "N, Y"}), "K17", "K17", "error", true, recordData$B$B2$F17B$PUTT, 0);
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{recordData$B$B2$F17B$PUTT.getFlag(), "Flag", "N, Y"}), "K17", "K17", "error", true, recordData$B$B2$F17B$PUTT, 0);
                       }
                     }
                   }
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B2$F90a = (DataObjectSection) recordData$B$B2.getF90a(); {
+            DataObjectSection sec$recordData$B$B2$F90a = recordData$B$B2.getF90a(); {
               for(int secIt$B$B2$F90aLoop = 0; secIt$B$B2$F90aLoop < sec$recordData$B$B2$F90a.getElementCount(); ++secIt$B$B2$F90aLoop) {
                 int secIt$B$B2$F90a = secIt$B$B2$F90aLoop;
                 MT586_2016RecordData.B.B2.F90a recordData$B$B2$F90a = (MT586_2016RecordData.B.B2.F90a) sec$recordData$B$B2$F90a.getElement(secIt$B$B2$F90a);
-                DataObjectSection sec$recordData$B$B2$F90a$INDC = (DataObjectSection) recordData$B$B2$F90a.getINDC(); {
+                DataObjectSection sec$recordData$B$B2$F90a$INDC = recordData$B$B2$F90a.getINDC(); {
                   for(int secIt$B$B2$F90a$INDCLoop = 0; secIt$B$B2$F90a$INDCLoop < sec$recordData$B$B2$F90a$INDC.getElementCount(); ++secIt$B$B2$F90a$INDCLoop) {
                     int secIt$B$B2$F90a$INDC = secIt$B$B2$F90a$INDCLoop;
                     MT586_2016RecordData.B.B2.F90a.INDC recordData$B$B2$F90a$INDC = (MT586_2016RecordData.B.B2.F90a.INDC) sec$recordData$B$B2$F90a$INDC.getElement(secIt$B$B2$F90a$INDC);
@@ -1042,7 +1042,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     setCurrentRule("K90");
                     {
                       if((recordData$B$B2$F90a$INDC.isNotNull(0)) && (!ValidationFunctions.valueIn((String)recordData$B$B2$F90a$INDC.getField(0), new String[]{"DISC", "PRCT", "PREM", "YIEL"}))) {
-                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)recordData$B$B2$F90a$INDC.getPercentage_Type_Code(), "Percentage_Type_Code", "DISC, PRCT, PREM, YIEL"}), "K90", "K90", "error", true, recordData$B$B2$F90a$INDC, 0);
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{recordData$B$B2$F90a$INDC.getPercentage_Type_Code(), "Percentage_Type_Code", "DISC, PRCT, PREM, YIEL"}), "K90", "K90", "error", true, recordData$B$B2$F90a$INDC, 0);
                       }
                     }
                     setCurrentRule("T14");
@@ -1054,18 +1054,18 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     setCurrentRule("K90");
                     {
                       if((recordData$B$B2$F90a$INDC.isNotNull(3)) && (!ValidationFunctions.valueIn((String)recordData$B$B2$F90a$INDC.getField(3), new String[]{"ACTU", "DISC", "PREM"}))) {
-                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)recordData$B$B2$F90a$INDC.getAmount_Type_Code(), "Amount_Type_Code", "ACTU, DISC, PREM"}), "K90", "K90", "error", true, recordData$B$B2$F90a$INDC, 3);
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{recordData$B$B2$F90a$INDC.getAmount_Type_Code(), "Amount_Type_Code", "ACTU, DISC, PREM"}), "K90", "K90", "error", true, recordData$B$B2$F90a$INDC, 3);
                       }
                     }
                     setCurrentRule("T52");
                     {
-                      if((recordData$B$B2$F90a$INDC.isNotNull(4)) && (!SwiftFunctions.isISOCurrencyCode((String)recordData$B$B2$F90a$INDC.getCurrency_Code()))) {
+                      if((recordData$B$B2$F90a$INDC.isNotNull(4)) && (!SwiftFunctions.isISOCurrencyCode(recordData$B$B2$F90a$INDC.getCurrency_Code()))) {
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{recordData$B$B2$F90a$INDC.getCurrency_Code(), "Currency_Code"}), "T52", "T52", "error", true, recordData$B$B2$F90a$INDC, 4);
                       }
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F90a$MRKT = (DataObjectSection) recordData$B$B2$F90a.getMRKT(); {
+                DataObjectSection sec$recordData$B$B2$F90a$MRKT = recordData$B$B2$F90a.getMRKT(); {
                   for(int secIt$B$B2$F90a$MRKTLoop = 0; secIt$B$B2$F90a$MRKTLoop < sec$recordData$B$B2$F90a$MRKT.getElementCount(); ++secIt$B$B2$F90a$MRKTLoop) {
                     int secIt$B$B2$F90a$MRKT = secIt$B$B2$F90a$MRKTLoop;
                     MT586_2016RecordData.B.B2.F90a.MRKT recordData$B$B2$F90a$MRKT = (MT586_2016RecordData.B.B2.F90a.MRKT) sec$recordData$B$B2$F90a$MRKT.getElement(secIt$B$B2$F90a$MRKT);
@@ -1073,7 +1073,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     setCurrentRule("K90");
                     {
                       if((recordData$B$B2$F90a$MRKT.isNotNull(0)) && (!ValidationFunctions.valueIn((String)recordData$B$B2$F90a$MRKT.getField(0), new String[]{"DISC", "PRCT", "PREM", "YIEL"}))) {
-                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)recordData$B$B2$F90a$MRKT.getPercentage_Type_Code(), "Percentage_Type_Code", "DISC, PRCT, PREM, YIEL"}), "K90", "K90", "error", true, recordData$B$B2$F90a$MRKT, 0);
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{recordData$B$B2$F90a$MRKT.getPercentage_Type_Code(), "Percentage_Type_Code", "DISC, PRCT, PREM, YIEL"}), "K90", "K90", "error", true, recordData$B$B2$F90a$MRKT, 0);
                       }
                     }
                     setCurrentRule("T14");
@@ -1085,18 +1085,18 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     setCurrentRule("K90");
                     {
                       if((recordData$B$B2$F90a$MRKT.isNotNull(3)) && (!ValidationFunctions.valueIn((String)recordData$B$B2$F90a$MRKT.getField(3), new String[]{"ACTU", "DISC", "PREM"}))) {
-                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)recordData$B$B2$F90a$MRKT.getAmount_Type_Code(), "Amount_Type_Code", "ACTU, DISC, PREM"}), "K90", "K90", "error", true, recordData$B$B2$F90a$MRKT, 3);
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{recordData$B$B2$F90a$MRKT.getAmount_Type_Code(), "Amount_Type_Code", "ACTU, DISC, PREM"}), "K90", "K90", "error", true, recordData$B$B2$F90a$MRKT, 3);
                       }
                     }
                     setCurrentRule("T52");
                     {
-                      if((recordData$B$B2$F90a$MRKT.isNotNull(4)) && (!SwiftFunctions.isISOCurrencyCode((String)recordData$B$B2$F90a$MRKT.getCurrency_Code()))) {
+                      if((recordData$B$B2$F90a$MRKT.isNotNull(4)) && (!SwiftFunctions.isISOCurrencyCode(recordData$B$B2$F90a$MRKT.getCurrency_Code()))) {
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{recordData$B$B2$F90a$MRKT.getCurrency_Code(), "Currency_Code"}), "T52", "T52", "error", true, recordData$B$B2$F90a$MRKT, 4);
                       }
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F90a$EXER = (DataObjectSection) recordData$B$B2$F90a.getEXER(); {
+                DataObjectSection sec$recordData$B$B2$F90a$EXER = recordData$B$B2$F90a.getEXER(); {
                   for(int secIt$B$B2$F90a$EXERLoop = 0; secIt$B$B2$F90a$EXERLoop < sec$recordData$B$B2$F90a$EXER.getElementCount(); ++secIt$B$B2$F90a$EXERLoop) {
                     int secIt$B$B2$F90a$EXER = secIt$B$B2$F90a$EXERLoop;
                     MT586_2016RecordData.B.B2.F90a.EXER recordData$B$B2$F90a$EXER = (MT586_2016RecordData.B.B2.F90a.EXER) sec$recordData$B$B2$F90a$EXER.getElement(secIt$B$B2$F90a$EXER);
@@ -1104,7 +1104,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     setCurrentRule("K90");
                     {
                       if((recordData$B$B2$F90a$EXER.isNotNull(0)) && (!ValidationFunctions.valueIn((String)recordData$B$B2$F90a$EXER.getField(0), new String[]{"DISC", "PRCT", "PREM", "YIEL"}))) {
-                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)recordData$B$B2$F90a$EXER.getPercentage_Type_Code(), "Percentage_Type_Code", "DISC, PRCT, PREM, YIEL"}), "K90", "K90", "error", true, recordData$B$B2$F90a$EXER, 0);
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{recordData$B$B2$F90a$EXER.getPercentage_Type_Code(), "Percentage_Type_Code", "DISC, PRCT, PREM, YIEL"}), "K90", "K90", "error", true, recordData$B$B2$F90a$EXER, 0);
                       }
                     }
                     setCurrentRule("T14");
@@ -1116,12 +1116,12 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     setCurrentRule("K90");
                     {
                       if((recordData$B$B2$F90a$EXER.isNotNull(3)) && (!ValidationFunctions.valueIn((String)recordData$B$B2$F90a$EXER.getField(3), new String[]{"ACTU", "DISC", "PREM"}))) {
-                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)recordData$B$B2$F90a$EXER.getAmount_Type_Code(), "Amount_Type_Code", "ACTU, DISC, PREM"}), "K90", "K90", "error", true, recordData$B$B2$F90a$EXER, 3);
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{recordData$B$B2$F90a$EXER.getAmount_Type_Code(), "Amount_Type_Code", "ACTU, DISC, PREM"}), "K90", "K90", "error", true, recordData$B$B2$F90a$EXER, 3);
                       }
                     }
                     setCurrentRule("T52");
                     {
-                      if((recordData$B$B2$F90a$EXER.isNotNull(4)) && (!SwiftFunctions.isISOCurrencyCode((String)recordData$B$B2$F90a$EXER.getCurrency_Code()))) {
+                      if((recordData$B$B2$F90a$EXER.isNotNull(4)) && (!SwiftFunctions.isISOCurrencyCode(recordData$B$B2$F90a$EXER.getCurrency_Code()))) {
                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{recordData$B$B2$F90a$EXER.getCurrency_Code(), "Currency_Code"}), "T52", "T52", "error", true, recordData$B$B2$F90a$EXER, 4);
                       }
                     }
@@ -1129,11 +1129,11 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B2$F36B = (DataObjectSection) recordData$B$B2.getF36B(); {
+            DataObjectSection sec$recordData$B$B2$F36B = recordData$B$B2.getF36B(); {
               for(int secIt$B$B2$F36BLoop = 0; secIt$B$B2$F36BLoop < sec$recordData$B$B2$F36B.getElementCount(); ++secIt$B$B2$F36BLoop) {
                 int secIt$B$B2$F36B = secIt$B$B2$F36BLoop;
                 MT586_2016RecordData.B.B2.F36B recordData$B$B2$F36B = (MT586_2016RecordData.B.B2.F36B) sec$recordData$B$B2$F36B.getElement(secIt$B$B2$F36B);
-                DataObjectSection sec$recordData$B$B2$F36B$MINO = (DataObjectSection) recordData$B$B2$F36B.getMINO(); {
+                DataObjectSection sec$recordData$B$B2$F36B$MINO = recordData$B$B2$F36B.getMINO(); {
                   for(int secIt$B$B2$F36B$MINOLoop = 0; secIt$B$B2$F36B$MINOLoop < sec$recordData$B$B2$F36B$MINO.getElementCount(); ++secIt$B$B2$F36B$MINOLoop) {
                     int secIt$B$B2$F36B$MINO = secIt$B$B2$F36B$MINOLoop;
                     MT586_2016RecordData.B.B2.F36B.MINO recordData$B$B2$F36B$MINO = (MT586_2016RecordData.B.B2.F36B.MINO) sec$recordData$B$B2$F36B$MINO.getElement(secIt$B$B2$F36B$MINO);
@@ -1141,12 +1141,12 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     setCurrentRule("K36");
                     {
                       if((recordData$B$B2$F36B$MINO.isNotNull(0)) && (!ValidationFunctions.valueIn((String)recordData$B$B2$F36B$MINO.getField(0), new String[]{"AMOR", "FAMT", "UNIT"}))) {
-                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)recordData$B$B2$F36B$MINO.getQuantity_Type_Code(), "Quantity_Type_Code", "AMOR, FAMT, UNIT"}), "K36", "K36", "error", true, recordData$B$B2$F36B$MINO, 0);
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{recordData$B$B2$F36B$MINO.getQuantity_Type_Code(), "Quantity_Type_Code", "AMOR, FAMT, UNIT"}), "K36", "K36", "error", true, recordData$B$B2$F36B$MINO, 0);
                       }
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B2$F36B$SIZE = (DataObjectSection) recordData$B$B2$F36B.getSIZE(); {
+                DataObjectSection sec$recordData$B$B2$F36B$SIZE = recordData$B$B2$F36B.getSIZE(); {
                   for(int secIt$B$B2$F36B$SIZELoop = 0; secIt$B$B2$F36B$SIZELoop < sec$recordData$B$B2$F36B$SIZE.getElementCount(); ++secIt$B$B2$F36B$SIZELoop) {
                     int secIt$B$B2$F36B$SIZE = secIt$B$B2$F36B$SIZELoop;
                     MT586_2016RecordData.B.B2.F36B.SIZE recordData$B$B2$F36B$SIZE = (MT586_2016RecordData.B.B2.F36B.SIZE) sec$recordData$B$B2$F36B$SIZE.getElement(secIt$B$B2$F36B$SIZE);
@@ -1154,14 +1154,14 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     setCurrentRule("K36");
                     {
                       if((recordData$B$B2$F36B$SIZE.isNotNull(0)) && (!ValidationFunctions.valueIn((String)recordData$B$B2$F36B$SIZE.getField(0), new String[]{"AMOR", "FAMT", "UNIT"}))) {
-                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String)recordData$B$B2$F36B$SIZE.getQuantity_Type_Code(), "Quantity_Type_Code", "AMOR, FAMT, UNIT"}), "K36", "K36", "error", true, recordData$B$B2$F36B$SIZE, 0);
+                        throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{recordData$B$B2$F36B$SIZE.getQuantity_Type_Code(), "Quantity_Type_Code", "AMOR, FAMT, UNIT"}), "K36", "K36", "error", true, recordData$B$B2$F36B$SIZE, 0);
                       }
                     }
                   }
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B2$F35B = (DataObjectSection) recordData$B$B2.getF35B(); {
+            DataObjectSection sec$recordData$B$B2$F35B = recordData$B$B2.getF35B(); {
               for(int secIt$B$B2$F35BLoop = 0; secIt$B$B2$F35BLoop < sec$recordData$B$B2$F35B.getElementCount(); ++secIt$B$B2$F35BLoop) {
                 int secIt$B$B2$F35B = secIt$B$B2$F35BLoop;
                 MT586_2016RecordData.B.B2.F35B recordData$B$B2$F35B = (MT586_2016RecordData.B.B2.F35B) sec$recordData$B$B2$F35B.getElement(secIt$B$B2$F35B);
@@ -1176,11 +1176,11 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F22a = (DataObjectSection) recordData$B.getF22a(); {
+        DataObjectSection sec$recordData$B$F22a = recordData$B.getF22a(); {
           for(int secIt$B$F22aLoop = 0; secIt$B$F22aLoop < sec$recordData$B$F22a.getElementCount(); ++secIt$B$F22aLoop) {
             int secIt$B$F22a = secIt$B$F22aLoop;
             MT586_2016RecordData.B.F22a recordData$B$F22a = (MT586_2016RecordData.B.F22a) sec$recordData$B$F22a.getElement(secIt$B$F22a);
-            DataObjectSection sec$recordData$B$F22a$PAYM = (DataObjectSection) recordData$B$F22a.getPAYM(); {
+            DataObjectSection sec$recordData$B$F22a$PAYM = recordData$B$F22a.getPAYM(); {
               for(int secIt$B$F22a$PAYMLoop = 0; secIt$B$F22a$PAYMLoop < sec$recordData$B$F22a$PAYM.getElementCount(); ++secIt$B$F22a$PAYMLoop) {
                 int secIt$B$F22a$PAYM = secIt$B$F22a$PAYMLoop;
                 MT586_2016RecordData.B.F22a.PAYM recordData$B$F22a$PAYM = (MT586_2016RecordData.B.F22a.PAYM) sec$recordData$B$F22a$PAYM.getElement(secIt$B$F22a$PAYM);
@@ -1195,15 +1195,15 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$B3 = (DataObjectSection) recordData$B.getB3(); {
+        DataObjectSection sec$recordData$B$B3 = recordData$B.getB3(); {
           for(int secIt$B$B3Loop = 0; secIt$B$B3Loop < sec$recordData$B$B3.getElementCount(); ++secIt$B$B3Loop) {
             int secIt$B$B3 = secIt$B$B3Loop;
             MT586_2016RecordData.B.B3 recordData$B$B3 = (MT586_2016RecordData.B.B3) sec$recordData$B$B3.getElement(secIt$B$B3);
-            DataObjectSection sec$recordData$B$B3$F36B = (DataObjectSection) recordData$B$B3.getF36B(); {
+            DataObjectSection sec$recordData$B$B3$F36B = recordData$B$B3.getF36B(); {
               for(int secIt$B$B3$F36BLoop = 0; secIt$B$B3$F36BLoop < sec$recordData$B$B3$F36B.getElementCount(); ++secIt$B$B3$F36BLoop) {
                 int secIt$B$B3$F36B = secIt$B$B3$F36BLoop;
                 MT586_2016RecordData.B.B3.F36B recordData$B$B3$F36B = (MT586_2016RecordData.B.B3.F36B) sec$recordData$B$B3$F36B.getElement(secIt$B$B3$F36B);
-                DataObjectSection sec$recordData$B$B3$F36B$SETT = (DataObjectSection) recordData$B$B3$F36B.getSETT(); {
+                DataObjectSection sec$recordData$B$B3$F36B$SETT = recordData$B$B3$F36B.getSETT(); {
                   for(int secIt$B$B3$F36B$SETTLoop = 0; secIt$B$B3$F36B$SETTLoop < sec$recordData$B$B3$F36B$SETT.getElementCount(); ++secIt$B$B3$F36B$SETTLoop) {
                     int secIt$B$B3$F36B$SETT = secIt$B$B3$F36B$SETTLoop;
                     MT586_2016RecordData.B.B3.F36B.SETT recordData$B$B3$F36B$SETT = (MT586_2016RecordData.B.B3.F36B.SETT) sec$recordData$B$B3$F36B$SETT.getElement(secIt$B$B3$F36B$SETT);
@@ -1218,15 +1218,15 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B3$B3a = (DataObjectSection) recordData$B$B3.getB3a(); {
+            DataObjectSection sec$recordData$B$B3$B3a = recordData$B$B3.getB3a(); {
               for(int secIt$B$B3$B3aLoop = 0; secIt$B$B3$B3aLoop < sec$recordData$B$B3$B3a.getElementCount(); ++secIt$B$B3$B3aLoop) {
                 int secIt$B$B3$B3a = secIt$B$B3$B3aLoop;
                 MT586_2016RecordData.B.B3.B3a recordData$B$B3$B3a = (MT586_2016RecordData.B.B3.B3a) sec$recordData$B$B3$B3a.getElement(secIt$B$B3$B3a);
-                DataObjectSection sec$recordData$B$B3$B3a$F13B = (DataObjectSection) recordData$B$B3$B3a.getF13B(); {
+                DataObjectSection sec$recordData$B$B3$B3a$F13B = recordData$B$B3$B3a.getF13B(); {
                   for(int secIt$B$B3$B3a$F13BLoop = 0; secIt$B$B3$B3a$F13BLoop < sec$recordData$B$B3$B3a$F13B.getElementCount(); ++secIt$B$B3$B3a$F13BLoop) {
                     int secIt$B$B3$B3a$F13B = secIt$B$B3$B3a$F13BLoop;
                     MT586_2016RecordData.B.B3.B3a.F13B recordData$B$B3$B3a$F13B = (MT586_2016RecordData.B.B3.B3a.F13B) sec$recordData$B$B3$B3a$F13B.getElement(secIt$B$B3$B3a$F13B);
-                    DataObjectSection sec$recordData$B$B3$B3a$F13B$LOTS = (DataObjectSection) recordData$B$B3$B3a$F13B.getLOTS(); {
+                    DataObjectSection sec$recordData$B$B3$B3a$F13B$LOTS = recordData$B$B3$B3a$F13B.getLOTS(); {
                       for(int secIt$B$B3$B3a$F13B$LOTSLoop = 0; secIt$B$B3$B3a$F13B$LOTSLoop < sec$recordData$B$B3$B3a$F13B$LOTS.getElementCount(); ++secIt$B$B3$B3a$F13B$LOTSLoop) {
                         int secIt$B$B3$B3a$F13B$LOTS = secIt$B$B3$B3a$F13B$LOTSLoop;
                         MT586_2016RecordData.B.B3.B3a.F13B.LOTS recordData$B$B3$B3a$F13B$LOTS = (MT586_2016RecordData.B.B3.B3a.F13B.LOTS) sec$recordData$B$B3$B3a$F13B$LOTS.getElement(secIt$B$B3$B3a$F13B$LOTS);
@@ -1241,11 +1241,11 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$B3a$F98a = (DataObjectSection) recordData$B$B3$B3a.getF98a(); {
+                DataObjectSection sec$recordData$B$B3$B3a$F98a = recordData$B$B3$B3a.getF98a(); {
                   for(int secIt$B$B3$B3a$F98aLoop = 0; secIt$B$B3$B3a$F98aLoop < sec$recordData$B$B3$B3a$F98a.getElementCount(); ++secIt$B$B3$B3a$F98aLoop) {
                     int secIt$B$B3$B3a$F98a = secIt$B$B3$B3a$F98aLoop;
                     MT586_2016RecordData.B.B3.B3a.F98a recordData$B$B3$B3a$F98a = (MT586_2016RecordData.B.B3.B3a.F98a) sec$recordData$B$B3$B3a$F98a.getElement(secIt$B$B3$B3a$F98a);
-                    DataObjectSection sec$recordData$B$B3$B3a$F98a$LOTS = (DataObjectSection) recordData$B$B3$B3a$F98a.getLOTS(); {
+                    DataObjectSection sec$recordData$B$B3$B3a$F98a$LOTS = recordData$B$B3$B3a$F98a.getLOTS(); {
                       for(int secIt$B$B3$B3a$F98a$LOTSLoop = 0; secIt$B$B3$B3a$F98a$LOTSLoop < sec$recordData$B$B3$B3a$F98a$LOTS.getElementCount(); ++secIt$B$B3$B3a$F98a$LOTSLoop) {
                         int secIt$B$B3$B3a$F98a$LOTS = secIt$B$B3$B3a$F98a$LOTSLoop;
                         MT586_2016RecordData.B.B3.B3a.F98a.LOTS recordData$B$B3$B3a$F98a$LOTS = (MT586_2016RecordData.B.B3.B3a.F98a.LOTS) sec$recordData$B$B3$B3a$F98a$LOTS.getElement(secIt$B$B3$B3a$F98a$LOTS);
@@ -1279,11 +1279,11 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B3$B3a$F90a = (DataObjectSection) recordData$B$B3$B3a.getF90a(); {
+                DataObjectSection sec$recordData$B$B3$B3a$F90a = recordData$B$B3$B3a.getF90a(); {
                   for(int secIt$B$B3$B3a$F90aLoop = 0; secIt$B$B3$B3a$F90aLoop < sec$recordData$B$B3$B3a$F90a.getElementCount(); ++secIt$B$B3$B3a$F90aLoop) {
                     int secIt$B$B3$B3a$F90a = secIt$B$B3$B3a$F90aLoop;
                     MT586_2016RecordData.B.B3.B3a.F90a recordData$B$B3$B3a$F90a = (MT586_2016RecordData.B.B3.B3a.F90a) sec$recordData$B$B3$B3a$F90a.getElement(secIt$B$B3$B3a$F90a);
-                    DataObjectSection sec$recordData$B$B3$B3a$F90a$LOTS = (DataObjectSection) recordData$B$B3$B3a$F90a.getLOTS(); {
+                    DataObjectSection sec$recordData$B$B3$B3a$F90a$LOTS = recordData$B$B3$B3a$F90a.getLOTS(); {
                       for(int secIt$B$B3$B3a$F90a$LOTSLoop = 0; secIt$B$B3$B3a$F90a$LOTSLoop < sec$recordData$B$B3$B3a$F90a$LOTS.getElementCount(); ++secIt$B$B3$B3a$F90a$LOTSLoop) {
                         int secIt$B$B3$B3a$F90a$LOTS = secIt$B$B3$B3a$F90a$LOTSLoop;
                         MT586_2016RecordData.B.B3.B3a.F90a.LOTS recordData$B$B3$B3a$F90a$LOTS = (MT586_2016RecordData.B.B3.B3a.F90a.LOTS) sec$recordData$B$B3$B3a$F90a$LOTS.getElement(secIt$B$B3$B3a$F90a$LOTS);
@@ -1297,7 +1297,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                         setCurrentRule("T52");
                         {
-                          if((recordData$B$B3$B3a$F90a$LOTS.isNotNull(4)) && (!SwiftFunctions.isISOCurrencyCode((String)recordData$B$B3$B3a$F90a$LOTS.getCurrency_Code()))) {
+                          if((recordData$B$B3$B3a$F90a$LOTS.isNotNull(4)) && (!SwiftFunctions.isISOCurrencyCode(recordData$B$B3$B3a$F90a$LOTS.getCurrency_Code()))) {
                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{recordData$B$B3$B3a$F90a$LOTS.getCurrency_Code(), "Currency_Code"}), "T52", "T52", "error", true, recordData$B$B3$B3a$F90a$LOTS, 4);
                           }
                         }
@@ -1309,15 +1309,15 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$B4 = (DataObjectSection) recordData$B.getB4(); {
+        DataObjectSection sec$recordData$B$B4 = recordData$B.getB4(); {
           for(int secIt$B$B4Loop = 0; secIt$B$B4Loop < sec$recordData$B$B4.getElementCount(); ++secIt$B$B4Loop) {
             int secIt$B$B4 = secIt$B$B4Loop;
             MT586_2016RecordData.B.B4 recordData$B$B4 = (MT586_2016RecordData.B.B4) sec$recordData$B$B4.getElement(secIt$B$B4);
-            DataObjectSection sec$recordData$B$B4$F98a = (DataObjectSection) recordData$B$B4.getF98a(); {
+            DataObjectSection sec$recordData$B$B4$F98a = recordData$B$B4.getF98a(); {
               for(int secIt$B$B4$F98aLoop = 0; secIt$B$B4$F98aLoop < sec$recordData$B$B4$F98a.getElementCount(); ++secIt$B$B4$F98aLoop) {
                 int secIt$B$B4$F98a = secIt$B$B4$F98aLoop;
                 MT586_2016RecordData.B.B4.F98a recordData$B$B4$F98a = (MT586_2016RecordData.B.B4.F98a) sec$recordData$B$B4$F98a.getElement(secIt$B$B4$F98a);
-                DataObjectSection sec$recordData$B$B4$F98a$TERM = (DataObjectSection) recordData$B$B4$F98a.getTERM(); {
+                DataObjectSection sec$recordData$B$B4$F98a$TERM = recordData$B$B4$F98a.getTERM(); {
                   for(int secIt$B$B4$F98a$TERMLoop = 0; secIt$B$B4$F98a$TERMLoop < sec$recordData$B$B4$F98a$TERM.getElementCount(); ++secIt$B$B4$F98a$TERMLoop) {
                     int secIt$B$B4$F98a$TERM = secIt$B$B4$F98a$TERMLoop;
                     MT586_2016RecordData.B.B4.F98a.TERM recordData$B$B4$F98a$TERM = (MT586_2016RecordData.B.B4.F98a.TERM) sec$recordData$B$B4$F98a$TERM.getElement(secIt$B$B4$F98a$TERM);
@@ -1344,11 +1344,11 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B4$F20C = (DataObjectSection) recordData$B$B4.getF20C(); {
+            DataObjectSection sec$recordData$B$B4$F20C = recordData$B$B4.getF20C(); {
               for(int secIt$B$B4$F20CLoop = 0; secIt$B$B4$F20CLoop < sec$recordData$B$B4$F20C.getElementCount(); ++secIt$B$B4$F20CLoop) {
                 int secIt$B$B4$F20C = secIt$B$B4$F20CLoop;
                 MT586_2016RecordData.B.B4.F20C recordData$B$B4$F20C = (MT586_2016RecordData.B.B4.F20C) sec$recordData$B$B4$F20C.getElement(secIt$B$B4$F20C);
-                DataObjectSection sec$recordData$B$B4$F20C$SECO = (DataObjectSection) recordData$B$B4$F20C.getSECO(); {
+                DataObjectSection sec$recordData$B$B4$F20C$SECO = recordData$B$B4$F20C.getSECO(); {
                   for(int secIt$B$B4$F20C$SECOLoop = 0; secIt$B$B4$F20C$SECOLoop < sec$recordData$B$B4$F20C$SECO.getElementCount(); ++secIt$B$B4$F20C$SECOLoop) {
                     int secIt$B$B4$F20C$SECO = secIt$B$B4$F20C$SECOLoop;
                     MT586_2016RecordData.B.B4.F20C.SECO recordData$B$B4$F20C$SECO = (MT586_2016RecordData.B.B4.F20C.SECO) sec$recordData$B$B4$F20C$SECO.getElement(secIt$B$B4$F20C$SECO);
@@ -1362,7 +1362,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B4$F20C$REPO = (DataObjectSection) recordData$B$B4$F20C.getREPO(); {
+                DataObjectSection sec$recordData$B$B4$F20C$REPO = recordData$B$B4$F20C.getREPO(); {
                   for(int secIt$B$B4$F20C$REPOLoop = 0; secIt$B$B4$F20C$REPOLoop < sec$recordData$B$B4$F20C$REPO.getElementCount(); ++secIt$B$B4$F20C$REPOLoop) {
                     int secIt$B$B4$F20C$REPO = secIt$B$B4$F20C$REPOLoop;
                     MT586_2016RecordData.B.B4.F20C.REPO recordData$B$B4$F20C$REPO = (MT586_2016RecordData.B.B4.F20C.REPO) sec$recordData$B$B4$F20C$REPO.getElement(secIt$B$B4$F20C$REPO);
@@ -1378,11 +1378,11 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B4$F92a = (DataObjectSection) recordData$B$B4.getF92a(); {
+            DataObjectSection sec$recordData$B$B4$F92a = recordData$B$B4.getF92a(); {
               for(int secIt$B$B4$F92aLoop = 0; secIt$B$B4$F92aLoop < sec$recordData$B$B4$F92a.getElementCount(); ++secIt$B$B4$F92aLoop) {
                 int secIt$B$B4$F92a = secIt$B$B4$F92aLoop;
                 MT586_2016RecordData.B.B4.F92a recordData$B$B4$F92a = (MT586_2016RecordData.B.B4.F92a) sec$recordData$B$B4$F92a.getElement(secIt$B$B4$F92a);
-                DataObjectSection sec$recordData$B$B4$F92a$REPO = (DataObjectSection) recordData$B$B4$F92a.getREPO(); {
+                DataObjectSection sec$recordData$B$B4$F92a$REPO = recordData$B$B4$F92a.getREPO(); {
                   for(int secIt$B$B4$F92a$REPOLoop = 0; secIt$B$B4$F92a$REPOLoop < sec$recordData$B$B4$F92a$REPO.getElementCount(); ++secIt$B$B4$F92a$REPOLoop) {
                     int secIt$B$B4$F92a$REPO = secIt$B$B4$F92a$REPOLoop;
                     MT586_2016RecordData.B.B4.F92a.REPO recordData$B$B4$F92a$REPO = (MT586_2016RecordData.B.B4.F92a.REPO) sec$recordData$B$B4$F92a$REPO.getElement(secIt$B$B4$F92a$REPO);
@@ -1396,7 +1396,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B4$F92a$RSPR = (DataObjectSection) recordData$B$B4$F92a.getRSPR(); {
+                DataObjectSection sec$recordData$B$B4$F92a$RSPR = recordData$B$B4$F92a.getRSPR(); {
                   for(int secIt$B$B4$F92a$RSPRLoop = 0; secIt$B$B4$F92a$RSPRLoop < sec$recordData$B$B4$F92a$RSPR.getElementCount(); ++secIt$B$B4$F92a$RSPRLoop) {
                     int secIt$B$B4$F92a$RSPR = secIt$B$B4$F92a$RSPRLoop;
                     MT586_2016RecordData.B.B4.F92a.RSPR recordData$B$B4$F92a$RSPR = (MT586_2016RecordData.B.B4.F92a.RSPR) sec$recordData$B$B4$F92a$RSPR.getElement(secIt$B$B4$F92a$RSPR);
@@ -1411,11 +1411,11 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B4$F19A = (DataObjectSection) recordData$B$B4.getF19A(); {
+            DataObjectSection sec$recordData$B$B4$F19A = recordData$B$B4.getF19A(); {
               for(int secIt$B$B4$F19ALoop = 0; secIt$B$B4$F19ALoop < sec$recordData$B$B4$F19A.getElementCount(); ++secIt$B$B4$F19ALoop) {
                 int secIt$B$B4$F19A = secIt$B$B4$F19ALoop;
                 MT586_2016RecordData.B.B4.F19A recordData$B$B4$F19A = (MT586_2016RecordData.B.B4.F19A) sec$recordData$B$B4$F19A.getElement(secIt$B$B4$F19A);
-                DataObjectSection sec$recordData$B$B4$F19A$TRTE = (DataObjectSection) recordData$B$B4$F19A.getTRTE(); {
+                DataObjectSection sec$recordData$B$B4$F19A$TRTE = recordData$B$B4$F19A.getTRTE(); {
                   for(int secIt$B$B4$F19A$TRTELoop = 0; secIt$B$B4$F19A$TRTELoop < sec$recordData$B$B4$F19A$TRTE.getElementCount(); ++secIt$B$B4$F19A$TRTELoop) {
                     int secIt$B$B4$F19A$TRTE = secIt$B$B4$F19A$TRTELoop;
                     MT586_2016RecordData.B.B4.F19A.TRTE recordData$B$B4$F19A$TRTE = (MT586_2016RecordData.B.B4.F19A.TRTE) sec$recordData$B$B4$F19A$TRTE.getElement(secIt$B$B4$F19A$TRTE);
@@ -1434,7 +1434,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B4$F19A$ACRU = (DataObjectSection) recordData$B$B4$F19A.getACRU(); {
+                DataObjectSection sec$recordData$B$B4$F19A$ACRU = recordData$B$B4$F19A.getACRU(); {
                   for(int secIt$B$B4$F19A$ACRULoop = 0; secIt$B$B4$F19A$ACRULoop < sec$recordData$B$B4$F19A$ACRU.getElementCount(); ++secIt$B$B4$F19A$ACRULoop) {
                     int secIt$B$B4$F19A$ACRU = secIt$B$B4$F19A$ACRULoop;
                     MT586_2016RecordData.B.B4.F19A.ACRU recordData$B$B4$F19A$ACRU = (MT586_2016RecordData.B.B4.F19A.ACRU) sec$recordData$B$B4$F19A$ACRU.getElement(secIt$B$B4$F19A$ACRU);
@@ -1458,15 +1458,15 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$B5 = (DataObjectSection) recordData$B.getB5(); {
+        DataObjectSection sec$recordData$B$B5 = recordData$B.getB5(); {
           for(int secIt$B$B5Loop = 0; secIt$B$B5Loop < sec$recordData$B$B5.getElementCount(); ++secIt$B$B5Loop) {
             int secIt$B$B5 = secIt$B$B5Loop;
             MT586_2016RecordData.B.B5 recordData$B$B5 = (MT586_2016RecordData.B.B5) sec$recordData$B$B5.getElement(secIt$B$B5);
-            DataObjectSection sec$recordData$B$B5$F22F = (DataObjectSection) recordData$B$B5.getF22F(); {
+            DataObjectSection sec$recordData$B$B5$F22F = recordData$B$B5.getF22F(); {
               for(int secIt$B$B5$F22FLoop = 0; secIt$B$B5$F22FLoop < sec$recordData$B$B5$F22F.getElementCount(); ++secIt$B$B5$F22FLoop) {
                 int secIt$B$B5$F22F = secIt$B$B5$F22FLoop;
                 MT586_2016RecordData.B.B5.F22F recordData$B$B5$F22F = (MT586_2016RecordData.B.B5.F22F) sec$recordData$B$B5$F22F.getElement(secIt$B$B5$F22F);
-                DataObjectSection sec$recordData$B$B5$F22F$STCO = (DataObjectSection) recordData$B$B5$F22F.getSTCO(); {
+                DataObjectSection sec$recordData$B$B5$F22F$STCO = recordData$B$B5$F22F.getSTCO(); {
                   for(int secIt$B$B5$F22F$STCOLoop = 0; secIt$B$B5$F22F$STCOLoop < sec$recordData$B$B5$F22F$STCO.getElementCount(); ++secIt$B$B5$F22F$STCOLoop) {
                     int secIt$B$B5$F22F$STCO = secIt$B$B5$F22F$STCOLoop;
                     MT586_2016RecordData.B.B5.F22F.STCO recordData$B$B5$F22F$STCO = (MT586_2016RecordData.B.B5.F22F.STCO) sec$recordData$B$B5$F22F$STCO.getElement(secIt$B$B5$F22F$STCO);
@@ -1479,7 +1479,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B5$F22F$RTGS = (DataObjectSection) recordData$B$B5$F22F.getRTGS(); {
+                DataObjectSection sec$recordData$B$B5$F22F$RTGS = recordData$B$B5$F22F.getRTGS(); {
                   for(int secIt$B$B5$F22F$RTGSLoop = 0; secIt$B$B5$F22F$RTGSLoop < sec$recordData$B$B5$F22F$RTGS.getElementCount(); ++secIt$B$B5$F22F$RTGSLoop) {
                     int secIt$B$B5$F22F$RTGS = secIt$B$B5$F22F$RTGSLoop;
                     MT586_2016RecordData.B.B5.F22F.RTGS recordData$B$B5$F22F$RTGS = (MT586_2016RecordData.B.B5.F22F.RTGS) sec$recordData$B$B5$F22F$RTGS.getElement(secIt$B$B5$F22F$RTGS);
@@ -1492,7 +1492,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B5$F22F$REGT = (DataObjectSection) recordData$B$B5$F22F.getREGT(); {
+                DataObjectSection sec$recordData$B$B5$F22F$REGT = recordData$B$B5$F22F.getREGT(); {
                   for(int secIt$B$B5$F22F$REGTLoop = 0; secIt$B$B5$F22F$REGTLoop < sec$recordData$B$B5$F22F$REGT.getElementCount(); ++secIt$B$B5$F22F$REGTLoop) {
                     int secIt$B$B5$F22F$REGT = secIt$B$B5$F22F$REGTLoop;
                     MT586_2016RecordData.B.B5.F22F.REGT recordData$B$B5$F22F$REGT = (MT586_2016RecordData.B.B5.F22F.REGT) sec$recordData$B$B5$F22F$REGT.getElement(secIt$B$B5$F22F$REGT);
@@ -1505,7 +1505,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B5$F22F$BENE = (DataObjectSection) recordData$B$B5$F22F.getBENE(); {
+                DataObjectSection sec$recordData$B$B5$F22F$BENE = recordData$B$B5$F22F.getBENE(); {
                   for(int secIt$B$B5$F22F$BENELoop = 0; secIt$B$B5$F22F$BENELoop < sec$recordData$B$B5$F22F$BENE.getElementCount(); ++secIt$B$B5$F22F$BENELoop) {
                     int secIt$B$B5$F22F$BENE = secIt$B$B5$F22F$BENELoop;
                     MT586_2016RecordData.B.B5.F22F.BENE recordData$B$B5$F22F$BENE = (MT586_2016RecordData.B.B5.F22F.BENE) sec$recordData$B$B5$F22F$BENE.getElement(secIt$B$B5$F22F$BENE);
@@ -1518,7 +1518,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B5$F22F$CASY = (DataObjectSection) recordData$B$B5$F22F.getCASY(); {
+                DataObjectSection sec$recordData$B$B5$F22F$CASY = recordData$B$B5$F22F.getCASY(); {
                   for(int secIt$B$B5$F22F$CASYLoop = 0; secIt$B$B5$F22F$CASYLoop < sec$recordData$B$B5$F22F$CASY.getElementCount(); ++secIt$B$B5$F22F$CASYLoop) {
                     int secIt$B$B5$F22F$CASY = secIt$B$B5$F22F$CASYLoop;
                     MT586_2016RecordData.B.B5.F22F.CASY recordData$B$B5$F22F$CASY = (MT586_2016RecordData.B.B5.F22F.CASY) sec$recordData$B$B5$F22F$CASY.getElement(secIt$B$B5$F22F$CASY);
@@ -1533,15 +1533,15 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B5$B5a = (DataObjectSection) recordData$B$B5.getB5a(); {
+            DataObjectSection sec$recordData$B$B5$B5a = recordData$B$B5.getB5a(); {
               for(int secIt$B$B5$B5aLoop = 0; secIt$B$B5$B5aLoop < sec$recordData$B$B5$B5a.getElementCount(); ++secIt$B$B5$B5aLoop) {
                 int secIt$B$B5$B5a = secIt$B$B5$B5aLoop;
                 MT586_2016RecordData.B.B5.B5a recordData$B$B5$B5a = (MT586_2016RecordData.B.B5.B5a) sec$recordData$B$B5$B5a.getElement(secIt$B$B5$B5a);
-                DataObjectSection sec$recordData$B$B5$B5a$F95a = (DataObjectSection) recordData$B$B5$B5a.getF95a(); {
+                DataObjectSection sec$recordData$B$B5$B5a$F95a = recordData$B$B5$B5a.getF95a(); {
                   for(int secIt$B$B5$B5a$F95aLoop = 0; secIt$B$B5$B5a$F95aLoop < sec$recordData$B$B5$B5a$F95a.getElementCount(); ++secIt$B$B5$B5a$F95aLoop) {
                     int secIt$B$B5$B5a$F95a = secIt$B$B5$B5a$F95aLoop;
                     MT586_2016RecordData.B.B5.B5a.F95a recordData$B$B5$B5a$F95a = (MT586_2016RecordData.B.B5.B5a.F95a) sec$recordData$B$B5$B5a$F95a.getElement(secIt$B$B5$B5a$F95a);
-                    DataObjectSection sec$recordData$B$B5$B5a$F95a$BUYR = (DataObjectSection) recordData$B$B5$B5a$F95a.getBUYR(); {
+                    DataObjectSection sec$recordData$B$B5$B5a$F95a$BUYR = recordData$B$B5$B5a$F95a.getBUYR(); {
                       for(int secIt$B$B5$B5a$F95a$BUYRLoop = 0; secIt$B$B5$B5a$F95a$BUYRLoop < sec$recordData$B$B5$B5a$F95a$BUYR.getElementCount(); ++secIt$B$B5$B5a$F95a$BUYRLoop) {
                         int secIt$B$B5$B5a$F95a$BUYR = secIt$B$B5$B5a$F95a$BUYRLoop;
                         MT586_2016RecordData.B.B5.B5a.F95a.BUYR recordData$B$B5$B5a$F95a$BUYR = (MT586_2016RecordData.B.B5.B5a.F95a.BUYR) sec$recordData$B$B5$B5a$F95a$BUYR.getElement(secIt$B$B5$B5a$F95a$BUYR);
@@ -1566,7 +1566,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B5$B5a$F95a$DEAG = (DataObjectSection) recordData$B$B5$B5a$F95a.getDEAG(); {
+                    DataObjectSection sec$recordData$B$B5$B5a$F95a$DEAG = recordData$B$B5$B5a$F95a.getDEAG(); {
                       for(int secIt$B$B5$B5a$F95a$DEAGLoop = 0; secIt$B$B5$B5a$F95a$DEAGLoop < sec$recordData$B$B5$B5a$F95a$DEAG.getElementCount(); ++secIt$B$B5$B5a$F95a$DEAGLoop) {
                         int secIt$B$B5$B5a$F95a$DEAG = secIt$B$B5$B5a$F95a$DEAGLoop;
                         MT586_2016RecordData.B.B5.B5a.F95a.DEAG recordData$B$B5$B5a$F95a$DEAG = (MT586_2016RecordData.B.B5.B5a.F95a.DEAG) sec$recordData$B$B5$B5a$F95a$DEAG.getElement(secIt$B$B5$B5a$F95a$DEAG);
@@ -1591,7 +1591,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B5$B5a$F95a$DECU = (DataObjectSection) recordData$B$B5$B5a$F95a.getDECU(); {
+                    DataObjectSection sec$recordData$B$B5$B5a$F95a$DECU = recordData$B$B5$B5a$F95a.getDECU(); {
                       for(int secIt$B$B5$B5a$F95a$DECULoop = 0; secIt$B$B5$B5a$F95a$DECULoop < sec$recordData$B$B5$B5a$F95a$DECU.getElementCount(); ++secIt$B$B5$B5a$F95a$DECULoop) {
                         int secIt$B$B5$B5a$F95a$DECU = secIt$B$B5$B5a$F95a$DECULoop;
                         MT586_2016RecordData.B.B5.B5a.F95a.DECU recordData$B$B5$B5a$F95a$DECU = (MT586_2016RecordData.B.B5.B5a.F95a.DECU) sec$recordData$B$B5$B5a$F95a$DECU.getElement(secIt$B$B5$B5a$F95a$DECU);
@@ -1616,7 +1616,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B5$B5a$F95a$DEI1 = (DataObjectSection) recordData$B$B5$B5a$F95a.getDEI1(); {
+                    DataObjectSection sec$recordData$B$B5$B5a$F95a$DEI1 = recordData$B$B5$B5a$F95a.getDEI1(); {
                       for(int secIt$B$B5$B5a$F95a$DEI1Loop = 0; secIt$B$B5$B5a$F95a$DEI1Loop < sec$recordData$B$B5$B5a$F95a$DEI1.getElementCount(); ++secIt$B$B5$B5a$F95a$DEI1Loop) {
                         int secIt$B$B5$B5a$F95a$DEI1 = secIt$B$B5$B5a$F95a$DEI1Loop;
                         MT586_2016RecordData.B.B5.B5a.F95a.DEI1 recordData$B$B5$B5a$F95a$DEI1 = (MT586_2016RecordData.B.B5.B5a.F95a.DEI1) sec$recordData$B$B5$B5a$F95a$DEI1.getElement(secIt$B$B5$B5a$F95a$DEI1);
@@ -1641,7 +1641,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B5$B5a$F95a$DEI2 = (DataObjectSection) recordData$B$B5$B5a$F95a.getDEI2(); {
+                    DataObjectSection sec$recordData$B$B5$B5a$F95a$DEI2 = recordData$B$B5$B5a$F95a.getDEI2(); {
                       for(int secIt$B$B5$B5a$F95a$DEI2Loop = 0; secIt$B$B5$B5a$F95a$DEI2Loop < sec$recordData$B$B5$B5a$F95a$DEI2.getElementCount(); ++secIt$B$B5$B5a$F95a$DEI2Loop) {
                         int secIt$B$B5$B5a$F95a$DEI2 = secIt$B$B5$B5a$F95a$DEI2Loop;
                         MT586_2016RecordData.B.B5.B5a.F95a.DEI2 recordData$B$B5$B5a$F95a$DEI2 = (MT586_2016RecordData.B.B5.B5a.F95a.DEI2) sec$recordData$B$B5$B5a$F95a$DEI2.getElement(secIt$B$B5$B5a$F95a$DEI2);
@@ -1666,7 +1666,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B5$B5a$F95a$REAG = (DataObjectSection) recordData$B$B5$B5a$F95a.getREAG(); {
+                    DataObjectSection sec$recordData$B$B5$B5a$F95a$REAG = recordData$B$B5$B5a$F95a.getREAG(); {
                       for(int secIt$B$B5$B5a$F95a$REAGLoop = 0; secIt$B$B5$B5a$F95a$REAGLoop < sec$recordData$B$B5$B5a$F95a$REAG.getElementCount(); ++secIt$B$B5$B5a$F95a$REAGLoop) {
                         int secIt$B$B5$B5a$F95a$REAG = secIt$B$B5$B5a$F95a$REAGLoop;
                         MT586_2016RecordData.B.B5.B5a.F95a.REAG recordData$B$B5$B5a$F95a$REAG = (MT586_2016RecordData.B.B5.B5a.F95a.REAG) sec$recordData$B$B5$B5a$F95a$REAG.getElement(secIt$B$B5$B5a$F95a$REAG);
@@ -1691,7 +1691,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B5$B5a$F95a$RECU = (DataObjectSection) recordData$B$B5$B5a$F95a.getRECU(); {
+                    DataObjectSection sec$recordData$B$B5$B5a$F95a$RECU = recordData$B$B5$B5a$F95a.getRECU(); {
                       for(int secIt$B$B5$B5a$F95a$RECULoop = 0; secIt$B$B5$B5a$F95a$RECULoop < sec$recordData$B$B5$B5a$F95a$RECU.getElementCount(); ++secIt$B$B5$B5a$F95a$RECULoop) {
                         int secIt$B$B5$B5a$F95a$RECU = secIt$B$B5$B5a$F95a$RECULoop;
                         MT586_2016RecordData.B.B5.B5a.F95a.RECU recordData$B$B5$B5a$F95a$RECU = (MT586_2016RecordData.B.B5.B5a.F95a.RECU) sec$recordData$B$B5$B5a$F95a$RECU.getElement(secIt$B$B5$B5a$F95a$RECU);
@@ -1716,7 +1716,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B5$B5a$F95a$REI1 = (DataObjectSection) recordData$B$B5$B5a$F95a.getREI1(); {
+                    DataObjectSection sec$recordData$B$B5$B5a$F95a$REI1 = recordData$B$B5$B5a$F95a.getREI1(); {
                       for(int secIt$B$B5$B5a$F95a$REI1Loop = 0; secIt$B$B5$B5a$F95a$REI1Loop < sec$recordData$B$B5$B5a$F95a$REI1.getElementCount(); ++secIt$B$B5$B5a$F95a$REI1Loop) {
                         int secIt$B$B5$B5a$F95a$REI1 = secIt$B$B5$B5a$F95a$REI1Loop;
                         MT586_2016RecordData.B.B5.B5a.F95a.REI1 recordData$B$B5$B5a$F95a$REI1 = (MT586_2016RecordData.B.B5.B5a.F95a.REI1) sec$recordData$B$B5$B5a$F95a$REI1.getElement(secIt$B$B5$B5a$F95a$REI1);
@@ -1741,7 +1741,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B5$B5a$F95a$REI2 = (DataObjectSection) recordData$B$B5$B5a$F95a.getREI2(); {
+                    DataObjectSection sec$recordData$B$B5$B5a$F95a$REI2 = recordData$B$B5$B5a$F95a.getREI2(); {
                       for(int secIt$B$B5$B5a$F95a$REI2Loop = 0; secIt$B$B5$B5a$F95a$REI2Loop < sec$recordData$B$B5$B5a$F95a$REI2.getElementCount(); ++secIt$B$B5$B5a$F95a$REI2Loop) {
                         int secIt$B$B5$B5a$F95a$REI2 = secIt$B$B5$B5a$F95a$REI2Loop;
                         MT586_2016RecordData.B.B5.B5a.F95a.REI2 recordData$B$B5$B5a$F95a$REI2 = (MT586_2016RecordData.B.B5.B5a.F95a.REI2) sec$recordData$B$B5$B5a$F95a$REI2.getElement(secIt$B$B5$B5a$F95a$REI2);
@@ -1766,7 +1766,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B5$B5a$F95a$SELL = (DataObjectSection) recordData$B$B5$B5a$F95a.getSELL(); {
+                    DataObjectSection sec$recordData$B$B5$B5a$F95a$SELL = recordData$B$B5$B5a$F95a.getSELL(); {
                       for(int secIt$B$B5$B5a$F95a$SELLLoop = 0; secIt$B$B5$B5a$F95a$SELLLoop < sec$recordData$B$B5$B5a$F95a$SELL.getElementCount(); ++secIt$B$B5$B5a$F95a$SELLLoop) {
                         int secIt$B$B5$B5a$F95a$SELL = secIt$B$B5$B5a$F95a$SELLLoop;
                         MT586_2016RecordData.B.B5.B5a.F95a.SELL recordData$B$B5$B5a$F95a$SELL = (MT586_2016RecordData.B.B5.B5a.F95a.SELL) sec$recordData$B$B5$B5a$F95a$SELL.getElement(secIt$B$B5$B5a$F95a$SELL);
@@ -1791,7 +1791,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B5$B5a$F95a$ALTE = (DataObjectSection) recordData$B$B5$B5a$F95a.getALTE(); {
+                    DataObjectSection sec$recordData$B$B5$B5a$F95a$ALTE = recordData$B$B5$B5a$F95a.getALTE(); {
                       for(int secIt$B$B5$B5a$F95a$ALTELoop = 0; secIt$B$B5$B5a$F95a$ALTELoop < sec$recordData$B$B5$B5a$F95a$ALTE.getElementCount(); ++secIt$B$B5$B5a$F95a$ALTELoop) {
                         int secIt$B$B5$B5a$F95a$ALTE = secIt$B$B5$B5a$F95a$ALTELoop;
                         MT586_2016RecordData.B.B5.B5a.F95a.ALTE recordData$B$B5$B5a$F95a$ALTE = (MT586_2016RecordData.B.B5.B5a.F95a.ALTE) sec$recordData$B$B5$B5a$F95a$ALTE.getElement(secIt$B$B5$B5a$F95a$ALTE);
@@ -1818,11 +1818,11 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B5$B5a$F97a = (DataObjectSection) recordData$B$B5$B5a.getF97a(); {
+                DataObjectSection sec$recordData$B$B5$B5a$F97a = recordData$B$B5$B5a.getF97a(); {
                   for(int secIt$B$B5$B5a$F97aLoop = 0; secIt$B$B5$B5a$F97aLoop < sec$recordData$B$B5$B5a$F97a.getElementCount(); ++secIt$B$B5$B5a$F97aLoop) {
                     int secIt$B$B5$B5a$F97a = secIt$B$B5$B5a$F97aLoop;
                     MT586_2016RecordData.B.B5.B5a.F97a recordData$B$B5$B5a$F97a = (MT586_2016RecordData.B.B5.B5a.F97a) sec$recordData$B$B5$B5a$F97a.getElement(secIt$B$B5$B5a$F97a);
-                    DataObjectSection sec$recordData$B$B5$B5a$F97a$SAFE = (DataObjectSection) recordData$B$B5$B5a$F97a.getSAFE(); {
+                    DataObjectSection sec$recordData$B$B5$B5a$F97a$SAFE = recordData$B$B5$B5a$F97a.getSAFE(); {
                       for(int secIt$B$B5$B5a$F97a$SAFELoop = 0; secIt$B$B5$B5a$F97a$SAFELoop < sec$recordData$B$B5$B5a$F97a$SAFE.getElementCount(); ++secIt$B$B5$B5a$F97a$SAFELoop) {
                         int secIt$B$B5$B5a$F97a$SAFE = secIt$B$B5$B5a$F97a$SAFELoop;
                         MT586_2016RecordData.B.B5.B5a.F97a.SAFE recordData$B$B5$B5a$F97a$SAFE = (MT586_2016RecordData.B.B5.B5a.F97a.SAFE) sec$recordData$B$B5$B5a$F97a$SAFE.getElement(secIt$B$B5$B5a$F97a$SAFE);
@@ -1837,11 +1837,11 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B5$B5a$F20C = (DataObjectSection) recordData$B$B5$B5a.getF20C(); {
+                DataObjectSection sec$recordData$B$B5$B5a$F20C = recordData$B$B5$B5a.getF20C(); {
                   for(int secIt$B$B5$B5a$F20CLoop = 0; secIt$B$B5$B5a$F20CLoop < sec$recordData$B$B5$B5a$F20C.getElementCount(); ++secIt$B$B5$B5a$F20CLoop) {
                     int secIt$B$B5$B5a$F20C = secIt$B$B5$B5a$F20CLoop;
                     MT586_2016RecordData.B.B5.B5a.F20C recordData$B$B5$B5a$F20C = (MT586_2016RecordData.B.B5.B5a.F20C) sec$recordData$B$B5$B5a$F20C.getElement(secIt$B$B5$B5a$F20C);
-                    DataObjectSection sec$recordData$B$B5$B5a$F20C$PROC = (DataObjectSection) recordData$B$B5$B5a$F20C.getPROC(); {
+                    DataObjectSection sec$recordData$B$B5$B5a$F20C$PROC = recordData$B$B5$B5a$F20C.getPROC(); {
                       for(int secIt$B$B5$B5a$F20C$PROCLoop = 0; secIt$B$B5$B5a$F20C$PROCLoop < sec$recordData$B$B5$B5a$F20C$PROC.getElementCount(); ++secIt$B$B5$B5a$F20C$PROCLoop) {
                         int secIt$B$B5$B5a$F20C$PROC = secIt$B$B5$B5a$F20C$PROCLoop;
                         MT586_2016RecordData.B.B5.B5a.F20C.PROC recordData$B$B5$B5a$F20C$PROC = (MT586_2016RecordData.B.B5.B5a.F20C.PROC) sec$recordData$B$B5$B5a$F20C$PROC.getElement(secIt$B$B5$B5a$F20C$PROC);
@@ -1856,11 +1856,11 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B5$B5a$F98a = (DataObjectSection) recordData$B$B5$B5a.getF98a(); {
+                DataObjectSection sec$recordData$B$B5$B5a$F98a = recordData$B$B5$B5a.getF98a(); {
                   for(int secIt$B$B5$B5a$F98aLoop = 0; secIt$B$B5$B5a$F98aLoop < sec$recordData$B$B5$B5a$F98a.getElementCount(); ++secIt$B$B5$B5a$F98aLoop) {
                     int secIt$B$B5$B5a$F98a = secIt$B$B5$B5a$F98aLoop;
                     MT586_2016RecordData.B.B5.B5a.F98a recordData$B$B5$B5a$F98a = (MT586_2016RecordData.B.B5.B5a.F98a) sec$recordData$B$B5$B5a$F98a.getElement(secIt$B$B5$B5a$F98a);
-                    DataObjectSection sec$recordData$B$B5$B5a$F98a$PROC = (DataObjectSection) recordData$B$B5$B5a$F98a.getPROC(); {
+                    DataObjectSection sec$recordData$B$B5$B5a$F98a$PROC = recordData$B$B5$B5a$F98a.getPROC(); {
                       for(int secIt$B$B5$B5a$F98a$PROCLoop = 0; secIt$B$B5$B5a$F98a$PROCLoop < sec$recordData$B$B5$B5a$F98a$PROC.getElementCount(); ++secIt$B$B5$B5a$F98a$PROCLoop) {
                         int secIt$B$B5$B5a$F98a$PROC = secIt$B$B5$B5a$F98a$PROCLoop;
                         MT586_2016RecordData.B.B5.B5a.F98a.PROC recordData$B$B5$B5a$F98a$PROC = (MT586_2016RecordData.B.B5.B5a.F98a.PROC) sec$recordData$B$B5$B5a$F98a$PROC.getElement(secIt$B$B5$B5a$F98a$PROC);
@@ -1883,15 +1883,15 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B5$B5b = (DataObjectSection) recordData$B$B5.getB5b(); {
+            DataObjectSection sec$recordData$B$B5$B5b = recordData$B$B5.getB5b(); {
               for(int secIt$B$B5$B5bLoop = 0; secIt$B$B5$B5bLoop < sec$recordData$B$B5$B5b.getElementCount(); ++secIt$B$B5$B5bLoop) {
                 int secIt$B$B5$B5b = secIt$B$B5$B5bLoop;
                 MT586_2016RecordData.B.B5.B5b recordData$B$B5$B5b = (MT586_2016RecordData.B.B5.B5b) sec$recordData$B$B5$B5b.getElement(secIt$B$B5$B5b);
-                DataObjectSection sec$recordData$B$B5$B5b$F19A = (DataObjectSection) recordData$B$B5$B5b.getF19A(); {
+                DataObjectSection sec$recordData$B$B5$B5b$F19A = recordData$B$B5$B5b.getF19A(); {
                   for(int secIt$B$B5$B5b$F19ALoop = 0; secIt$B$B5$B5b$F19ALoop < sec$recordData$B$B5$B5b$F19A.getElementCount(); ++secIt$B$B5$B5b$F19ALoop) {
                     int secIt$B$B5$B5b$F19A = secIt$B$B5$B5b$F19ALoop;
                     MT586_2016RecordData.B.B5.B5b.F19A recordData$B$B5$B5b$F19A = (MT586_2016RecordData.B.B5.B5b.F19A) sec$recordData$B$B5$B5b$F19A.getElement(secIt$B$B5$B5b$F19A);
-                    DataObjectSection sec$recordData$B$B5$B5b$F19A$ACRU = (DataObjectSection) recordData$B$B5$B5b$F19A.getACRU(); {
+                    DataObjectSection sec$recordData$B$B5$B5b$F19A$ACRU = recordData$B$B5$B5b$F19A.getACRU(); {
                       for(int secIt$B$B5$B5b$F19A$ACRULoop = 0; secIt$B$B5$B5b$F19A$ACRULoop < sec$recordData$B$B5$B5b$F19A$ACRU.getElementCount(); ++secIt$B$B5$B5b$F19A$ACRULoop) {
                         int secIt$B$B5$B5b$F19A$ACRU = secIt$B$B5$B5b$F19A$ACRULoop;
                         MT586_2016RecordData.B.B5.B5b.F19A.ACRU recordData$B$B5$B5b$F19A$ACRU = (MT586_2016RecordData.B.B5.B5b.F19A.ACRU) sec$recordData$B$B5$B5b$F19A$ACRU.getElement(secIt$B$B5$B5b$F19A$ACRU);
@@ -1911,7 +1911,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B5$B5b$F19A$CHAR = (DataObjectSection) recordData$B$B5$B5b$F19A.getCHAR(); {
+                    DataObjectSection sec$recordData$B$B5$B5b$F19A$CHAR = recordData$B$B5$B5b$F19A.getCHAR(); {
                       for(int secIt$B$B5$B5b$F19A$CHARLoop = 0; secIt$B$B5$B5b$F19A$CHARLoop < sec$recordData$B$B5$B5b$F19A$CHAR.getElementCount(); ++secIt$B$B5$B5b$F19A$CHARLoop) {
                         int secIt$B$B5$B5b$F19A$CHAR = secIt$B$B5$B5b$F19A$CHARLoop;
                         MT586_2016RecordData.B.B5.B5b.F19A.CHAR recordData$B$B5$B5b$F19A$CHAR = (MT586_2016RecordData.B.B5.B5b.F19A.CHAR) sec$recordData$B$B5$B5b$F19A$CHAR.getElement(secIt$B$B5$B5b$F19A$CHAR);
@@ -1931,7 +1931,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B5$B5b$F19A$DEAL = (DataObjectSection) recordData$B$B5$B5b$F19A.getDEAL(); {
+                    DataObjectSection sec$recordData$B$B5$B5b$F19A$DEAL = recordData$B$B5$B5b$F19A.getDEAL(); {
                       for(int secIt$B$B5$B5b$F19A$DEALLoop = 0; secIt$B$B5$B5b$F19A$DEALLoop < sec$recordData$B$B5$B5b$F19A$DEAL.getElementCount(); ++secIt$B$B5$B5b$F19A$DEALLoop) {
                         int secIt$B$B5$B5b$F19A$DEAL = secIt$B$B5$B5b$F19A$DEALLoop;
                         MT586_2016RecordData.B.B5.B5b.F19A.DEAL recordData$B$B5$B5b$F19A$DEAL = (MT586_2016RecordData.B.B5.B5b.F19A.DEAL) sec$recordData$B$B5$B5b$F19A$DEAL.getElement(secIt$B$B5$B5b$F19A$DEAL);
@@ -1950,7 +1950,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B5$B5b$F19A$EXEC = (DataObjectSection) recordData$B$B5$B5b$F19A.getEXEC(); {
+                    DataObjectSection sec$recordData$B$B5$B5b$F19A$EXEC = recordData$B$B5$B5b$F19A.getEXEC(); {
                       for(int secIt$B$B5$B5b$F19A$EXECLoop = 0; secIt$B$B5$B5b$F19A$EXECLoop < sec$recordData$B$B5$B5b$F19A$EXEC.getElementCount(); ++secIt$B$B5$B5b$F19A$EXECLoop) {
                         int secIt$B$B5$B5b$F19A$EXEC = secIt$B$B5$B5b$F19A$EXECLoop;
                         MT586_2016RecordData.B.B5.B5b.F19A.EXEC recordData$B$B5$B5b$F19A$EXEC = (MT586_2016RecordData.B.B5.B5b.F19A.EXEC) sec$recordData$B$B5$B5b$F19A$EXEC.getElement(secIt$B$B5$B5b$F19A$EXEC);
@@ -1970,7 +1970,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B5$B5b$F19A$LOCL = (DataObjectSection) recordData$B$B5$B5b$F19A.getLOCL(); {
+                    DataObjectSection sec$recordData$B$B5$B5b$F19A$LOCL = recordData$B$B5$B5b$F19A.getLOCL(); {
                       for(int secIt$B$B5$B5b$F19A$LOCLLoop = 0; secIt$B$B5$B5b$F19A$LOCLLoop < sec$recordData$B$B5$B5b$F19A$LOCL.getElementCount(); ++secIt$B$B5$B5b$F19A$LOCLLoop) {
                         int secIt$B$B5$B5b$F19A$LOCL = secIt$B$B5$B5b$F19A$LOCLLoop;
                         MT586_2016RecordData.B.B5.B5b.F19A.LOCL recordData$B$B5$B5b$F19A$LOCL = (MT586_2016RecordData.B.B5.B5b.F19A.LOCL) sec$recordData$B$B5$B5b$F19A$LOCL.getElement(secIt$B$B5$B5b$F19A$LOCL);
@@ -1990,7 +1990,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B5$B5b$F19A$LOCO = (DataObjectSection) recordData$B$B5$B5b$F19A.getLOCO(); {
+                    DataObjectSection sec$recordData$B$B5$B5b$F19A$LOCO = recordData$B$B5$B5b$F19A.getLOCO(); {
                       for(int secIt$B$B5$B5b$F19A$LOCOLoop = 0; secIt$B$B5$B5b$F19A$LOCOLoop < sec$recordData$B$B5$B5b$F19A$LOCO.getElementCount(); ++secIt$B$B5$B5b$F19A$LOCOLoop) {
                         int secIt$B$B5$B5b$F19A$LOCO = secIt$B$B5$B5b$F19A$LOCOLoop;
                         MT586_2016RecordData.B.B5.B5b.F19A.LOCO recordData$B$B5$B5b$F19A$LOCO = (MT586_2016RecordData.B.B5.B5b.F19A.LOCO) sec$recordData$B$B5$B5b$F19A$LOCO.getElement(secIt$B$B5$B5b$F19A$LOCO);
@@ -2010,7 +2010,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B5$B5b$F19A$OTHR = (DataObjectSection) recordData$B$B5$B5b$F19A.getOTHR(); {
+                    DataObjectSection sec$recordData$B$B5$B5b$F19A$OTHR = recordData$B$B5$B5b$F19A.getOTHR(); {
                       for(int secIt$B$B5$B5b$F19A$OTHRLoop = 0; secIt$B$B5$B5b$F19A$OTHRLoop < sec$recordData$B$B5$B5b$F19A$OTHR.getElementCount(); ++secIt$B$B5$B5b$F19A$OTHRLoop) {
                         int secIt$B$B5$B5b$F19A$OTHR = secIt$B$B5$B5b$F19A$OTHRLoop;
                         MT586_2016RecordData.B.B5.B5b.F19A.OTHR recordData$B$B5$B5b$F19A$OTHR = (MT586_2016RecordData.B.B5.B5b.F19A.OTHR) sec$recordData$B$B5$B5b$F19A$OTHR.getElement(secIt$B$B5$B5b$F19A$OTHR);
@@ -2030,7 +2030,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B5$B5b$F19A$SETT = (DataObjectSection) recordData$B$B5$B5b$F19A.getSETT(); {
+                    DataObjectSection sec$recordData$B$B5$B5b$F19A$SETT = recordData$B$B5$B5b$F19A.getSETT(); {
                       for(int secIt$B$B5$B5b$F19A$SETTLoop = 0; secIt$B$B5$B5b$F19A$SETTLoop < sec$recordData$B$B5$B5b$F19A$SETT.getElementCount(); ++secIt$B$B5$B5b$F19A$SETTLoop) {
                         int secIt$B$B5$B5b$F19A$SETT = secIt$B$B5$B5b$F19A$SETTLoop;
                         MT586_2016RecordData.B.B5.B5b.F19A.SETT recordData$B$B5$B5b$F19A$SETT = (MT586_2016RecordData.B.B5.B5b.F19A.SETT) sec$recordData$B$B5$B5b$F19A$SETT.getElement(secIt$B$B5$B5b$F19A$SETT);
@@ -2050,7 +2050,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B5$B5b$F19A$STAM = (DataObjectSection) recordData$B$B5$B5b$F19A.getSTAM(); {
+                    DataObjectSection sec$recordData$B$B5$B5b$F19A$STAM = recordData$B$B5$B5b$F19A.getSTAM(); {
                       for(int secIt$B$B5$B5b$F19A$STAMLoop = 0; secIt$B$B5$B5b$F19A$STAMLoop < sec$recordData$B$B5$B5b$F19A$STAM.getElementCount(); ++secIt$B$B5$B5b$F19A$STAMLoop) {
                         int secIt$B$B5$B5b$F19A$STAM = secIt$B$B5$B5b$F19A$STAMLoop;
                         MT586_2016RecordData.B.B5.B5b.F19A.STAM recordData$B$B5$B5b$F19A$STAM = (MT586_2016RecordData.B.B5.B5b.F19A.STAM) sec$recordData$B$B5$B5b$F19A$STAM.getElement(secIt$B$B5$B5b$F19A$STAM);
@@ -2070,7 +2070,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B5$B5b$F19A$TRAX = (DataObjectSection) recordData$B$B5$B5b$F19A.getTRAX(); {
+                    DataObjectSection sec$recordData$B$B5$B5b$F19A$TRAX = recordData$B$B5$B5b$F19A.getTRAX(); {
                       for(int secIt$B$B5$B5b$F19A$TRAXLoop = 0; secIt$B$B5$B5b$F19A$TRAXLoop < sec$recordData$B$B5$B5b$F19A$TRAX.getElementCount(); ++secIt$B$B5$B5b$F19A$TRAXLoop) {
                         int secIt$B$B5$B5b$F19A$TRAX = secIt$B$B5$B5b$F19A$TRAXLoop;
                         MT586_2016RecordData.B.B5.B5b.F19A.TRAX recordData$B$B5$B5b$F19A$TRAX = (MT586_2016RecordData.B.B5.B5b.F19A.TRAX) sec$recordData$B$B5$B5b$F19A$TRAX.getElement(secIt$B$B5$B5b$F19A$TRAX);
@@ -2090,7 +2090,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B5$B5b$F19A$WITH = (DataObjectSection) recordData$B$B5$B5b$F19A.getWITH(); {
+                    DataObjectSection sec$recordData$B$B5$B5b$F19A$WITH = recordData$B$B5$B5b$F19A.getWITH(); {
                       for(int secIt$B$B5$B5b$F19A$WITHLoop = 0; secIt$B$B5$B5b$F19A$WITHLoop < sec$recordData$B$B5$B5b$F19A$WITH.getElementCount(); ++secIt$B$B5$B5b$F19A$WITHLoop) {
                         int secIt$B$B5$B5b$F19A$WITH = secIt$B$B5$B5b$F19A$WITHLoop;
                         MT586_2016RecordData.B.B5.B5b.F19A.WITH recordData$B$B5$B5b$F19A$WITH = (MT586_2016RecordData.B.B5.B5b.F19A.WITH) sec$recordData$B$B5$B5b$F19A$WITH.getElement(secIt$B$B5$B5b$F19A$WITH);
@@ -2110,7 +2110,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B5$B5b$F19A$COAX = (DataObjectSection) recordData$B$B5$B5b$F19A.getCOAX(); {
+                    DataObjectSection sec$recordData$B$B5$B5b$F19A$COAX = recordData$B$B5$B5b$F19A.getCOAX(); {
                       for(int secIt$B$B5$B5b$F19A$COAXLoop = 0; secIt$B$B5$B5b$F19A$COAXLoop < sec$recordData$B$B5$B5b$F19A$COAX.getElementCount(); ++secIt$B$B5$B5b$F19A$COAXLoop) {
                         int secIt$B$B5$B5b$F19A$COAX = secIt$B$B5$B5b$F19A$COAXLoop;
                         MT586_2016RecordData.B.B5.B5b.F19A.COAX recordData$B$B5$B5b$F19A$COAX = (MT586_2016RecordData.B.B5.B5b.F19A.COAX) sec$recordData$B$B5$B5b$F19A$COAX.getElement(secIt$B$B5$B5b$F19A$COAX);
@@ -2130,7 +2130,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B5$B5b$F19A$RESU = (DataObjectSection) recordData$B$B5$B5b$F19A.getRESU(); {
+                    DataObjectSection sec$recordData$B$B5$B5b$F19A$RESU = recordData$B$B5$B5b$F19A.getRESU(); {
                       for(int secIt$B$B5$B5b$F19A$RESULoop = 0; secIt$B$B5$B5b$F19A$RESULoop < sec$recordData$B$B5$B5b$F19A$RESU.getElementCount(); ++secIt$B$B5$B5b$F19A$RESULoop) {
                         int secIt$B$B5$B5b$F19A$RESU = secIt$B$B5$B5b$F19A$RESULoop;
                         MT586_2016RecordData.B.B5.B5b.F19A.RESU recordData$B$B5$B5b$F19A$RESU = (MT586_2016RecordData.B.B5.B5b.F19A.RESU) sec$recordData$B$B5$B5b$F19A$RESU.getElement(secIt$B$B5$B5b$F19A$RESU);
@@ -2152,11 +2152,11 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B5$B5b$F98a = (DataObjectSection) recordData$B$B5$B5b.getF98a(); {
+                DataObjectSection sec$recordData$B$B5$B5b$F98a = recordData$B$B5$B5b.getF98a(); {
                   for(int secIt$B$B5$B5b$F98aLoop = 0; secIt$B$B5$B5b$F98aLoop < sec$recordData$B$B5$B5b$F98a.getElementCount(); ++secIt$B$B5$B5b$F98aLoop) {
                     int secIt$B$B5$B5b$F98a = secIt$B$B5$B5b$F98aLoop;
                     MT586_2016RecordData.B.B5.B5b.F98a recordData$B$B5$B5b$F98a = (MT586_2016RecordData.B.B5.B5b.F98a) sec$recordData$B$B5$B5b$F98a.getElement(secIt$B$B5$B5b$F98a);
-                    DataObjectSection sec$recordData$B$B5$B5b$F98a$VALU = (DataObjectSection) recordData$B$B5$B5b$F98a.getVALU(); {
+                    DataObjectSection sec$recordData$B$B5$B5b$F98a$VALU = recordData$B$B5$B5b$F98a.getVALU(); {
                       for(int secIt$B$B5$B5b$F98a$VALULoop = 0; secIt$B$B5$B5b$F98a$VALULoop < sec$recordData$B$B5$B5b$F98a$VALU.getElementCount(); ++secIt$B$B5$B5b$F98a$VALULoop) {
                         int secIt$B$B5$B5b$F98a$VALU = secIt$B$B5$B5b$F98a$VALULoop;
                         MT586_2016RecordData.B.B5.B5b.F98a.VALU recordData$B$B5$B5b$F98a$VALU = (MT586_2016RecordData.B.B5.B5b.F98a.VALU) sec$recordData$B$B5$B5b$F98a$VALU.getElement(secIt$B$B5$B5b$F98a$VALU);
@@ -2184,46 +2184,46 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$C = (DataObjectSection) recordData.getC(); {
+    DataObjectSection sec$recordData$C = recordData.getC(); {
       for(int secIt$CLoop = 0; secIt$CLoop < sec$recordData$C.getElementCount(); ++secIt$CLoop) {
         int secIt$C = secIt$CLoop;
         MT586_2016RecordData.C recordData$C = (MT586_2016RecordData.C) sec$recordData$C.getElement(secIt$C);
-        DataObjectSection sec$recordData$C$F95a = (DataObjectSection) recordData$C.getF95a(); {
+        DataObjectSection sec$recordData$C$F95a = recordData$C.getF95a(); {
           for(int secIt$C$F95aLoop = 0; secIt$C$F95aLoop < sec$recordData$C$F95a.getElementCount(); ++secIt$C$F95aLoop) {
             int secIt$C$F95a = secIt$C$F95aLoop;
             MT586_2016RecordData.C.F95a recordData$C$F95a = (MT586_2016RecordData.C.F95a) sec$recordData$C$F95a.getElement(secIt$C$F95a);
-            DataObjectSection sec$recordData$C$F95a$INVE = (DataObjectSection) recordData$C$F95a.getINVE(); {
+            DataObjectSection sec$recordData$C$F95a$INVE = recordData$C$F95a.getINVE(); {
               for(int secIt$C$F95a$INVELoop = 0; secIt$C$F95a$INVELoop < sec$recordData$C$F95a$INVE.getElementCount(); ++secIt$C$F95a$INVELoop) {
                 int secIt$C$F95a$INVE = secIt$C$F95a$INVELoop;
                 MT586_2016RecordData.C.F95a.INVE recordData$C$F95a$INVE = (MT586_2016RecordData.C.F95a.INVE) sec$recordData$C$F95a$INVE.getElement(secIt$C$F95a$INVE);
                 // 95a::INVE: the checks the MT527_2016 rules apply to the same field.
                 setCurrentRule("T73");
                 {
-                  if(( recordData$C$F95a$INVE.isNotNull(0) && !SwiftFunctions.isISOCountryCode((String)recordData$C$F95a$INVE.getCountry_Code()) )) {
+                  if(( recordData$C$F95a$INVE.isNotNull(0) && !SwiftFunctions.isISOCountryCode(recordData$C$F95a$INVE.getCountry_Code()) )) {
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Country Code must be a valid ISO country code.", new Object[]{recordData$C$F95a$INVE.getCountry_Code(), "Country_Code"}), "T73", "T73", "error", true, recordData$C$F95a$INVE, 0);
                   }
                 }
                 setCurrentRule("T27,T28,T29,T45");
                 {
-                  if(( recordData$C$F95a$INVE.isNotNull(1) && !SwiftFunctions.isValidBIC((String)recordData$C$F95a$INVE.getIdentifier_Code()) )) {
+                  if(( recordData$C$F95a$INVE.isNotNull(1) && !SwiftFunctions.isValidBIC(recordData$C$F95a$INVE.getIdentifier_Code()) )) {
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[]{recordData$C$F95a$INVE.getIdentifier_Code(), "Identifier_Code"}), "T27,T28,T29,T45", "T27,T28,T29,T45", "error", true, recordData$C$F95a$INVE, 1);
                   }
                 }
                 setCurrentRule("T26");
                 {
-                  if(( recordData$C$F95a$INVE.isNotNull(2) && !SwiftFunctions.isSwiftXString((String)recordData$C$F95a$INVE.getName___Address()) )) {
+                  if(( recordData$C$F95a$INVE.isNotNull(2) && !SwiftFunctions.isSwiftXString(recordData$C$F95a$INVE.getName___Address()) )) {
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{recordData$C$F95a$INVE.getName___Address(), "Name_&_Address"}), "T26", "T26", "error", true, recordData$C$F95a$INVE, 2);
                   }
                 }
                 setCurrentRule("T26");
                 {
-                  if(( recordData$C$F95a$INVE.isNotNull(4) && !SwiftFunctions.isSwiftXString((String)recordData$C$F95a$INVE.getProprietary_Code()) )) {
+                  if(( recordData$C$F95a$INVE.isNotNull(4) && !SwiftFunctions.isSwiftXString(recordData$C$F95a$INVE.getProprietary_Code()) )) {
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{recordData$C$F95a$INVE.getProprietary_Code(), "Proprietary_Code"}), "T26", "T26", "error", true, recordData$C$F95a$INVE, 4);
                   }
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F95a$MEOR = (DataObjectSection) recordData$C$F95a.getMEOR(); {
+            DataObjectSection sec$recordData$C$F95a$MEOR = recordData$C$F95a.getMEOR(); {
               for(int secIt$C$F95a$MEORLoop = 0; secIt$C$F95a$MEORLoop < sec$recordData$C$F95a$MEOR.getElementCount(); ++secIt$C$F95a$MEORLoop) {
                 int secIt$C$F95a$MEOR = secIt$C$F95a$MEORLoop;
                 MT586_2016RecordData.C.F95a.MEOR recordData$C$F95a$MEOR = (MT586_2016RecordData.C.F95a.MEOR) sec$recordData$C$F95a$MEOR.getElement(secIt$C$F95a$MEOR);
@@ -2248,7 +2248,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F95a$MERE = (DataObjectSection) recordData$C$F95a.getMERE(); {
+            DataObjectSection sec$recordData$C$F95a$MERE = recordData$C$F95a.getMERE(); {
               for(int secIt$C$F95a$MERELoop = 0; secIt$C$F95a$MERELoop < sec$recordData$C$F95a$MERE.getElementCount(); ++secIt$C$F95a$MERELoop) {
                 int secIt$C$F95a$MERE = secIt$C$F95a$MERELoop;
                 MT586_2016RecordData.C.F95a.MERE recordData$C$F95a$MERE = (MT586_2016RecordData.C.F95a.MERE) sec$recordData$C$F95a$MERE.getElement(secIt$C$F95a$MERE);
@@ -2273,7 +2273,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F95a$EXCH = (DataObjectSection) recordData$C$F95a.getEXCH(); {
+            DataObjectSection sec$recordData$C$F95a$EXCH = recordData$C$F95a.getEXCH(); {
               for(int secIt$C$F95a$EXCHLoop = 0; secIt$C$F95a$EXCHLoop < sec$recordData$C$F95a$EXCH.getElementCount(); ++secIt$C$F95a$EXCHLoop) {
                 int secIt$C$F95a$EXCH = secIt$C$F95a$EXCHLoop;
                 MT586_2016RecordData.C.F95a.EXCH recordData$C$F95a$EXCH = (MT586_2016RecordData.C.F95a.EXCH) sec$recordData$C$F95a$EXCH.getElement(secIt$C$F95a$EXCH);
@@ -2299,7 +2299,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F95a$TRRE = (DataObjectSection) recordData$C$F95a.getTRRE(); {
+            DataObjectSection sec$recordData$C$F95a$TRRE = recordData$C$F95a.getTRRE(); {
               for(int secIt$C$F95a$TRRELoop = 0; secIt$C$F95a$TRRELoop < sec$recordData$C$F95a$TRRE.getElementCount(); ++secIt$C$F95a$TRRELoop) {
                 int secIt$C$F95a$TRRE = secIt$C$F95a$TRRELoop;
                 MT586_2016RecordData.C.F95a.TRRE recordData$C$F95a$TRRE = (MT586_2016RecordData.C.F95a.TRRE) sec$recordData$C$F95a$TRRE.getElement(secIt$C$F95a$TRRE);
@@ -2325,7 +2325,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F95a$ALTE = (DataObjectSection) recordData$C$F95a.getALTE(); {
+            DataObjectSection sec$recordData$C$F95a$ALTE = recordData$C$F95a.getALTE(); {
               for(int secIt$C$F95a$ALTELoop = 0; secIt$C$F95a$ALTELoop < sec$recordData$C$F95a$ALTE.getElementCount(); ++secIt$C$F95a$ALTELoop) {
                 int secIt$C$F95a$ALTE = secIt$C$F95a$ALTELoop;
                 MT586_2016RecordData.C.F95a.ALTE recordData$C$F95a$ALTE = (MT586_2016RecordData.C.F95a.ALTE) sec$recordData$C$F95a$ALTE.getElement(secIt$C$F95a$ALTE);
@@ -2350,7 +2350,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F95a$TRAG = (DataObjectSection) recordData$C$F95a.getTRAG(); {
+            DataObjectSection sec$recordData$C$F95a$TRAG = recordData$C$F95a.getTRAG(); {
               for(int secIt$C$F95a$TRAGLoop = 0; secIt$C$F95a$TRAGLoop < sec$recordData$C$F95a$TRAG.getElementCount(); ++secIt$C$F95a$TRAGLoop) {
                 int secIt$C$F95a$TRAG = secIt$C$F95a$TRAGLoop;
                 MT586_2016RecordData.C.F95a.TRAG recordData$C$F95a$TRAG = (MT586_2016RecordData.C.F95a.TRAG) sec$recordData$C$F95a$TRAG.getElement(secIt$C$F95a$TRAG);
@@ -2375,7 +2375,7 @@ public class MT586_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F95a$QFIN = (DataObjectSection) recordData$C$F95a.getQFIN(); {
+            DataObjectSection sec$recordData$C$F95a$QFIN = recordData$C$F95a.getQFIN(); {
               for(int secIt$C$F95a$QFINLoop = 0; secIt$C$F95a$QFINLoop < sec$recordData$C$F95a$QFIN.getElementCount(); ++secIt$C$F95a$QFINLoop) {
                 int secIt$C$F95a$QFIN = secIt$C$F95a$QFINLoop;
                 MT586_2016RecordData.C.F95a.QFIN recordData$C$F95a$QFIN = (MT586_2016RecordData.C.F95a.QFIN) sec$recordData$C$F95a$QFIN.getElement(secIt$C$F95a$QFIN);

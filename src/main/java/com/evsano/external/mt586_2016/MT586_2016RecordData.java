@@ -5513,7 +5513,7 @@ public class MT586_2016RecordData extends AbstractDataObjectSmall  {
                     // A null argument clears the set mark and a non-null one sets it; the value is
                     // stored either way.
                     super.setNull(0, v == null);
-                    _Data_Source_Scheme = (String) v;
+                    _Data_Source_Scheme = v;
                 }
 
 
@@ -5535,7 +5535,7 @@ public class MT586_2016RecordData extends AbstractDataObjectSmall  {
                  */
                 public final void setStatus_Code(String v) {
                     super.setNull(1, v == null);
-                    _Status_Code = (String) v;
+                    _Status_Code = v;
                 }
 
 
@@ -5839,7 +5839,7 @@ public class MT586_2016RecordData extends AbstractDataObjectSmall  {
                  */
                 public final void setData_Source_Scheme(String v) {
                     super.setNull(0, v == null);
-                    _Data_Source_Scheme = (String) v;
+                    _Data_Source_Scheme = v;
                 }
 
 
@@ -5861,7 +5861,7 @@ public class MT586_2016RecordData extends AbstractDataObjectSmall  {
                  */
                 public final void setPlace_Code(String v) {
                     super.setNull(1, v == null);
-                    _Place_Code = (String) v;
+                    _Place_Code = v;
                 }
 
 
@@ -5883,7 +5883,7 @@ public class MT586_2016RecordData extends AbstractDataObjectSmall  {
                  */
                 public final void setNarrative(String v) {
                     super.setNull(2, v == null);
-                    _Narrative = (String) v;
+                    _Narrative = v;
                 }
 
 
@@ -5905,7 +5905,7 @@ public class MT586_2016RecordData extends AbstractDataObjectSmall  {
                  */
                 public final void setLegal_Entity_Identifier(String v) {
                     super.setNull(3, v == null);
-                    _Legal_Entity_Identifier = (String) v;
+                    _Legal_Entity_Identifier = v;
                 }
 
 
@@ -5929,7 +5929,7 @@ public class MT586_2016RecordData extends AbstractDataObjectSmall  {
                     // Uses setNotNull instead of setNull because a char argument can never be
                     // null.
                     super.setNotNull(4);
-                    _FormatOption = (char) v;
+                    _FormatOption = v;
                 }
 
 
@@ -6079,7 +6079,7 @@ public class MT586_2016RecordData extends AbstractDataObjectSmall  {
                  */
                 public final void setIdentifier_Code(String v) {
                     super.setNull(0, v == null);
-                    _Identifier_Code = (String) v;
+                    _Identifier_Code = v;
                 }
 
 
@@ -6101,7 +6101,7 @@ public class MT586_2016RecordData extends AbstractDataObjectSmall  {
                  */
                 public final void setLegal_Entity_Identifier(String v) {
                     super.setNull(1, v == null);
-                    _Legal_Entity_Identifier = (String) v;
+                    _Legal_Entity_Identifier = v;
                 }
 
 
@@ -6124,7 +6124,7 @@ public class MT586_2016RecordData extends AbstractDataObjectSmall  {
                 public final void setFormatOption(char v) {
                     // Always marks index 2 as set, since a char value cannot be null.
                     super.setNotNull(2);
-                    _FormatOption = (char) v;
+                    _FormatOption = v;
                 }
 
 
@@ -13057,11 +13057,11 @@ public class MT586_2016RecordData extends AbstractDataObjectSmall  {
                                  throws FieldNotFoundException {
                     switch ( sectionIndex ) {
                         case 0:
-                            return new INDC((DataObjectSection)parentSection);
+                            return new INDC(parentSection);
                         case 1:
-                            return new MRKT((DataObjectSection)parentSection);
+                            return new MRKT(parentSection);
                         case 2:
-                            return new EXER((DataObjectSection)parentSection);
+                            return new EXER(parentSection);
                         default: return super.createSectionElement(sectionIndex, parentSection);
                     }
                 }

@@ -121,7 +121,7 @@ public class MT598_2016SwiftInputParser extends UserMessageSwiftInputParser {
 		DataObject element;
 		// The section is fetched even when the tag is absent, so the missing-field check below
 		// always gets a section.
-		section = (DataObjectSection) data.getF20();
+		section = data.getF20();
 		if (textContent.isNextFieldId(20)) {
 			// ' ' means the tag carries no letter option; any letter goes to illegalFieldOption.
 			if (textContent.isNextFieldOption(' ')) {
@@ -149,7 +149,7 @@ public class MT598_2016SwiftInputParser extends UserMessageSwiftInputParser {
 	void parseField$F12(MT598_2016RecordData data) throws TransformException {
 		DataObjectSection section;
 		DataObject element;
-		section = (DataObjectSection) data.getF12();
+		section = data.getF12();
 		if (textContent.isNextFieldId(12)) {
 			if (textContent.isNextFieldOption(' ')) {
 				MT598_2016RecordData.F12 _e = new MT598_2016RecordData.F12(section);
@@ -174,7 +174,7 @@ public class MT598_2016SwiftInputParser extends UserMessageSwiftInputParser {
 	void parseField$F77E(MT598_2016RecordData data) throws TransformException {
 		DataObjectSection section;
 		DataObject element;
-		section = (DataObjectSection) data.getF77E();
+		section = data.getF77E();
 		if (textContent.isNextFieldId(77)) {
 			if (textContent.isNextFieldOption('E')) {
 				MT598_2016RecordData.F77E _e = new MT598_2016RecordData.F77E(section);

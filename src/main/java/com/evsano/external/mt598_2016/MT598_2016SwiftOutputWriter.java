@@ -59,8 +59,8 @@ public class MT598_2016SwiftOutputWriter extends SwiftOutputWriter {
 	void writeField$F20(MT598_2016RecordData data) throws TransformException {
 		DataObjectSection section;
 		DataObject element;
-		section = (DataObjectSection) data.getF20();
-		fieldValidator.checkNonGenericFieldExists((DataObjectSection) data
+		section = data.getF20();
+		fieldValidator.checkNonGenericFieldExists(data
 				.getF20(), false, false);
 		for (int i = 0; i < section.getElementCount(); i++) {
 			
@@ -81,8 +81,8 @@ public class MT598_2016SwiftOutputWriter extends SwiftOutputWriter {
 	void writeField$F12(MT598_2016RecordData data) throws TransformException {
 		DataObjectSection section;
 		DataObject element;
-		section = (DataObjectSection) data.getF12();
-		fieldValidator.checkNonGenericFieldExists((DataObjectSection) data
+		section = data.getF12();
+		fieldValidator.checkNonGenericFieldExists(data
 				.getF12(), false, false);
 		for (int i = 0; i < section.getElementCount(); i++) {
 			
@@ -96,8 +96,8 @@ public class MT598_2016SwiftOutputWriter extends SwiftOutputWriter {
 	void writeField$F77E(MT598_2016RecordData data) throws TransformException {
 		DataObjectSection section;
 		DataObject element;
-		section = (DataObjectSection) data.getF77E();
-		fieldValidator.checkNonGenericFieldExists((DataObjectSection) data
+		section = data.getF77E();
+		fieldValidator.checkNonGenericFieldExists(data
 				.getF77E(), false, false);
 		for (int i = 0; i < section.getElementCount(); i++) {
 			

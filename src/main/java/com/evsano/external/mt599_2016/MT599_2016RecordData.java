@@ -182,7 +182,7 @@ extends com.ixnodor.transform.runtime.AbstractDataObjectSmall
    */
   public final void setReference(String value)  {
   super.setNull(0, (value == null));
-  		this._Reference = (String)value;
+  		this._Reference = value;
   	}
   
   
@@ -262,7 +262,7 @@ extends com.ixnodor.transform.runtime.AbstractDataObjectSmall
       
   public final void setReference(String value)  {
   super.setNull(0, (value == null));
-  		this._Reference = (String)value;
+  		this._Reference = value;
   	}
   
   
@@ -342,7 +342,7 @@ extends com.ixnodor.transform.runtime.AbstractDataObjectSmall
       
   public final void setNarrative(String value)  {
   super.setNull(0, (value == null));
-  		this._Narrative = (String)value;
+  		this._Narrative = value;
   	}
   
   

@@ -237,7 +237,7 @@ public class MT599_2016Trailer
     public static DataObjectMetaInfoImpl getMetaInfoForClass()
     {
         if (metaInfo == null) {
-            metaInfo = (DataObjectMetaInfoImpl)(new DataObjectMetaInfoImpl(THIS_TYPE)).setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
+            metaInfo = (new DataObjectMetaInfoImpl(THIS_TYPE)).setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
         }
         return metaInfo;
     }

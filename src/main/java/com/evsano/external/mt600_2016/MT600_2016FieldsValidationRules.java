@@ -68,11 +68,11 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
       ExternalObject message) throws TransformException {
     MT600_2016Header header = (MT600_2016Header) messageHeader;
     MT600_2016RecordData recordData = (MT600_2016RecordData) recordObj;
-    DataObjectSection sec$recordData$A = (DataObjectSection) recordData.getA(); {
+    DataObjectSection sec$recordData$A = recordData.getA(); {
       for(int secIt$ALoop = 0; secIt$ALoop < sec$recordData$A.getElementCount(); ++secIt$ALoop) {
         int secIt$A = secIt$ALoop;
         MT600_2016RecordData.A recordData$A = (MT600_2016RecordData.A) sec$recordData$A.getElement(secIt$A);
-        DataObjectSection sec$recordData$A$F20 = (DataObjectSection) recordData$A.getF20(); {
+        DataObjectSection sec$recordData$A$F20 = recordData$A.getF20(); {
           for(int secIt$A$F20Loop = 0; secIt$A$F20Loop < sec$recordData$A$F20.getElementCount(); ++secIt$A$F20Loop) {
             int secIt$A$F20 = secIt$A$F20Loop;
             MT600_2016RecordData.A.F20 recordData$A$F20 = (MT600_2016RecordData.A.F20) sec$recordData$A$F20.getElement(secIt$A$F20);
@@ -85,7 +85,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F21 = (DataObjectSection) recordData$A.getF21(); {
+        DataObjectSection sec$recordData$A$F21 = recordData$A.getF21(); {
           for(int secIt$A$F21Loop = 0; secIt$A$F21Loop < sec$recordData$A$F21.getElementCount(); ++secIt$A$F21Loop) {
             int secIt$A$F21 = secIt$A$F21Loop;
             MT600_2016RecordData.A.F21 recordData$A$F21 = (MT600_2016RecordData.A.F21) sec$recordData$A$F21.getElement(secIt$A$F21);
@@ -98,7 +98,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F22 = (DataObjectSection) recordData$A.getF22(); {
+        DataObjectSection sec$recordData$A$F22 = recordData$A.getF22(); {
           for(int secIt$A$F22Loop = 0; secIt$A$F22Loop < sec$recordData$A$F22.getElementCount(); ++secIt$A$F22Loop) {
             int secIt$A$F22 = secIt$A$F22Loop;
             MT600_2016RecordData.A.F22 recordData$A$F22 = (MT600_2016RecordData.A.F22) sec$recordData$A$F22.getElement(secIt$A$F22);
@@ -111,7 +111,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F94A = (DataObjectSection) recordData$A.getF94A(); {
+        DataObjectSection sec$recordData$A$F94A = recordData$A.getF94A(); {
           for(int secIt$A$F94ALoop = 0; secIt$A$F94ALoop < sec$recordData$A$F94A.getElementCount(); ++secIt$A$F94ALoop) {
             int secIt$A$F94A = secIt$A$F94ALoop;
             MT600_2016RecordData.A.F94A recordData$A$F94A = (MT600_2016RecordData.A.F94A) sec$recordData$A$F94A.getElement(secIt$A$F94A);
@@ -124,7 +124,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F82a = (DataObjectSection) recordData$A.getF82a(); {
+        DataObjectSection sec$recordData$A$F82a = recordData$A.getF82a(); {
           for(int secIt$A$F82aLoop = 0; secIt$A$F82aLoop < sec$recordData$A$F82a.getElementCount(); ++secIt$A$F82aLoop) {
             int secIt$A$F82a = secIt$A$F82aLoop;
             MT600_2016RecordData.A.F82a recordData$A$F82a = (MT600_2016RecordData.A.F82a) sec$recordData$A$F82a.getElement(secIt$A$F82a);
@@ -155,7 +155,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F87a = (DataObjectSection) recordData$A.getF87a(); {
+        DataObjectSection sec$recordData$A$F87a = recordData$A.getF87a(); {
           for(int secIt$A$F87aLoop = 0; secIt$A$F87aLoop < sec$recordData$A$F87a.getElementCount(); ++secIt$A$F87aLoop) {
             int secIt$A$F87a = secIt$A$F87aLoop;
             MT600_2016RecordData.A.F87a recordData$A$F87a = (MT600_2016RecordData.A.F87a) sec$recordData$A$F87a.getElement(secIt$A$F87a);
@@ -186,7 +186,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F83a = (DataObjectSection) recordData$A.getF83a(); {
+        DataObjectSection sec$recordData$A$F83a = recordData$A.getF83a(); {
           for(int secIt$A$F83aLoop = 0; secIt$A$F83aLoop < sec$recordData$A$F83a.getElementCount(); ++secIt$A$F83aLoop) {
             int secIt$A$F83a = secIt$A$F83aLoop;
             MT600_2016RecordData.A.F83a recordData$A$F83a = (MT600_2016RecordData.A.F83a) sec$recordData$A$F83a.getElement(secIt$A$F83a);
@@ -217,7 +217,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F30 = (DataObjectSection) recordData$A.getF30(); {
+        DataObjectSection sec$recordData$A$F30 = recordData$A.getF30(); {
           for(int secIt$A$F30Loop = 0; secIt$A$F30Loop < sec$recordData$A$F30.getElementCount(); ++secIt$A$F30Loop) {
             int secIt$A$F30 = secIt$A$F30Loop;
             MT600_2016RecordData.A.F30 recordData$A$F30 = (MT600_2016RecordData.A.F30) sec$recordData$A$F30.getElement(secIt$A$F30);
@@ -230,7 +230,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F26C = (DataObjectSection) recordData$A.getF26C(); {
+        DataObjectSection sec$recordData$A$F26C = recordData$A.getF26C(); {
           for(int secIt$A$F26CLoop = 0; secIt$A$F26CLoop < sec$recordData$A$F26C.getElementCount(); ++secIt$A$F26CLoop) {
             int secIt$A$F26C = secIt$A$F26CLoop;
             MT600_2016RecordData.A.F26C recordData$A$F26C = (MT600_2016RecordData.A.F26C) sec$recordData$A$F26C.getElement(secIt$A$F26C);
@@ -255,7 +255,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F33G = (DataObjectSection) recordData$A.getF33G(); {
+        DataObjectSection sec$recordData$A$F33G = recordData$A.getF33G(); {
           for(int secIt$A$F33GLoop = 0; secIt$A$F33GLoop < sec$recordData$A$F33G.getElementCount(); ++secIt$A$F33GLoop) {
             int secIt$A$F33G = secIt$A$F33GLoop;
             MT600_2016RecordData.A.F33G recordData$A$F33G = (MT600_2016RecordData.A.F33G) sec$recordData$A$F33G.getElement(secIt$A$F33G);
@@ -268,7 +268,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F77H = (DataObjectSection) recordData$A.getF77H(); {
+        DataObjectSection sec$recordData$A$F77H = recordData$A.getF77H(); {
           for(int secIt$A$F77HLoop = 0; secIt$A$F77HLoop < sec$recordData$A$F77H.getElementCount(); ++secIt$A$F77HLoop) {
             int secIt$A$F77H = secIt$A$F77HLoop;
             MT600_2016RecordData.A.F77H recordData$A$F77H = (MT600_2016RecordData.A.F77H) sec$recordData$A$F77H.getElement(secIt$A$F77H);
@@ -287,7 +287,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F72 = (DataObjectSection) recordData$A.getF72(); {
+        DataObjectSection sec$recordData$A$F72 = recordData$A.getF72(); {
           for(int secIt$A$F72Loop = 0; secIt$A$F72Loop < sec$recordData$A$F72.getElementCount(); ++secIt$A$F72Loop) {
             int secIt$A$F72 = secIt$A$F72Loop;
             MT600_2016RecordData.A.F72 recordData$A$F72 = (MT600_2016RecordData.A.F72) sec$recordData$A$F72.getElement(secIt$A$F72);
@@ -302,11 +302,11 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$B = (DataObjectSection) recordData.getB(); {
+    DataObjectSection sec$recordData$B = recordData.getB(); {
       for(int secIt$BLoop = 0; secIt$BLoop < sec$recordData$B.getElementCount(); ++secIt$BLoop) {
         int secIt$B = secIt$BLoop;
         MT600_2016RecordData.B recordData$B = (MT600_2016RecordData.B) sec$recordData$B.getElement(secIt$B);
-        DataObjectSection sec$recordData$B$F86a = (DataObjectSection) recordData$B.getF86a(); {
+        DataObjectSection sec$recordData$B$F86a = recordData$B.getF86a(); {
           for(int secIt$B$F86aLoop = 0; secIt$B$F86aLoop < sec$recordData$B$F86a.getElementCount(); ++secIt$B$F86aLoop) {
             int secIt$B$F86a = secIt$B$F86aLoop;
             MT600_2016RecordData.B.F86a recordData$B$F86a = (MT600_2016RecordData.B.F86a) sec$recordData$B$F86a.getElement(secIt$B$F86a);
@@ -331,7 +331,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F87a = (DataObjectSection) recordData$B.getF87a(); {
+        DataObjectSection sec$recordData$B$F87a = recordData$B.getF87a(); {
           for(int secIt$B$F87aLoop = 0; secIt$B$F87aLoop < sec$recordData$B$F87a.getElementCount(); ++secIt$B$F87aLoop) {
             int secIt$B$F87a = secIt$B$F87aLoop;
             MT600_2016RecordData.B.F87a recordData$B$F87a = (MT600_2016RecordData.B.F87a) sec$recordData$B$F87a.getElement(secIt$B$F87a);
@@ -350,7 +350,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F34P = (DataObjectSection) recordData$B.getF34P(); {
+        DataObjectSection sec$recordData$B$F34P = recordData$B.getF34P(); {
           for(int secIt$B$F34PLoop = 0; secIt$B$F34PLoop < sec$recordData$B$F34P.getElementCount(); ++secIt$B$F34PLoop) {
             int secIt$B$F34P = secIt$B$F34PLoop;
             MT600_2016RecordData.B.F34P recordData$B$F34P = (MT600_2016RecordData.B.F34P) sec$recordData$B$F34P.getElement(secIt$B$F34P);
@@ -363,7 +363,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F53a = (DataObjectSection) recordData$B.getF53a(); {
+        DataObjectSection sec$recordData$B$F53a = recordData$B.getF53a(); {
           for(int secIt$B$F53aLoop = 0; secIt$B$F53aLoop < sec$recordData$B$F53a.getElementCount(); ++secIt$B$F53aLoop) {
             int secIt$B$F53a = secIt$B$F53aLoop;
             MT600_2016RecordData.B.F53a recordData$B$F53a = (MT600_2016RecordData.B.F53a) sec$recordData$B$F53a.getElement(secIt$B$F53a);
@@ -388,7 +388,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F56a = (DataObjectSection) recordData$B.getF56a(); {
+        DataObjectSection sec$recordData$B$F56a = recordData$B.getF56a(); {
           for(int secIt$B$F56aLoop = 0; secIt$B$F56aLoop < sec$recordData$B$F56a.getElementCount(); ++secIt$B$F56aLoop) {
             int secIt$B$F56a = secIt$B$F56aLoop;
             MT600_2016RecordData.B.F56a recordData$B$F56a = (MT600_2016RecordData.B.F56a) sec$recordData$B$F56a.getElement(secIt$B$F56a);
@@ -413,7 +413,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F57a = (DataObjectSection) recordData$B.getF57a(); {
+        DataObjectSection sec$recordData$B$F57a = recordData$B.getF57a(); {
           for(int secIt$B$F57aLoop = 0; secIt$B$F57aLoop < sec$recordData$B$F57a.getElementCount(); ++secIt$B$F57aLoop) {
             int secIt$B$F57a = secIt$B$F57aLoop;
             MT600_2016RecordData.B.F57a recordData$B$F57a = (MT600_2016RecordData.B.F57a) sec$recordData$B$F57a.getElement(secIt$B$F57a);
@@ -440,11 +440,11 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$C = (DataObjectSection) recordData.getC(); {
+    DataObjectSection sec$recordData$C = recordData.getC(); {
       for(int secIt$CLoop = 0; secIt$CLoop < sec$recordData$C.getElementCount(); ++secIt$CLoop) {
         int secIt$C = secIt$CLoop;
         MT600_2016RecordData.C recordData$C = (MT600_2016RecordData.C) sec$recordData$C.getElement(secIt$C);
-        DataObjectSection sec$recordData$C$F86a = (DataObjectSection) recordData$C.getF86a(); {
+        DataObjectSection sec$recordData$C$F86a = recordData$C.getF86a(); {
           for(int secIt$C$F86aLoop = 0; secIt$C$F86aLoop < sec$recordData$C$F86a.getElementCount(); ++secIt$C$F86aLoop) {
             int secIt$C$F86a = secIt$C$F86aLoop;
             MT600_2016RecordData.C.F86a recordData$C$F86a = (MT600_2016RecordData.C.F86a) sec$recordData$C$F86a.getElement(secIt$C$F86a);
@@ -469,7 +469,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F87a = (DataObjectSection) recordData$C.getF87a(); {
+        DataObjectSection sec$recordData$C$F87a = recordData$C.getF87a(); {
           for(int secIt$C$F87aLoop = 0; secIt$C$F87aLoop < sec$recordData$C$F87a.getElementCount(); ++secIt$C$F87aLoop) {
             int secIt$C$F87a = secIt$C$F87aLoop;
             MT600_2016RecordData.C.F87a recordData$C$F87a = (MT600_2016RecordData.C.F87a) sec$recordData$C$F87a.getElement(secIt$C$F87a);
@@ -488,7 +488,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F34R = (DataObjectSection) recordData$C.getF34R(); {
+        DataObjectSection sec$recordData$C$F34R = recordData$C.getF34R(); {
           for(int secIt$C$F34RLoop = 0; secIt$C$F34RLoop < sec$recordData$C$F34R.getElementCount(); ++secIt$C$F34RLoop) {
             int secIt$C$F34R = secIt$C$F34RLoop;
             MT600_2016RecordData.C.F34R recordData$C$F34R = (MT600_2016RecordData.C.F34R) sec$recordData$C$F34R.getElement(secIt$C$F34R);
@@ -501,7 +501,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F56a = (DataObjectSection) recordData$C.getF56a(); {
+        DataObjectSection sec$recordData$C$F56a = recordData$C.getF56a(); {
           for(int secIt$C$F56aLoop = 0; secIt$C$F56aLoop < sec$recordData$C$F56a.getElementCount(); ++secIt$C$F56aLoop) {
             int secIt$C$F56a = secIt$C$F56aLoop;
             MT600_2016RecordData.C.F56a recordData$C$F56a = (MT600_2016RecordData.C.F56a) sec$recordData$C$F56a.getElement(secIt$C$F56a);
@@ -526,7 +526,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F57a = (DataObjectSection) recordData$C.getF57a(); {
+        DataObjectSection sec$recordData$C$F57a = recordData$C.getF57a(); {
           for(int secIt$C$F57aLoop = 0; secIt$C$F57aLoop < sec$recordData$C$F57a.getElementCount(); ++secIt$C$F57aLoop) {
             int secIt$C$F57a = secIt$C$F57aLoop;
             MT600_2016RecordData.C.F57a recordData$C$F57a = (MT600_2016RecordData.C.F57a) sec$recordData$C$F57a.getElement(secIt$C$F57a);
@@ -553,15 +553,15 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$D = (DataObjectSection) recordData.getD(); {
+    DataObjectSection sec$recordData$D = recordData.getD(); {
       for(int secIt$DLoop = 0; secIt$DLoop < sec$recordData$D.getElementCount(); ++secIt$DLoop) {
         int secIt$D = secIt$DLoop;
         MT600_2016RecordData.D recordData$D = (MT600_2016RecordData.D) sec$recordData$D.getElement(secIt$D);
-        DataObjectSection sec$recordData$D$D1 = (DataObjectSection) recordData$D.getD1(); {
+        DataObjectSection sec$recordData$D$D1 = recordData$D.getD1(); {
           for(int secIt$D$D1Loop = 0; secIt$D$D1Loop < sec$recordData$D$D1.getElementCount(); ++secIt$D$D1Loop) {
             int secIt$D$D1 = secIt$D$D1Loop;
             MT600_2016RecordData.D.D1 recordData$D$D1 = (MT600_2016RecordData.D.D1) sec$recordData$D$D1.getElement(secIt$D$D1);
-            DataObjectSection sec$recordData$D$D1$F91a = (DataObjectSection) recordData$D$D1.getF91a(); {
+            DataObjectSection sec$recordData$D$D1$F91a = recordData$D$D1.getF91a(); {
               for(int secIt$D$D1$F91aLoop = 0; secIt$D$D1$F91aLoop < sec$recordData$D$D1$F91a.getElementCount(); ++secIt$D$D1$F91aLoop) {
                 int secIt$D$D1$F91a = secIt$D$D1$F91aLoop;
                 MT600_2016RecordData.D.D1.F91a recordData$D$D1$F91a = (MT600_2016RecordData.D.D1.F91a) sec$recordData$D$D1$F91a.getElement(secIt$D$D1$F91a);
@@ -594,7 +594,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F96a = (DataObjectSection) recordData$D.getF96a(); {
+        DataObjectSection sec$recordData$D$F96a = recordData$D.getF96a(); {
           for(int secIt$D$F96aLoop = 0; secIt$D$F96aLoop < sec$recordData$D$F96a.getElementCount(); ++secIt$D$F96aLoop) {
             int secIt$D$F96a = secIt$D$F96aLoop;
             MT600_2016RecordData.D.F96a recordData$D$F96a = (MT600_2016RecordData.D.F96a) sec$recordData$D$F96a.getElement(secIt$D$F96a);
@@ -625,7 +625,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F22S = (DataObjectSection) recordData$D.getF22S(); {
+        DataObjectSection sec$recordData$D$F22S = recordData$D.getF22S(); {
           for(int secIt$D$F22SLoop = 0; secIt$D$F22SLoop < sec$recordData$D$F22S.getElementCount(); ++secIt$D$F22SLoop) {
             int secIt$D$F22S = secIt$D$F22SLoop;
             MT600_2016RecordData.D.F22S recordData$D$F22S = (MT600_2016RecordData.D.F22S) sec$recordData$D$F22S.getElement(secIt$D$F22S);
@@ -638,7 +638,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F17E = (DataObjectSection) recordData$D.getF17E(); {
+        DataObjectSection sec$recordData$D$F17E = recordData$D.getF17E(); {
           for(int secIt$D$F17ELoop = 0; secIt$D$F17ELoop < sec$recordData$D$F17E.getElementCount(); ++secIt$D$F17ELoop) {
             int secIt$D$F17E = secIt$D$F17ELoop;
             MT600_2016RecordData.D.F17E recordData$D$F17E = (MT600_2016RecordData.D.F17E) sec$recordData$D$F17E.getElement(secIt$D$F17E);
@@ -651,7 +651,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F17H = (DataObjectSection) recordData$D.getF17H(); {
+        DataObjectSection sec$recordData$D$F17H = recordData$D.getF17H(); {
           for(int secIt$D$F17HLoop = 0; secIt$D$F17HLoop < sec$recordData$D$F17H.getElementCount(); ++secIt$D$F17HLoop) {
             int secIt$D$F17H = secIt$D$F17HLoop;
             MT600_2016RecordData.D.F17H recordData$D$F17H = (MT600_2016RecordData.D.F17H) sec$recordData$D$F17H.getElement(secIt$D$F17H);
@@ -664,7 +664,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F17P = (DataObjectSection) recordData$D.getF17P(); {
+        DataObjectSection sec$recordData$D$F17P = recordData$D.getF17P(); {
           for(int secIt$D$F17PLoop = 0; secIt$D$F17PLoop < sec$recordData$D$F17P.getElementCount(); ++secIt$D$F17PLoop) {
             int secIt$D$F17P = secIt$D$F17PLoop;
             MT600_2016RecordData.D.F17P recordData$D$F17P = (MT600_2016RecordData.D.F17P) sec$recordData$D$F17P.getElement(secIt$D$F17P);
@@ -677,7 +677,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F98D = (DataObjectSection) recordData$D.getF98D(); {
+        DataObjectSection sec$recordData$D$F98D = recordData$D.getF98D(); {
           for(int secIt$D$F98DLoop = 0; secIt$D$F98DLoop < sec$recordData$D$F98D.getElementCount(); ++secIt$D$F98DLoop) {
             int secIt$D$F98D = secIt$D$F98DLoop;
             MT600_2016RecordData.D.F98D recordData$D$F98D = (MT600_2016RecordData.D.F98D) sec$recordData$D$F98D.getElement(secIt$D$F98D);
@@ -708,7 +708,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F17W = (DataObjectSection) recordData$D.getF17W(); {
+        DataObjectSection sec$recordData$D$F17W = recordData$D.getF17W(); {
           for(int secIt$D$F17WLoop = 0; secIt$D$F17WLoop < sec$recordData$D$F17W.getElementCount(); ++secIt$D$F17WLoop) {
             int secIt$D$F17W = secIt$D$F17WLoop;
             MT600_2016RecordData.D.F17W recordData$D$F17W = (MT600_2016RecordData.D.F17W) sec$recordData$D$F17W.getElement(secIt$D$F17W);
@@ -721,7 +721,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F17Y = (DataObjectSection) recordData$D.getF17Y(); {
+        DataObjectSection sec$recordData$D$F17Y = recordData$D.getF17Y(); {
           for(int secIt$D$F17YLoop = 0; secIt$D$F17YLoop < sec$recordData$D$F17Y.getElementCount(); ++secIt$D$F17YLoop) {
             int secIt$D$F17Y = secIt$D$F17YLoop;
             MT600_2016RecordData.D.F17Y recordData$D$F17Y = (MT600_2016RecordData.D.F17Y) sec$recordData$D$F17Y.getElement(secIt$D$F17Y);
@@ -734,7 +734,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F17Z = (DataObjectSection) recordData$D.getF17Z(); {
+        DataObjectSection sec$recordData$D$F17Z = recordData$D.getF17Z(); {
           for(int secIt$D$F17ZLoop = 0; secIt$D$F17ZLoop < sec$recordData$D$F17Z.getElementCount(); ++secIt$D$F17ZLoop) {
             int secIt$D$F17Z = secIt$D$F17ZLoop;
             MT600_2016RecordData.D.F17Z recordData$D$F17Z = (MT600_2016RecordData.D.F17Z) sec$recordData$D$F17Z.getElement(secIt$D$F17Z);
@@ -747,7 +747,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F17L = (DataObjectSection) recordData$D.getF17L(); {
+        DataObjectSection sec$recordData$D$F17L = recordData$D.getF17L(); {
           for(int secIt$D$F17LLoop = 0; secIt$D$F17LLoop < sec$recordData$D$F17L.getElementCount(); ++secIt$D$F17LLoop) {
             int secIt$D$F17L = secIt$D$F17LLoop;
             MT600_2016RecordData.D.F17L recordData$D$F17L = (MT600_2016RecordData.D.F17L) sec$recordData$D$F17L.getElement(secIt$D$F17L);
@@ -760,7 +760,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F17Q = (DataObjectSection) recordData$D.getF17Q(); {
+        DataObjectSection sec$recordData$D$F17Q = recordData$D.getF17Q(); {
           for(int secIt$D$F17QLoop = 0; secIt$D$F17QLoop < sec$recordData$D$F17Q.getElementCount(); ++secIt$D$F17QLoop) {
             int secIt$D$F17Q = secIt$D$F17QLoop;
             MT600_2016RecordData.D.F17Q recordData$D$F17Q = (MT600_2016RecordData.D.F17Q) sec$recordData$D$F17Q.getElement(secIt$D$F17Q);
@@ -773,7 +773,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F17S = (DataObjectSection) recordData$D.getF17S(); {
+        DataObjectSection sec$recordData$D$F17S = recordData$D.getF17S(); {
           for(int secIt$D$F17SLoop = 0; secIt$D$F17SLoop < sec$recordData$D$F17S.getElementCount(); ++secIt$D$F17SLoop) {
             int secIt$D$F17S = secIt$D$F17SLoop;
             MT600_2016RecordData.D.F17S recordData$D$F17S = (MT600_2016RecordData.D.F17S) sec$recordData$D$F17S.getElement(secIt$D$F17S);
@@ -786,7 +786,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F17X = (DataObjectSection) recordData$D.getF17X(); {
+        DataObjectSection sec$recordData$D$F17X = recordData$D.getF17X(); {
           for(int secIt$D$F17XLoop = 0; secIt$D$F17XLoop < sec$recordData$D$F17X.getElementCount(); ++secIt$D$F17XLoop) {
             int secIt$D$F17X = secIt$D$F17XLoop;
             MT600_2016RecordData.D.F17X recordData$D$F17X = (MT600_2016RecordData.D.F17X) sec$recordData$D$F17X.getElement(secIt$D$F17X);
@@ -799,7 +799,7 @@ public class MT600_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F77A = (DataObjectSection) recordData$D.getF77A(); {
+        DataObjectSection sec$recordData$D$F77A = recordData$D.getF77A(); {
           for(int secIt$D$F77ALoop = 0; secIt$D$F77ALoop < sec$recordData$D$F77A.getElementCount(); ++secIt$D$F77ALoop) {
             int secIt$D$F77A = secIt$D$F77ALoop;
             MT600_2016RecordData.D.F77A recordData$D$F77A = (MT600_2016RecordData.D.F77A) sec$recordData$D$F77A.getElement(secIt$D$F77A);

@@ -70,11 +70,11 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
       ExternalObject message) throws TransformException {
     MT601_2015Header header = (MT601_2015Header) messageHeader;
     MT601_2015RecordData recordData = (MT601_2015RecordData) recordObj;
-    DataObjectSection sec$recordData$A = (DataObjectSection) recordData.getA(); {
+    DataObjectSection sec$recordData$A = recordData.getA(); {
       for(int secIt$ALoop = 0; secIt$ALoop < sec$recordData$A.getElementCount(); ++secIt$ALoop) {
         int secIt$A = secIt$ALoop;
         MT601_2015RecordData.A recordData$A = (MT601_2015RecordData.A) sec$recordData$A.getElement(secIt$A);
-        DataObjectSection sec$recordData$A$F20 = (DataObjectSection) recordData$A.getF20(); {
+        DataObjectSection sec$recordData$A$F20 = recordData$A.getF20(); {
           for(int secIt$A$F20Loop = 0; secIt$A$F20Loop < sec$recordData$A$F20.getElementCount(); ++secIt$A$F20Loop) {
             int secIt$A$F20 = secIt$A$F20Loop;
             MT601_2015RecordData.A.F20 recordData$A$F20 = (MT601_2015RecordData.A.F20) sec$recordData$A$F20.getElement(secIt$A$F20);
@@ -87,7 +87,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F21 = (DataObjectSection) recordData$A.getF21(); {
+        DataObjectSection sec$recordData$A$F21 = recordData$A.getF21(); {
           for(int secIt$A$F21Loop = 0; secIt$A$F21Loop < sec$recordData$A$F21.getElementCount(); ++secIt$A$F21Loop) {
             int secIt$A$F21 = secIt$A$F21Loop;
             MT601_2015RecordData.A.F21 recordData$A$F21 = (MT601_2015RecordData.A.F21) sec$recordData$A$F21.getElement(secIt$A$F21);
@@ -100,7 +100,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F22 = (DataObjectSection) recordData$A.getF22(); {
+        DataObjectSection sec$recordData$A$F22 = recordData$A.getF22(); {
           for(int secIt$A$F22Loop = 0; secIt$A$F22Loop < sec$recordData$A$F22.getElementCount(); ++secIt$A$F22Loop) {
             int secIt$A$F22 = secIt$A$F22Loop;
             MT601_2015RecordData.A.F22 recordData$A$F22 = (MT601_2015RecordData.A.F22) sec$recordData$A$F22.getElement(secIt$A$F22);
@@ -113,7 +113,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F94A = (DataObjectSection) recordData$A.getF94A(); {
+        DataObjectSection sec$recordData$A$F94A = recordData$A.getF94A(); {
           for(int secIt$A$F94ALoop = 0; secIt$A$F94ALoop < sec$recordData$A$F94A.getElementCount(); ++secIt$A$F94ALoop) {
             int secIt$A$F94A = secIt$A$F94ALoop;
             MT601_2015RecordData.A.F94A recordData$A$F94A = (MT601_2015RecordData.A.F94A) sec$recordData$A$F94A.getElement(secIt$A$F94A);
@@ -126,7 +126,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F82a = (DataObjectSection) recordData$A.getF82a(); {
+        DataObjectSection sec$recordData$A$F82a = recordData$A.getF82a(); {
           for(int secIt$A$F82aLoop = 0; secIt$A$F82aLoop < sec$recordData$A$F82a.getElementCount(); ++secIt$A$F82aLoop) {
             int secIt$A$F82a = secIt$A$F82aLoop;
             MT601_2015RecordData.A.F82a recordData$A$F82a = (MT601_2015RecordData.A.F82a) sec$recordData$A$F82a.getElement(secIt$A$F82a);
@@ -157,7 +157,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F87a = (DataObjectSection) recordData$A.getF87a(); {
+        DataObjectSection sec$recordData$A$F87a = recordData$A.getF87a(); {
           for(int secIt$A$F87aLoop = 0; secIt$A$F87aLoop < sec$recordData$A$F87a.getElementCount(); ++secIt$A$F87aLoop) {
             int secIt$A$F87a = secIt$A$F87aLoop;
             MT601_2015RecordData.A.F87a recordData$A$F87a = (MT601_2015RecordData.A.F87a) sec$recordData$A$F87a.getElement(secIt$A$F87a);
@@ -188,7 +188,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F83a = (DataObjectSection) recordData$A.getF83a(); {
+        DataObjectSection sec$recordData$A$F83a = recordData$A.getF83a(); {
           for(int secIt$A$F83aLoop = 0; secIt$A$F83aLoop < sec$recordData$A$F83a.getElementCount(); ++secIt$A$F83aLoop) {
             int secIt$A$F83a = secIt$A$F83aLoop;
             MT601_2015RecordData.A.F83a recordData$A$F83a = (MT601_2015RecordData.A.F83a) sec$recordData$A$F83a.getElement(secIt$A$F83a);
@@ -219,7 +219,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F30 = (DataObjectSection) recordData$A.getF30(); {
+        DataObjectSection sec$recordData$A$F30 = recordData$A.getF30(); {
           for(int secIt$A$F30Loop = 0; secIt$A$F30Loop < sec$recordData$A$F30.getElementCount(); ++secIt$A$F30Loop) {
             int secIt$A$F30 = secIt$A$F30Loop;
             MT601_2015RecordData.A.F30 recordData$A$F30 = (MT601_2015RecordData.A.F30) sec$recordData$A$F30.getElement(secIt$A$F30);
@@ -232,7 +232,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F26C = (DataObjectSection) recordData$A.getF26C(); {
+        DataObjectSection sec$recordData$A$F26C = recordData$A.getF26C(); {
           for(int secIt$A$F26CLoop = 0; secIt$A$F26CLoop < sec$recordData$A$F26C.getElementCount(); ++secIt$A$F26CLoop) {
             int secIt$A$F26C = secIt$A$F26CLoop;
             MT601_2015RecordData.A.F26C recordData$A$F26C = (MT601_2015RecordData.A.F26C) sec$recordData$A$F26C.getElement(secIt$A$F26C);
@@ -257,7 +257,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F31C = (DataObjectSection) recordData$A.getF31C(); {
+        DataObjectSection sec$recordData$A$F31C = recordData$A.getF31C(); {
           for(int secIt$A$F31CLoop = 0; secIt$A$F31CLoop < sec$recordData$A$F31C.getElementCount(); ++secIt$A$F31CLoop) {
             int secIt$A$F31C = secIt$A$F31CLoop;
             MT601_2015RecordData.A.F31C recordData$A$F31C = (MT601_2015RecordData.A.F31C) sec$recordData$A$F31C.getElement(secIt$A$F31C);
@@ -270,7 +270,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F31G = (DataObjectSection) recordData$A.getF31G(); {
+        DataObjectSection sec$recordData$A$F31G = recordData$A.getF31G(); {
           for(int secIt$A$F31GLoop = 0; secIt$A$F31GLoop < sec$recordData$A$F31G.getElementCount(); ++secIt$A$F31GLoop) {
             int secIt$A$F31G = secIt$A$F31GLoop;
             MT601_2015RecordData.A.F31G recordData$A$F31G = (MT601_2015RecordData.A.F31G) sec$recordData$A$F31G.getElement(secIt$A$F31G);
@@ -289,7 +289,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F31E = (DataObjectSection) recordData$A.getF31E(); {
+        DataObjectSection sec$recordData$A$F31E = recordData$A.getF31E(); {
           for(int secIt$A$F31ELoop = 0; secIt$A$F31ELoop < sec$recordData$A$F31E.getElementCount(); ++secIt$A$F31ELoop) {
             int secIt$A$F31E = secIt$A$F31ELoop;
             MT601_2015RecordData.A.F31E recordData$A$F31E = (MT601_2015RecordData.A.F31E) sec$recordData$A$F31E.getElement(secIt$A$F31E);
@@ -302,7 +302,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F26F = (DataObjectSection) recordData$A.getF26F(); {
+        DataObjectSection sec$recordData$A$F26F = recordData$A.getF26F(); {
           for(int secIt$A$F26FLoop = 0; secIt$A$F26FLoop < sec$recordData$A$F26F.getElementCount(); ++secIt$A$F26FLoop) {
             int secIt$A$F26F = secIt$A$F26FLoop;
             MT601_2015RecordData.A.F26F recordData$A$F26F = (MT601_2015RecordData.A.F26F) sec$recordData$A$F26F.getElement(secIt$A$F26F);
@@ -315,7 +315,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F32B = (DataObjectSection) recordData$A.getF32B(); {
+        DataObjectSection sec$recordData$A$F32B = recordData$A.getF32B(); {
           for(int secIt$A$F32BLoop = 0; secIt$A$F32BLoop < sec$recordData$A$F32B.getElementCount(); ++secIt$A$F32BLoop) {
             int secIt$A$F32B = secIt$A$F32BLoop;
             MT601_2015RecordData.A.F32B recordData$A$F32B = (MT601_2015RecordData.A.F32B) sec$recordData$A$F32B.getElement(secIt$A$F32B);
@@ -328,7 +328,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F33B = (DataObjectSection) recordData$A.getF33B(); {
+        DataObjectSection sec$recordData$A$F33B = recordData$A.getF33B(); {
           for(int secIt$A$F33BLoop = 0; secIt$A$F33BLoop < sec$recordData$A$F33B.getElementCount(); ++secIt$A$F33BLoop) {
             int secIt$A$F33B = secIt$A$F33BLoop;
             MT601_2015RecordData.A.F33B recordData$A$F33B = (MT601_2015RecordData.A.F33B) sec$recordData$A$F33B.getElement(secIt$A$F33B);
@@ -341,7 +341,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F34a = (DataObjectSection) recordData$A.getF34a(); {
+        DataObjectSection sec$recordData$A$F34a = recordData$A.getF34a(); {
           for(int secIt$A$F34aLoop = 0; secIt$A$F34aLoop < sec$recordData$A$F34a.getElementCount(); ++secIt$A$F34aLoop) {
             int secIt$A$F34a = secIt$A$F34aLoop;
             MT601_2015RecordData.A.F34a recordData$A$F34a = (MT601_2015RecordData.A.F34a) sec$recordData$A$F34a.getElement(secIt$A$F34a);
@@ -354,7 +354,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F53a = (DataObjectSection) recordData$A.getF53a(); {
+        DataObjectSection sec$recordData$A$F53a = recordData$A.getF53a(); {
           for(int secIt$A$F53aLoop = 0; secIt$A$F53aLoop < sec$recordData$A$F53a.getElementCount(); ++secIt$A$F53aLoop) {
             int secIt$A$F53a = secIt$A$F53aLoop;
             MT601_2015RecordData.A.F53a recordData$A$F53a = (MT601_2015RecordData.A.F53a) sec$recordData$A$F53a.getElement(secIt$A$F53a);
@@ -379,7 +379,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F56a = (DataObjectSection) recordData$A.getF56a(); {
+        DataObjectSection sec$recordData$A$F56a = recordData$A.getF56a(); {
           for(int secIt$A$F56aLoop = 0; secIt$A$F56aLoop < sec$recordData$A$F56a.getElementCount(); ++secIt$A$F56aLoop) {
             int secIt$A$F56a = secIt$A$F56aLoop;
             MT601_2015RecordData.A.F56a recordData$A$F56a = (MT601_2015RecordData.A.F56a) sec$recordData$A$F56a.getElement(secIt$A$F56a);
@@ -404,7 +404,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F57a = (DataObjectSection) recordData$A.getF57a(); {
+        DataObjectSection sec$recordData$A$F57a = recordData$A.getF57a(); {
           for(int secIt$A$F57aLoop = 0; secIt$A$F57aLoop < sec$recordData$A$F57a.getElementCount(); ++secIt$A$F57aLoop) {
             int secIt$A$F57a = secIt$A$F57aLoop;
             MT601_2015RecordData.A.F57a recordData$A$F57a = (MT601_2015RecordData.A.F57a) sec$recordData$A$F57a.getElement(secIt$A$F57a);
@@ -429,7 +429,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F77H = (DataObjectSection) recordData$A.getF77H(); {
+        DataObjectSection sec$recordData$A$F77H = recordData$A.getF77H(); {
           for(int secIt$A$F77HLoop = 0; secIt$A$F77HLoop < sec$recordData$A$F77H.getElementCount(); ++secIt$A$F77HLoop) {
             int secIt$A$F77H = secIt$A$F77HLoop;
             MT601_2015RecordData.A.F77H recordData$A$F77H = (MT601_2015RecordData.A.F77H) sec$recordData$A$F77H.getElement(secIt$A$F77H);
@@ -448,7 +448,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F72 = (DataObjectSection) recordData$A.getF72(); {
+        DataObjectSection sec$recordData$A$F72 = recordData$A.getF72(); {
           for(int secIt$A$F72Loop = 0; secIt$A$F72Loop < sec$recordData$A$F72.getElementCount(); ++secIt$A$F72Loop) {
             int secIt$A$F72 = secIt$A$F72Loop;
             MT601_2015RecordData.A.F72 recordData$A$F72 = (MT601_2015RecordData.A.F72) sec$recordData$A$F72.getElement(secIt$A$F72);
@@ -463,15 +463,15 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$B = (DataObjectSection) recordData.getB(); {
+    DataObjectSection sec$recordData$B = recordData.getB(); {
       for(int secIt$BLoop = 0; secIt$BLoop < sec$recordData$B.getElementCount(); ++secIt$BLoop) {
         int secIt$B = secIt$BLoop;
         MT601_2015RecordData.B recordData$B = (MT601_2015RecordData.B) sec$recordData$B.getElement(secIt$B);
-        DataObjectSection sec$recordData$B$B1 = (DataObjectSection) recordData$B.getB1(); {
+        DataObjectSection sec$recordData$B$B1 = recordData$B.getB1(); {
           for(int secIt$B$B1Loop = 0; secIt$B$B1Loop < sec$recordData$B$B1.getElementCount(); ++secIt$B$B1Loop) {
             int secIt$B$B1 = secIt$B$B1Loop;
             MT601_2015RecordData.B.B1 recordData$B$B1 = (MT601_2015RecordData.B.B1) sec$recordData$B$B1.getElement(secIt$B$B1);
-            DataObjectSection sec$recordData$B$B1$F91a = (DataObjectSection) recordData$B$B1.getF91a(); {
+            DataObjectSection sec$recordData$B$B1$F91a = recordData$B$B1.getF91a(); {
               for(int secIt$B$B1$F91aLoop = 0; secIt$B$B1$F91aLoop < sec$recordData$B$B1$F91a.getElementCount(); ++secIt$B$B1$F91aLoop) {
                 int secIt$B$B1$F91a = secIt$B$B1$F91aLoop;
                 MT601_2015RecordData.B.B1.F91a recordData$B$B1$F91a = (MT601_2015RecordData.B.B1.F91a) sec$recordData$B$B1$F91a.getElement(secIt$B$B1$F91a);
@@ -504,7 +504,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F96a = (DataObjectSection) recordData$B.getF96a(); {
+        DataObjectSection sec$recordData$B$F96a = recordData$B.getF96a(); {
           for(int secIt$B$F96aLoop = 0; secIt$B$F96aLoop < sec$recordData$B$F96a.getElementCount(); ++secIt$B$F96aLoop) {
             int secIt$B$F96a = secIt$B$F96aLoop;
             MT601_2015RecordData.B.F96a recordData$B$F96a = (MT601_2015RecordData.B.F96a) sec$recordData$B$F96a.getElement(secIt$B$F96a);
@@ -535,7 +535,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F22S = (DataObjectSection) recordData$B.getF22S(); {
+        DataObjectSection sec$recordData$B$F22S = recordData$B.getF22S(); {
           for(int secIt$B$F22SLoop = 0; secIt$B$F22SLoop < sec$recordData$B$F22S.getElementCount(); ++secIt$B$F22SLoop) {
             int secIt$B$F22S = secIt$B$F22SLoop;
             MT601_2015RecordData.B.F22S recordData$B$F22S = (MT601_2015RecordData.B.F22S) sec$recordData$B$F22S.getElement(secIt$B$F22S);
@@ -548,7 +548,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F17E = (DataObjectSection) recordData$B.getF17E(); {
+        DataObjectSection sec$recordData$B$F17E = recordData$B.getF17E(); {
           for(int secIt$B$F17ELoop = 0; secIt$B$F17ELoop < sec$recordData$B$F17E.getElementCount(); ++secIt$B$F17ELoop) {
             int secIt$B$F17E = secIt$B$F17ELoop;
             MT601_2015RecordData.B.F17E recordData$B$F17E = (MT601_2015RecordData.B.F17E) sec$recordData$B$F17E.getElement(secIt$B$F17E);
@@ -561,7 +561,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F17H = (DataObjectSection) recordData$B.getF17H(); {
+        DataObjectSection sec$recordData$B$F17H = recordData$B.getF17H(); {
           for(int secIt$B$F17HLoop = 0; secIt$B$F17HLoop < sec$recordData$B$F17H.getElementCount(); ++secIt$B$F17HLoop) {
             int secIt$B$F17H = secIt$B$F17HLoop;
             MT601_2015RecordData.B.F17H recordData$B$F17H = (MT601_2015RecordData.B.F17H) sec$recordData$B$F17H.getElement(secIt$B$F17H);
@@ -574,7 +574,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F17P = (DataObjectSection) recordData$B.getF17P(); {
+        DataObjectSection sec$recordData$B$F17P = recordData$B.getF17P(); {
           for(int secIt$B$F17PLoop = 0; secIt$B$F17PLoop < sec$recordData$B$F17P.getElementCount(); ++secIt$B$F17PLoop) {
             int secIt$B$F17P = secIt$B$F17PLoop;
             MT601_2015RecordData.B.F17P recordData$B$F17P = (MT601_2015RecordData.B.F17P) sec$recordData$B$F17P.getElement(secIt$B$F17P);
@@ -587,7 +587,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F98D = (DataObjectSection) recordData$B.getF98D(); {
+        DataObjectSection sec$recordData$B$F98D = recordData$B.getF98D(); {
           for(int secIt$B$F98DLoop = 0; secIt$B$F98DLoop < sec$recordData$B$F98D.getElementCount(); ++secIt$B$F98DLoop) {
             int secIt$B$F98D = secIt$B$F98DLoop;
             MT601_2015RecordData.B.F98D recordData$B$F98D = (MT601_2015RecordData.B.F98D) sec$recordData$B$F98D.getElement(secIt$B$F98D);
@@ -618,7 +618,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F17W = (DataObjectSection) recordData$B.getF17W(); {
+        DataObjectSection sec$recordData$B$F17W = recordData$B.getF17W(); {
           for(int secIt$B$F17WLoop = 0; secIt$B$F17WLoop < sec$recordData$B$F17W.getElementCount(); ++secIt$B$F17WLoop) {
             int secIt$B$F17W = secIt$B$F17WLoop;
             MT601_2015RecordData.B.F17W recordData$B$F17W = (MT601_2015RecordData.B.F17W) sec$recordData$B$F17W.getElement(secIt$B$F17W);
@@ -631,7 +631,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F17Y = (DataObjectSection) recordData$B.getF17Y(); {
+        DataObjectSection sec$recordData$B$F17Y = recordData$B.getF17Y(); {
           for(int secIt$B$F17YLoop = 0; secIt$B$F17YLoop < sec$recordData$B$F17Y.getElementCount(); ++secIt$B$F17YLoop) {
             int secIt$B$F17Y = secIt$B$F17YLoop;
             MT601_2015RecordData.B.F17Y recordData$B$F17Y = (MT601_2015RecordData.B.F17Y) sec$recordData$B$F17Y.getElement(secIt$B$F17Y);
@@ -644,7 +644,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F17Z = (DataObjectSection) recordData$B.getF17Z(); {
+        DataObjectSection sec$recordData$B$F17Z = recordData$B.getF17Z(); {
           for(int secIt$B$F17ZLoop = 0; secIt$B$F17ZLoop < sec$recordData$B$F17Z.getElementCount(); ++secIt$B$F17ZLoop) {
             int secIt$B$F17Z = secIt$B$F17ZLoop;
             MT601_2015RecordData.B.F17Z recordData$B$F17Z = (MT601_2015RecordData.B.F17Z) sec$recordData$B$F17Z.getElement(secIt$B$F17Z);
@@ -657,7 +657,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F17L = (DataObjectSection) recordData$B.getF17L(); {
+        DataObjectSection sec$recordData$B$F17L = recordData$B.getF17L(); {
           for(int secIt$B$F17LLoop = 0; secIt$B$F17LLoop < sec$recordData$B$F17L.getElementCount(); ++secIt$B$F17LLoop) {
             int secIt$B$F17L = secIt$B$F17LLoop;
             MT601_2015RecordData.B.F17L recordData$B$F17L = (MT601_2015RecordData.B.F17L) sec$recordData$B$F17L.getElement(secIt$B$F17L);
@@ -670,7 +670,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F17Q = (DataObjectSection) recordData$B.getF17Q(); {
+        DataObjectSection sec$recordData$B$F17Q = recordData$B.getF17Q(); {
           for(int secIt$B$F17QLoop = 0; secIt$B$F17QLoop < sec$recordData$B$F17Q.getElementCount(); ++secIt$B$F17QLoop) {
             int secIt$B$F17Q = secIt$B$F17QLoop;
             MT601_2015RecordData.B.F17Q recordData$B$F17Q = (MT601_2015RecordData.B.F17Q) sec$recordData$B$F17Q.getElement(secIt$B$F17Q);
@@ -683,7 +683,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F17S = (DataObjectSection) recordData$B.getF17S(); {
+        DataObjectSection sec$recordData$B$F17S = recordData$B.getF17S(); {
           for(int secIt$B$F17SLoop = 0; secIt$B$F17SLoop < sec$recordData$B$F17S.getElementCount(); ++secIt$B$F17SLoop) {
             int secIt$B$F17S = secIt$B$F17SLoop;
             MT601_2015RecordData.B.F17S recordData$B$F17S = (MT601_2015RecordData.B.F17S) sec$recordData$B$F17S.getElement(secIt$B$F17S);
@@ -696,7 +696,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F17X = (DataObjectSection) recordData$B.getF17X(); {
+        DataObjectSection sec$recordData$B$F17X = recordData$B.getF17X(); {
           for(int secIt$B$F17XLoop = 0; secIt$B$F17XLoop < sec$recordData$B$F17X.getElementCount(); ++secIt$B$F17XLoop) {
             int secIt$B$F17X = secIt$B$F17XLoop;
             MT601_2015RecordData.B.F17X recordData$B$F17X = (MT601_2015RecordData.B.F17X) sec$recordData$B$F17X.getElement(secIt$B$F17X);
@@ -709,7 +709,7 @@ public class MT601_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F77A = (DataObjectSection) recordData$B.getF77A(); {
+        DataObjectSection sec$recordData$B$F77A = recordData$B.getF77A(); {
           for(int secIt$B$F77ALoop = 0; secIt$B$F77ALoop < sec$recordData$B$F77A.getElementCount(); ++secIt$B$F77ALoop) {
             int secIt$B$F77A = secIt$B$F77ALoop;
             MT601_2015RecordData.B.F77A recordData$B$F77A = (MT601_2015RecordData.B.F77A) sec$recordData$B$F77A.getElement(secIt$B$F77A);

@@ -66,7 +66,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 20
 	startNonGenericField(20, (char)0);
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value1,
 	16,
 	false,
 	option,
@@ -99,7 +99,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 21
 	startNonGenericField(21, (char)0);
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value1,
 	16,
 	false,
 	option,
@@ -126,7 +126,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 22 (Subfields: 2)
 	startNonGenericField(22, (char)0);
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	8,
 	false,
 	option,
@@ -134,7 +134,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 	fieldWriter.writeSlash();
 	// The common reference must match 4!a2!c4!n4!a2!c, which is 4 + 2 + 4 + 4 + 2 = 16 characters
 	// with no separators.
-	fieldWriter.writeCompoundString((String)this.value2,
+	fieldWriter.writeCompoundString(this.value2,
 			option,
 			"Common_Reference",
 			"4!a2!c4!n4!a2!c");
@@ -161,7 +161,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 94A
 	startNonGenericField(94, 'A');
-	fieldWriter.writeSubField(CharSet.charSetC, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetC, this.value1,
 	4,
 	true,
 	option,
@@ -192,7 +192,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value1 != null && this.value3!=null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -200,14 +200,14 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 	if(this.value2 != null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
 	"Party_Identifier");
 	}
 	fieldWriter.writeCRLF();
-	fieldWriter.writeBICValue((String)this.value3,
+	fieldWriter.writeBICValue(this.value3,
 			option,
 			"Identifier_Code");
 	}
@@ -221,7 +221,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		fieldWriter.writeSlash();
 			if(this.value2!=null)
 			{
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
@@ -229,7 +229,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 			}
 	fieldWriter.writeCRLF();
 		}
-	fieldWriter.writeBICValue((String)this.value3,
+	fieldWriter.writeBICValue(this.value3,
 			option,
 			"Identifier_Code");
 	}
@@ -247,7 +247,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value1 != null && this.value3!=null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -255,14 +255,14 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value2 != null)
 		{
 		fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
 	"Party_Identifier");
 		}
 	fieldWriter.writeCRLF();
-	fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)this.value3,
+	fieldWriter.writeMultiLineSubField(CharSet.charSetX, this.value3,
 	4,
 	35,
 	option,
@@ -275,14 +275,14 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value2 != null)
 		{
 		fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
 	"Party_Identifier");
 	fieldWriter.writeCRLF();
 		}
-	fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)this.value3,
+	fieldWriter.writeMultiLineSubField(CharSet.charSetX, this.value3,
 	4,
 	35,
 	option,
@@ -299,7 +299,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 	startNonGenericField(82, 'J');
 	// Up to 5 lines of up to 40 characters each, at most 200 characters of content. There is no
 	// mark or identifier prefix in this option.
-	fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)this.value1,
+	fieldWriter.writeMultiLineSubField(CharSet.charSetX, this.value1,
 	5,
 	40,
 	option,
@@ -361,7 +361,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value1 != null && this.value3!=null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -369,14 +369,14 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 	if(this.value2 != null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
 	"Party_Identifier");
 	}
 	fieldWriter.writeCRLF();
-	fieldWriter.writeBICValue((String)this.value3,
+	fieldWriter.writeBICValue(this.value3,
 			option,
 			"Identifier_Code");
 	}
@@ -387,7 +387,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		fieldWriter.writeSlash();
 			if(this.value2!=null)
 			{
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
@@ -395,7 +395,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 			}
 	fieldWriter.writeCRLF();
 		}
-	fieldWriter.writeBICValue((String)this.value3,
+	fieldWriter.writeBICValue(this.value3,
 			option,
 			"Identifier_Code");
 	}
@@ -414,7 +414,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value1 != null && this.value3!=null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -422,14 +422,14 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value2 != null)
 		{
 		fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
 	"Party_Identifier");
 		}
 	fieldWriter.writeCRLF();
-	fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)this.value3,
+	fieldWriter.writeMultiLineSubField(CharSet.charSetX, this.value3,
 	4,
 	35,
 	option,
@@ -440,14 +440,14 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value2 != null)
 		{
 		fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
 	"Party_Identifier");
 	fieldWriter.writeCRLF();
 		}
-	fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)this.value3,
+	fieldWriter.writeMultiLineSubField(CharSet.charSetX, this.value3,
 	4,
 	35,
 	option,
@@ -465,7 +465,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 87J
 	startNonGenericField(87, 'J');
-	fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)this.value1,
+	fieldWriter.writeMultiLineSubField(CharSet.charSetX, this.value1,
 	5,
 	40,
 	option,
@@ -521,7 +521,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value1 != null && this.value3!=null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -529,14 +529,14 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 	if(this.value2 != null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
 	"Party_Identifier");
 	}
 	fieldWriter.writeCRLF();
-	fieldWriter.writeBICValue((String)this.value3,
+	fieldWriter.writeBICValue(this.value3,
 			option,
 			"Identifier_Code");
 	}
@@ -547,7 +547,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		fieldWriter.writeSlash();
 			if(this.value2!=null)
 			{
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
@@ -555,7 +555,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 			}
 	fieldWriter.writeCRLF();
 		}
-	fieldWriter.writeBICValue((String)this.value3,
+	fieldWriter.writeBICValue(this.value3,
 			option,
 			"Identifier_Code");
 	}
@@ -574,7 +574,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value1 != null && this.value3!=null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -582,14 +582,14 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value2 != null)
 		{
 		fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
 	"Party_Identifier");
 		}
 	fieldWriter.writeCRLF();
-	fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)this.value3,
+	fieldWriter.writeMultiLineSubField(CharSet.charSetX, this.value3,
 	4,
 	35,
 	option,
@@ -600,14 +600,14 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value2 != null)
 		{
 		fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
 	"Party_Identifier");
 	fieldWriter.writeCRLF();
 		}
-	fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)this.value3,
+	fieldWriter.writeMultiLineSubField(CharSet.charSetX, this.value3,
 	4,
 	35,
 	option,
@@ -625,7 +625,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 83J
 	startNonGenericField(83, 'J');
-	fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)this.value1,
+	fieldWriter.writeMultiLineSubField(CharSet.charSetX, this.value1,
 	5,
 	40,
 	option,
@@ -680,25 +680,25 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 23 (Subfields: 4)
 	startNonGenericField(23, (char)0);
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	4,
 	false,
 	option,
 	"Buy/Sell_Indicator");
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value2,
 	4,
 	false,
 	option,
 	"Call/Put_Indicator");
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value3,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value3,
 	1,
 	true,
 	option,
 	"Style_Indicator");
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value4,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value4,
 	4,
 	false,
 	option,
@@ -728,7 +728,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 30
 	startNonGenericField(30, (char)0);
-	fieldWriter.writeSubField(CharSet.charSetN, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetN, this.value1,
 	6,
 	true,
 	option,
@@ -758,27 +758,27 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 	startNonGenericField(26, 'C');
 		if(this.value1!=null)
 		{
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	3,
 	true,
 	option,
 	"Delivery_Details");
 		}
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	15,
 	false,
 	option,
 	"Delivery_Location");
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value3,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value3,
 	5,
 	true,
 	option,
 	"Allocation");
 	// Allocation (exactly 5 letters) and type (exactly 4) are written back to back with no
 	// separator. For example, ALLOC and TYPE become ALLOCTYPE.
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value4,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value4,
 	4,
 	true,
 	option,
@@ -787,7 +787,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		// null.
 		if(this.value5!=null)
 		{
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value5,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value5,
 	4,
 	false,
 	option,
@@ -800,7 +800,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 	fieldWriter.writeDoubleSlash();
 			if(this.value6!=null)
 			{
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value6,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value6,
 	8,
 	false,
 	option,
@@ -834,7 +834,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 31C
 	startNonGenericField(31, 'C');
-	fieldWriter.writeSubField(CharSet.charSetN, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetN, this.value1,
 	6,
 	true,
 	option,
@@ -862,19 +862,19 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 31G
 	startNonGenericField(31, 'G');
-	fieldWriter.writeSubField(CharSet.charSetN, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetN, this.value1,
 	6,
 	true,
 	option,
 	"Date");
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetN, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetN, this.value2,
 	4,
 	true,
 	option,
 	"Time");
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value3,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value3,
 	12,
 	false,
 	option,
@@ -903,7 +903,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 31E
 	startNonGenericField(31, 'E');
-	fieldWriter.writeSubField(CharSet.charSetN, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetN, this.value1,
 	6,
 	true,
 	option,
@@ -930,7 +930,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 26F
 	startNonGenericField(26, 'F');
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	9,
 	false,
 	option,
@@ -957,12 +957,12 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 32F (Subfields: 2)
 	startNonGenericField(32, 'F');
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	3,
 	true,
 	option,
 	"Unit");
-	fieldWriter.writeSubField(CharSet.charSetD, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetD, this.value2,
 	15,
 	false,
 	option,
@@ -992,12 +992,12 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 32B (Subfields: 2)
 	startNonGenericField(32, 'B');
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	3,
 	true,
 	option,
 	"Currency");
-	fieldWriter.writeSubField(CharSet.charSetD, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetD, this.value2,
 	15,
 	false,
 	option,
@@ -1026,12 +1026,12 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 33B (Subfields: 2)
 	startNonGenericField(33, 'B');
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	3,
 	true,
 	option,
 	"Currency");
-	fieldWriter.writeSubField(CharSet.charSetD, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetD, this.value2,
 	15,
 	false,
 	option,
@@ -1064,17 +1064,17 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 	// The amount is checked against the currency before anything is written, and the returned text
 	// replaces value3. Moving this below the amount write would send the unchecked text.
 	this.value3 = fieldValidator.validateCurrencyAmountDecimals(this.value2,this.value3,option,"Amount",true);
-	fieldWriter.writeSubField(CharSet.charSetN, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetN, this.value1,
 	6,
 	true,
 	option,
 	"Date");
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value2,
 	3,
 	true,
 	option,
 	"Currency");
-	fieldWriter.writeSubField(CharSet.charSetD, (String)this.value3,
+	fieldWriter.writeSubField(CharSet.charSetD, this.value3,
 	15,
 	false,
 	option,
@@ -1092,17 +1092,17 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		// Write field 34R (Subfields: 3)
 	startNonGenericField(34, 'R');
 	this.value3 = fieldValidator.validateCurrencyAmountDecimals(this.value2,this.value3,option,"Amount",true);
-	fieldWriter.writeSubField(CharSet.charSetN, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetN, this.value1,
 	6,
 	true,
 	option,
 	"Date");
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value2,
 	3,
 	true,
 	option,
 	"Currency");
-	fieldWriter.writeSubField(CharSet.charSetD, (String)this.value3,
+	fieldWriter.writeSubField(CharSet.charSetD, this.value3,
 	15,
 	false,
 	option,
@@ -1153,7 +1153,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value1 != null && this.value3!=null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -1161,14 +1161,14 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 	if(this.value2 != null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
 	"Party_Identifier");
 	}
 	fieldWriter.writeCRLF();
-	fieldWriter.writeBICValue((String)this.value3,
+	fieldWriter.writeBICValue(this.value3,
 			option,
 			"Identifier_Code");
 	}
@@ -1179,7 +1179,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		fieldWriter.writeSlash();
 			if(this.value2!=null)
 			{
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
@@ -1187,7 +1187,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 			}
 	fieldWriter.writeCRLF();
 		}
-	fieldWriter.writeBICValue((String)this.value3,
+	fieldWriter.writeBICValue(this.value3,
 			option,
 			"Identifier_Code");
 	}
@@ -1207,7 +1207,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value1 != null && this.value3!=null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -1217,7 +1217,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		fieldWriter.writeSlash();
 			if(this.value2!=null)
 			{
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
@@ -1225,7 +1225,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 			}
 		}
 	fieldWriter.writeCRLF();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value3,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value3,
 	35,
 	false,
 	option,
@@ -1236,7 +1236,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 	// Mark present, location absent: the mark and optional party identifier are written with no
 	// line break and nothing after them.
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -1246,7 +1246,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		fieldWriter.writeSlash();
 			if(this.value2!=null)
 			{
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
@@ -1263,7 +1263,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		fieldWriter.writeSlash();
 			if(this.value2!=null)
 			{
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
@@ -1271,7 +1271,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 			}
 		fieldWriter.writeCRLF();
 		}
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value3,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value3,
 	35,
 	false,
 	option,
@@ -1281,7 +1281,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 	{
 	// Neither mark nor location: only "/" and the party identifier are written.
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
@@ -1302,7 +1302,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value1 != null && this.value3!=null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -1310,14 +1310,14 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value2 != null)
 		{
 		fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
 	"Party_Identifier");
 		}
 	fieldWriter.writeCRLF();
-	fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)this.value3,
+	fieldWriter.writeMultiLineSubField(CharSet.charSetX, this.value3,
 	4,
 	35,
 	option,
@@ -1328,14 +1328,14 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value2 != null)
 		{
 		fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
 	"Party_Identifier");
 	fieldWriter.writeCRLF();
 		}
-	fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)this.value3,
+	fieldWriter.writeMultiLineSubField(CharSet.charSetX, this.value3,
 	4,
 	35,
 	option,
@@ -1396,7 +1396,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value1 != null && this.value3!=null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -1404,14 +1404,14 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 	if(this.value2 != null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
 	"Party_Identifier");
 	}
 	fieldWriter.writeCRLF();
-	fieldWriter.writeBICValue((String)this.value3,
+	fieldWriter.writeBICValue(this.value3,
 			option,
 			"Identifier_Code");
 	}
@@ -1422,7 +1422,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		fieldWriter.writeSlash();
 			if(this.value2!=null)
 			{
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
@@ -1430,7 +1430,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 			}
 	fieldWriter.writeCRLF();
 		}
-	fieldWriter.writeBICValue((String)this.value3,
+	fieldWriter.writeBICValue(this.value3,
 			option,
 			"Identifier_Code");
 	}
@@ -1449,7 +1449,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value1 != null && this.value3!=null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -1459,7 +1459,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		fieldWriter.writeSlash();
 			if(this.value2!=null)
 			{
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
@@ -1467,7 +1467,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 			}
 		}
 	fieldWriter.writeCRLF();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value3,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value3,
 	35,
 	false,
 	option,
@@ -1476,7 +1476,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 	else if(this.value1 != null && this.value3==null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -1486,7 +1486,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		fieldWriter.writeSlash();
 			if(this.value2!=null)
 			{
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
@@ -1501,7 +1501,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		fieldWriter.writeSlash();
 			if(this.value2!=null)
 			{
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
@@ -1509,7 +1509,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 			}
 		fieldWriter.writeCRLF();
 		}
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value3,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value3,
 	35,
 	false,
 	option,
@@ -1518,7 +1518,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 	else
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
@@ -1539,7 +1539,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value1 != null && this.value3!=null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -1547,14 +1547,14 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value2 != null)
 		{
 		fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
 	"Party_Identifier");
 		}
 	fieldWriter.writeCRLF();
-	fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)this.value3,
+	fieldWriter.writeMultiLineSubField(CharSet.charSetX, this.value3,
 	4,
 	35,
 	option,
@@ -1565,14 +1565,14 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value2 != null)
 		{
 		fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
 	"Party_Identifier");
 	fieldWriter.writeCRLF();
 		}
-	fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)this.value3,
+	fieldWriter.writeMultiLineSubField(CharSet.charSetX, this.value3,
 	4,
 	35,
 	option,
@@ -1630,7 +1630,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value1 != null && this.value3!=null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -1638,14 +1638,14 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 	if(this.value2 != null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
 	"Party_Identifier");
 	}
 	fieldWriter.writeCRLF();
-	fieldWriter.writeBICValue((String)this.value3,
+	fieldWriter.writeBICValue(this.value3,
 			option,
 			"Identifier_Code");
 	}
@@ -1656,7 +1656,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		fieldWriter.writeSlash();
 			if(this.value2!=null)
 			{
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
@@ -1664,7 +1664,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 			}
 	fieldWriter.writeCRLF();
 		}
-	fieldWriter.writeBICValue((String)this.value3,
+	fieldWriter.writeBICValue(this.value3,
 			option,
 			"Identifier_Code");
 	}
@@ -1683,7 +1683,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value1 != null && this.value3!=null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -1693,7 +1693,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		fieldWriter.writeSlash();
 			if(this.value2!=null)
 			{
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
@@ -1701,7 +1701,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 			}
 		}
 	fieldWriter.writeCRLF();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value3,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value3,
 	35,
 	false,
 	option,
@@ -1710,7 +1710,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 	else if(this.value1 != null && this.value3==null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -1720,7 +1720,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		fieldWriter.writeSlash();
 			if(this.value2!=null)
 			{
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
@@ -1735,7 +1735,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		fieldWriter.writeSlash();
 			if(this.value2!=null)
 			{
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
@@ -1743,7 +1743,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 			}
 		fieldWriter.writeCRLF();
 		}
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value3,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value3,
 	35,
 	false,
 	option,
@@ -1752,7 +1752,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 	else
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
@@ -1773,7 +1773,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value1 != null && this.value3!=null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -1781,14 +1781,14 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value2 != null)
 		{
 		fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
 	"Party_Identifier");
 		}
 	fieldWriter.writeCRLF();
-	fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)this.value3,
+	fieldWriter.writeMultiLineSubField(CharSet.charSetX, this.value3,
 	4,
 	35,
 	option,
@@ -1799,14 +1799,14 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value2 != null)
 		{
 		fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
 	"Party_Identifier");
 	fieldWriter.writeCRLF();
 		}
-	fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)this.value3,
+	fieldWriter.writeMultiLineSubField(CharSet.charSetX, this.value3,
 	4,
 	35,
 	option,
@@ -1863,7 +1863,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 77H (Subfields: 3)
 	startNonGenericField(77, 'H');
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	6,
 	false,
 	option,
@@ -1873,7 +1873,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		fieldWriter.writeSlash();
 			if(this.value2!=null)
 			{
-	fieldWriter.writeSubField(CharSet.charSetN, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetN, this.value2,
 	8,
 	true,
 	option,
@@ -1885,7 +1885,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		fieldWriter.writeDoubleSlash();
 			if(this.value3!=null)
 			{
-	fieldWriter.writeSubField(CharSet.charSetN, (String)this.value3,
+	fieldWriter.writeSubField(CharSet.charSetN, this.value3,
 	4,
 	true,
 	option,
@@ -1916,7 +1916,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 77D
 	startNonGenericField(77, 'D');
-	fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)this.value1,
+	fieldWriter.writeMultiLineSubField(CharSet.charSetX, this.value1,
 	6,
 	35,
 	option,
@@ -1943,7 +1943,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 14C
 	startNonGenericField(14, 'C');
-	fieldWriter.writeSubField(CharSet.charSetN, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetN, this.value1,
 	4,
 	true,
 	option,
@@ -1970,7 +1970,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 72
 	startNonGenericField(72, (char)0);
-	fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)this.value1,
+	fieldWriter.writeMultiLineSubField(CharSet.charSetX, this.value1,
 	6,
 	35,
 	option,
@@ -2077,7 +2077,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 22L
 	startNonGenericField(22, 'L');
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value1,
 	35,
 	false,
 	option,
@@ -2107,7 +2107,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value1 != null && this.value3!=null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -2115,14 +2115,14 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 	if(this.value2 != null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
 	"Party_Identifier");
 	}
 	fieldWriter.writeCRLF();
-	fieldWriter.writeBICValue((String)this.value3,
+	fieldWriter.writeBICValue(this.value3,
 			option,
 			"Identifier_Code");
 	}
@@ -2133,7 +2133,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		fieldWriter.writeSlash();
 			if(this.value2!=null)
 			{
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
@@ -2141,7 +2141,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 			}
 	fieldWriter.writeCRLF();
 		}
-	fieldWriter.writeBICValue((String)this.value3,
+	fieldWriter.writeBICValue(this.value3,
 			option,
 			"Identifier_Code");
 	}
@@ -2160,7 +2160,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value1 != null && this.value3!=null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -2168,14 +2168,14 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value2 != null)
 		{
 		fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
 	"Party_Identifier");
 		}
 	fieldWriter.writeCRLF();
-	fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)this.value3,
+	fieldWriter.writeMultiLineSubField(CharSet.charSetX, this.value3,
 	4,
 	35,
 	option,
@@ -2186,14 +2186,14 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value2 != null)
 		{
 		fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
 	"Party_Identifier");
 	fieldWriter.writeCRLF();
 		}
-	fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)this.value3,
+	fieldWriter.writeMultiLineSubField(CharSet.charSetX, this.value3,
 	4,
 	35,
 	option,
@@ -2211,7 +2211,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 91J
 	startNonGenericField(91, 'J');
-	fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)this.value1,
+	fieldWriter.writeMultiLineSubField(CharSet.charSetX, this.value1,
 	5,
 	40,
 	option,
@@ -2264,7 +2264,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 22M
 	startNonGenericField(22, 'M');
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value1,
 	20,
 	false,
 	option,
@@ -2291,7 +2291,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 22N
 	startNonGenericField(22, 'N');
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value1,
 	32,
 	false,
 	option,
@@ -2318,7 +2318,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 22P
 	startNonGenericField(22, 'P');
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value1,
 	20,
 	false,
 	option,
@@ -2346,7 +2346,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 22R
 	startNonGenericField(22, 'R');
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value1,
 	32,
 	false,
 	option,
@@ -2456,7 +2456,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value1 != null && this.value3!=null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -2464,14 +2464,14 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 	if(this.value2 != null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
 	"Party_Identifier");
 	}
 	fieldWriter.writeCRLF();
-	fieldWriter.writeBICValue((String)this.value3,
+	fieldWriter.writeBICValue(this.value3,
 			option,
 			"Identifier_Code");
 	}
@@ -2482,7 +2482,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		fieldWriter.writeSlash();
 			if(this.value2!=null)
 			{
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
@@ -2490,7 +2490,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 			}
 	fieldWriter.writeCRLF();
 		}
-	fieldWriter.writeBICValue((String)this.value3,
+	fieldWriter.writeBICValue(this.value3,
 			option,
 			"Identifier_Code");
 	}
@@ -2509,7 +2509,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value1 != null && this.value3!=null)
 	{
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -2517,14 +2517,14 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value2 != null)
 		{
 		fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
 	"Party_Identifier");
 		}
 	fieldWriter.writeCRLF();
-	fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)this.value3,
+	fieldWriter.writeMultiLineSubField(CharSet.charSetX, this.value3,
 	4,
 	35,
 	option,
@@ -2535,14 +2535,14 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value2 != null)
 		{
 		fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	34,
 	false,
 	option,
 	"Party_Identifier");
 	fieldWriter.writeCRLF();
 		}
-	fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)this.value3,
+	fieldWriter.writeMultiLineSubField(CharSet.charSetX, this.value3,
 	4,
 	35,
 	option,
@@ -2560,7 +2560,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 96J
 	startNonGenericField(96, 'J');
-	fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)this.value1,
+	fieldWriter.writeMultiLineSubField(CharSet.charSetX, this.value1,
 	5,
 	40,
 	option,
@@ -2613,13 +2613,13 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 22S (Subfields: 2)
 	startNonGenericField(22, 'S');
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
 	"Side_Indicator");
 	fieldWriter.writeSlash();
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value2,
 	35,
 	false,
 	option,
@@ -2648,7 +2648,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 22T
 	startNonGenericField(22, 'T');
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value1,
 	35,
 	false,
 	option,
@@ -2672,7 +2672,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 17E
 	startNonGenericField(17, 'E');
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -2699,7 +2699,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 22U
 	startNonGenericField(22, 'U');
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	6,
 	false,
 	option,
@@ -2723,7 +2723,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 17H
 	startNonGenericField(17, 'H');
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -2747,7 +2747,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 17P
 	startNonGenericField(17, 'P');
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -2774,7 +2774,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 22V
 	startNonGenericField(22, 'V');
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value1,
 	35,
 	false,
 	option,
@@ -2802,12 +2802,12 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 98D (Subfields: 5)
 	startNonGenericField(98, 'D');
-	fieldWriter.writeSubField(CharSet.charSetN, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetN, this.value1,
 	8,
 	true,
 	option,
 	"Date");
-	fieldWriter.writeSubField(CharSet.charSetN, (String)this.value2,
+	fieldWriter.writeSubField(CharSet.charSetN, this.value2,
 	6,
 	true,
 	option,
@@ -2819,7 +2819,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 	fieldWriter.writeLiteral(",");
 			if(this.value4!=null)
 			{
-	fieldWriter.writeCompoundString((String)this.value4,
+	fieldWriter.writeCompoundString(this.value4,
 			option,
 			"Decimals",
 			"2n[1!n]");
@@ -2830,7 +2830,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		if(this.value5!=null)
 		{
 	fieldWriter.writeSlash();
-	fieldWriter.writeCompoundString((String)this.value5,
+	fieldWriter.writeCompoundString(this.value5,
 			option,
 			"UTC_Indicator",
 			"[N]2!n[2!n]");
@@ -2858,7 +2858,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 17W
 	startNonGenericField(17, 'W');
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -2882,7 +2882,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 17Y
 	startNonGenericField(17, 'Y');
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -2906,7 +2906,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 17Z
 	startNonGenericField(17, 'Z');
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -2938,7 +2938,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		{
 			if(this.value1!=null)
 			{
-	fieldWriter.writeSubField(CharSet.charSetX, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetX, this.value1,
 	10,
 	false,
 	option,
@@ -2964,7 +2964,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 17L
 	startNonGenericField(17, 'L');
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -2988,7 +2988,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 17M
 	startNonGenericField(17, 'M');
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -3012,7 +3012,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 17Q
 	startNonGenericField(17, 'Q');
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -3036,7 +3036,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 17S
 	startNonGenericField(17, 'S');
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -3060,7 +3060,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 17X
 	startNonGenericField(17, 'X');
-	fieldWriter.writeSubField(CharSet.charSetA, (String)this.value1,
+	fieldWriter.writeSubField(CharSet.charSetA, this.value1,
 	1,
 	true,
 	option,
@@ -3087,7 +3087,7 @@ public class MT601_2015SwiftOutputWriter extends SwiftOutputWriter {
 		
 		// Write field 77A
 	startNonGenericField(77, 'A');
-	fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)this.value1,
+	fieldWriter.writeMultiLineSubField(CharSet.charSetX, this.value1,
 	20,
 	35,
 	option,

@@ -68,7 +68,7 @@ public class MT604_2015FieldsValidationRules extends ExternalMessageValidationRu
       ExternalObject message) throws TransformException {
     MT604_2015Header header = (MT604_2015Header) messageHeader;
     MT604_2015RecordData recordData = (MT604_2015RecordData) recordObj;
-    DataObjectSection sec$recordData$F26C = (DataObjectSection) recordData.getF26C(); {
+    DataObjectSection sec$recordData$F26C = recordData.getF26C(); {
       for(int secIt$F26CLoop = 0; secIt$F26CLoop < sec$recordData$F26C.getElementCount(); ++secIt$F26CLoop) {
         int secIt$F26C = secIt$F26CLoop;
         MT604_2015RecordData.F26C recordData$F26C = (MT604_2015RecordData.F26C) sec$recordData$F26C.getElement(secIt$F26C);
@@ -93,7 +93,7 @@ public class MT604_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$F30 = (DataObjectSection) recordData.getF30(); {
+    DataObjectSection sec$recordData$F30 = recordData.getF30(); {
       for(int secIt$F30Loop = 0; secIt$F30Loop < sec$recordData$F30.getElementCount(); ++secIt$F30Loop) {
         int secIt$F30 = secIt$F30Loop;
         MT604_2015RecordData.F30 recordData$F30 = (MT604_2015RecordData.F30) sec$recordData$F30.getElement(secIt$F30);
@@ -106,7 +106,7 @@ public class MT604_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$F72 = (DataObjectSection) recordData.getF72(); {
+    DataObjectSection sec$recordData$F72 = recordData.getF72(); {
       for(int secIt$F72Loop = 0; secIt$F72Loop < sec$recordData$F72.getElementCount(); ++secIt$F72Loop) {
         int secIt$F72 = secIt$F72Loop;
         MT604_2015RecordData.F72 recordData$F72 = (MT604_2015RecordData.F72) sec$recordData$F72.getElement(secIt$F72);
@@ -119,11 +119,11 @@ public class MT604_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$A = (DataObjectSection) recordData.getA(); {
+    DataObjectSection sec$recordData$A = recordData.getA(); {
       for(int secIt$ALoop = 0; secIt$ALoop < sec$recordData$A.getElementCount(); ++secIt$ALoop) {
         int secIt$A = secIt$ALoop;
         MT604_2015RecordData.A recordData$A = (MT604_2015RecordData.A) sec$recordData$A.getElement(secIt$A);
-        DataObjectSection sec$recordData$A$F20 = (DataObjectSection) recordData$A.getF20(); {
+        DataObjectSection sec$recordData$A$F20 = recordData$A.getF20(); {
           for(int secIt$A$F20Loop = 0; secIt$A$F20Loop < sec$recordData$A$F20.getElementCount(); ++secIt$A$F20Loop) {
             int secIt$A$F20 = secIt$A$F20Loop;
             MT604_2015RecordData.A.F20 recordData$A$F20 = (MT604_2015RecordData.A.F20) sec$recordData$A$F20.getElement(secIt$A$F20);
@@ -136,7 +136,7 @@ public class MT604_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F21 = (DataObjectSection) recordData$A.getF21(); {
+        DataObjectSection sec$recordData$A$F21 = recordData$A.getF21(); {
           for(int secIt$A$F21Loop = 0; secIt$A$F21Loop < sec$recordData$A$F21.getElementCount(); ++secIt$A$F21Loop) {
             int secIt$A$F21 = secIt$A$F21Loop;
             MT604_2015RecordData.A.F21 recordData$A$F21 = (MT604_2015RecordData.A.F21) sec$recordData$A$F21.getElement(secIt$A$F21);
@@ -149,7 +149,7 @@ public class MT604_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F82a = (DataObjectSection) recordData$A.getF82a(); {
+        DataObjectSection sec$recordData$A$F82a = recordData$A.getF82a(); {
           for(int secIt$A$F82aLoop = 0; secIt$A$F82aLoop < sec$recordData$A$F82a.getElementCount(); ++secIt$A$F82aLoop) {
             int secIt$A$F82a = secIt$A$F82aLoop;
             MT604_2015RecordData.A.F82a recordData$A$F82a = (MT604_2015RecordData.A.F82a) sec$recordData$A$F82a.getElement(secIt$A$F82a);
@@ -168,7 +168,7 @@ public class MT604_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F86a = (DataObjectSection) recordData$A.getF86a(); {
+        DataObjectSection sec$recordData$A$F86a = recordData$A.getF86a(); {
           for(int secIt$A$F86aLoop = 0; secIt$A$F86aLoop < sec$recordData$A$F86a.getElementCount(); ++secIt$A$F86aLoop) {
             int secIt$A$F86a = secIt$A$F86aLoop;
             MT604_2015RecordData.A.F86a recordData$A$F86a = (MT604_2015RecordData.A.F86a) sec$recordData$A$F86a.getElement(secIt$A$F86a);
@@ -193,7 +193,7 @@ public class MT604_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F87a = (DataObjectSection) recordData$A.getF87a(); {
+        DataObjectSection sec$recordData$A$F87a = recordData$A.getF87a(); {
           for(int secIt$A$F87aLoop = 0; secIt$A$F87aLoop < sec$recordData$A$F87a.getElementCount(); ++secIt$A$F87aLoop) {
             int secIt$A$F87a = secIt$A$F87aLoop;
             MT604_2015RecordData.A.F87a recordData$A$F87a = (MT604_2015RecordData.A.F87a) sec$recordData$A$F87a.getElement(secIt$A$F87a);
@@ -212,7 +212,7 @@ public class MT604_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F88a = (DataObjectSection) recordData$A.getF88a(); {
+        DataObjectSection sec$recordData$A$F88a = recordData$A.getF88a(); {
           for(int secIt$A$F88aLoop = 0; secIt$A$F88aLoop < sec$recordData$A$F88a.getElementCount(); ++secIt$A$F88aLoop) {
             int secIt$A$F88a = secIt$A$F88aLoop;
             MT604_2015RecordData.A.F88a recordData$A$F88a = (MT604_2015RecordData.A.F88a) sec$recordData$A$F88a.getElement(secIt$A$F88a);
@@ -231,7 +231,7 @@ public class MT604_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F72 = (DataObjectSection) recordData$A.getF72(); {
+        DataObjectSection sec$recordData$A$F72 = recordData$A.getF72(); {
           for(int secIt$A$F72Loop = 0; secIt$A$F72Loop < sec$recordData$A$F72.getElementCount(); ++secIt$A$F72Loop) {
             int secIt$A$F72 = secIt$A$F72Loop;
             MT604_2015RecordData.A.F72 recordData$A$F72 = (MT604_2015RecordData.A.F72) sec$recordData$A$F72.getElement(secIt$A$F72);

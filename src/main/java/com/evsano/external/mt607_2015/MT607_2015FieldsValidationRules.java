@@ -68,7 +68,7 @@ public class MT607_2015FieldsValidationRules extends ExternalMessageValidationRu
       ExternalObject message) throws TransformException {
     MT607_2015Header header = (MT607_2015Header) messageHeader;
     MT607_2015RecordData recordData = (MT607_2015RecordData) recordObj;
-    DataObjectSection sec$recordData$F20 = (DataObjectSection) recordData.getF20(); {
+    DataObjectSection sec$recordData$F20 = recordData.getF20(); {
       for(int secIt$F20Loop = 0; secIt$F20Loop < sec$recordData$F20.getElementCount(); ++secIt$F20Loop) {
         int secIt$F20 = secIt$F20Loop;
         MT607_2015RecordData.F20 recordData$F20 = (MT607_2015RecordData.F20) sec$recordData$F20.getElement(secIt$F20);
@@ -81,7 +81,7 @@ public class MT607_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$F21 = (DataObjectSection) recordData.getF21(); {
+    DataObjectSection sec$recordData$F21 = recordData.getF21(); {
       for(int secIt$F21Loop = 0; secIt$F21Loop < sec$recordData$F21.getElementCount(); ++secIt$F21Loop) {
         int secIt$F21 = secIt$F21Loop;
         MT607_2015RecordData.F21 recordData$F21 = (MT607_2015RecordData.F21) sec$recordData$F21.getElement(secIt$F21);
@@ -94,7 +94,7 @@ public class MT607_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$F26C = (DataObjectSection) recordData.getF26C(); {
+    DataObjectSection sec$recordData$F26C = recordData.getF26C(); {
       for(int secIt$F26CLoop = 0; secIt$F26CLoop < sec$recordData$F26C.getElementCount(); ++secIt$F26CLoop) {
         int secIt$F26C = secIt$F26CLoop;
         MT607_2015RecordData.F26C recordData$F26C = (MT607_2015RecordData.F26C) sec$recordData$F26C.getElement(secIt$F26C);
@@ -119,7 +119,7 @@ public class MT607_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$F30 = (DataObjectSection) recordData.getF30(); {
+    DataObjectSection sec$recordData$F30 = recordData.getF30(); {
       for(int secIt$F30Loop = 0; secIt$F30Loop < sec$recordData$F30.getElementCount(); ++secIt$F30Loop) {
         int secIt$F30 = secIt$F30Loop;
         MT607_2015RecordData.F30 recordData$F30 = (MT607_2015RecordData.F30) sec$recordData$F30.getElement(secIt$F30);
@@ -132,7 +132,7 @@ public class MT607_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$F82a = (DataObjectSection) recordData.getF82a(); {
+    DataObjectSection sec$recordData$F82a = recordData.getF82a(); {
       for(int secIt$F82aLoop = 0; secIt$F82aLoop < sec$recordData$F82a.getElementCount(); ++secIt$F82aLoop) {
         int secIt$F82a = secIt$F82aLoop;
         MT607_2015RecordData.F82a recordData$F82a = (MT607_2015RecordData.F82a) sec$recordData$F82a.getElement(secIt$F82a);
@@ -151,7 +151,7 @@ public class MT607_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$F86a = (DataObjectSection) recordData.getF86a(); {
+    DataObjectSection sec$recordData$F86a = recordData.getF86a(); {
       for(int secIt$F86aLoop = 0; secIt$F86aLoop < sec$recordData$F86a.getElementCount(); ++secIt$F86aLoop) {
         int secIt$F86a = secIt$F86aLoop;
         MT607_2015RecordData.F86a recordData$F86a = (MT607_2015RecordData.F86a) sec$recordData$F86a.getElement(secIt$F86a);
@@ -176,7 +176,7 @@ public class MT607_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$F87a = (DataObjectSection) recordData.getF87a(); {
+    DataObjectSection sec$recordData$F87a = recordData.getF87a(); {
       for(int secIt$F87aLoop = 0; secIt$F87aLoop < sec$recordData$F87a.getElementCount(); ++secIt$F87aLoop) {
         int secIt$F87a = secIt$F87aLoop;
         MT607_2015RecordData.F87a recordData$F87a = (MT607_2015RecordData.F87a) sec$recordData$F87a.getElement(secIt$F87a);
@@ -195,7 +195,7 @@ public class MT607_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$F88a = (DataObjectSection) recordData.getF88a(); {
+    DataObjectSection sec$recordData$F88a = recordData.getF88a(); {
       for(int secIt$F88aLoop = 0; secIt$F88aLoop < sec$recordData$F88a.getElementCount(); ++secIt$F88aLoop) {
         int secIt$F88a = secIt$F88aLoop;
         MT607_2015RecordData.F88a recordData$F88a = (MT607_2015RecordData.F88a) sec$recordData$F88a.getElement(secIt$F88a);
@@ -214,7 +214,7 @@ public class MT607_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$F72 = (DataObjectSection) recordData.getF72(); {
+    DataObjectSection sec$recordData$F72 = recordData.getF72(); {
       for(int secIt$F72Loop = 0; secIt$F72Loop < sec$recordData$F72.getElementCount(); ++secIt$F72Loop) {
         int secIt$F72 = secIt$F72Loop;
         MT607_2015RecordData.F72 recordData$F72 = (MT607_2015RecordData.F72) sec$recordData$F72.getElement(secIt$F72);

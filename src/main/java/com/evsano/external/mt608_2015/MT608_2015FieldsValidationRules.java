@@ -68,7 +68,7 @@ public class MT608_2015FieldsValidationRules extends ExternalMessageValidationRu
       ExternalObject message) throws TransformException {
     MT608_2015Header header = (MT608_2015Header) messageHeader;
     MT608_2015RecordData recordData = (MT608_2015RecordData) recordObj;
-    DataObjectSection sec$recordData$F20 = (DataObjectSection) recordData.getF20(); {
+    DataObjectSection sec$recordData$F20 = recordData.getF20(); {
       for(int secIt$F20Loop = 0; secIt$F20Loop < sec$recordData$F20.getElementCount(); ++secIt$F20Loop) {
         int secIt$F20 = secIt$F20Loop;
         MT608_2015RecordData.F20 recordData$F20 = (MT608_2015RecordData.F20) sec$recordData$F20.getElement(secIt$F20);
@@ -81,7 +81,7 @@ public class MT608_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$F26C = (DataObjectSection) recordData.getF26C(); {
+    DataObjectSection sec$recordData$F26C = recordData.getF26C(); {
       for(int secIt$F26CLoop = 0; secIt$F26CLoop < sec$recordData$F26C.getElementCount(); ++secIt$F26CLoop) {
         int secIt$F26C = secIt$F26CLoop;
         MT608_2015RecordData.F26C recordData$F26C = (MT608_2015RecordData.F26C) sec$recordData$F26C.getElement(secIt$F26C);
@@ -106,7 +106,7 @@ public class MT608_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$F60a = (DataObjectSection) recordData.getF60a(); {
+    DataObjectSection sec$recordData$F60a = recordData.getF60a(); {
       for(int secIt$F60aLoop = 0; secIt$F60aLoop < sec$recordData$F60a.getElementCount(); ++secIt$F60aLoop) {
         int secIt$F60a = secIt$F60aLoop;
         MT608_2015RecordData.F60a recordData$F60a = (MT608_2015RecordData.F60a) sec$recordData$F60a.getElement(secIt$F60a);
@@ -125,7 +125,7 @@ public class MT608_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$F61 = (DataObjectSection) recordData.getF61(); {
+    DataObjectSection sec$recordData$F61 = recordData.getF61(); {
       for(int secIt$F61Loop = 0; secIt$F61Loop < sec$recordData$F61.getElementCount(); ++secIt$F61Loop) {
         int secIt$F61 = secIt$F61Loop;
         MT608_2015RecordData.F61 recordData$F61 = (MT608_2015RecordData.F61) sec$recordData$F61.getElement(secIt$F61);
@@ -156,7 +156,7 @@ public class MT608_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$F62a = (DataObjectSection) recordData.getF62a(); {
+    DataObjectSection sec$recordData$F62a = recordData.getF62a(); {
       for(int secIt$F62aLoop = 0; secIt$F62aLoop < sec$recordData$F62a.getElementCount(); ++secIt$F62aLoop) {
         int secIt$F62a = secIt$F62aLoop;
         MT608_2015RecordData.F62a recordData$F62a = (MT608_2015RecordData.F62a) sec$recordData$F62a.getElement(secIt$F62a);
@@ -175,7 +175,7 @@ public class MT608_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$F64 = (DataObjectSection) recordData.getF64(); {
+    DataObjectSection sec$recordData$F64 = recordData.getF64(); {
       for(int secIt$F64Loop = 0; secIt$F64Loop < sec$recordData$F64.getElementCount(); ++secIt$F64Loop) {
         int secIt$F64 = secIt$F64Loop;
         MT608_2015RecordData.F64 recordData$F64 = (MT608_2015RecordData.F64) sec$recordData$F64.getElement(secIt$F64);
@@ -194,7 +194,7 @@ public class MT608_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$F65 = (DataObjectSection) recordData.getF65(); {
+    DataObjectSection sec$recordData$F65 = recordData.getF65(); {
       for(int secIt$F65Loop = 0; secIt$F65Loop < sec$recordData$F65.getElementCount(); ++secIt$F65Loop) {
         int secIt$F65 = secIt$F65Loop;
         MT608_2015RecordData.F65 recordData$F65 = (MT608_2015RecordData.F65) sec$recordData$F65.getElement(secIt$F65);

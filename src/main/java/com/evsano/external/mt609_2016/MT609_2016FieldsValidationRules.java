@@ -64,7 +64,7 @@ public class MT609_2016FieldsValidationRules extends ExternalMessageValidationRu
       ExternalObject message) throws TransformException {
     MT609_2016Header header = (MT609_2016Header) messageHeader;
     MT609_2016RecordData recordData = (MT609_2016RecordData) recordObj;
-    DataObjectSection sec$recordData$F20 = (DataObjectSection) recordData.getF20(); {
+    DataObjectSection sec$recordData$F20 = recordData.getF20(); {
       for(int secIt$F20Loop = 0; secIt$F20Loop < sec$recordData$F20.getElementCount(); ++secIt$F20Loop) {
         int secIt$F20 = secIt$F20Loop;
         MT609_2016RecordData.F20 recordData$F20 = (MT609_2016RecordData.F20) sec$recordData$F20.getElement(secIt$F20);
@@ -77,7 +77,7 @@ public class MT609_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$F31C = (DataObjectSection) recordData.getF31C(); {
+    DataObjectSection sec$recordData$F31C = recordData.getF31C(); {
       for(int secIt$F31CLoop = 0; secIt$F31CLoop < sec$recordData$F31C.getElementCount(); ++secIt$F31CLoop) {
         int secIt$F31C = secIt$F31CLoop;
         MT609_2016RecordData.F31C recordData$F31C = (MT609_2016RecordData.F31C) sec$recordData$F31C.getElement(secIt$F31C);
@@ -90,7 +90,7 @@ public class MT609_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$F30 = (DataObjectSection) recordData.getF30(); {
+    DataObjectSection sec$recordData$F30 = recordData.getF30(); {
       for(int secIt$F30Loop = 0; secIt$F30Loop < sec$recordData$F30.getElementCount(); ++secIt$F30Loop) {
         int secIt$F30 = secIt$F30Loop;
         MT609_2016RecordData.F30 recordData$F30 = (MT609_2016RecordData.F30) sec$recordData$F30.getElement(secIt$F30);
@@ -103,15 +103,15 @@ public class MT609_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$A = (DataObjectSection) recordData.getA(); {
+    DataObjectSection sec$recordData$A = recordData.getA(); {
       for(int secIt$ALoop = 0; secIt$ALoop < sec$recordData$A.getElementCount(); ++secIt$ALoop) {
         int secIt$A = secIt$ALoop;
         MT609_2016RecordData.A recordData$A = (MT609_2016RecordData.A) sec$recordData$A.getElement(secIt$A);
-        DataObjectSection sec$recordData$A$A1 = (DataObjectSection) recordData$A.getA1(); {
+        DataObjectSection sec$recordData$A$A1 = recordData$A.getA1(); {
           for(int secIt$A$A1Loop = 0; secIt$A$A1Loop < sec$recordData$A$A1.getElementCount(); ++secIt$A$A1Loop) {
             int secIt$A$A1 = secIt$A$A1Loop;
             MT609_2016RecordData.A.A1 recordData$A$A1 = (MT609_2016RecordData.A.A1) sec$recordData$A$A1.getElement(secIt$A$A1);
-            DataObjectSection sec$recordData$A$A1$F26C = (DataObjectSection) recordData$A$A1.getF26C(); {
+            DataObjectSection sec$recordData$A$A1$F26C = recordData$A$A1.getF26C(); {
               for(int secIt$A$A1$F26CLoop = 0; secIt$A$A1$F26CLoop < sec$recordData$A$A1$F26C.getElementCount(); ++secIt$A$A1$F26CLoop) {
                 int secIt$A$A1$F26C = secIt$A$A1$F26CLoop;
                 MT609_2016RecordData.A.A1.F26C recordData$A$A1$F26C = (MT609_2016RecordData.A.A1.F26C) sec$recordData$A$A1$F26C.getElement(secIt$A$A1$F26C);
@@ -138,7 +138,7 @@ public class MT609_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F72 = (DataObjectSection) recordData$A.getF72(); {
+        DataObjectSection sec$recordData$A$F72 = recordData$A.getF72(); {
           for(int secIt$A$F72Loop = 0; secIt$A$F72Loop < sec$recordData$A$F72.getElementCount(); ++secIt$A$F72Loop) {
             int secIt$A$F72 = secIt$A$F72Loop;
             MT609_2016RecordData.A.F72 recordData$A$F72 = (MT609_2016RecordData.A.F72) sec$recordData$A$F72.getElement(secIt$A$F72);

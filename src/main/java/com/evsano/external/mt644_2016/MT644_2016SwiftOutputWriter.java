@@ -66,7 +66,7 @@ public class MT644_2016SwiftOutputWriter extends SwiftOutputWriter {
         // parameters. The matching writeField method must therefore assign every value a writer
         // reads just before calling it. A value it does not assign still holds whatever the
         // previous field stored.
-        startNonGenericField(20, (char) '\0');
+        startNonGenericField(20, '\0');
 
             fieldWriter.writeSubField(CharSet.charSetX, value1, 16, false, f20Element,"Reference");
 
@@ -101,7 +101,7 @@ public class MT644_2016SwiftOutputWriter extends SwiftOutputWriter {
         DataObject f21Element)
         throws SwiftException
     {
-        startNonGenericField(21, (char) '\0');
+        startNonGenericField(21, '\0');
 
             fieldWriter.writeSubField(CharSet.charSetX, value1, 16, false, f21Element,"Reference");
 
@@ -134,7 +134,7 @@ public class MT644_2016SwiftOutputWriter extends SwiftOutputWriter {
         DataObject f27Element)
         throws SwiftException
     {
-        startNonGenericField(27, (char) '\0');
+        startNonGenericField(27, '\0');
 
             // The number and total are each written as one digit with a slash between them. For
             // example, 1 and 2 give 1/2.
@@ -176,7 +176,7 @@ public class MT644_2016SwiftOutputWriter extends SwiftOutputWriter {
         DataObject f29aElement)
         throws SwiftException
     {
-        startNonGenericField(29, (char) 'A');
+        startNonGenericField(29, 'A');
 
             // The 4 and 35 bound the narrative to four lines of 35 characters.
             fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 4, 35, f29aElement,"Narrative");
@@ -210,7 +210,7 @@ public class MT644_2016SwiftOutputWriter extends SwiftOutputWriter {
         DataObject f29bElement)
         throws SwiftException
     {
-        startNonGenericField(29, (char) 'B');
+        startNonGenericField(29, 'B');
 
             fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 4, 35, f29bElement,"Narrative");
 
@@ -243,7 +243,7 @@ public class MT644_2016SwiftOutputWriter extends SwiftOutputWriter {
         DataObject f88dElement)
         throws SwiftException
     {
-        startNonGenericField(88, (char) 'D');
+        startNonGenericField(88, 'D');
 
         // The credit/debit mark is written only when a name and address is also present. The first
         // line is then /mark, optionally followed by /party identifier, and the name and address
@@ -305,7 +305,7 @@ public class MT644_2016SwiftOutputWriter extends SwiftOutputWriter {
         DataObject f32aElement)
         throws SwiftException
     {
-        startNonGenericField(32, (char) 'A');
+        startNonGenericField(32, 'A');
 
             // The amount text is replaced by the result of validateCurrencyAmountDecimals for the
             // currency in value2 before any subfield is written. This means the Amount subfield
@@ -396,7 +396,7 @@ public class MT644_2016SwiftOutputWriter extends SwiftOutputWriter {
         DataObject f26aElement)
         throws SwiftException
     {
-        startNonGenericField(26, (char) 'N');
+        startNonGenericField(26, 'N');
 
             // The output is a three-letter currency, a slash, then the identification, written
             // with 4 as its length limit.
@@ -413,7 +413,7 @@ public class MT644_2016SwiftOutputWriter extends SwiftOutputWriter {
         DataObject f26aElement)
         throws SwiftException
     {
-        startNonGenericField(26, (char) 'P');
+        startNonGenericField(26, 'P');
 
             // This option uses the same layout as option N, differing only in the option letter.
             fieldWriter.writeSubField(CharSet.charSetA, value1, 3, true, f26aElement,"Currency");
@@ -466,7 +466,7 @@ public class MT644_2016SwiftOutputWriter extends SwiftOutputWriter {
         DataObject f31fElement)
         throws SwiftException
     {
-        startNonGenericField(31, (char) 'F');
+        startNonGenericField(31, 'F');
 
             // The output is the start date, then /end date if present, then //origin if present.
             // For example, start S, end E and origin O give S/E//O. Without an end date the result
@@ -521,7 +521,7 @@ public class MT644_2016SwiftOutputWriter extends SwiftOutputWriter {
         DataObject f33bElement)
         throws SwiftException
     {
-        startNonGenericField(33, (char) 'B');
+        startNonGenericField(33, 'B');
 
             // The amount is validated against the currency in value1 and replaced before either
             // subfield is written. The reassigned value2 remains in the shared field afterwards.
@@ -560,7 +560,7 @@ public class MT644_2016SwiftOutputWriter extends SwiftOutputWriter {
         DataObject f36Element)
         throws SwiftException
     {
-        startNonGenericField(36, (char) '\0');
+        startNonGenericField(36, '\0');
 
             fieldWriter.writeSubField(CharSet.charSetD, value1, 12, false, f36Element,"Rate");
 
@@ -595,7 +595,7 @@ public class MT644_2016SwiftOutputWriter extends SwiftOutputWriter {
         DataObject f37gElement)
         throws SwiftException
     {
-        startNonGenericField(37, (char) 'G');
+        startNonGenericField(37, 'G');
 
             // The sign is optional. When value1 is null, only the rate is written.
             if (value1 != null) {
@@ -634,7 +634,7 @@ public class MT644_2016SwiftOutputWriter extends SwiftOutputWriter {
         DataObject f37mElement)
         throws SwiftException
     {
-        startNonGenericField(37, (char) 'M');
+        startNonGenericField(37, 'M');
 
             // The sign is optional. When value1 is null, only the margin is written.
             if (value1 != null) {
@@ -673,7 +673,7 @@ public class MT644_2016SwiftOutputWriter extends SwiftOutputWriter {
         DataObject f37rElement)
         throws SwiftException
     {
-        startNonGenericField(37, (char) 'R');
+        startNonGenericField(37, 'R');
 
             // The sign is optional. When value1 is null, only the interest is written.
             if (value1 != null) {
@@ -712,7 +712,7 @@ public class MT644_2016SwiftOutputWriter extends SwiftOutputWriter {
         DataObject f37aElement)
         throws SwiftException
     {
-        startNonGenericField(37, (char) 'A');
+        startNonGenericField(37, 'A');
 
             // The output is the rate, then // followed by whichever of end date, period and number
             // are present, then /information if present. For example, rate R, period P and
@@ -748,7 +748,7 @@ public class MT644_2016SwiftOutputWriter extends SwiftOutputWriter {
         DataObject f37aElement)
         throws SwiftException
     {
-        startNonGenericField(37, (char) 'B');
+        startNonGenericField(37, 'B');
 
             fieldWriter.writeSubField(CharSet.charSetD, value1, 12, false, f37aElement,"Rate");
         if (value2 != null || value3 != null || value4 != null)  {
@@ -780,7 +780,7 @@ public class MT644_2016SwiftOutputWriter extends SwiftOutputWriter {
         DataObject f37aElement)
         throws SwiftException
     {
-        startNonGenericField(37, (char) 'C');
+        startNonGenericField(37, 'C');
 
             fieldWriter.writeSubField(CharSet.charSetD, value1, 12, false, f37aElement,"Rate");
         if (value2 != null || value3 != null || value4 != null)  {
@@ -812,7 +812,7 @@ public class MT644_2016SwiftOutputWriter extends SwiftOutputWriter {
         DataObject f37aElement)
         throws SwiftException
     {
-        startNonGenericField(37, (char) 'D');
+        startNonGenericField(37, 'D');
 
             fieldWriter.writeSubField(CharSet.charSetD, value1, 12, false, f37aElement,"Rate");
         if (value2 != null || value3 != null || value4 != null)  {
@@ -844,7 +844,7 @@ public class MT644_2016SwiftOutputWriter extends SwiftOutputWriter {
         DataObject f37aElement)
         throws SwiftException
     {
-        startNonGenericField(37, (char) 'E');
+        startNonGenericField(37, 'E');
 
             fieldWriter.writeSubField(CharSet.charSetD, value1, 12, false, f37aElement,"Rate");
         if (value2 != null || value3 != null || value4 != null)  {
@@ -876,7 +876,7 @@ public class MT644_2016SwiftOutputWriter extends SwiftOutputWriter {
         DataObject f37aElement)
         throws SwiftException
     {
-        startNonGenericField(37, (char) 'F');
+        startNonGenericField(37, 'F');
 
             fieldWriter.writeSubField(CharSet.charSetD, value1, 12, false, f37aElement,"Rate");
         if (value2 != null || value3 != null || value4 != null)  {
@@ -995,7 +995,7 @@ public class MT644_2016SwiftOutputWriter extends SwiftOutputWriter {
         DataObject f34aElement)
         throws SwiftException
     {
-        startNonGenericField(34, (char) 'P');
+        startNonGenericField(34, 'P');
 
             // The amount is replaced by its validated form for the currency in value2 before the
             // date, currency and amount are written.
@@ -1012,7 +1012,7 @@ public class MT644_2016SwiftOutputWriter extends SwiftOutputWriter {
         DataObject f34aElement)
         throws SwiftException
     {
-        startNonGenericField(34, (char) 'R');
+        startNonGenericField(34, 'R');
 
             // This option uses the same validation and layout as option P, differing only in the
             // option letter.
@@ -1066,7 +1066,7 @@ public class MT644_2016SwiftOutputWriter extends SwiftOutputWriter {
         DataObject f57aElement)
         throws SwiftException
     {
-        startNonGenericField(57, (char) 'A');
+        startNonGenericField(57, 'A');
 
         // This branch follows the same rule as field 88D. The mark appears only together with an
         // identifier code, and the last line is written as a BIC value instead of free text.
@@ -1104,7 +1104,7 @@ public class MT644_2016SwiftOutputWriter extends SwiftOutputWriter {
         DataObject f57aElement)
         throws SwiftException
     {
-        startNonGenericField(57, (char) 'B');
+        startNonGenericField(57, 'B');
 
         // This option has four branches, chosen by which of the mark (value1) and location
         // (value3) are present. The mark and location are each written only when set, unlike
@@ -1161,7 +1161,7 @@ public class MT644_2016SwiftOutputWriter extends SwiftOutputWriter {
         DataObject f57aElement)
         throws SwiftException
     {
-        startNonGenericField(57, (char) 'D');
+        startNonGenericField(57, 'D');
 
         if (value1 != null && value3 != null)  {
             fieldWriter.writeSlash();
@@ -1244,7 +1244,7 @@ public class MT644_2016SwiftOutputWriter extends SwiftOutputWriter {
         DataObject f72Element)
         throws SwiftException
     {
-        startNonGenericField(72, (char) '\0');
+        startNonGenericField(72, '\0');
 
             // This narrative allows six lines of 35 characters, more than the four lines allowed
             // for 29A, 29B and the name-and-address fields.

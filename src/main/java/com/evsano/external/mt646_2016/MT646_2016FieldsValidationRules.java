@@ -148,7 +148,7 @@ public class MT646_2016FieldsValidationRules extends ExternalMessageValidationRu
             // Only the first 31F occurrence of each sequence B is examined. The rule fails when
             // 31F is absent or when its End_Date (subfield 1) is null. A Start_Date alone does not
             // satisfy it.
-            setCurrentRule("FB-31F-A");if(((((MT646_2016RecordData.B) seqB).getF31F().getElementCount() <= 0 || !((MT646_2016RecordData.B.F31F) ((MT646_2016RecordData.B) seqB).getF31F().getElement(0)).isNotNull(1))))
+            setCurrentRule("FB-31F-A");if(((seqB.getF31F().getElementCount() <= 0 || !((MT646_2016RecordData.B.F31F) seqB.getF31F().getElement(0)).isNotNull(1))))
             throwFieldInvalid("End Date must be present in sequence B","FB-31F-A","C36","error",true,seqB,-1);
             DataObjectSection f31FSection = seqB.getF31F();
             for (int f31FLoop = 0; f31FLoop < f31FSection.getElementCount(); f31FLoop++) {
@@ -178,7 +178,7 @@ public class MT646_2016FieldsValidationRules extends ExternalMessageValidationRu
                 // depends only on the enclosing sequence and sequence C, not on this occurrence.
                 // It yields the same result for every 34N and is reported with index -1. T14
                 // rejects a sign on a zero amount. A signed 0 fails, while an unsigned 0 passes.
-                setCurrentRule("C1");if((((MT646_2016RecordData.B) seqB).getF34N().getElementCount() > 0 && (((MT646_2016RecordData.B) seqB).getF31F().getElementCount() <= 0 || ((MT646_2016RecordData.C) record.getC().getElement(0)).getF33N().getElementCount() <= 0)))
+                setCurrentRule("C1");if((seqB.getF34N().getElementCount() > 0 && (seqB.getF31F().getElementCount() <= 0 || ((MT646_2016RecordData.C) record.getC().getElement(0)).getF33N().getElementCount() <= 0)))
                 throwFieldInvalid("If field 34N of sequence B is present, field 31F of that sequence and field 33N in sequence C must also be present.","C1","C57","error",true,f34N,-1);setCurrentRule("T50");if((f34N.isNotNull(1) && !(SwiftFunctions.isSwiftDate(f34N.getDate(), "yyMMdd"))))
                 throwFieldInvalid(com.ixnodor.transform.runtime.formula.FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",new Object[]{f34N.getDate(),"Date","YYMMDD"}),"T50","T50","error",true,f34N,1);setCurrentRule("C7-2");if((f34N.isNotNull(2) && !(TextFunctions.equal((String) f34N.getField(2), (String) ((MT646_2016RecordData.C.F32A) ((MT646_2016RecordData.C) record.getC().getElement(0)).getF32A().getElement(0)).getField(1)))))
                 throwFieldInvalid("The currency code in the amount fields 32A (in sequence C) 33B, 34N, 32N, 33N and 34a must be the same for all occurrences of these fields in the message","C7-2","C02","error",true,f34N,2);setCurrentRule("T52");if((f34N.isNotNull(2) && !(SwiftFunctions.isISOCurrencyCode(f34N.getCurrency()))))
@@ -234,7 +234,7 @@ public class MT646_2016FieldsValidationRules extends ExternalMessageValidationRu
 			public boolean accept(DataObject _obj) throws TransformException {
 					MT646_2016RecordData.B obj=(MT646_2016RecordData.B)_obj;
 				MT646_2016RecordData.B seqB = obj;
-				return  !AggregateFunctions.fieldExistsInAtLeastOne(((MT646_2016RecordData.B) seqB).getF34N(), "Sign");
+				return  !AggregateFunctions.fieldExistsInAtLeastOne(seqB.getF34N(), "Sign");
 			}
 		});
 		// B sequences selected by fieldExistsInOne on Sign. Their amounts are subtracted.
@@ -244,7 +244,7 @@ public class MT646_2016FieldsValidationRules extends ExternalMessageValidationRu
 			public boolean accept(DataObject _obj) throws TransformException {
 					MT646_2016RecordData.B obj=(MT646_2016RecordData.B)_obj;
 				MT646_2016RecordData.B seqB = obj;
-				return  AggregateFunctions.fieldExistsInOne(((MT646_2016RecordData.B) seqB).getF34N(), "Sign");
+				return  AggregateFunctions.fieldExistsInOne(seqB.getF34N(), "Sign");
 			}
 		});
 

@@ -269,7 +269,7 @@ public class MT649_2015RecordData extends AbstractDataObjectSmall {
      */
     public static DataObjectMetaInfoImpl getMetaInfoForClass() {
         if(metaInfo == null)
-            metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("Data").setXMLQName(new QName(TARGET_NAMESPACE, "Data"));
+            metaInfo = new DataObjectMetaInfoImpl("Data").setXMLQName(new QName(TARGET_NAMESPACE, "Data"));
         return metaInfo;
     }
 
@@ -406,7 +406,7 @@ public class MT649_2015RecordData extends AbstractDataObjectSmall {
          */
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if(metaInfo == null)
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("20");
+                metaInfo = new DataObjectMetaInfoImpl("20");
             return metaInfo;
         }
 
@@ -522,7 +522,7 @@ public class MT649_2015RecordData extends AbstractDataObjectSmall {
 
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if(metaInfo == null)
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("21");
+                metaInfo = new DataObjectMetaInfoImpl("21");
             return metaInfo;
         }
 
@@ -677,7 +677,7 @@ public class MT649_2015RecordData extends AbstractDataObjectSmall {
 
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if(metaInfo == null)
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("27");
+                metaInfo = new DataObjectMetaInfoImpl("27");
             return metaInfo;
         }
 
@@ -793,7 +793,7 @@ public class MT649_2015RecordData extends AbstractDataObjectSmall {
 
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if(metaInfo == null)
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("29A");
+                metaInfo = new DataObjectMetaInfoImpl("29A");
             return metaInfo;
         }
 
@@ -909,7 +909,7 @@ public class MT649_2015RecordData extends AbstractDataObjectSmall {
 
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if(metaInfo == null)
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("29B");
+                metaInfo = new DataObjectMetaInfoImpl("29B");
             return metaInfo;
         }
 
@@ -1094,7 +1094,7 @@ public class MT649_2015RecordData extends AbstractDataObjectSmall {
 
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if(metaInfo == null)
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("88D");
+                metaInfo = new DataObjectMetaInfoImpl("88D");
             return metaInfo;
         }
 
@@ -1318,7 +1318,7 @@ public class MT649_2015RecordData extends AbstractDataObjectSmall {
 
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if(metaInfo == null)
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("32a");
+                metaInfo = new DataObjectMetaInfoImpl("32a");
             return metaInfo;
         }
 
@@ -1434,7 +1434,7 @@ public class MT649_2015RecordData extends AbstractDataObjectSmall {
 
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if(metaInfo == null)
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("79");
+                metaInfo = new DataObjectMetaInfoImpl("79");
             return metaInfo;
         }
 

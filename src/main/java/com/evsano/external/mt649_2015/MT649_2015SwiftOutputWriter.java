@@ -115,7 +115,7 @@ public class MT649_2015SwiftOutputWriter extends SwiftOutputWriter {
 		int i;
 
 		DataObjectSection section;
-		section = (DataObjectSection) recordData.getF20();
+		section = recordData.getF20();
 
 		// The presence check runs before the loop, so an empty section is still checked; the loop
 		// writes nothing when getElementCount() is 0. F20, F88D and F79 pass false as the second
@@ -165,7 +165,7 @@ public class MT649_2015SwiftOutputWriter extends SwiftOutputWriter {
 		int i;
 
 		DataObjectSection section;
-		section = (DataObjectSection) recordData.getF21();
+		section = recordData.getF21();
 
 		fieldValidator.checkNonGenericFieldExists(recordData.getF21(), true, false);
 
@@ -217,7 +217,7 @@ public class MT649_2015SwiftOutputWriter extends SwiftOutputWriter {
 		int i;
 
 		DataObjectSection section;
-		section = (DataObjectSection) recordData.getF27();
+		section = recordData.getF27();
 
 		fieldValidator.checkNonGenericFieldExists(recordData.getF27(), true, false);
 
@@ -268,7 +268,7 @@ public class MT649_2015SwiftOutputWriter extends SwiftOutputWriter {
 		int i;
 
 		DataObjectSection section;
-		section = (DataObjectSection) recordData.getF29A();
+		section = recordData.getF29A();
 
 		fieldValidator.checkNonGenericFieldExists(recordData.getF29A(), true, false);
 
@@ -316,7 +316,7 @@ public class MT649_2015SwiftOutputWriter extends SwiftOutputWriter {
 		int i;
 
 		DataObjectSection section;
-		section = (DataObjectSection) recordData.getF29B();
+		section = recordData.getF29B();
 
 		fieldValidator.checkNonGenericFieldExists(recordData.getF29B(), true, false);
 
@@ -408,7 +408,7 @@ public class MT649_2015SwiftOutputWriter extends SwiftOutputWriter {
 		int i;
 
 		DataObjectSection section;
-		section = (DataObjectSection) recordData.getF88D();
+		section = recordData.getF88D();
 
 		fieldValidator.checkNonGenericFieldExists(recordData.getF88D(), false, false);
 
@@ -495,7 +495,7 @@ public class MT649_2015SwiftOutputWriter extends SwiftOutputWriter {
 		int i;
 
 		DataObjectSection section;
-		section = (DataObjectSection) recordData.getF32a();
+		section = recordData.getF32a();
 
 		fieldValidator.checkNonGenericFieldExists(recordData.getF32a(), true, false);
 
@@ -587,7 +587,7 @@ public class MT649_2015SwiftOutputWriter extends SwiftOutputWriter {
 		int i;
 
 		DataObjectSection section;
-		section = (DataObjectSection) recordData.getF79();
+		section = recordData.getF79();
 
 		fieldValidator.checkNonGenericFieldExists(recordData.getF79(), false, false);
 

@@ -72,7 +72,7 @@ public class MT671_2015FieldsValidationRules extends ExternalMessageValidationRu
 		MT671_2015Header header = (MT671_2015Header)headerObj;
 		MT671_2015RecordData recordData = (MT671_2015RecordData)recordObj;
 		boolean ok;
-		DataObjectSection sectionA = ((MT671_2015RecordData)recordData).getA();
+		DataObjectSection sectionA = recordData.getA();
 		for (int i0 = 0; i0 < sectionA.getElementCount(); i0++) {			
 			int index0 = i0;
 			MT671_2015RecordData.A obj_A = (MT671_2015RecordData.A) sectionA.getElement(index0);
@@ -137,7 +137,7 @@ public class MT671_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 			}
 		}
-		DataObjectSection sectionB = ((MT671_2015RecordData)recordData).getB();
+		DataObjectSection sectionB = recordData.getB();
 		for (int i5 = 0; i5 < sectionB.getElementCount(); i5++) {			
 			int index5 = i5;
 			MT671_2015RecordData.B obj_B = (MT671_2015RecordData.B) sectionB.getElement(index5);
@@ -397,7 +397,7 @@ public class MT671_2015FieldsValidationRules extends ExternalMessageValidationRu
 				}
 			}
 		}
-		DataObjectSection sectionC = ((MT671_2015RecordData)recordData).getC();
+		DataObjectSection sectionC = recordData.getC();
 		for (int i20 = 0; i20 < sectionC.getElementCount(); i20++) {			
 			int index20 = i20;
 			MT671_2015RecordData.C obj_C = (MT671_2015RecordData.C) sectionC.getElement(index20);

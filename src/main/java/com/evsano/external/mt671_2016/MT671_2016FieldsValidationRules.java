@@ -45,8 +45,8 @@ public class MT671_2016FieldsValidationRules extends ExternalMessageValidationRu
         // index check comes first so that no section lookup happens when the header has no
         // User_Header.
         retValue_tmpRule0 = !(
-        DataObjectFunctions.objGetFieldIndex((MT671_2016Header)(message.getHeader()), "User_Header") != -1 && ((DataObjectSection)(DataObjectFunctions.objGetSection((MT671_2016Header)(message.getHeader()), "User_Header"))).getElementCount() > 0 && 
-        DataObjectFunctions.objIsNotNull(((DataObjectSection)(DataObjectFunctions.objGetSection((MT671_2016Header)(message.getHeader()), "User_Header"))).getElement(0), "Validation_Flag") 
+        DataObjectFunctions.objGetFieldIndex((MT671_2016Header)(message.getHeader()), "User_Header") != -1 && ((DataObjectFunctions.objGetSection((MT671_2016Header)(message.getHeader()), "User_Header"))).getElementCount() > 0 && 
+        DataObjectFunctions.objIsNotNull(((DataObjectFunctions.objGetSection((MT671_2016Header)(message.getHeader()), "User_Header"))).getElement(0), "Validation_Flag") 
         );
         // The null passed here means the error is not tied to a specific data object, unlike U03
         // below.

@@ -239,7 +239,7 @@ public class MT690_2016Trailer extends AbstractDataObjectSmall {
         // The static initializer has already called this at class load, so later calls return that
         // same instance.
         if(metaInfo == null)
-            metaInfo = (DataObjectMetaInfoImpl)(new DataObjectMetaInfoImpl("Trailer")).setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
+            metaInfo = (new DataObjectMetaInfoImpl("Trailer")).setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
         return metaInfo;
     }
     

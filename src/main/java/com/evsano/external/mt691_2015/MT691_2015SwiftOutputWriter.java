@@ -49,7 +49,7 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
         startNonGenericField(20, '\u0000');
 
 
-        fieldWriter.writeSubField(CharSet.charSetX, (String)value1, 16, false, dataObj, "Reference");
+        fieldWriter.writeSubField(CharSet.charSetX, value1, 16, false, dataObj, "Reference");
 
         
         endField();
@@ -70,7 +70,7 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
         startNonGenericField(21, '\u0000');
 
 
-        fieldWriter.writeSubField(CharSet.charSetX, (String)value1, 16, false, dataObj, "Reference");
+        fieldWriter.writeSubField(CharSet.charSetX, value1, 16, false, dataObj, "Reference");
 
         
         endField();
@@ -91,11 +91,11 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
         startNonGenericField(32, 'B');
 
 
-        value2 = fieldValidator.validateCurrencyAmountDecimals((String)value1, (String)value2, dataObj, "Amount", true);
+        value2 = fieldValidator.validateCurrencyAmountDecimals(value1, value2, dataObj, "Amount", true);
 
-        fieldWriter.writeSubField(CharSet.charSetA, (String)value1, 3, true, dataObj, "Currency");
+        fieldWriter.writeSubField(CharSet.charSetA, value1, 3, true, dataObj, "Currency");
 
-        fieldWriter.writeSubField(CharSet.charSetD, (String)value2, 15, false, dataObj, "Amount");
+        fieldWriter.writeSubField(CharSet.charSetD, value2, 15, false, dataObj, "Amount");
 
         
         endField();
@@ -121,7 +121,7 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
 
             fieldWriter.writeSlash();
 
-            fieldWriter.writeSubField(CharSet.charSetA, (String)value1, 1, true, dataObj, "CreditDebit");
+            fieldWriter.writeSubField(CharSet.charSetA, value1, 1, true, dataObj, "CreditDebit");
 
 
 
@@ -129,7 +129,7 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
 
                 fieldWriter.writeSlash();
 
-                fieldWriter.writeSubField(CharSet.charSetX, (String)value2, 34, false, dataObj, "Party_Identifier");
+                fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObj, "Party_Identifier");
 
 
 
@@ -138,7 +138,7 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
 
             fieldWriter.writeCRLF();
 
-            fieldWriter.writeBICValue((String)value3, dataObj, "Identifier_Code");
+            fieldWriter.writeBICValue(value3, dataObj, "Identifier_Code");
 
 
 
@@ -153,7 +153,7 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
 
                 if (value2 != null) {
 
-                    fieldWriter.writeSubField(CharSet.charSetX, (String)value2, 34, false, dataObj, "Party_Identifier");
+                    fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObj, "Party_Identifier");
 
                     
                 }
@@ -163,7 +163,7 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
                 
             }
 
-            fieldWriter.writeBICValue((String)value3, dataObj, "Identifier_Code");
+            fieldWriter.writeBICValue(value3, dataObj, "Identifier_Code");
 
 
 
@@ -183,7 +183,7 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
 
             fieldWriter.writeSlash();
 
-            fieldWriter.writeSubField(CharSet.charSetA, (String)value1, 1, true, dataObj, "CreditDebit");
+            fieldWriter.writeSubField(CharSet.charSetA, value1, 1, true, dataObj, "CreditDebit");
 
 
 
@@ -191,7 +191,7 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
 
                 fieldWriter.writeSlash();
 
-                fieldWriter.writeSubField(CharSet.charSetX, (String)value2, 34, false, dataObj, "Party_Identifier");
+                fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObj, "Party_Identifier");
 
 
 
@@ -200,7 +200,7 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
 
             fieldWriter.writeCRLF();
 
-            fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)value3, 4, 35, dataObj, "Name_&_Address");
+            fieldWriter.writeMultiLineSubField(CharSet.charSetX, value3, 4, 35, dataObj, "Name_&_Address");
 
 
 
@@ -211,14 +211,14 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
 
                 fieldWriter.writeSlash();
 
-                fieldWriter.writeSubField(CharSet.charSetX, (String)value2, 34, false, dataObj, "Party_Identifier");
+                fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObj, "Party_Identifier");
 
                 fieldWriter.writeCRLF();
 
                 
             }
 
-            fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)value3, 4, 35, dataObj, "Name_&_Address");
+            fieldWriter.writeMultiLineSubField(CharSet.charSetX, value3, 4, 35, dataObj, "Name_&_Address");
 
 
 
@@ -266,7 +266,7 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
 
             fieldWriter.writeSlash();
 
-            fieldWriter.writeSubField(CharSet.charSetA, (String)value1, 1, true, dataObj, "CreditDebit");
+            fieldWriter.writeSubField(CharSet.charSetA, value1, 1, true, dataObj, "CreditDebit");
 
 
 
@@ -274,7 +274,7 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
 
                 fieldWriter.writeSlash();
 
-                fieldWriter.writeSubField(CharSet.charSetX, (String)value2, 34, false, dataObj, "Party_Identifier");
+                fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObj, "Party_Identifier");
 
 
 
@@ -283,7 +283,7 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
 
             fieldWriter.writeCRLF();
 
-            fieldWriter.writeBICValue((String)value3, dataObj, "Identifier_Code");
+            fieldWriter.writeBICValue(value3, dataObj, "Identifier_Code");
 
 
 
@@ -298,7 +298,7 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
 
                 if (value2 != null) {
 
-                    fieldWriter.writeSubField(CharSet.charSetX, (String)value2, 34, false, dataObj, "Party_Identifier");
+                    fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObj, "Party_Identifier");
 
                     
                 }
@@ -308,7 +308,7 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
                 
             }
 
-            fieldWriter.writeBICValue((String)value3, dataObj, "Identifier_Code");
+            fieldWriter.writeBICValue(value3, dataObj, "Identifier_Code");
 
 
 
@@ -328,7 +328,7 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
 
             fieldWriter.writeSlash();
 
-            fieldWriter.writeSubField(CharSet.charSetA, (String)value1, 1, true, dataObj, "CreditDebit");
+            fieldWriter.writeSubField(CharSet.charSetA, value1, 1, true, dataObj, "CreditDebit");
 
 
 
@@ -340,7 +340,7 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
 
                 if (value2 != null) {
 
-                    fieldWriter.writeSubField(CharSet.charSetX, (String)value2, 34, false, dataObj, "Party_Identifier");
+                    fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObj, "Party_Identifier");
 
                     
                 }
@@ -350,7 +350,7 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
 
             fieldWriter.writeCRLF();
 
-            fieldWriter.writeSubField(CharSet.charSetX, (String)value3, 35, false, dataObj, "Location");
+            fieldWriter.writeSubField(CharSet.charSetX, value3, 35, false, dataObj, "Location");
 
 
 
@@ -361,7 +361,7 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
 
                 fieldWriter.writeSlash();
 
-                fieldWriter.writeSubField(CharSet.charSetA, (String)value1, 1, true, dataObj, "CreditDebit");
+                fieldWriter.writeSubField(CharSet.charSetA, value1, 1, true, dataObj, "CreditDebit");
 
 
 
@@ -373,7 +373,7 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
 
                     if (value2 != null) {
 
-                        fieldWriter.writeSubField(CharSet.charSetX, (String)value2, 34, false, dataObj, "Party_Identifier");
+                        fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObj, "Party_Identifier");
 
                         
                     }
@@ -392,7 +392,7 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
 
                     if (value2 != null) {
 
-                        fieldWriter.writeSubField(CharSet.charSetX, (String)value2, 34, false, dataObj, "Party_Identifier");
+                        fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObj, "Party_Identifier");
 
                         
                     }
@@ -402,12 +402,12 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
                     
                 }
 
-                fieldWriter.writeSubField(CharSet.charSetX, (String)value3, 35, false, dataObj, "Location");
+                fieldWriter.writeSubField(CharSet.charSetX, value3, 35, false, dataObj, "Location");
             } else {
 
                 fieldWriter.writeSlash();
 
-                fieldWriter.writeSubField(CharSet.charSetX, (String)value2, 34, false, dataObj, "Party_Identifier");
+                fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObj, "Party_Identifier");
 
                 
             }
@@ -428,7 +428,7 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
 
             fieldWriter.writeSlash();
 
-            fieldWriter.writeSubField(CharSet.charSetA, (String)value1, 1, true, dataObj, "CreditDebit");
+            fieldWriter.writeSubField(CharSet.charSetA, value1, 1, true, dataObj, "CreditDebit");
 
 
 
@@ -436,7 +436,7 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
 
                 fieldWriter.writeSlash();
 
-                fieldWriter.writeSubField(CharSet.charSetX, (String)value2, 34, false, dataObj, "Party_Identifier");
+                fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObj, "Party_Identifier");
 
 
 
@@ -445,7 +445,7 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
 
             fieldWriter.writeCRLF();
 
-            fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)value3, 4, 35, dataObj, "Name_&_Address");
+            fieldWriter.writeMultiLineSubField(CharSet.charSetX, value3, 4, 35, dataObj, "Name_&_Address");
 
 
 
@@ -456,14 +456,14 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
 
                 fieldWriter.writeSlash();
 
-                fieldWriter.writeSubField(CharSet.charSetX, (String)value2, 34, false, dataObj, "Party_Identifier");
+                fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, dataObj, "Party_Identifier");
 
                 fieldWriter.writeCRLF();
 
                 
             }
 
-            fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)value3, 4, 35, dataObj, "Name_&_Address");
+            fieldWriter.writeMultiLineSubField(CharSet.charSetX, value3, 4, 35, dataObj, "Name_&_Address");
 
 
 
@@ -514,7 +514,7 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
         startNonGenericField(71, 'B');
 
         
-        fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)value1, 6, 35, dataObj, "Narrative");
+        fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 6, 35, dataObj, "Narrative");
 
 
 
@@ -537,7 +537,7 @@ public class MT691_2015SwiftOutputWriter extends SwiftOutputWriter {
         startNonGenericField(72, '\u0000');
 
 
-        fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String)value1, 6, 35, dataObj, "Narrative");
+        fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 6, 35, dataObj, "Narrative");
 
 
 

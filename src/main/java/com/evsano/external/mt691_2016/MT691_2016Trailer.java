@@ -101,7 +101,7 @@ public class MT691_2016Trailer extends AbstractDataObjectSmall {
 	 */
 	public final void setMessage_Authentication_Code(String value){
 		super.setNull(0, value == null);
-		_Message_Authentication_Code = (String)value;
+		_Message_Authentication_Code = value;
 	}
 	/**
 	 * @return the "Proprietary_Authentication_Code" field.
@@ -117,7 +117,7 @@ public class MT691_2016Trailer extends AbstractDataObjectSmall {
 	 */
 	public final void setProprietary_Authentication_Code(String value){
 		super.setNull(1, value == null);
-		_Proprietary_Authentication_Code = (String)value;
+		_Proprietary_Authentication_Code = value;
 	}
 	/**
 	 * @return the "Checksum" field.
@@ -133,7 +133,7 @@ public class MT691_2016Trailer extends AbstractDataObjectSmall {
 	 */
 	public final void setChecksum(String value){
 		super.setNull(2, value == null);
-		_Checksum = (String)value;
+		_Checksum = value;
 	}
 	/**
 	 * @return the "System_Originated_Message" field.
@@ -149,7 +149,7 @@ public class MT691_2016Trailer extends AbstractDataObjectSmall {
 	 */
 	public final void setSystem_Originated_Message(String value){
 		super.setNull(3, value == null);
-		_System_Originated_Message = (String)value;
+		_System_Originated_Message = value;
 	}
 	/**
 	 * @return the "Test_And_Training_Message" field.
@@ -165,7 +165,7 @@ public class MT691_2016Trailer extends AbstractDataObjectSmall {
 	 */
 	public final void setTest_And_Training_Message(String value){
 		super.setNull(4, value == null);
-		_Test_And_Training_Message = (String)value;
+		_Test_And_Training_Message = value;
 	}
 	/**
 	 * @return the "Possible_Duplicate_Emission" field.
@@ -181,7 +181,7 @@ public class MT691_2016Trailer extends AbstractDataObjectSmall {
 	 */
 	public final void setPossible_Duplicate_Emission(String value){
 		super.setNull(5, value == null);
-		_Possible_Duplicate_Emission = (String)value;
+		_Possible_Duplicate_Emission = value;
 	}
 	/**
 	 * @return the "Delayed_Message" field.
@@ -197,7 +197,7 @@ public class MT691_2016Trailer extends AbstractDataObjectSmall {
 	 */
 	public final void setDelayed_Message(String value){
 		super.setNull(6, value == null);
-		_Delayed_Message = (String)value;
+		_Delayed_Message = value;
 	}
 	/**
 	 * @return the "Possible_Duplicate_Message" field.
@@ -213,7 +213,7 @@ public class MT691_2016Trailer extends AbstractDataObjectSmall {
 	 */
 	public final void setPossible_Duplicate_Message(String value){
 		super.setNull(7, value == null);
-		_Possible_Duplicate_Message = (String)value;
+		_Possible_Duplicate_Message = value;
 	}
 	/**
 	 * @return the "Message_Reference" field.
@@ -229,7 +229,7 @@ public class MT691_2016Trailer extends AbstractDataObjectSmall {
 	 */
 	public final void setMessage_Reference(String value){
 		super.setNull(8, value == null);
-		_Message_Reference = (String)value;
+		_Message_Reference = value;
 	}
 
 

@@ -130,7 +130,7 @@ public class MT695_2015RecordData extends AbstractDataObjectSmall {
      */
     public final void setCopy_Of_Fields(String value) {
         super.setNull(6, value == null);
-        _Copy_Of_Fields = (String) value;
+        _Copy_Of_Fields = value;
     }
 
     protected Object getField0(int fieldIdx) throws FieldNotFoundException {
@@ -193,17 +193,17 @@ public class MT695_2015RecordData extends AbstractDataObjectSmall {
     public DataObject createSectionElement(int sectionIdx, DataObjectSection parentSection) throws FieldNotFoundException {
         switch (sectionIdx) {
             case 0:
-                return new F20((DataObjectSection) parentSection);
+                return new F20(parentSection);
             case 1:
-                return new F21((DataObjectSection) parentSection);
+                return new F21(parentSection);
             case 2:
-                return new F75((DataObjectSection) parentSection);
+                return new F75(parentSection);
             case 3:
-                return new F77A((DataObjectSection) parentSection);
+                return new F77A(parentSection);
             case 4:
-                return new F11a((DataObjectSection) parentSection);
+                return new F11a(parentSection);
             case 5:
-                return new F79((DataObjectSection) parentSection);
+                return new F79(parentSection);
             default:
                 return super.createSectionElement(sectionIdx, parentSection);
         }
@@ -293,7 +293,7 @@ public class MT695_2015RecordData extends AbstractDataObjectSmall {
          */
         public final void setReference(String value) {
             super.setNull(0, value == null);
-            _Reference = (String) value;
+            _Reference = value;
         }
 
         protected Object getField0(int fieldIdx) throws FieldNotFoundException {
@@ -383,7 +383,7 @@ public class MT695_2015RecordData extends AbstractDataObjectSmall {
 
         public final void setReference(String value) {
             super.setNull(0, value == null);
-            _Reference = (String) value;
+            _Reference = value;
         }
 
         protected Object getField0(int fieldIdx) throws FieldNotFoundException {
@@ -471,7 +471,7 @@ public class MT695_2015RecordData extends AbstractDataObjectSmall {
 
         public final void setNarrative(String value) {
             super.setNull(0, value == null);
-            _Narrative = (String) value;
+            _Narrative = value;
         }
 
         protected Object getField0(int fieldIdx) throws FieldNotFoundException {
@@ -555,7 +555,7 @@ public class MT695_2015RecordData extends AbstractDataObjectSmall {
 
         public final void setNarrative(String value) {
             super.setNull(0, value == null);
-            _Narrative = (String) value;
+            _Narrative = value;
         }
 
         protected Object getField0(int fieldIdx) throws FieldNotFoundException {
@@ -663,7 +663,7 @@ public class MT695_2015RecordData extends AbstractDataObjectSmall {
 
         public final void setDate(String value) {
             super.setNull(1, value == null);
-            _Date = (String) value;
+            _Date = value;
         }
 
         public final String getSession_Number_and_ISN() {
@@ -673,7 +673,7 @@ public class MT695_2015RecordData extends AbstractDataObjectSmall {
 
         public final void setSession_Number_and_ISN(String value) {
             super.setNull(2, value == null);
-            _Session_Number_and_ISN = (String) value;
+            _Session_Number_and_ISN = value;
         }
 
         public final char getFormatOption() {
@@ -793,7 +793,7 @@ public class MT695_2015RecordData extends AbstractDataObjectSmall {
 
         public final void setNarrative(String value) {
             super.setNull(0, value == null);
-            _Narrative = (String) value;
+            _Narrative = value;
         }
 
         protected Object getField0(int fieldIdx) throws FieldNotFoundException {

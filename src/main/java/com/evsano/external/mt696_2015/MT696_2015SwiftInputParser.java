@@ -293,7 +293,7 @@ public class MT696_2015SwiftInputParser extends UserMessageSwiftInputParser {
                     assignValue(field, 2, value3, tokenizer);
                 }
 
-                ((MT696_2015RecordData.F11a) field).setFormatOption('R');
+                field.setFormatOption('R');
 
             } else if (textContent.isNextFieldOption('S')) {
                 MT696_2015RecordData.F11a field = new MT696_2015RecordData.F11a(
@@ -328,7 +328,7 @@ public class MT696_2015SwiftInputParser extends UserMessageSwiftInputParser {
                     assignValue(field, 2, value3, tokenizer);
                 }
 
-                ((MT696_2015RecordData.F11a) field).setFormatOption('S');
+                field.setFormatOption('S');
 
             } else {
                 illegalFieldOption(section, textContent.getNextFieldOptionStr(),

@@ -68,7 +68,7 @@ public class MT696_2015SwiftOutputWriter extends SwiftOutputWriter {
 	}
 
 	void writeFieldF20(MT696_2015RecordData record) throws TransformException {
-		DataObjectSection f20Section = (DataObjectSection) record.getF20();
+		DataObjectSection f20Section = record.getF20();
 		DataObject f20;
 
 		// The loop writes one field per section element, so an empty section produces no output.
@@ -91,7 +91,7 @@ public class MT696_2015SwiftOutputWriter extends SwiftOutputWriter {
 	}
 
 	void writeFieldF21(MT696_2015RecordData record) throws TransformException {
-		DataObjectSection f21Section = (DataObjectSection) record.getF21();
+		DataObjectSection f21Section = record.getF21();
 		DataObject f21;
 
 		fieldValidator.checkNonGenericFieldExists(record.getF21(), false, false);
@@ -112,7 +112,7 @@ public class MT696_2015SwiftOutputWriter extends SwiftOutputWriter {
 	}
 
 	void writeFieldF76(MT696_2015RecordData record) throws TransformException {
-		DataObjectSection f76Section = (DataObjectSection) record.getF76();
+		DataObjectSection f76Section = record.getF76();
 		DataObject f76;
 
 		fieldValidator.checkNonGenericFieldExists(record.getF76(), false, false);
@@ -131,7 +131,7 @@ public class MT696_2015SwiftOutputWriter extends SwiftOutputWriter {
 	}
 
 	void writeFieldF77A(MT696_2015RecordData record) throws TransformException {
-		DataObjectSection f77aSection = (DataObjectSection) record.getF77A();
+		DataObjectSection f77aSection = record.getF77A();
 		DataObject f77a;
 
 		fieldValidator.checkNonGenericFieldExists(record.getF77A(), true, false);
@@ -176,7 +176,7 @@ public class MT696_2015SwiftOutputWriter extends SwiftOutputWriter {
 	}
 
 	void writeFieldF11a(MT696_2015RecordData record) throws TransformException {
-		DataObjectSection f11aSection = (DataObjectSection) record.getF11a();
+		DataObjectSection f11aSection = record.getF11a();
 		MT696_2015RecordData.F11a f11a;
 		char optionChar;
 
@@ -187,7 +187,7 @@ public class MT696_2015SwiftOutputWriter extends SwiftOutputWriter {
 			if (f11a.isNull(3)) {
 				missingFormatOptionError(f11a);
 			} else {
-				optionChar = (char) f11a.getFormatOption();
+				optionChar = f11a.getFormatOption();
 				// Option Match for 11a
 				switch (optionChar) {
 				case 'R':
@@ -220,7 +220,7 @@ public class MT696_2015SwiftOutputWriter extends SwiftOutputWriter {
 	}
 
 	void writeFieldF79(MT696_2015RecordData record) throws TransformException {
-		DataObjectSection f79Section = (DataObjectSection) record.getF79();
+		DataObjectSection f79Section = record.getF79();
 		DataObject f79;
 
 		fieldValidator.checkNonGenericFieldExists(record.getF79(), true, false);

@@ -110,7 +110,7 @@ public class MT696_2016RecordData extends AbstractDataObjectSmall {
     // otherwise. This branch therefore runs only after setField0 stored null at index 0.
     if (_F20 == null)
       _F20 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
-    return (DataObjectSection)_F20;
+    return _F20;
   }
   
   /**
@@ -121,7 +121,7 @@ public class MT696_2016RecordData extends AbstractDataObjectSmall {
     // As in getF20, this is reached only after setField0 stored null at index 1.
     if (_F21 == null)
       _F21 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
-    return (DataObjectSection)_F21;
+    return _F21;
   }
   
   /**
@@ -132,7 +132,7 @@ public class MT696_2016RecordData extends AbstractDataObjectSmall {
     // As in getF20, this is reached only after setField0 stored null at index 2.
     if (_F76 == null)
       _F76 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
-    return (DataObjectSection)_F76;
+    return _F76;
   }
   
   /**
@@ -143,7 +143,7 @@ public class MT696_2016RecordData extends AbstractDataObjectSmall {
     // As in getF20, this is reached only after setField0 stored null at index 3.
     if (_F77A == null)
       _F77A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
-    return (DataObjectSection)_F77A;
+    return _F77A;
   }
   
   /**
@@ -154,7 +154,7 @@ public class MT696_2016RecordData extends AbstractDataObjectSmall {
     // As in getF20, this is reached only after setField0 stored null at index 4.
     if (_F11a == null)
       _F11a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
-    return (DataObjectSection)_F11a;
+    return _F11a;
   }
   
   /**
@@ -165,7 +165,7 @@ public class MT696_2016RecordData extends AbstractDataObjectSmall {
     // As in getF20, this is reached only after setField0 stored null at index 5.
     if (_F79 == null)
       _F79 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
-    return (DataObjectSection)_F79;
+    return _F79;
   }
   
   /**

@@ -358,7 +358,7 @@ public class MT698_2015Trailer extends AbstractDataObjectSmall {
 	 */
 	public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 		if (metaInfo == null) {
-			metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(THIS_TYPE)
+			metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE)
 			.setXMLQName(new QName(null, THIS_TYPE))
 			; 
 		}

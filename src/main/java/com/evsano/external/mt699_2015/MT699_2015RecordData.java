@@ -55,7 +55,7 @@ public class MT699_2015RecordData extends AbstractDataObjectSmall {
          */
         public final void setReference(String value) {
             super.setNull(0, value == null);
-            this._Reference = (String) value;
+            this._Reference = value;
         }
 
         /**
@@ -167,7 +167,7 @@ public class MT699_2015RecordData extends AbstractDataObjectSmall {
 
         public final void setReference(String value) {
             super.setNull(0, value == null);
-            this._Reference = (String) value;
+            this._Reference = value;
         }
 
         public DataObjectSectionImpl createSectionImpl(int fieldIndex) {
@@ -267,7 +267,7 @@ public class MT699_2015RecordData extends AbstractDataObjectSmall {
 
         public final void setNarrative(String value) {
             super.setNull(0, value == null);
-            this._Narrative = (String) value;
+            this._Narrative = value;
         }
 
         public DataObjectSectionImpl createSectionImpl(int fieldIndex) {

@@ -104,7 +104,7 @@ public class MT699_2015Trailer extends AbstractDataObjectSmall {
 		// The null flag is recorded from the argument, so passing null marks the field as null as
 		// well as clearing it.
 		super.setNull(0, value == null);
-		_Message_Authentication_Code = (String)value;
+		_Message_Authentication_Code = value;
 	}
 	/** getter for Proprietary Authentication Code <br/>
 	 * @category Property_Accessor
@@ -118,7 +118,7 @@ public class MT699_2015Trailer extends AbstractDataObjectSmall {
 	 */
 	public final void setProprietary_Authentication_Code(String value) {
 		super.setNull(1, value == null);
-		_Proprietary_Authentication_Code = (String)value;
+		_Proprietary_Authentication_Code = value;
 	}
 	/** getter for Checksum <br/>
 	 * @category Property_Accessor
@@ -132,7 +132,7 @@ public class MT699_2015Trailer extends AbstractDataObjectSmall {
 	 */
 	public final void setChecksum(String value) {
 		super.setNull(2, value == null);
-		_Checksum = (String)value;
+		_Checksum = value;
 	}
 	/** getter for System Originated Message <br/>
 	 * @category Property_Accessor
@@ -146,7 +146,7 @@ public class MT699_2015Trailer extends AbstractDataObjectSmall {
 	 */
 	public final void setSystem_Originated_Message(String value) {
 		super.setNull(3, value == null);
-		_System_Originated_Message = (String)value;
+		_System_Originated_Message = value;
 	}
 	/** getter for Test And Training Message <br/>
 	 * @category Property_Accessor
@@ -160,7 +160,7 @@ public class MT699_2015Trailer extends AbstractDataObjectSmall {
 	 */
 	public final void setTest_And_Training_Message(String value) {
 		super.setNull(4, value == null);
-		_Test_And_Training_Message = (String)value;
+		_Test_And_Training_Message = value;
 	}
 	/** getter for Possible Duplicate Emission <br/>
 	 * @category Property_Accessor
@@ -174,7 +174,7 @@ public class MT699_2015Trailer extends AbstractDataObjectSmall {
 	 */
 	public final void setPossible_Duplicate_Emission(String value) {
 		super.setNull(5, value == null);
-		_Possible_Duplicate_Emission = (String)value;
+		_Possible_Duplicate_Emission = value;
 	}
 	/** getter for Delayed Message <br/>
 	 * @category Property_Accessor
@@ -188,7 +188,7 @@ public class MT699_2015Trailer extends AbstractDataObjectSmall {
 	 */
 	public final void setDelayed_Message(String value) {
 		super.setNull(6, value == null);
-		_Delayed_Message = (String)value;
+		_Delayed_Message = value;
 	}
 	/** getter for Possible Duplicate Message <br/>
 	 * @category Property_Accessor
@@ -202,7 +202,7 @@ public class MT699_2015Trailer extends AbstractDataObjectSmall {
 	 */
 	public final void setPossible_Duplicate_Message(String value) {
 		super.setNull(7, value == null);
-		_Possible_Duplicate_Message = (String)value;
+		_Possible_Duplicate_Message = value;
 	}
 	/** getter for Message Reference <br/>
 	 * @category Property_Accessor
@@ -216,7 +216,7 @@ public class MT699_2015Trailer extends AbstractDataObjectSmall {
 	 */
 	public final void setMessage_Reference(String value) {
 		super.setNull(8, value == null);
-		_Message_Reference = (String)value;
+		_Message_Reference = value;
 	}
 
 	/**

@@ -731,7 +731,7 @@ public class MT700_2015RecordData extends AbstractDataObject
 		    {
 		        // Every call marks index 0 present, including a call with 0.
 		        super.setNotNull(0);
-	            _Number = (int)_v; 
+	            _Number = _v; 
 	        }
 	
 	        
@@ -745,7 +745,7 @@ public class MT700_2015RecordData extends AbstractDataObject
 	        public final void setTotal(int _v) 
 		    {
 		        super.setNotNull(1);
-	            _Total = (int)_v; 
+	            _Total = _v; 
 	        }
 	        
 	        
@@ -1768,7 +1768,7 @@ public class MT700_2015RecordData extends AbstractDataObject
 		    {
 		        // A char cannot be null, so every call marks index 4 present.
 		        super.setNotNull(4);
-	            _FormatOption = (char)_v; 
+	            _FormatOption = _v; 
 	        }
 
 	
@@ -2200,7 +2200,7 @@ public class MT700_2015RecordData extends AbstractDataObject
 		        super.setNotNull(1);
 	            // A double cannot be null, so every call marks index 1 present, including a call
 	            // with 0.0.
-	            _Amount = (double)_v; 
+	            _Amount = _v; 
 	        }
 
 	
@@ -2334,7 +2334,7 @@ public class MT700_2015RecordData extends AbstractDataObject
 		    {
 		        // Every call marks index 0 present, since an int has no null.
 		        super.setNotNull(0);
-	            _Tolerance_1 = (int)_v; 
+	            _Tolerance_1 = _v; 
 	        }
 
 	        
@@ -2349,7 +2349,7 @@ public class MT700_2015RecordData extends AbstractDataObject
 	        public final void setTolerance_2(int _v) 
 		    {
 		        super.setNotNull(1);
-	            _Tolerance_2 = (int)_v; 
+	            _Tolerance_2 = _v; 
 	        }
 
 	
@@ -2792,7 +2792,7 @@ public class MT700_2015RecordData extends AbstractDataObject
 		    {
 		        // A char cannot be null, so every call marks index 3 present.
 		        super.setNotNull(3);
-	            _FormatOption = (char)_v; 
+	            _FormatOption = _v; 
 	        }
 
 	
@@ -3130,7 +3130,7 @@ public class MT700_2015RecordData extends AbstractDataObject
 		    {
 		        // A char cannot be null, so every call marks index 4 present.
 		        super.setNotNull(4);
-	            _FormatOption = (char)_v; 
+	            _FormatOption = _v; 
 	        }
 
 	
@@ -5363,7 +5363,7 @@ public class MT700_2015RecordData extends AbstractDataObject
 		    {
 		        // A char cannot be null, so every call marks index 4 present.
 		        super.setNotNull(4);
-	            _FormatOption = (char)_v; 
+	            _FormatOption = _v; 
 	        }
 
 	
@@ -5721,7 +5721,7 @@ public class MT700_2015RecordData extends AbstractDataObject
 		    {
 		        // A char cannot be null, so every call marks index 5 present.
 		        super.setNotNull(5);
-	            _FormatOption = (char)_v; 
+	            _FormatOption = _v; 
 	        }
 
 	

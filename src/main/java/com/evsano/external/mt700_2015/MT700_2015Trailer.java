@@ -217,7 +217,7 @@ public class MT700_2015Trailer extends com.ixnodor.transform.runtime.AbstractDat
 		// First called from the static block, so the instance is created during class
 		// initialisation and receives the field list there.
 		if (metaInfo == null) {
-			metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(THIS_TYPE)
+			metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE)
 			.setXMLQName( new QName(null, "Trailer"))
 			;
 		}

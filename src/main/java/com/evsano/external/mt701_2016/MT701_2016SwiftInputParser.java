@@ -150,7 +150,7 @@ void parseField$F45B(MT701_2016RecordData dataObjMT701_2016) throws TransformExc
     DataObjectSection sec$dataObjMT701_2016$F45B = dataObjMT701_2016.getF45B();
     if (textContent.isNextFieldId(45)) {
         // Tag 45 with any option other than B goes to illegalFieldOption.
-        if (textContent.isNextFieldOption((char) 'B')) {
+        if (textContent.isNextFieldOption('B')) {
             MT701_2016RecordData.F45B dataObjMT701_2016$F45B = new MT701_2016RecordData.F45B(sec$dataObjMT701_2016$F45B);
             sec$dataObjMT701_2016$F45B.addElement(dataObjMT701_2016$F45B);
             tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
@@ -170,7 +170,7 @@ void parseField$F45B(MT701_2016RecordData dataObjMT701_2016) throws TransformExc
 void parseField$F46B(MT701_2016RecordData dataObjMT701_2016) throws TransformException {
     DataObjectSection sec$dataObjMT701_2016$F46B = dataObjMT701_2016.getF46B();
     if (textContent.isNextFieldId(46)) {
-        if (textContent.isNextFieldOption((char) 'B')) {
+        if (textContent.isNextFieldOption('B')) {
             MT701_2016RecordData.F46B dataObjMT701_2016$F46B = new MT701_2016RecordData.F46B(sec$dataObjMT701_2016$F46B);
             sec$dataObjMT701_2016$F46B.addElement(dataObjMT701_2016$F46B);
             tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
@@ -188,7 +188,7 @@ void parseField$F46B(MT701_2016RecordData dataObjMT701_2016) throws TransformExc
 void parseField$F47B(MT701_2016RecordData dataObjMT701_2016) throws TransformException {
     DataObjectSection sec$dataObjMT701_2016$F47B = dataObjMT701_2016.getF47B();
     if (textContent.isNextFieldId(47)) {
-        if (textContent.isNextFieldOption((char) 'B')) {
+        if (textContent.isNextFieldOption('B')) {
             MT701_2016RecordData.F47B dataObjMT701_2016$F47B = new MT701_2016RecordData.F47B(sec$dataObjMT701_2016$F47B);
             sec$dataObjMT701_2016$F47B.addElement(dataObjMT701_2016$F47B);
             tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);

@@ -91,7 +91,7 @@ void writeField$F20(MT701_2016RecordData dataObjMT701_2016) throws TransformExce
 }
 
 void writeOption$F45B(DataObject dataObjMT701_2016$F45B) throws SwiftException {
-    startNonGenericField(45, (char) 'B');
+    startNonGenericField(45, 'B');
     fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 100, 65, dataObjMT701_2016$F45B, "Narrative");
     endField();
 }
@@ -107,7 +107,7 @@ void writeField$F45B(MT701_2016RecordData dataObjMT701_2016) throws TransformExc
 }
 
 void writeOption$F46B(DataObject dataObjMT701_2016$F46B) throws SwiftException {
-    startNonGenericField(46, (char) 'B');
+    startNonGenericField(46, 'B');
     fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 100, 65, dataObjMT701_2016$F46B, "Narrative");
     endField();
 }
@@ -123,7 +123,7 @@ void writeField$F46B(MT701_2016RecordData dataObjMT701_2016) throws TransformExc
 }
 
 void writeOption$F47B(DataObject dataObjMT701_2016$F47B) throws SwiftException {
-    startNonGenericField(47, (char) 'B');
+    startNonGenericField(47, 'B');
     fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 100, 65, dataObjMT701_2016$F47B, "Narrative");
     endField();
 }

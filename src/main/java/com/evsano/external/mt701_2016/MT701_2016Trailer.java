@@ -43,7 +43,7 @@ private String _Possible_Duplicate_Message;
 private String _Message_Reference;
 
 static {
-    ((DataObjectMetaInfoImpl)getMetaInfoForClass()).initFields(new FieldMetaInfo[] {
+    getMetaInfoForClass().initFields(new FieldMetaInfo[] {
         new FieldMetaInfoImpl("Message Authentication Code"),  //0
         new FieldMetaInfoImpl("Proprietary Authentication Code"),  //1
         new FieldMetaInfoImpl("Checksum"),  //2

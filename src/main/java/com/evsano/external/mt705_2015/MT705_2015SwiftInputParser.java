@@ -134,7 +134,7 @@ public class MT705_2015SwiftInputParser extends UserMessageSwiftInputParser {
 
 
     void parseF40A(MT705_2015RecordData data) throws TransformException {
-	    DataObjectSection sectionF40A = (DataObjectSection)data.getF40A();
+	    DataObjectSection sectionF40A = data.getF40A();
 
         if (textContent.isNextFieldId(40)) {
             if (textContent.isNextFieldOption('A')) {
@@ -157,7 +157,7 @@ public class MT705_2015SwiftInputParser extends UserMessageSwiftInputParser {
     }//parseF40A()
 
     void parseF20(MT705_2015RecordData data) throws TransformException {
-	    DataObjectSection sectionF20 = (DataObjectSection)data.getF20();
+	    DataObjectSection sectionF20 = data.getF20();
 
         if (textContent.isNextFieldId(20)) {
             if (textContent.isNextFieldOption(' ')) {
@@ -178,7 +178,7 @@ public class MT705_2015SwiftInputParser extends UserMessageSwiftInputParser {
     }//parseF20()
 
     void parseF31D(MT705_2015RecordData data) throws TransformException {
-	    DataObjectSection sectionF31D = (DataObjectSection)data.getF31D();
+	    DataObjectSection sectionF31D = data.getF31D();
 
         if (textContent.isNextFieldId(31)) {
             if (textContent.isNextFieldOption('D')) {
@@ -201,7 +201,7 @@ public class MT705_2015SwiftInputParser extends UserMessageSwiftInputParser {
     }//parseF31D()
 
     void parseF50(MT705_2015RecordData data) throws TransformException {
-	    DataObjectSection sectionF50 = (DataObjectSection)data.getF50();
+	    DataObjectSection sectionF50 = data.getF50();
 
         if (textContent.isNextFieldId(50)) {
             if (textContent.isNextFieldOption(' ')) {
@@ -222,7 +222,7 @@ public class MT705_2015SwiftInputParser extends UserMessageSwiftInputParser {
     }//parseF50()
 
     void parseF59(MT705_2015RecordData data) throws TransformException {
-	    DataObjectSection sectionF59 = (DataObjectSection)data.getF59();
+	    DataObjectSection sectionF59 = data.getF59();
 
         if (textContent.isNextFieldId(59)) {
             if (textContent.isNextFieldOption(' ')) {
@@ -257,7 +257,7 @@ public class MT705_2015SwiftInputParser extends UserMessageSwiftInputParser {
     }//parseF59()
 
     void parseF32B(MT705_2015RecordData data) throws TransformException {
-	    DataObjectSection sectionF32B = (DataObjectSection)data.getF32B();
+	    DataObjectSection sectionF32B = data.getF32B();
 
         if (textContent.isNextFieldId(32)) {
             if (textContent.isNextFieldOption('B')) {
@@ -285,7 +285,7 @@ public class MT705_2015SwiftInputParser extends UserMessageSwiftInputParser {
 	
 	
     void parseF39A(MT705_2015RecordData data) throws TransformException {
-	    DataObjectSection sectionF39A = (DataObjectSection)data.getF39A();
+	    DataObjectSection sectionF39A = data.getF39A();
 
         // This branch has no else. Tag 39 is shared by three parsers in the order A, B, C, so any
         // other option must fall through untouched to the next one. Only parseF39C, the last of
@@ -312,7 +312,7 @@ public class MT705_2015SwiftInputParser extends UserMessageSwiftInputParser {
     }//parseF39A()
 
     void parseF39B(MT705_2015RecordData data) throws TransformException {
-	    DataObjectSection sectionF39B = (DataObjectSection)data.getF39B();
+	    DataObjectSection sectionF39B = data.getF39B();
 
         if (textContent.isNextFieldId(39)) {
             if (textContent.isNextFieldOption('B')) {
@@ -331,7 +331,7 @@ public class MT705_2015SwiftInputParser extends UserMessageSwiftInputParser {
     }//parseF39B()
 
     void parseF39C(MT705_2015RecordData data) throws TransformException {
-	    DataObjectSection sectionF39C = (DataObjectSection)data.getF39C();
+	    DataObjectSection sectionF39C = data.getF39C();
 
         if (textContent.isNextFieldId(39)) {
             if (textContent.isNextFieldOption('C')) {
@@ -354,7 +354,7 @@ public class MT705_2015SwiftInputParser extends UserMessageSwiftInputParser {
     }//parseF39C()
 
     void parseF41a(MT705_2015RecordData data) throws TransformException {
-	    DataObjectSection sectionF41a = (DataObjectSection)data.getF41a();
+	    DataObjectSection sectionF41a = data.getF41a();
 
         if (textContent.isNextFieldId(41)) {
             if (textContent.isNextFieldOption('A')) {
@@ -482,7 +482,7 @@ public class MT705_2015SwiftInputParser extends UserMessageSwiftInputParser {
     }//parseF41a()
 
     void parseF44A(MT705_2015RecordData data) throws TransformException {
-	    DataObjectSection sectionF44A = (DataObjectSection)data.getF44A();
+	    DataObjectSection sectionF44A = data.getF44A();
 
         // This branch has no else. Tag 44 is read by six parsers in the order A, E, F, B, C, D, so
         // any other option falls through to the next one. A 44 field that is out of this order
@@ -504,7 +504,7 @@ public class MT705_2015SwiftInputParser extends UserMessageSwiftInputParser {
     }//parseF44A()
 
     void parseF44E(MT705_2015RecordData data) throws TransformException {
-	    DataObjectSection sectionF44E = (DataObjectSection)data.getF44E();
+	    DataObjectSection sectionF44E = data.getF44E();
 
         if (textContent.isNextFieldId(44)) {
             if (textContent.isNextFieldOption('E')) {
@@ -523,7 +523,7 @@ public class MT705_2015SwiftInputParser extends UserMessageSwiftInputParser {
     }//parseF44E()
 
     void parseF44F(MT705_2015RecordData data) throws TransformException {
-	    DataObjectSection sectionF44F = (DataObjectSection)data.getF44F();
+	    DataObjectSection sectionF44F = data.getF44F();
 
         if (textContent.isNextFieldId(44)) {
             if (textContent.isNextFieldOption('F')) {
@@ -542,7 +542,7 @@ public class MT705_2015SwiftInputParser extends UserMessageSwiftInputParser {
     }//parseF44F()
 
     void parseF44B(MT705_2015RecordData data) throws TransformException {
-	    DataObjectSection sectionF44B = (DataObjectSection)data.getF44B();
+	    DataObjectSection sectionF44B = data.getF44B();
 
         if (textContent.isNextFieldId(44)) {
             if (textContent.isNextFieldOption('B')) {
@@ -561,7 +561,7 @@ public class MT705_2015SwiftInputParser extends UserMessageSwiftInputParser {
     }//parseF44B()
 
     void parseF44C(MT705_2015RecordData data) throws TransformException {
-	    DataObjectSection sectionF44C = (DataObjectSection)data.getF44C();
+	    DataObjectSection sectionF44C = data.getF44C();
 
         if (textContent.isNextFieldId(44)) {
             if (textContent.isNextFieldOption('C')) {
@@ -580,7 +580,7 @@ public class MT705_2015SwiftInputParser extends UserMessageSwiftInputParser {
     }//parseF44C()
 
     void parseF44D(MT705_2015RecordData data) throws TransformException {
-	    DataObjectSection sectionF44D = (DataObjectSection)data.getF44D();
+	    DataObjectSection sectionF44D = data.getF44D();
 
         if (textContent.isNextFieldId(44)) {
             if (textContent.isNextFieldOption('D')) {
@@ -601,7 +601,7 @@ public class MT705_2015SwiftInputParser extends UserMessageSwiftInputParser {
     }//parseF44D()
 
     void parseF45A(MT705_2015RecordData data) throws TransformException {
-	    DataObjectSection sectionF45A = (DataObjectSection)data.getF45A();
+	    DataObjectSection sectionF45A = data.getF45A();
 
         if (textContent.isNextFieldId(45)) {
             if (textContent.isNextFieldOption('A')) {
@@ -624,7 +624,7 @@ public class MT705_2015SwiftInputParser extends UserMessageSwiftInputParser {
     }//parseF45A()
 
     void parseF57a(MT705_2015RecordData data) throws TransformException {
-	    DataObjectSection sectionF57a = (DataObjectSection)data.getF57a();
+	    DataObjectSection sectionF57a = data.getF57a();
 
         if (textContent.isNextFieldId(57)) {
             if (textContent.isNextFieldOption('A')) {
@@ -879,7 +879,7 @@ public class MT705_2015SwiftInputParser extends UserMessageSwiftInputParser {
     }//parseF57a()
 
     void parseF79(MT705_2015RecordData data) throws TransformException {
-	    DataObjectSection sectionF79 = (DataObjectSection)data.getF79();
+	    DataObjectSection sectionF79 = data.getF79();
 
         if (textContent.isNextFieldId(79)) {
             if (textContent.isNextFieldOption(' ')) {
@@ -901,7 +901,7 @@ public class MT705_2015SwiftInputParser extends UserMessageSwiftInputParser {
     }//parseF79()
 
     void parseF72(MT705_2015RecordData data) throws TransformException {
-	    DataObjectSection sectionF72 = (DataObjectSection)data.getF72();
+	    DataObjectSection sectionF72 = data.getF72();
 
         if (textContent.isNextFieldId(72)) {
             if (textContent.isNextFieldOption(' ')) {

@@ -1786,7 +1786,7 @@ public class MT707_2015RecordData
 			case 1:
 				// Any Number is widened with doubleValue(). For a long above 2^53, the value is
 				// rounded to the nearest double.
-				_Amount = (double)((Number)value).doubleValue();
+				_Amount = ((Number)value).doubleValue();
 				break;
 			default:
 				super.setField0(index, value);
@@ -1917,7 +1917,7 @@ public class MT707_2015RecordData
 				_Currency = (String)value;
 				break;
 			case 1:
-				_Amount = (double)((Number)value).doubleValue();
+				_Amount = ((Number)value).doubleValue();
 				break;
 			default:
 				super.setField0(index, value);
@@ -2048,7 +2048,7 @@ public class MT707_2015RecordData
 				_Currency = (String)value;
 				break;
 			case 1:
-				_Amount = (double)((Number)value).doubleValue();
+				_Amount = ((Number)value).doubleValue();
 				break;
 			default:
 				super.setField0(index, value);
@@ -2184,10 +2184,10 @@ public class MT707_2015RecordData
 			case 0:
 				// As in F26E, intValue() truncates. For example, a Double of 5.7 stores 5 and a
 				// Long of 4294967296L stores 0.
-				_Tolerance_1 = (int)((Number)value).intValue();
+				_Tolerance_1 = ((Number)value).intValue();
 				break;
 			case 1:
-				_Tolerance_2 = (int)((Number)value).intValue();
+				_Tolerance_2 = ((Number)value).intValue();
 				break;
 			default:
 				super.setField0(index, value);

@@ -47,7 +47,7 @@ public class MT710_2015FieldsValidationRules
 		// section has at least one element. The check fails, and U09 is reported, only when
 		// element 0 of User_Header has a non-null Validation_Flag. A missing section, an empty
 		// section or a null flag all pass.
-		if (DataObjectFunctions.objGetFieldIndex((MT710_2015Header)externalObj.getHeader(), "User_Header") != -1 && ((userHeaderSection = DataObjectFunctions.objGetSection((MT710_2015Header)externalObj.getHeader(), "User_Header")).getElementCount() > 0 && DataObjectFunctions.objIsNotNull(userHeaderSection.getElement((int)0), "Validation_Flag"))) {
+		if (DataObjectFunctions.objGetFieldIndex((MT710_2015Header)externalObj.getHeader(), "User_Header") != -1 && ((userHeaderSection = DataObjectFunctions.objGetSection((MT710_2015Header)externalObj.getHeader(), "User_Header")).getElementCount() > 0 && DataObjectFunctions.objIsNotNull(userHeaderSection.getElement(0), "Validation_Flag"))) {
 			retValue = false;
 		} else {
 			retValue = true;

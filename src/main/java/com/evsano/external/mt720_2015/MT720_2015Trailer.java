@@ -73,7 +73,7 @@ public class MT720_2015Trailer extends AbstractDataObjectSmall {
 	public final void setMessage_Authentication_Code(String value) {
 		// The null flag is updated together with the value. Passing null marks the field as null.
 		super.setNull(0, (value == null));
-		_Message_Authentication_Code = (String) value;
+		_Message_Authentication_Code = value;
 	}
 
 	public final String getProprietary_Authentication_Code() {
@@ -83,7 +83,7 @@ public class MT720_2015Trailer extends AbstractDataObjectSmall {
 
 	public final void setProprietary_Authentication_Code(String value) {
 		super.setNull(1, (value == null));
-		_Proprietary_Authentication_Code = (String) value;
+		_Proprietary_Authentication_Code = value;
 	}
 
 	public final String getChecksum() {
@@ -93,7 +93,7 @@ public class MT720_2015Trailer extends AbstractDataObjectSmall {
 
 	public final void setChecksum(String value) {
 		super.setNull(2, (value == null));
-		_Checksum = (String) value;
+		_Checksum = value;
 	}
 
 	public final String getSystem_Originated_Message() {
@@ -103,7 +103,7 @@ public class MT720_2015Trailer extends AbstractDataObjectSmall {
 
 	public final void setSystem_Originated_Message(String value) {
 		super.setNull(3, (value == null));
-		_System_Originated_Message = (String) value;
+		_System_Originated_Message = value;
 	}
 
 	public final String getTest_And_Training_Message() {
@@ -113,7 +113,7 @@ public class MT720_2015Trailer extends AbstractDataObjectSmall {
 
 	public final void setTest_And_Training_Message(String value) {
 		super.setNull(4, (value == null));
-		_Test_And_Training_Message = (String) value;
+		_Test_And_Training_Message = value;
 	}
 
 	public final String getPossible_Duplicate_Emission() {
@@ -123,7 +123,7 @@ public class MT720_2015Trailer extends AbstractDataObjectSmall {
 
 	public final void setPossible_Duplicate_Emission(String value) {
 		super.setNull(5, (value == null));
-		_Possible_Duplicate_Emission = (String) value;
+		_Possible_Duplicate_Emission = value;
 	}
 
 	public final String getDelayed_Message() {
@@ -133,7 +133,7 @@ public class MT720_2015Trailer extends AbstractDataObjectSmall {
 
 	public final void setDelayed_Message(String value) {
 		super.setNull(6, (value == null));
-		_Delayed_Message = (String) value;
+		_Delayed_Message = value;
 	}
 
 	public final String getPossible_Duplicate_Message() {
@@ -143,7 +143,7 @@ public class MT720_2015Trailer extends AbstractDataObjectSmall {
 
 	public final void setPossible_Duplicate_Message(String value) {
 		super.setNull(7, (value == null));
-		_Possible_Duplicate_Message = (String) value;
+		_Possible_Duplicate_Message = value;
 	}
 
 	public final String getMessage_Reference() {
@@ -153,7 +153,7 @@ public class MT720_2015Trailer extends AbstractDataObjectSmall {
 
 	public final void setMessage_Reference(String value) {
 		super.setNull(8, (value == null));
-		_Message_Reference = (String) value;
+		_Message_Reference = value;
 	}
 
 	/* generic methods */

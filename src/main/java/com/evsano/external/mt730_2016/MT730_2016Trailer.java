@@ -180,7 +180,7 @@ public class MT730_2016Trailer extends AbstractDataObjectSmall {
     public static DataObjectMetaInfoImpl getMetaInfoForClass() {
         // Creates the metadata only once. Later calls return the same object.
         if (metaInfo == null) {
-            metaInfo = (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl(THIS_TYPE)
+            metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE)
                 .setXMLQName(new QName(TARGET_NAMESPACE,"Trailer"));
         }
         return metaInfo;

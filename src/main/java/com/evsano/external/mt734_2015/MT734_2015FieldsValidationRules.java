@@ -85,7 +85,7 @@ public class MT734_2015FieldsValidationRules extends ExternalMessageValidationRu
             setCurrentRule("T26");
             if (f20.isNotNull(0)) {
                 if (!(SwiftFunctions.isSwiftXString(f20.getSender_s_TRN()))) {
-                    throwFieldInvalid((String)FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{f20.getSender_s_TRN(),"Sender's_TRN",}), "T26","T26","error", true, f20, 0);
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{f20.getSender_s_TRN(),"Sender's_TRN",}), "T26","T26","error", true, f20, 0);
                 }
                 
             }
@@ -101,7 +101,7 @@ public class MT734_2015FieldsValidationRules extends ExternalMessageValidationRu
             setCurrentRule("T26");
             if (f21.isNotNull(0)) {
                 if (!(SwiftFunctions.isSwiftXString(f21.getPresenting_Bank_s_Reference()))) {
-                    throwFieldInvalid((String)FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{f21.getPresenting_Bank_s_Reference(),"Presenting_Bank's_Reference",}), "T26","T26","error", true, f21, 0);
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{f21.getPresenting_Bank_s_Reference(),"Presenting_Bank's_Reference",}), "T26","T26","error", true, f21, 0);
                 }
                 
             }
@@ -118,7 +118,7 @@ public class MT734_2015FieldsValidationRules extends ExternalMessageValidationRu
             if (f32a.isNotNull(0)) {
                 // Dates use a two-digit year in yyMMdd form, e.g. 151231 for 31 December 2015.
                 if (!(SwiftFunctions.isSwiftDate(f32a.getDate(), "yyMMdd"))) {
-                    throwFieldInvalid((String)FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[]{f32a.getDate(),"Date","YYMMDD",}), "T50","T50","error", true, f32a, 0);
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[]{f32a.getDate(),"Date","YYMMDD",}), "T50","T50","error", true, f32a, 0);
                 }
                 
             }
@@ -128,7 +128,7 @@ public class MT734_2015FieldsValidationRules extends ExternalMessageValidationRu
             setCurrentRule("T52");
             if (f32a.isNotNull(1)) {
                 if (!(SwiftFunctions.isISOCurrencyCode(f32a.getCurrency()))) {
-                    throwFieldInvalid((String)FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{f32a.getCurrency(),"Currency",}), "T52","T52","error", true, f32a, 1);
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{f32a.getCurrency(),"Currency",}), "T52","T52","error", true, f32a, 1);
                 }
                 
             }
@@ -159,7 +159,7 @@ public class MT734_2015FieldsValidationRules extends ExternalMessageValidationRu
             setCurrentRule("T50");
             if (f33a.isNotNull(0)) {
                 if (!(SwiftFunctions.isSwiftDate(f33a.getDate(), "yyMMdd"))) {
-                    throwFieldInvalid((String)FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[]{f33a.getDate(),"Date","YYMMDD",}), "T50","T50","error", true, f33a, 0);
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[]{f33a.getDate(),"Date","YYMMDD",}), "T50","T50","error", true, f33a, 0);
                 }
                 
             }
@@ -179,7 +179,7 @@ public class MT734_2015FieldsValidationRules extends ExternalMessageValidationRu
             setCurrentRule("T52");
             if (f33a.isNotNull(1)) {
                 if (!(SwiftFunctions.isISOCurrencyCode(f33a.getCurrency()))) {
-                    throwFieldInvalid((String)FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{f33a.getCurrency(),"Currency",}), "T52","T52","error", true, f33a, 1);
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{f33a.getCurrency(),"Currency",}), "T52","T52","error", true, f33a, 1);
                 }
                 
             }
@@ -196,7 +196,7 @@ public class MT734_2015FieldsValidationRules extends ExternalMessageValidationRu
             if (f57a.isNotNull(0)) {
                 // Subfield 0 must be one of the codes C or D.
                 if (!(ValidationFunctions.valueIn((String)f57a.getField(0), new String[] { "C", "D"}))) {
-                    throwFieldInvalid((String)FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{f57a.getCreditDebit(),"CreditDebit","C, D",}), "T51","T51","error", true, f57a, 0);
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{f57a.getCreditDebit(),"CreditDebit","C, D",}), "T51","T51","error", true, f57a, 0);
                 }
                 
             }
@@ -206,7 +206,7 @@ public class MT734_2015FieldsValidationRules extends ExternalMessageValidationRu
             setCurrentRule("T27, T28, T29, T45");
             if (f57a.isNotNull(2)) {
                 if (!(SwiftFunctions.isValidBIC(f57a.getIdentifier_Code()))) {
-                    throwFieldInvalid((String)FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[]{f57a.getIdentifier_Code(),"Identifier_Code",}), "T27, T28, T29, T45","T27, T28, T29, T45","error", true, f57a, 2);
+                    throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[]{f57a.getIdentifier_Code(),"Identifier_Code",}), "T27, T28, T29, T45","T27, T28, T29, T45","error", true, f57a, 2);
                 }
                 
             }
@@ -214,7 +214,7 @@ public class MT734_2015FieldsValidationRules extends ExternalMessageValidationRu
             setCurrentRule("C05");
             if (f57a.isNotNull(2)) {
                 if (!(SwiftFunctions.isBICNotBEI(f57a.getIdentifier_Code()))) {
-                    throwFieldInvalid((String)FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.", new Object[]{f57a.getIdentifier_Code(),"Identifier_Code",}), "C05","C05","error", true, f57a, 2);
+                    throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.", new Object[]{f57a.getIdentifier_Code(),"Identifier_Code",}), "C05","C05","error", true, f57a, 2);
                 }
                 
             }

@@ -491,7 +491,7 @@ public class MT734_2015Trailer extends AbstractDataObjectSmall {
       if (metaInfo == null) {
         // TARGET_NAMESPACE is null, so the XML name has no namespace and its local name is
         // "Trailer".
-        metaInfo = (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl(THIS_TYPE)
+        metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE)
                             .setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
       }
       return metaInfo;

@@ -65,11 +65,11 @@ public class MT750_2016FieldsValidationRules extends ExternalMessageValidationRu
 		// If 33B, 71B or 73 has at least one element, 34B needs at least one element. For example,
 		// 71B present with 34B empty fails. The failure is reported with the codes "C1" and "C13".
 		setCurrentRule("C1");
-		 if ((((com.evsano.external.mt750_2016.MT750_2016RecordData)_data).getF33B().getElementCount() > 0 ||
-		 ((com.evsano.external.mt750_2016.MT750_2016RecordData)_data).getF71B().getElementCount() > 0 ||
-		 ((com.evsano.external.mt750_2016.MT750_2016RecordData)_data).getF73().getElementCount() > 0)
+		 if ((_data.getF33B().getElementCount() > 0 ||
+		 _data.getF71B().getElementCount() > 0 ||
+		 _data.getF73().getElementCount() > 0)
 		 &&
-		 ((com.evsano.external.mt750_2016.MT750_2016RecordData)_data).getF34B().getElementCount() <= 0)
+		 _data.getF34B().getElementCount() <= 0)
 		 	throwFieldInvalid("If field 33B and/or field 71B and/or field 73 is/are present, field 34B must also be present.", "C1", "C13", "error", true, null, -1);
 		// Getting sections
 		DataObjectSection _F20 = _data.getF20();

@@ -96,7 +96,7 @@ public class MT752_2015FieldsValidationRules extends ExternalMessageValidationRu
             setCurrentRule("T26");
             if (f20.isNotNull(0) && 
             (!SwiftFunctions.isSwiftXString(f20.getDocumentary_Credit_Number())))
-                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{(String) f20.getDocumentary_Credit_Number(), "Documentary_Credit_Number"}) , "T26", "T26", "error", true, f20, 0);
+                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{f20.getDocumentary_Credit_Number(), "Documentary_Credit_Number"}) , "T26", "T26", "error", true, f20, 0);
         }
 
         DataObjectSection f21Section = recordData.getF21();
@@ -108,7 +108,7 @@ public class MT752_2015FieldsValidationRules extends ExternalMessageValidationRu
             setCurrentRule("T26");
             if (f21.isNotNull(0) && 
             (!SwiftFunctions.isSwiftXString(f21.getReference_Number())))
-                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{(String) f21.getReference_Number(), "Reference_Number"}) , "T26", "T26", "error", true, f21, 0);
+                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[]{f21.getReference_Number(), "Reference_Number"}) , "T26", "T26", "error", true, f21, 0);
         }
 
         DataObjectSection f30Section = recordData.getF30();
@@ -121,8 +121,8 @@ public class MT752_2015FieldsValidationRules extends ExternalMessageValidationRu
             // The pattern is a two-digit year, month and day with no separators, and the message
             // shows it as YYMMDD.
             if (f30.isNotNull(0) && 
-            (!SwiftFunctions.isSwiftDate((String) f30.getDate(), "yyMMdd")))
-                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[]{(String) f30.getDate(), "Date", "YYMMDD"}) , "T50", "T50", "error", true, f30, 0);
+            (!SwiftFunctions.isSwiftDate(f30.getDate(), "yyMMdd")))
+                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[]{f30.getDate(), "Date", "YYMMDD"}) , "T50", "T50", "error", true, f30, 0);
         }
 
         DataObjectSection f32BSection = recordData.getF32B();
@@ -133,8 +133,8 @@ public class MT752_2015FieldsValidationRules extends ExternalMessageValidationRu
 
             setCurrentRule("T52");
             if (f32B.isNotNull(0) && 
-            (!SwiftFunctions.isISOCurrencyCode((String) f32B.getCurrency())))
-                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{(String) f32B.getCurrency(), "Currency"}) , "T52", "T52", "error", true, f32B, 0);
+            (!SwiftFunctions.isISOCurrencyCode(f32B.getCurrency())))
+                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{f32B.getCurrency(), "Currency"}) , "T52", "T52", "error", true, f32B, 0);
         }
 
         DataObjectSection f33aSection = recordData.getF33a();
@@ -145,14 +145,14 @@ public class MT752_2015FieldsValidationRules extends ExternalMessageValidationRu
 
             setCurrentRule("T50");
             if (f33a.isNotNull(0) && 
-            (!SwiftFunctions.isSwiftDate((String) f33a.getDate(), "yyMMdd")))
-                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[]{(String) f33a.getDate(), "Date", "YYMMDD"}) , "T50", "T50", "error", true, f33a, 0);
+            (!SwiftFunctions.isSwiftDate(f33a.getDate(), "yyMMdd")))
+                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[]{f33a.getDate(), "Date", "YYMMDD"}) , "T50", "T50", "error", true, f33a, 0);
             setCurrentRule("T52");
             // In 33a, index 0 is the Date and index 1 is the Currency. The isNotNull index and the
             // reported index must match the getter used.
             if (f33a.isNotNull(1) && 
-            (!SwiftFunctions.isISOCurrencyCode((String) f33a.getCurrency())))
-                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{(String) f33a.getCurrency(), "Currency"}) , "T52", "T52", "error", true, f33a, 1);
+            (!SwiftFunctions.isISOCurrencyCode(f33a.getCurrency())))
+                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[]{f33a.getCurrency(), "Currency"}) , "T52", "T52", "error", true, f33a, 1);
         }
 
         DataObjectSection f53aSection = recordData.getF53a();
@@ -167,17 +167,17 @@ public class MT752_2015FieldsValidationRules extends ExternalMessageValidationRu
             // layout changes.
             if (f53a.isNotNull(0) && 
             (!ValidationFunctions.valueIn((String)f53a.getField(0), new String[]{"C", "D"})))
-                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String) f53a.getCreditDebit(), "CreditDebit", "C, D"}) , "T51", "T51", "error", true, f53a, 0);
+                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{f53a.getCreditDebit(), "CreditDebit", "C, D"}) , "T51", "T51", "error", true, f53a, 0);
             setCurrentRule("T27, T28, T29, T45");
             // Subfield 2 is Identifier_Code. Both this rule and C05 below apply to it, and each is
             // skipped when it is null. Subfield 1 gets no check in this loop.
             if (f53a.isNotNull(2) && 
-            (!SwiftFunctions.isValidBIC((String) f53a.getIdentifier_Code())))
-                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[]{(String) f53a.getIdentifier_Code(), "Identifier_Code"}) , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f53a, 2);
+            (!SwiftFunctions.isValidBIC(f53a.getIdentifier_Code())))
+                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[]{f53a.getIdentifier_Code(), "Identifier_Code"}) , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f53a, 2);
             setCurrentRule("C05");
             if (f53a.isNotNull(2) && 
-            (!SwiftFunctions.isBICNotBEI((String) f53a.getIdentifier_Code())))
-                throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.", new Object[]{(String) f53a.getIdentifier_Code(), "Identifier_Code"}) , "C05", "C05", "error", true, f53a, 2);
+            (!SwiftFunctions.isBICNotBEI(f53a.getIdentifier_Code())))
+                throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.", new Object[]{f53a.getIdentifier_Code(), "Identifier_Code"}) , "C05", "C05", "error", true, f53a, 2);
         }
 
         DataObjectSection f54aSection = recordData.getF54a();
@@ -189,15 +189,15 @@ public class MT752_2015FieldsValidationRules extends ExternalMessageValidationRu
             setCurrentRule("T51");
             if (f54a.isNotNull(0) && 
             (!ValidationFunctions.valueIn((String)f54a.getField(0), new String[]{"C", "D"})))
-                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{(String) f54a.getCreditDebit(), "CreditDebit", "C, D"}) , "T51", "T51", "error", true, f54a, 0);
+                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[]{f54a.getCreditDebit(), "CreditDebit", "C, D"}) , "T51", "T51", "error", true, f54a, 0);
             setCurrentRule("T27, T28, T29, T45");
             if (f54a.isNotNull(2) && 
-            (!SwiftFunctions.isValidBIC((String) f54a.getIdentifier_Code())))
-                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[]{(String) f54a.getIdentifier_Code(), "Identifier_Code"}) , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f54a, 2);
+            (!SwiftFunctions.isValidBIC(f54a.getIdentifier_Code())))
+                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[]{f54a.getIdentifier_Code(), "Identifier_Code"}) , "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f54a, 2);
             setCurrentRule("C05");
             if (f54a.isNotNull(2) && 
-            (!SwiftFunctions.isBICNotBEI((String) f54a.getIdentifier_Code())))
-                throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.", new Object[]{(String) f54a.getIdentifier_Code(), "Identifier_Code"}) , "C05", "C05", "error", true, f54a, 2);
+            (!SwiftFunctions.isBICNotBEI(f54a.getIdentifier_Code())))
+                throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.", new Object[]{f54a.getIdentifier_Code(), "Identifier_Code"}) , "C05", "C05", "error", true, f54a, 2);
         }
 
         DataObjectSection f72Section = recordData.getF72();
@@ -208,7 +208,7 @@ public class MT752_2015FieldsValidationRules extends ExternalMessageValidationRu
 
             setCurrentRule("ERI-2");
             if (f72.isNotNull(0) && 
-            (!SwiftFunctions.applyERICodeValidationStructured((String) f72.getNarrative())))
+            (!SwiftFunctions.applyERICodeValidationStructured(f72.getNarrative())))
                 throwFieldInvalid("In an ERI field (i.e. fields 61, 72, 77A, 79, 86) the data part of a code word /OCMT/, or /CHGS/, is being validated, but the ending separator (i.e. third slash) is missing or the code words are duplicated." ,"ERI-2", "T47", "error", true, f72, 0);
         }
         // Runs only after all field-level rules above, and takes the whole message rather than one

@@ -79,7 +79,7 @@ public class MT752_2015Trailer extends AbstractDataObjectSmall {
         // The null flag follows the argument, so passing null marks the field absent as well as
         // clearing it.
         super.setNull(0, value == null);
-        _Message_Authentication_Code = (String) value;
+        _Message_Authentication_Code = value;
     }
 
     public final String getProprietary_Authentication_Code() {
@@ -89,7 +89,7 @@ public class MT752_2015Trailer extends AbstractDataObjectSmall {
 
     public final void setProprietary_Authentication_Code(String value) {
         super.setNull(1, value == null);
-        _Proprietary_Authentication_Code = (String) value;
+        _Proprietary_Authentication_Code = value;
     }
 
     public final String getChecksum() {
@@ -99,7 +99,7 @@ public class MT752_2015Trailer extends AbstractDataObjectSmall {
 
     public final void setChecksum(String value) {
         super.setNull(2, value == null);
-        _Checksum = (String) value;
+        _Checksum = value;
     }
 
     public final String getSystem_Originated_Message() {
@@ -109,7 +109,7 @@ public class MT752_2015Trailer extends AbstractDataObjectSmall {
 
     public final void setSystem_Originated_Message(String value) {
         super.setNull(3, value == null);
-        _System_Originated_Message = (String) value;
+        _System_Originated_Message = value;
     }
 
     public final String getTest_And_Training_Message() {
@@ -119,7 +119,7 @@ public class MT752_2015Trailer extends AbstractDataObjectSmall {
 
     public final void setTest_And_Training_Message(String value) {
         super.setNull(4, value == null);
-        _Test_And_Training_Message = (String) value;
+        _Test_And_Training_Message = value;
     }
 
     public final String getPossible_Duplicate_Emission() {
@@ -129,7 +129,7 @@ public class MT752_2015Trailer extends AbstractDataObjectSmall {
 
     public final void setPossible_Duplicate_Emission(String value) {
         super.setNull(5, value == null);
-        _Possible_Duplicate_Emission = (String) value;
+        _Possible_Duplicate_Emission = value;
     }
 
     public final String getDelayed_Message() {
@@ -139,7 +139,7 @@ public class MT752_2015Trailer extends AbstractDataObjectSmall {
 
     public final void setDelayed_Message(String value) {
         super.setNull(6, value == null);
-        _Delayed_Message = (String) value;
+        _Delayed_Message = value;
     }
 
     public final String getPossible_Duplicate_Message() {
@@ -149,7 +149,7 @@ public class MT752_2015Trailer extends AbstractDataObjectSmall {
 
     public final void setPossible_Duplicate_Message(String value) {
         super.setNull(7, value == null);
-        _Possible_Duplicate_Message = (String) value;
+        _Possible_Duplicate_Message = value;
     }
 
     public final String getMessage_Reference() {
@@ -159,7 +159,7 @@ public class MT752_2015Trailer extends AbstractDataObjectSmall {
 
     public final void setMessage_Reference(String value) {
         super.setNull(8, value == null);
-        _Message_Reference = (String) value;
+        _Message_Reference = value;
     }
 
     /**

@@ -64,13 +64,13 @@ public class MT756_2016SwiftOutputWriter extends SwiftOutputWriter {
         // A zero option character starts a tag that has no letter option, whereas 32B and 33A pass
         // their letter instead.
         startNonGenericField(20, (char) 0);
-        fieldWriter.writeSubField(CharSet.charSetX, (String) value1, 16, false, fieldData, "Sender's_Reference"); //$NON-NLS-1$
+        fieldWriter.writeSubField(CharSet.charSetX, value1, 16, false, fieldData, "Sender's_Reference"); //$NON-NLS-1$
         endField();
     }
 
 
     void writeField$F20( MT756_2016RecordData parentData) throws TransformException {
-        DataObjectSection section = (DataObjectSection) parentData.getF20();
+        DataObjectSection section = parentData.getF20();
         // The second argument is false for 20, 21, 32B and 33A and true for 53a, 54a and 72. The
         // check runs before the loop, and if it passes on an empty section the loop writes no
         // field.
@@ -90,13 +90,13 @@ public class MT756_2016SwiftOutputWriter extends SwiftOutputWriter {
 
     void writeOption$F21(DataObject fieldData) throws SwiftException {
         startNonGenericField(21, (char) 0);
-        fieldWriter.writeSubField(CharSet.charSetX, (String) value1, 16, false, fieldData, "Presenting_Bank's_Reference"); //$NON-NLS-1$
+        fieldWriter.writeSubField(CharSet.charSetX, value1, 16, false, fieldData, "Presenting_Bank's_Reference"); //$NON-NLS-1$
         endField();
     }
 
 
     void writeField$F21( MT756_2016RecordData parentData) throws TransformException {
-        DataObjectSection section = (DataObjectSection) parentData.getF21();
+        DataObjectSection section = parentData.getF21();
         fieldValidator.checkNonGenericFieldExists(parentData.getF21(),false,false);
         for (int index = 0; index < section.getElementCount(); index++) {
             MT756_2016RecordData.F21 fieldData = (MT756_2016RecordData.F21) section.getElement(index);
@@ -110,15 +110,15 @@ public class MT756_2016SwiftOutputWriter extends SwiftOutputWriter {
         // The amount is checked against the currency's decimals before anything is written. The
         // returned string replaces value2, so the amount written is the validated form, not the
         // raw converted Double.
-        value2 = fieldValidator.validateCurrencyAmountDecimals((String) value1, (String) value2, fieldData, "Amount", true); //$NON-NLS-1$
-        fieldWriter.writeSubField(CharSet.charSetA, (String) value1, 3, true, fieldData, "Currency"); //$NON-NLS-1$
-        fieldWriter.writeSubField(CharSet.charSetD, (String) value2, 15, false, fieldData, "Amount"); //$NON-NLS-1$
+        value2 = fieldValidator.validateCurrencyAmountDecimals(value1, value2, fieldData, "Amount", true); //$NON-NLS-1$
+        fieldWriter.writeSubField(CharSet.charSetA, value1, 3, true, fieldData, "Currency"); //$NON-NLS-1$
+        fieldWriter.writeSubField(CharSet.charSetD, value2, 15, false, fieldData, "Amount"); //$NON-NLS-1$
         endField();
     }
 
 
     void writeField$F32B( MT756_2016RecordData parentData) throws TransformException {
-        DataObjectSection section = (DataObjectSection) parentData.getF32B();
+        DataObjectSection section = parentData.getF32B();
         fieldValidator.checkNonGenericFieldExists(parentData.getF32B(),false,false);
         for (int index = 0; index < section.getElementCount(); index++) {
             MT756_2016RecordData.F32B fieldData = (MT756_2016RecordData.F32B) section.getElement(index);
@@ -134,16 +134,16 @@ public class MT756_2016SwiftOutputWriter extends SwiftOutputWriter {
         startNonGenericField(33, 'A');
         // Here the currency is value2 and the amount is value3, because the date occupies value1.
         // The validated amount replaces value3 before writing.
-        value3 = fieldValidator.validateCurrencyAmountDecimals((String) value2, (String) value3, fieldData, "Amount", true); //$NON-NLS-1$
-        fieldWriter.writeSubField(CharSet.charSetN, (String) value1, 6, true, fieldData, "Date"); //$NON-NLS-1$
-        fieldWriter.writeSubField(CharSet.charSetA, (String) value2, 3, true, fieldData, "Currency"); //$NON-NLS-1$
-        fieldWriter.writeSubField(CharSet.charSetD, (String) value3, 15, false, fieldData, "Amount"); //$NON-NLS-1$
+        value3 = fieldValidator.validateCurrencyAmountDecimals(value2, value3, fieldData, "Amount", true); //$NON-NLS-1$
+        fieldWriter.writeSubField(CharSet.charSetN, value1, 6, true, fieldData, "Date"); //$NON-NLS-1$
+        fieldWriter.writeSubField(CharSet.charSetA, value2, 3, true, fieldData, "Currency"); //$NON-NLS-1$
+        fieldWriter.writeSubField(CharSet.charSetD, value3, 15, false, fieldData, "Amount"); //$NON-NLS-1$
         endField();
     }
 
 
     void writeField$F33A( MT756_2016RecordData parentData) throws TransformException {
-        DataObjectSection section = (DataObjectSection) parentData.getF33A();
+        DataObjectSection section = parentData.getF33A();
         fieldValidator.checkNonGenericFieldExists(parentData.getF33A(),false,false);
         for (int index = 0; index < section.getElementCount(); index++) {
             MT756_2016RecordData.F33A fieldData = (MT756_2016RecordData.F33A) section.getElement(index);
@@ -161,22 +161,22 @@ public class MT756_2016SwiftOutputWriter extends SwiftOutputWriter {
         // BIC. With no mark and no identifier, only the BIC line is written.
         if (value1 != null && value3 != null) {
             fieldWriter.writeSlash();
-            fieldWriter.writeSubField(CharSet.charSetA, (String) value1, 1, true, fieldData, "CreditDebit"); //$NON-NLS-1$
+            fieldWriter.writeSubField(CharSet.charSetA, value1, 1, true, fieldData, "CreditDebit"); //$NON-NLS-1$
             if (value2 != null) {
                 fieldWriter.writeSlash();
-                fieldWriter.writeSubField(CharSet.charSetX, (String) value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
+                fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
             }
             fieldWriter.writeCRLF();
-            fieldWriter.writeBICValue((String) value3, fieldData,"Identifier_Code"); //$NON-NLS-1$
+            fieldWriter.writeBICValue(value3, fieldData,"Identifier_Code"); //$NON-NLS-1$
         } else {
             if (value2 != null) {
                 fieldWriter.writeSlash();
                 if (value2 != null) {
-                    fieldWriter.writeSubField(CharSet.charSetX, (String) value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
+                    fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
                 }
                 fieldWriter.writeCRLF();
             }
-            fieldWriter.writeBICValue((String) value3, fieldData,"Identifier_Code"); //$NON-NLS-1$
+            fieldWriter.writeBICValue(value3, fieldData,"Identifier_Code"); //$NON-NLS-1$
         }
         endField();
     }
@@ -191,36 +191,36 @@ public class MT756_2016SwiftOutputWriter extends SwiftOutputWriter {
         // identifier alone.
         if (value1 != null && value3 != null) {
             fieldWriter.writeSlash();
-            fieldWriter.writeSubField(CharSet.charSetA, (String) value1, 1, true, fieldData, "CreditDebit"); //$NON-NLS-1$
+            fieldWriter.writeSubField(CharSet.charSetA, value1, 1, true, fieldData, "CreditDebit"); //$NON-NLS-1$
             if (value2 != null) {
                 fieldWriter.writeSlash();
                 if (value2 != null) {
-                    fieldWriter.writeSubField(CharSet.charSetX, (String) value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
+                    fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
                 }
             }
             fieldWriter.writeCRLF();
-            fieldWriter.writeSubField(CharSet.charSetX, (String) value3, 35, false, fieldData, "Location"); //$NON-NLS-1$
+            fieldWriter.writeSubField(CharSet.charSetX, value3, 35, false, fieldData, "Location"); //$NON-NLS-1$
         } else if (value1 != null && value3 == null) {
             fieldWriter.writeSlash();
-            fieldWriter.writeSubField(CharSet.charSetA, (String) value1, 1, true, fieldData, "CreditDebit"); //$NON-NLS-1$
+            fieldWriter.writeSubField(CharSet.charSetA, value1, 1, true, fieldData, "CreditDebit"); //$NON-NLS-1$
             if (value2 != null) {
                 fieldWriter.writeSlash();
                 if (value2 != null) {
-                    fieldWriter.writeSubField(CharSet.charSetX, (String) value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
+                    fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
                 }
             }
         } else if (value3 != null && value1 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
                 if (value2 != null) {
-                    fieldWriter.writeSubField(CharSet.charSetX, (String) value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
+                    fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
                 }
                 fieldWriter.writeCRLF();
             }
-            fieldWriter.writeSubField(CharSet.charSetX, (String) value3, 35, false, fieldData, "Location"); //$NON-NLS-1$
+            fieldWriter.writeSubField(CharSet.charSetX, value3, 35, false, fieldData, "Location"); //$NON-NLS-1$
         } else {
             fieldWriter.writeSlash();
-            fieldWriter.writeSubField(CharSet.charSetX, (String) value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
+            fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
         }
         endField();
     }
@@ -229,28 +229,28 @@ public class MT756_2016SwiftOutputWriter extends SwiftOutputWriter {
         startNonGenericField(53, 'D');
         if (value1 != null && value3 != null) {
             fieldWriter.writeSlash();
-            fieldWriter.writeSubField(CharSet.charSetA, (String) value1, 1, true, fieldData, "CreditDebit"); //$NON-NLS-1$
+            fieldWriter.writeSubField(CharSet.charSetA, value1, 1, true, fieldData, "CreditDebit"); //$NON-NLS-1$
             if (value2 != null) {
                 fieldWriter.writeSlash();
-                fieldWriter.writeSubField(CharSet.charSetX, (String) value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
+                fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
             }
             fieldWriter.writeCRLF();
             // Name and address may span at most 4 lines of 35 characters each.
-            fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String) value3, 4, 35, fieldData, "Name_&_Address"); //$NON-NLS-1$
+            fieldWriter.writeMultiLineSubField(CharSet.charSetX, value3, 4, 35, fieldData, "Name_&_Address"); //$NON-NLS-1$
         } else {
             if (value2 != null) {
                 fieldWriter.writeSlash();
-                fieldWriter.writeSubField(CharSet.charSetX, (String) value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
+                fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
                 fieldWriter.writeCRLF();
             }
-            fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String) value3, 4, 35, fieldData, "Name_&_Address"); //$NON-NLS-1$
+            fieldWriter.writeMultiLineSubField(CharSet.charSetX, value3, 4, 35, fieldData, "Name_&_Address"); //$NON-NLS-1$
         }
         endField();
     }
 
 
     void writeField$F53a( MT756_2016RecordData parentData) throws TransformException {
-        DataObjectSection section = (DataObjectSection) parentData.getF53a();
+        DataObjectSection section = parentData.getF53a();
          fieldValidator.checkNonGenericFieldExists(parentData.getF53a(),true,false);
         for (int index = 0; index < section.getElementCount(); index++) {
             MT756_2016RecordData.F53a fieldData = (MT756_2016RecordData.F53a) section.getElement(index);
@@ -289,22 +289,22 @@ public class MT756_2016SwiftOutputWriter extends SwiftOutputWriter {
         startNonGenericField(54, 'A');
         if (value1 != null && value3 != null) {
             fieldWriter.writeSlash();
-            fieldWriter.writeSubField(CharSet.charSetA, (String) value1, 1, true, fieldData, "CreditDebit"); //$NON-NLS-1$
+            fieldWriter.writeSubField(CharSet.charSetA, value1, 1, true, fieldData, "CreditDebit"); //$NON-NLS-1$
             if (value2 != null) {
                 fieldWriter.writeSlash();
-                fieldWriter.writeSubField(CharSet.charSetX, (String) value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
+                fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
             }
             fieldWriter.writeCRLF();
-            fieldWriter.writeBICValue((String) value3, fieldData,"Identifier_Code"); //$NON-NLS-1$
+            fieldWriter.writeBICValue(value3, fieldData,"Identifier_Code"); //$NON-NLS-1$
         } else {
             if (value2 != null) {
                 fieldWriter.writeSlash();
                 if (value2 != null) {
-                    fieldWriter.writeSubField(CharSet.charSetX, (String) value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
+                    fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
                 }
                 fieldWriter.writeCRLF();
             }
-            fieldWriter.writeBICValue((String) value3, fieldData,"Identifier_Code"); //$NON-NLS-1$
+            fieldWriter.writeBICValue(value3, fieldData,"Identifier_Code"); //$NON-NLS-1$
         }
         endField();
     }
@@ -314,36 +314,36 @@ public class MT756_2016SwiftOutputWriter extends SwiftOutputWriter {
         startNonGenericField(54, 'B');
         if (value1 != null && value3 != null) {
             fieldWriter.writeSlash();
-            fieldWriter.writeSubField(CharSet.charSetA, (String) value1, 1, true, fieldData, "CreditDebit"); //$NON-NLS-1$
+            fieldWriter.writeSubField(CharSet.charSetA, value1, 1, true, fieldData, "CreditDebit"); //$NON-NLS-1$
             if (value2 != null) {
                 fieldWriter.writeSlash();
                 if (value2 != null) {
-                    fieldWriter.writeSubField(CharSet.charSetX, (String) value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
+                    fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
                 }
             }
             fieldWriter.writeCRLF();
-            fieldWriter.writeSubField(CharSet.charSetX, (String) value3, 35, false, fieldData, "Location"); //$NON-NLS-1$
+            fieldWriter.writeSubField(CharSet.charSetX, value3, 35, false, fieldData, "Location"); //$NON-NLS-1$
         } else if (value1 != null && value3 == null) {
             fieldWriter.writeSlash();
-            fieldWriter.writeSubField(CharSet.charSetA, (String) value1, 1, true, fieldData, "CreditDebit"); //$NON-NLS-1$
+            fieldWriter.writeSubField(CharSet.charSetA, value1, 1, true, fieldData, "CreditDebit"); //$NON-NLS-1$
             if (value2 != null) {
                 fieldWriter.writeSlash();
                 if (value2 != null) {
-                    fieldWriter.writeSubField(CharSet.charSetX, (String) value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
+                    fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
                 }
             }
         } else if (value3 != null && value1 == null) {
             if (value2 != null) {
                 fieldWriter.writeSlash();
                 if (value2 != null) {
-                    fieldWriter.writeSubField(CharSet.charSetX, (String) value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
+                    fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
                 }
                 fieldWriter.writeCRLF();
             }
-            fieldWriter.writeSubField(CharSet.charSetX, (String) value3, 35, false, fieldData, "Location"); //$NON-NLS-1$
+            fieldWriter.writeSubField(CharSet.charSetX, value3, 35, false, fieldData, "Location"); //$NON-NLS-1$
         } else {
             fieldWriter.writeSlash();
-            fieldWriter.writeSubField(CharSet.charSetX, (String) value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
+            fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
         }
         endField();
     }
@@ -352,27 +352,27 @@ public class MT756_2016SwiftOutputWriter extends SwiftOutputWriter {
         startNonGenericField(54, 'D');
         if (value1 != null && value3 != null) {
             fieldWriter.writeSlash();
-            fieldWriter.writeSubField(CharSet.charSetA, (String) value1, 1, true, fieldData, "CreditDebit"); //$NON-NLS-1$
+            fieldWriter.writeSubField(CharSet.charSetA, value1, 1, true, fieldData, "CreditDebit"); //$NON-NLS-1$
             if (value2 != null) {
                 fieldWriter.writeSlash();
-                fieldWriter.writeSubField(CharSet.charSetX, (String) value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
+                fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
             }
             fieldWriter.writeCRLF();
-            fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String) value3, 4, 35, fieldData, "Name_&_Address"); //$NON-NLS-1$
+            fieldWriter.writeMultiLineSubField(CharSet.charSetX, value3, 4, 35, fieldData, "Name_&_Address"); //$NON-NLS-1$
         } else {
             if (value2 != null) {
                 fieldWriter.writeSlash();
-                fieldWriter.writeSubField(CharSet.charSetX, (String) value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
+                fieldWriter.writeSubField(CharSet.charSetX, value2, 34, false, fieldData, "Party_Identifier"); //$NON-NLS-1$
                 fieldWriter.writeCRLF();
             }
-            fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String) value3, 4, 35, fieldData, "Name_&_Address"); //$NON-NLS-1$
+            fieldWriter.writeMultiLineSubField(CharSet.charSetX, value3, 4, 35, fieldData, "Name_&_Address"); //$NON-NLS-1$
         }
         endField();
     }
 
 
     void writeField$F54a( MT756_2016RecordData parentData) throws TransformException {
-        DataObjectSection section = (DataObjectSection) parentData.getF54a();
+        DataObjectSection section = parentData.getF54a();
          // This uses the same slot mapping as 53a: slot 5 is the format option, elements without
          // one are skipped after the error, and letters other than A, B and D raise an error for
          // tag 54.
@@ -408,13 +408,13 @@ public class MT756_2016SwiftOutputWriter extends SwiftOutputWriter {
     void writeOption$F72(DataObject fieldData) throws SwiftException {
         startNonGenericField(72, (char) 0);
         // The narrative may span at most 6 lines of 35 characters.
-        fieldWriter.writeMultiLineSubField(CharSet.charSetX, (String) value1, 6, 35, fieldData, "Narrative"); //$NON-NLS-1$
+        fieldWriter.writeMultiLineSubField(CharSet.charSetX, value1, 6, 35, fieldData, "Narrative"); //$NON-NLS-1$
         endField();
     }
 
 
     void writeField$F72( MT756_2016RecordData parentData) throws TransformException {
-        DataObjectSection section = (DataObjectSection) parentData.getF72();
+        DataObjectSection section = parentData.getF72();
          fieldValidator.checkNonGenericFieldExists(parentData.getF72(),true,false);
         for (int index = 0; index < section.getElementCount(); index++) {
             MT756_2016RecordData.F72 fieldData = (MT756_2016RecordData.F72) section.getElement(index);

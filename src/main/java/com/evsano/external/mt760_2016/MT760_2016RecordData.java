@@ -58,49 +58,49 @@ public class MT760_2016RecordData
       // The rebuilt section uses the same meta info as reset but does not call setNotNull. The
       // other section getters follow the same pattern with their own index.
       if (this._F27 == null) {
-         this._F27 = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) this.getMetaInfoForClass()).getSectionMetaInfo(0));
+         this._F27 = new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(0));
       }
       return this._F27;
    }
 
    public final DataObjectSection getF20() {
       if (this._F20 == null) {
-         this._F20 = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) this.getMetaInfoForClass()).getSectionMetaInfo(1));
+         this._F20 = new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(1));
       }
       return this._F20;
    }
 
    public final DataObjectSection getF23() {
       if (this._F23 == null) {
-         this._F23 = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) this.getMetaInfoForClass()).getSectionMetaInfo(2));
+         this._F23 = new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(2));
       }
       return this._F23;
    }
 
    public final DataObjectSection getF30() {
       if (this._F30 == null) {
-         this._F30 = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) this.getMetaInfoForClass()).getSectionMetaInfo(3));
+         this._F30 = new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(3));
       }
       return this._F30;
    }
 
    public final DataObjectSection getF40C() {
       if (this._F40C == null) {
-         this._F40C = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) this.getMetaInfoForClass()).getSectionMetaInfo(4));
+         this._F40C = new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(4));
       }
       return this._F40C;
    }
 
    public final DataObjectSection getF77C() {
       if (this._F77C == null) {
-         this._F77C = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) this.getMetaInfoForClass()).getSectionMetaInfo(5));
+         this._F77C = new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(5));
       }
       return this._F77C;
    }
 
    public final DataObjectSection getF72() {
       if (this._F72 == null) {
-         this._F72 = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) this.getMetaInfoForClass()).getSectionMetaInfo(6));
+         this._F72 = new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(6));
       }
       return this._F72;
    }
@@ -195,7 +195,7 @@ public class MT760_2016RecordData
       // Marking the index not-null before building the section keeps the null flags in step with
       // the sections that reset fills.
       this.setNotNull(absoluteFieldIndex);
-      return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) this.getMetaInfoForClass()).getSectionMetaInfo(absoluteFieldIndex));
+      return new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(absoluteFieldIndex));
    }
 
    public static DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -334,7 +334,7 @@ public class MT760_2016RecordData
 
       public DataObjectSectionImpl createSectionImpl(int absoluteFieldIndex) {
          this.setNotNull(absoluteFieldIndex);
-         return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) this.getMetaInfoForClass()).getSectionMetaInfo(absoluteFieldIndex));
+         return new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(absoluteFieldIndex));
       }
 
       public static DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -427,7 +427,7 @@ public class MT760_2016RecordData
 
       public DataObjectSectionImpl createSectionImpl(int absoluteFieldIndex) {
          this.setNotNull(absoluteFieldIndex);
-         return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) this.getMetaInfoForClass()).getSectionMetaInfo(absoluteFieldIndex));
+         return new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(absoluteFieldIndex));
       }
 
       public static DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -511,7 +511,7 @@ public class MT760_2016RecordData
 
       public DataObjectSectionImpl createSectionImpl(int absoluteFieldIndex) {
          this.setNotNull(absoluteFieldIndex);
-         return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) this.getMetaInfoForClass()).getSectionMetaInfo(absoluteFieldIndex));
+         return new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(absoluteFieldIndex));
       }
 
       public static DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -598,7 +598,7 @@ public class MT760_2016RecordData
 
       public DataObjectSectionImpl createSectionImpl(int absoluteFieldIndex) {
          this.setNotNull(absoluteFieldIndex);
-         return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) this.getMetaInfoForClass()).getSectionMetaInfo(absoluteFieldIndex));
+         return new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(absoluteFieldIndex));
       }
 
       public static DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -700,7 +700,7 @@ public class MT760_2016RecordData
 
       public DataObjectSectionImpl createSectionImpl(int absoluteFieldIndex) {
          this.setNotNull(absoluteFieldIndex);
-         return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) this.getMetaInfoForClass()).getSectionMetaInfo(absoluteFieldIndex));
+         return new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(absoluteFieldIndex));
       }
 
       public static DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -787,7 +787,7 @@ public class MT760_2016RecordData
 
       public DataObjectSectionImpl createSectionImpl(int absoluteFieldIndex) {
          this.setNotNull(absoluteFieldIndex);
-         return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) this.getMetaInfoForClass()).getSectionMetaInfo(absoluteFieldIndex));
+         return new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(absoluteFieldIndex));
       }
 
       public static DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -871,7 +871,7 @@ public class MT760_2016RecordData
 
       public DataObjectSectionImpl createSectionImpl(int absoluteFieldIndex) {
          this.setNotNull(absoluteFieldIndex);
-         return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl) this.getMetaInfoForClass()).getSectionMetaInfo(absoluteFieldIndex));
+         return new DataObjectSectionImpl(this, this.getMetaInfoForClass().getSectionMetaInfo(absoluteFieldIndex));
       }
 
       public static DataObjectMetaInfoImpl getMetaInfoForClass() {

@@ -254,7 +254,7 @@ public class MT767_2016RecordData extends AbstractDataObjectSmall   {
      */
     public static DataObjectMetaInfoImpl getMetaInfoForClass() {
         if (metaInfo == null) {
-            metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE,"Data"));
+            metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE,"Data"));
         }
         return metaInfo;
     }
@@ -383,7 +383,7 @@ public class MT767_2016RecordData extends AbstractDataObjectSmall   {
          */
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo == null) {
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("27");
+                metaInfo = new DataObjectMetaInfoImpl("27");
             }
             return metaInfo;
         }
@@ -468,7 +468,7 @@ public class MT767_2016RecordData extends AbstractDataObjectSmall   {
 
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo == null) {
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("20");
+                metaInfo = new DataObjectMetaInfoImpl("20");
             }
             return metaInfo;
         }
@@ -546,7 +546,7 @@ public class MT767_2016RecordData extends AbstractDataObjectSmall   {
 
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo == null) {
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("21");
+                metaInfo = new DataObjectMetaInfoImpl("21");
             }
             return metaInfo;
         }
@@ -624,7 +624,7 @@ public class MT767_2016RecordData extends AbstractDataObjectSmall   {
 
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo == null) {
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("23");
+                metaInfo = new DataObjectMetaInfoImpl("23");
             }
             return metaInfo;
         }
@@ -704,7 +704,7 @@ public class MT767_2016RecordData extends AbstractDataObjectSmall   {
 
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo == null) {
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("30");
+                metaInfo = new DataObjectMetaInfoImpl("30");
             }
             return metaInfo;
         }
@@ -786,7 +786,7 @@ public class MT767_2016RecordData extends AbstractDataObjectSmall   {
 
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo == null) {
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("26E");
+                metaInfo = new DataObjectMetaInfoImpl("26E");
             }
             return metaInfo;
         }
@@ -866,7 +866,7 @@ public class MT767_2016RecordData extends AbstractDataObjectSmall   {
 
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo == null) {
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("31C");
+                metaInfo = new DataObjectMetaInfoImpl("31C");
             }
             return metaInfo;
         }
@@ -947,7 +947,7 @@ public class MT767_2016RecordData extends AbstractDataObjectSmall   {
 
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo == null) {
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("77C");
+                metaInfo = new DataObjectMetaInfoImpl("77C");
             }
             return metaInfo;
         }
@@ -1026,7 +1026,7 @@ public class MT767_2016RecordData extends AbstractDataObjectSmall   {
 
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo == null) {
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("72");
+                metaInfo = new DataObjectMetaInfoImpl("72");
             }
             return metaInfo;
         }

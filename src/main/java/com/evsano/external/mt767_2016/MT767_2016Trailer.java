@@ -42,7 +42,7 @@ public class MT767_2016Trailer extends AbstractDataObjectSmall
 		// The null flag is recorded before the value is stored; passing null both flags the field
 		// and clears it.
 		super.setNull(0, (value == null));
-		_Message_Authentication_Code = (String) value;
+		_Message_Authentication_Code = value;
 	}
 
 	private String _Proprietary_Authentication_Code;
@@ -54,7 +54,7 @@ public class MT767_2016Trailer extends AbstractDataObjectSmall
 	public final void setProprietary_Authentication_Code(String value)
 	{
 		super.setNull(1, (value == null));
-		_Proprietary_Authentication_Code = (String) value;
+		_Proprietary_Authentication_Code = value;
 	}
 
 	private String _Checksum;
@@ -66,7 +66,7 @@ public class MT767_2016Trailer extends AbstractDataObjectSmall
 	public final void setChecksum(String value)
 	{
 		super.setNull(2, (value == null));
-		_Checksum = (String) value;
+		_Checksum = value;
 	}
 
 	private String _System_Originated_Message;
@@ -78,7 +78,7 @@ public class MT767_2016Trailer extends AbstractDataObjectSmall
 	public final void setSystem_Originated_Message(String value)
 	{
 		super.setNull(3, (value == null));
-		_System_Originated_Message = (String) value;
+		_System_Originated_Message = value;
 	}
 
 	private String _Test_And_Training_Message;
@@ -90,7 +90,7 @@ public class MT767_2016Trailer extends AbstractDataObjectSmall
 	public final void setTest_And_Training_Message(String value)
 	{
 		super.setNull(4, (value == null));
-		_Test_And_Training_Message = (String) value;
+		_Test_And_Training_Message = value;
 	}
 
 	private String _Possible_Duplicate_Emission;
@@ -102,7 +102,7 @@ public class MT767_2016Trailer extends AbstractDataObjectSmall
 	public final void setPossible_Duplicate_Emission(String value)
 	{
 		super.setNull(5, (value == null));
-		_Possible_Duplicate_Emission = (String) value;
+		_Possible_Duplicate_Emission = value;
 	}
 
 	private String _Delayed_Message;
@@ -114,7 +114,7 @@ public class MT767_2016Trailer extends AbstractDataObjectSmall
 	public final void setDelayed_Message(String value)
 	{
 		super.setNull(6, (value == null));
-		_Delayed_Message = (String) value;
+		_Delayed_Message = value;
 	}
 
 	private String _Possible_Duplicate_Message;
@@ -126,7 +126,7 @@ public class MT767_2016Trailer extends AbstractDataObjectSmall
 	public final void setPossible_Duplicate_Message(String value)
 	{
 		super.setNull(7, (value == null));
-		_Possible_Duplicate_Message = (String) value;
+		_Possible_Duplicate_Message = value;
 	}
 
 	private String _Message_Reference;
@@ -138,7 +138,7 @@ public class MT767_2016Trailer extends AbstractDataObjectSmall
 	public final void setMessage_Reference(String value)
 	{
 		super.setNull(8, (value == null));
-		_Message_Reference = (String) value;
+		_Message_Reference = value;
 	}
 
 

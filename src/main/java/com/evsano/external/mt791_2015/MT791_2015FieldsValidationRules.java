@@ -65,7 +65,7 @@ public class MT791_2015FieldsValidationRules extends ExternalMessageValidationRu
 	            setCurrentRule("T26");
 	            if (f20.isNotNull(0) && !SwiftFunctions.isSwiftXString(f20.getReference())) /* Rule:Validation */
 	            {
-	                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {((MT791_2015RecordData.F20) f20).getReference(), "Reference"}), "T26", "T26", "error", true, ((MT791_2015RecordData.F20) f20), 0);
+	                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {f20.getReference(), "Reference"}), "T26", "T26", "error", true, f20, 0);
 	            }
 	        }
 	        DataObjectSection f21Section = dataObjMT791_2015.getF21();
@@ -78,7 +78,7 @@ public class MT791_2015FieldsValidationRules extends ExternalMessageValidationRu
 	            setCurrentRule("T26");
 	            if (f21.isNotNull(0) && !SwiftFunctions.isSwiftXString(f21.getReference())) /* Rule:Validation */
 	            {
-	                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {((MT791_2015RecordData.F21) f21).getReference(), "Reference"}), "T26", "T26", "error", true, ((MT791_2015RecordData.F21) f21), 0);
+	                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {f21.getReference(), "Reference"}), "T26", "T26", "error", true, f21, 0);
 	            }
 	        }
 	        // T52 checks only the currency subfield (index 0). An empty currency is not flagged
@@ -93,7 +93,7 @@ public class MT791_2015FieldsValidationRules extends ExternalMessageValidationRu
 	            setCurrentRule("T52");
 	            if (f32B.isNotNull(0) && !SwiftFunctions.isISOCurrencyCode(f32B.getCurrency())) /* Rule:Validation */
 	            {
-	                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {((MT791_2015RecordData.F32B) f32B).getCurrency(), "Currency"}), "T52", "T52", "error", true, ((MT791_2015RecordData.F32B) f32B), 0);
+	                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {f32B.getCurrency(), "Currency"}), "T52", "T52", "error", true, f32B, 0);
 	            }
 	        }
 	        DataObjectSection f52aSection = dataObjMT791_2015.getF52a();
@@ -107,7 +107,7 @@ public class MT791_2015FieldsValidationRules extends ExternalMessageValidationRu
 	            setCurrentRule("T51");
 	            if (f52a.isNotNull(0) && !ValidationFunctions.valueIn((String) (f52a).getField(0), new String[] {"C", "D"})) /* Rule:Validation */
 	            {
-	                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[] {((MT791_2015RecordData.F52a) f52a).getCreditDebit(), "CreditDebit", "C, D"}), "T51", "T51", "error", true, ((MT791_2015RecordData.F52a) f52a), 0);
+	                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[] {f52a.getCreditDebit(), "CreditDebit", "C, D"}), "T51", "T51", "error", true, f52a, 0);
 	            }
 	            
 	            // The BIC in subfield 2 is checked twice. It must be a registered BIC
@@ -116,13 +116,13 @@ public class MT791_2015FieldsValidationRules extends ExternalMessageValidationRu
 	            setCurrentRule("T27, T28, T29, T45");
 	            if (f52a.isNotNull(2) && !SwiftFunctions.isValidBIC(f52a.getIdentifier_Code())) /* Rule:Validation */
 	            {
-	                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[] {((MT791_2015RecordData.F52a) f52a).getIdentifier_Code(), "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, ((MT791_2015RecordData.F52a) f52a), 2);
+	                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[] {f52a.getIdentifier_Code(), "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f52a, 2);
 	            }
 	            
 	            setCurrentRule("C05");
 	            if (f52a.isNotNull(2) && !SwiftFunctions.isBICNotBEI(f52a.getIdentifier_Code())) /* Rule:Validation */
 	            {
-	                throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.", new Object[] {((MT791_2015RecordData.F52a) f52a).getIdentifier_Code(), "Identifier_Code"}), "C05", "C05", "error", true, ((MT791_2015RecordData.F52a) f52a), 2);
+	                throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.", new Object[] {f52a.getIdentifier_Code(), "Identifier_Code"}), "C05", "C05", "error", true, f52a, 2);
 	            }
 	        }
 	        DataObjectSection f57aSection = dataObjMT791_2015.getF57a();
@@ -136,19 +136,19 @@ public class MT791_2015FieldsValidationRules extends ExternalMessageValidationRu
 	            setCurrentRule("T51");
 	            if (f57a.isNotNull(0) && !ValidationFunctions.valueIn((String) (f57a).getField(0), new String[] {"C", "D"})) /* Rule:Validation */
 	            {
-	                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[] {((MT791_2015RecordData.F57a) f57a).getCreditDebit(), "CreditDebit", "C, D"}), "T51", "T51", "error", true, ((MT791_2015RecordData.F57a) f57a), 0);
+	                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[] {f57a.getCreditDebit(), "CreditDebit", "C, D"}), "T51", "T51", "error", true, f57a, 0);
 	            }
 	            
 	            setCurrentRule("T27, T28, T29, T45");
 	            if (f57a.isNotNull(2) && !SwiftFunctions.isValidBIC(f57a.getIdentifier_Code())) /* Rule:Validation */
 	            {
-	                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[] {((MT791_2015RecordData.F57a) f57a).getIdentifier_Code(), "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, ((MT791_2015RecordData.F57a) f57a), 2);
+	                throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[] {f57a.getIdentifier_Code(), "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, f57a, 2);
 	            }
 	            
 	            setCurrentRule("C05");
 	            if (f57a.isNotNull(2) && !SwiftFunctions.isBICNotBEI(f57a.getIdentifier_Code())) /* Rule:Validation */
 	            {
-	                throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.", new Object[] {((MT791_2015RecordData.F57a) f57a).getIdentifier_Code(), "Identifier_Code"}), "C05", "C05", "error", true, ((MT791_2015RecordData.F57a) f57a), 2);
+	                throwFieldInvalid(FormatFunctions.format("The Identifier Code(BIC) must not be a BEI, i.e. it must not be of subtype BEID, MCCO, TRCO, SMDP, CORP etc.", new Object[] {f57a.getIdentifier_Code(), "Identifier_Code"}), "C05", "C05", "error", true, f57a, 2);
 	            }
 	        }
 	        DataObjectSection f72Section = dataObjMT791_2015.getF72();
@@ -163,7 +163,7 @@ public class MT791_2015FieldsValidationRules extends ExternalMessageValidationRu
 	            setCurrentRule("ERI");
 	            if (f72.isNotNull(0) && !SwiftFunctions.applyERICodeValidationStructured(f72.getNarrative())) /* Rule:Validation */
 	            {
-	                throwFieldInvalid("In an ERI field (i.e. fields 61, 72, 77A, 79, 86) the data part of a code word /OCMT/, or /CHGS/, is being validated, but the ending separator (i.e. third slash) is missing or the code words are duplicated.", "ERI", "T47", "error", true, ((MT791_2015RecordData.F72) f72), 0);
+	                throwFieldInvalid("In an ERI field (i.e. fields 61, 72, 77A, 79, 86) the data part of a code word /OCMT/, or /CHGS/, is being validated, but the ending separator (i.e. third slash) is missing or the code words are duplicated.", "ERI", "T47", "error", true, f72, 0);
 	            }
 	        }
 

@@ -317,7 +317,7 @@ public class MT792_2015RecordData extends AbstractDataObjectSmall {
         // instance exists and later calls just return it. TARGET_NAMESPACE is null, so the QName
         // carries no namespace.
         if (metaInfo==null) {
-            metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(THIS_TYPE)
+            metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE)
                 .setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
         }
         return metaInfo;
@@ -487,7 +487,7 @@ public class MT792_2015RecordData extends AbstractDataObjectSmall {
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo==null) {
                 // The name "20" must match the section registered at index 0 of the outer class.
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("20");
+                metaInfo = new DataObjectMetaInfoImpl("20");
             }
             return metaInfo;
         }
@@ -636,7 +636,7 @@ public class MT792_2015RecordData extends AbstractDataObjectSmall {
          */
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo==null) {
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("21");
+                metaInfo = new DataObjectMetaInfoImpl("21");
             }
             return metaInfo;
         }
@@ -894,7 +894,7 @@ public class MT792_2015RecordData extends AbstractDataObjectSmall {
          */
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo==null) {
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("11S");
+                metaInfo = new DataObjectMetaInfoImpl("11S");
             }
             return metaInfo;
         }
@@ -1046,7 +1046,7 @@ public class MT792_2015RecordData extends AbstractDataObjectSmall {
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo==null) {
                 // The name "79" must match the section registered at index 3 of the outer class.
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("79");
+                metaInfo = new DataObjectMetaInfoImpl("79");
             }
             return metaInfo;
         }

@@ -140,7 +140,7 @@ public class MT792_2015SwiftOutputWriter
          com.evsano.external.mt792_2015.MT792_2015RecordData.F11S F11S = (com.evsano.external.mt792_2015.MT792_2015RecordData.F11S)sect0.getElement(i0);
          // The MT number is held as an Integer. It is converted to a string before being written
          // as a numeric subfield of at most 3 characters.
-         value1 = (String)toStringValue((Integer)F11S.getField(0));
+         value1 = toStringValue((Integer)F11S.getField(0));
          value2 = (String)F11S.getField(1);
          // value3 and value4 are reassigned for every element, including to null, so one element's
          // session number or ISN never carries over to the next.

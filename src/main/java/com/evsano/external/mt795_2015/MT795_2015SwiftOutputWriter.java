@@ -37,7 +37,7 @@ public class MT795_2015SwiftOutputWriter extends SwiftOutputWriter {
 	public Object writeData0(DataObject dataObject, TransformContext cxt) throws TransformException {
       // Any DataObject that is not an MT795_2015RecordData fails at this cast with a
       // ClassCastException.
-      DataObject parentObject = (DataObject) dataObject;
+      DataObject parentObject = dataObject;
       MT795_2015RecordData obj = (MT795_2015RecordData) parentObject;
       // The fields are written between startText and endText in this exact order, so reordering
       // these calls reorders the output block.

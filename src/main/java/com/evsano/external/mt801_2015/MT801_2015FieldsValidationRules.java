@@ -58,7 +58,7 @@ protected void validateData0(final DataObject header, final DataObject data, fin
     final MT801_2015Header headerObj = (MT801_2015Header)header;
     final MT801_2015RecordData recordData = (MT801_2015RecordData)data;
     
-    final DataObjectSection f20Section = ((MT801_2015RecordData)recordData).getF20();
+    final DataObjectSection f20Section = recordData.getF20();
     
     for(int i=0 ; i < f20Section.getElementCount() ; i++)
     {
@@ -75,7 +75,7 @@ protected void validateData0(final DataObject header, final DataObject data, fin
     
     
     
-    final DataObjectSection aSection = ((MT801_2015RecordData)recordData).getA();
+    final DataObjectSection aSection = recordData.getA();
     
     for(int j=0 ; j < aSection.getElementCount() ; j++)
     {
@@ -139,7 +139,7 @@ protected void validateData0(final DataObject header, final DataObject data, fin
     			final MT801_2015RecordData.A.A1.F33B a1F33B = (MT801_2015RecordData.A.A1.F33B)a1F33BSection.getElement(a1F33BIndex);
     			
     			setCurrentRule("C1-1");
-    			if ( a1F33B.isNotNull(0) && !TextFunctions.equal((String)a1F33B.getField(0), (String)((MT801_2015RecordData.A.A1.F33B)((MT801_2015RecordData.A.A1)((MT801_2015RecordData.A)((MT801_2015RecordData)recordData).getA().getElement(0)).getA1().getElement(0)).getF33B().getElement(0)).getField(0) ))
+    			if ( a1F33B.isNotNull(0) && !TextFunctions.equal((String)a1F33B.getField(0), (String)((MT801_2015RecordData.A.A1.F33B)((MT801_2015RecordData.A.A1)((MT801_2015RecordData.A)(recordData).getA().getElement(0)).getA1().getElement(0)).getF33B().getElement(0)).getField(0) ))
     			{
     				throwFieldInvalid("The currency code in all occurrences of fields 33B and 34B must be the same.", "C1-1", "C02", "error", true, a1F33B, 0);
     			}
@@ -162,7 +162,7 @@ protected void validateData0(final DataObject header, final DataObject data, fin
     		final MT801_2015RecordData.A.F34B f34B = (MT801_2015RecordData.A.F34B)f34BSection.getElement(f34BIndex);
     		
     		setCurrentRule("C1-2");
-    		if ( f34B.isNotNull(0) && !TextFunctions.equal((String)f34B.getField(0), (String)((MT801_2015RecordData.A.A1.F33B)((MT801_2015RecordData.A.A1)((MT801_2015RecordData.A)((MT801_2015RecordData)recordData).getA().getElement(0)).getA1().getElement(0)).getF33B().getElement(0)).getField(0) ))
+    		if ( f34B.isNotNull(0) && !TextFunctions.equal((String)f34B.getField(0), (String)((MT801_2015RecordData.A.A1.F33B)((MT801_2015RecordData.A.A1)((MT801_2015RecordData.A)(recordData).getA().getElement(0)).getA1().getElement(0)).getF33B().getElement(0)).getField(0) ))
     		{
     			throwFieldInvalid("The currency code in all occurrences of fields 33B and 34B must be the same.", "C1-2", "C02", "error", true, f34B, 0);
     		}

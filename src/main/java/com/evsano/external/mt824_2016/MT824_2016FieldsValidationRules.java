@@ -115,12 +115,12 @@ public class MT824_2016FieldsValidationRules extends ExternalMessageValidationRu
                 boolNotExpr6 = true;
                 {
                 {
-                DataObjectSection i1Section = ((MT824_2016RecordData.A)a_0).getA1();
+                DataObjectSection i1Section = a_0.getA1();
                 currencyLoop: for (int i1index = 0; i1index < i1Section.getElementCount(); i1index++) {
                     MT824_2016RecordData.A.A1 a_0_a1_0 = (MT824_2016RecordData.A.A1)i1Section.getElement(i1index);
                     // Compares each currency with the first A1's first 68A, so element 0 of A1 is
                     // always compared with itself.
-                    if (TextFunctions.notEqual(((MT824_2016RecordData.A.A1.F68A)((MT824_2016RecordData.A.A1)((MT824_2016RecordData.A)a_0).getA1().getElement(0)).getF68A().getElement(0)).getCurrency(), ((MT824_2016RecordData.A.A1.F68A)a_0_a1_0.getF68A().getElement(0)).getCurrency())) {
+                    if (TextFunctions.notEqual(((MT824_2016RecordData.A.A1.F68A)((MT824_2016RecordData.A.A1)(a_0).getA1().getElement(0)).getF68A().getElement(0)).getCurrency(), ((MT824_2016RecordData.A.A1.F68A)a_0_a1_0.getF68A().getElement(0)).getCurrency())) {
                         boolNotExpr6 = false;
                         break currencyLoop;
                     }
@@ -138,7 +138,7 @@ public class MT824_2016FieldsValidationRules extends ExternalMessageValidationRu
             // 350.
             int tempInt0 = 0;
             {
-                DataObjectSection sectIteratorsource_0 = ((MT824_2016RecordData.A)a_0).getA1();
+                DataObjectSection sectIteratorsource_0 = a_0.getA1();
                 for (int tempInt1index = 0; tempInt1index < sectIteratorsource_0.getElementCount(); tempInt1index++) {
                     MT824_2016RecordData.A.A1 a_0_a1_0 = (MT824_2016RecordData.A.A1)sectIteratorsource_0.getElement(tempInt1index);
                     // Only the first 68A of each A1 contributes to the sum.
@@ -147,15 +147,15 @@ public class MT824_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
             // Field 19 is read as a Double and the sum is boxed as an int; Parsing.equal decides
             // equality across the two types.
-            boolNotExpr7 = !Parsing.equal((Double)((MT824_2016RecordData.A.F19)((MT824_2016RecordData.A)a_0).getF19().getElement(0)).getField(0), Wrapper.boxInt(tempInt0));
+            boolNotExpr7 = !Parsing.equal((Double)((MT824_2016RecordData.A.F19)(a_0).getF19().getElement(0)).getField(0), Wrapper.boxInt(tempInt0));
         }
         if (boolNotExpr7) throwFieldInvalid("Field 19 at the completion of each outer repetitive sequence must equal the sum of the products of Number of Cheques (first subfield) and Denomination (third subfield) of all occurrences of field 68A from the respective inner repetitive sequence", "C2", "C01", "error", true, a_0, -1);
         {
-            DataObjectSection i1Section = ((MT824_2016RecordData.A)a_0).getA1();
+            DataObjectSection i1Section = a_0.getA1();
             for (int i1index = 0; i1index < i1Section.getElementCount(); i1index++) {
                 MT824_2016RecordData.A.A1 a_0_a1_0 = (MT824_2016RecordData.A.A1)i1Section.getElement(i1index);
                 {
-                    DataObjectSection i2Section = ((MT824_2016RecordData.A.A1)a_0_a1_0).getF68A();
+                    DataObjectSection i2Section = a_0_a1_0.getF68A();
                     for (int i2index = 0; i2index < i2Section.getElementCount(); i2index++) {
                         MT824_2016RecordData.A.A1.F68A a_0_a1_0_68a_0 = (MT824_2016RecordData.A.A1.F68A)i2Section.getElement(i2index);
                         setCurrentRule("T52");

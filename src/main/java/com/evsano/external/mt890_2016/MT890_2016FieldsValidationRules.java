@@ -28,7 +28,7 @@ public class MT890_2016FieldsValidationRules extends ExternalMessageValidationRu
 		boolean retValue = false;
 		if (DataObjectFunctions.objGetFieldIndex((MT890_2016Header)externalObject.getHeader(),"User_Header") != -1) {
 			DataObjectSection s = DataObjectFunctions.objGetSection((MT890_2016Header)externalObject.getHeader(),"User_Header");
-			if ((s.getElementCount() > 0) && (DataObjectFunctions.objIsNotNull((DataObject)s.getElement(0),"Validation_Flag"))) {
+			if ((s.getElementCount() > 0) && (DataObjectFunctions.objIsNotNull(s.getElement(0),"Validation_Flag"))) {
 				retValue = false;
 			} else {
 				retValue = true;

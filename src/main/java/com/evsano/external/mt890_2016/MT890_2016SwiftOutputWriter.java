@@ -74,7 +74,7 @@ public  class MT890_2016SwiftOutputWriter
     void writeField$F20(com.evsano.external.mt890_2016.MT890_2016RecordData dataTyped)    
         throws TransformException
     {
-      DataObjectSection section = (DataObjectSection)dataTyped.getF20();
+      DataObjectSection section = dataTyped.getF20();
       fieldValidator.checkNonGenericFieldExists(dataTyped.getF20(),
                                                 false, false);
       
@@ -104,7 +104,7 @@ public  class MT890_2016SwiftOutputWriter
     void writeField$F21(com.evsano.external.mt890_2016.MT890_2016RecordData dataTyped)    
         throws TransformException
     {
-      DataObjectSection section = (DataObjectSection)dataTyped.getF21();
+      DataObjectSection section = dataTyped.getF21();
       fieldValidator.checkNonGenericFieldExists(dataTyped.getF21(),
                                                 false, false);
       
@@ -133,7 +133,7 @@ public  class MT890_2016SwiftOutputWriter
     void writeField$F25(com.evsano.external.mt890_2016.MT890_2016RecordData dataTyped)    
         throws TransformException
     {
-      DataObjectSection section = (DataObjectSection)dataTyped.getF25();
+      DataObjectSection section = dataTyped.getF25();
       fieldValidator.checkNonGenericFieldExists(dataTyped.getF25(),
                                                 false, false);
       
@@ -198,7 +198,7 @@ public  class MT890_2016SwiftOutputWriter
     void writeField$F32a(com.evsano.external.mt890_2016.MT890_2016RecordData dataTyped)    
         throws TransformException
     {
-      DataObjectSection section = (DataObjectSection)dataTyped.getF32a();
+      DataObjectSection section = dataTyped.getF32a();
       fieldValidator.checkNonGenericFieldExists(dataTyped.getF32a(),
                                                 false, false);
       
@@ -313,7 +313,7 @@ public  class MT890_2016SwiftOutputWriter
     void writeField$F52a(com.evsano.external.mt890_2016.MT890_2016RecordData dataTyped)    
         throws TransformException
     {
-      DataObjectSection section = (DataObjectSection)dataTyped.getF52a();
+      DataObjectSection section = dataTyped.getF52a();
       fieldValidator.checkNonGenericFieldExists(dataTyped.getF52a(),
                                                 true, false);
       
@@ -373,7 +373,7 @@ public  class MT890_2016SwiftOutputWriter
     void writeField$F71B(com.evsano.external.mt890_2016.MT890_2016RecordData dataTyped)    
         throws TransformException
     {
-      DataObjectSection section = (DataObjectSection)dataTyped.getF71B();
+      DataObjectSection section = dataTyped.getF71B();
       fieldValidator.checkNonGenericFieldExists(dataTyped.getF71B(),
                                                 false, false);
       
@@ -402,7 +402,7 @@ public  class MT890_2016SwiftOutputWriter
     void writeField$F72(com.evsano.external.mt890_2016.MT890_2016RecordData dataTyped)    
         throws TransformException
     {
-      DataObjectSection section = (DataObjectSection)dataTyped.getF72();
+      DataObjectSection section = dataTyped.getF72();
       fieldValidator.checkNonGenericFieldExists(dataTyped.getF72(),
                                                 true, false);
       

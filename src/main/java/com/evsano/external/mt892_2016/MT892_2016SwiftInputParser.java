@@ -91,7 +91,7 @@ public class MT892_2016SwiftInputParser extends UserMessageSwiftInputParser {
 
 
     void parseField$F20(MT892_2016RecordData data) throws TransformException {
-        DataObjectSection f20Section = (DataObjectSection) data.getF20();
+        DataObjectSection f20Section = data.getF20();
         // When the next tag is not 20, nothing is consumed, the section stays empty, and the
         // missing-field check below reports it. A tag 20 with any option letter goes to
         // illegalFieldOption instead.
@@ -121,7 +121,7 @@ public class MT892_2016SwiftInputParser extends UserMessageSwiftInputParser {
     
     
     void parseField$F21(MT892_2016RecordData data) throws TransformException {
-        DataObjectSection f21Section = (DataObjectSection) data.getF21();
+        DataObjectSection f21Section = data.getF21();
         if (textContent.isNextFieldId(21)) {
 	        if (textContent.isNextFieldOption(' ')) {
 	            MT892_2016RecordData.F21 f21 = new MT892_2016RecordData.F21(f21Section);
@@ -143,7 +143,7 @@ public class MT892_2016SwiftInputParser extends UserMessageSwiftInputParser {
     
     
     void parseField$F11S(MT892_2016RecordData data) throws TransformException {
-        DataObjectSection f11sSection = (DataObjectSection) data.getF11S();
+        DataObjectSection f11sSection = data.getF11S();
         if (textContent.isNextFieldId(11)) {
 	        if (textContent.isNextFieldOption('S')) {
 	            MT892_2016RecordData.F11S f11s = new MT892_2016RecordData.F11S(f11sSection);
@@ -189,7 +189,7 @@ public class MT892_2016SwiftInputParser extends UserMessageSwiftInputParser {
     
     
     void parseField$F79(MT892_2016RecordData data) throws TransformException {
-        DataObjectSection f79Section = (DataObjectSection) data.getF79();
+        DataObjectSection f79Section = data.getF79();
         if (textContent.isNextFieldId(79)) {
 	        if (textContent.isNextFieldOption(' ')) {
 	            MT892_2016RecordData.F79 f79 = new MT892_2016RecordData.F79(f79Section);

@@ -42,7 +42,7 @@ public class MT896_2016RecordData extends AbstractDataObjectSmall
     // index used by reset, the getters, getField0, setField0 and createSectionElement, so all of
     // them must change together.
     MT896_2016RecordData.getMetaInfoForClass().initFields(
-      (FieldMetaInfo[])new FieldMetaInfo[] {
+      new FieldMetaInfo[] {
          new SectionMetaInfoImpl(MT896_2016RecordData.F20.getMetaInfoForClass(), "20", 1, 1)
         ,new SectionMetaInfoImpl(MT896_2016RecordData.F21.getMetaInfoForClass(), "21", 1, 1)
         ,new SectionMetaInfoImpl(MT896_2016RecordData.F76.getMetaInfoForClass(), "76", 1, 1)
@@ -227,7 +227,7 @@ public class MT896_2016RecordData extends AbstractDataObjectSmall
     // class-initialization lock, so the null branch runs only during initialization.
     if (metaInfo == null)
     {
-      metaInfo = (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl(THIS_TYPE)
+      metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE)
         .setXMLQName(new QName(TARGET_NAMESPACE, "Data"));
     }
     return metaInfo;
@@ -254,7 +254,7 @@ public class MT896_2016RecordData extends AbstractDataObjectSmall
     static
     {
       MT896_2016RecordData.F20.getMetaInfoForClass().initFields(
-        (FieldMetaInfo[])new FieldMetaInfo[] {
+        new FieldMetaInfo[] {
            new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false)
         });
     }
@@ -333,7 +333,7 @@ public class MT896_2016RecordData extends AbstractDataObjectSmall
     {
       if (metaInfo == null)
       {
-        metaInfo = (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl("20");
+        metaInfo = new DataObjectMetaInfoImpl("20");
       }
       return metaInfo;
     }
@@ -356,7 +356,7 @@ public class MT896_2016RecordData extends AbstractDataObjectSmall
     static
     {
       MT896_2016RecordData.F21.getMetaInfoForClass().initFields(
-        (FieldMetaInfo[])new FieldMetaInfo[] {
+        new FieldMetaInfo[] {
            new FieldMetaInfoImpl("Reference", DesignerTypes.STRING_TYPE, false)
         });
     }
@@ -434,7 +434,7 @@ public class MT896_2016RecordData extends AbstractDataObjectSmall
     {
       if (metaInfo == null)
       {
-        metaInfo = (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl("21");
+        metaInfo = new DataObjectMetaInfoImpl("21");
       }
       return metaInfo;
     }
@@ -452,7 +452,7 @@ public class MT896_2016RecordData extends AbstractDataObjectSmall
     static
     {
       MT896_2016RecordData.F76.getMetaInfoForClass().initFields(
-        (FieldMetaInfo[])new FieldMetaInfo[] {
+        new FieldMetaInfo[] {
            new FieldMetaInfoImpl("Narrative", DesignerTypes.STRING_TYPE, false)
         });
     }
@@ -530,7 +530,7 @@ public class MT896_2016RecordData extends AbstractDataObjectSmall
     {
       if (metaInfo == null)
       {
-        metaInfo = (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl("76");
+        metaInfo = new DataObjectMetaInfoImpl("76");
       }
       return metaInfo;
     }
@@ -548,7 +548,7 @@ public class MT896_2016RecordData extends AbstractDataObjectSmall
     static
     {
       MT896_2016RecordData.F77A.getMetaInfoForClass().initFields(
-        (FieldMetaInfo[])new FieldMetaInfo[] {
+        new FieldMetaInfo[] {
            new FieldMetaInfoImpl("Narrative", DesignerTypes.STRING_TYPE, false)
         });
     }
@@ -626,7 +626,7 @@ public class MT896_2016RecordData extends AbstractDataObjectSmall
     {
       if (metaInfo == null)
       {
-        metaInfo = (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl("77A");
+        metaInfo = new DataObjectMetaInfoImpl("77A");
       }
       return metaInfo;
     }
@@ -651,7 +651,7 @@ public class MT896_2016RecordData extends AbstractDataObjectSmall
     static
     {
       MT896_2016RecordData.F11a.getMetaInfoForClass().initFields(
-        (FieldMetaInfo[])new FieldMetaInfo[] {
+        new FieldMetaInfo[] {
            new FieldMetaInfoImpl("MT_Number", DesignerTypes.INT_TYPE, false)
           ,new FieldMetaInfoImpl("Date", DesignerTypes.STRING_TYPE, false)
           ,new FieldMetaInfoImpl("Session_Number_and_ISN")
@@ -778,7 +778,7 @@ public class MT896_2016RecordData extends AbstractDataObjectSmall
     {
       if (metaInfo == null)
       {
-        metaInfo = (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl("11a");
+        metaInfo = new DataObjectMetaInfoImpl("11a");
       }
       return metaInfo;
     }
@@ -796,7 +796,7 @@ public class MT896_2016RecordData extends AbstractDataObjectSmall
     static
     {
       MT896_2016RecordData.F79.getMetaInfoForClass().initFields(
-        (FieldMetaInfo[])new FieldMetaInfo[] {
+        new FieldMetaInfo[] {
            new FieldMetaInfoImpl("Narrative", DesignerTypes.STRING_TYPE, false)
         });
     }
@@ -874,7 +874,7 @@ public class MT896_2016RecordData extends AbstractDataObjectSmall
     {
       if (metaInfo == null)
       {
-        metaInfo = (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl("79");
+        metaInfo = new DataObjectMetaInfoImpl("79");
       }
       return metaInfo;
     }

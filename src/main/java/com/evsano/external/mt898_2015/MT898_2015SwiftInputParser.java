@@ -93,7 +93,7 @@ public class  MT898_2015SwiftInputParser extends UserMessageSwiftInputParser {
 		// it.
 		if(textContent.isNextFieldId(20) ) {
             if(textContent.isNextFieldOption(' ') ) {
-                    MT898_2015RecordData.F20 f20 = (MT898_2015RecordData.F20) new MT898_2015RecordData.F20(f20Section);
+                    MT898_2015RecordData.F20 f20 = new MT898_2015RecordData.F20(f20Section);
                     f20Section.addElement(f20);
 					tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
 					// Takes up to 16 characters from the X set. Anything left over is rejected by
@@ -122,7 +122,7 @@ public class  MT898_2015SwiftInputParser extends UserMessageSwiftInputParser {
 
 		if(textContent.isNextFieldId(12) ) {
             if(textContent.isNextFieldOption(' ') ) {
-                    MT898_2015RecordData.F12 f12 = (MT898_2015RecordData.F12) new MT898_2015RecordData.F12(f12Section);
+                    MT898_2015RecordData.F12 f12 = new MT898_2015RecordData.F12(f12Section);
                     f12Section.addElement(f12);
 					tokenizer.setContent(textContent.nextField(), true, saveLocationInfo);
 					// Takes up to 3 characters from the N set for the integer MT_Number.
@@ -148,7 +148,7 @@ public class  MT898_2015SwiftInputParser extends UserMessageSwiftInputParser {
 
 		if(textContent.isNextFieldId(77) ) {
             if(textContent.isNextFieldOption('E') ) {
-                    MT898_2015RecordData.F77E f77E = (MT898_2015RecordData.F77E) new MT898_2015RecordData.F77E(f77ESection);
+                    MT898_2015RecordData.F77E f77E = new MT898_2015RecordData.F77E(f77ESection);
                     f77ESection.addElement(f77E);
 					// The pattern allows a first line of up to 73 characters and optional further
 					// lines of up to 78.

@@ -84,7 +84,7 @@ public class MT920_2015SwiftInputParser extends UserMessageSwiftInputParser{
 	}
 	
 	void parseField$F20(MT920_2015RecordData dataObjMT920_2015) throws TransformException {
-	    DataObjectSection secdataObjMT920_2015$F20 = (DataObjectSection) dataObjMT920_2015.getF20();
+	    DataObjectSection secdataObjMT920_2015$F20 = dataObjMT920_2015.getF20();
 	    if (textContent.isNextFieldId(20)) {
 	        if (textContent.isNextFieldOption(' ')) {
 	            MT920_2015RecordData.F20 dataObjMT920_2015$F20 = new MT920_2015RecordData.F20(secdataObjMT920_2015$F20);
@@ -115,7 +115,7 @@ public class MT920_2015SwiftInputParser extends UserMessageSwiftInputParser{
 	}
 	
 	void parseField$A$F12(MT920_2015RecordData.A dataObjMT920_2015$A) throws TransformException {
-	    DataObjectSection secdataObjMT920_2015$A$F12 = (DataObjectSection) dataObjMT920_2015$A.getF12();
+	    DataObjectSection secdataObjMT920_2015$A$F12 = dataObjMT920_2015$A.getF12();
 	    if (textContent.isNextFieldId(12)) {
 	        if (textContent.isNextFieldOption(' ')) {
 	            MT920_2015RecordData.A.F12 dataObjMT920_2015$A$F12 = new MT920_2015RecordData.A.F12(secdataObjMT920_2015$A$F12);
@@ -139,7 +139,7 @@ public class MT920_2015SwiftInputParser extends UserMessageSwiftInputParser{
 	}
 	
 	void parseField$A$F25(MT920_2015RecordData.A dataObjMT920_2015$A) throws TransformException {
-	    DataObjectSection secdataObjMT920_2015$A$F25 = (DataObjectSection) dataObjMT920_2015$A.getF25();
+	    DataObjectSection secdataObjMT920_2015$A$F25 = dataObjMT920_2015$A.getF25();
 	    if (textContent.isNextFieldId(25)) {
 	        if (textContent.isNextFieldOption(' ')) {
 	            MT920_2015RecordData.A.F25 dataObjMT920_2015$A$F25 = new MT920_2015RecordData.A.F25(secdataObjMT920_2015$A$F25);
@@ -160,7 +160,7 @@ public class MT920_2015SwiftInputParser extends UserMessageSwiftInputParser{
 	}
 	
 	void parseField$A$F34FD(MT920_2015RecordData.A dataObjMT920_2015$A) throws TransformException {
-	    DataObjectSection secdataObjMT920_2015$A$F34FD = (DataObjectSection) dataObjMT920_2015$A.getF34FD();
+	    DataObjectSection secdataObjMT920_2015$A$F34FD = dataObjMT920_2015$A.getF34FD();
 	    if (textContent.isNextFieldId(34) &&
 	             textContent.isNextFieldOption('F')) {
 	        MT920_2015RecordData.A.F34FD dataObjMT920_2015$A$F34FD = new MT920_2015RecordData.A.F34FD(secdataObjMT920_2015$A$F34FD);
@@ -187,7 +187,7 @@ public class MT920_2015SwiftInputParser extends UserMessageSwiftInputParser{
 	}
 	
 	void parseField$A$F34FC(MT920_2015RecordData.A dataObjMT920_2015$A) throws TransformException {
-	    DataObjectSection secdataObjMT920_2015$A$F34FC = (DataObjectSection) dataObjMT920_2015$A.getF34FC();
+	    DataObjectSection secdataObjMT920_2015$A$F34FC = dataObjMT920_2015$A.getF34FC();
 	    if (textContent.isNextFieldId(34) &&
 	             textContent.isNextFieldOption('F')) {
 	        MT920_2015RecordData.A.F34FC dataObjMT920_2015$A$F34FC = new MT920_2015RecordData.A.F34FC(secdataObjMT920_2015$A$F34FC);

@@ -47,7 +47,7 @@ public class MT920_2015SwiftOutputWriter extends SwiftOutputWriter {
 	
 	void writeField$F20(MT920_2015RecordData dataObjMT920_2015) throws TransformException {
 	    
-	    DataObjectSection secdataObjMT920_2015$F20 = (DataObjectSection) dataObjMT920_2015.getF20();
+	    DataObjectSection secdataObjMT920_2015$F20 = dataObjMT920_2015.getF20();
 	    fieldValidator.checkNonGenericFieldExists(dataObjMT920_2015.getF20(), false, false);
 	    
 	    for (int secIt$F20 = 0; secIt$F20 < secdataObjMT920_2015$F20.getElementCount(); ++secIt$F20) {
@@ -68,7 +68,7 @@ public class MT920_2015SwiftOutputWriter extends SwiftOutputWriter {
 	
 	void writeField$A$F12(MT920_2015RecordData.A dataObjMT920_2015$A) throws TransformException {
 	    
-	    DataObjectSection secdataObjMT920_2015$A$F12 = (DataObjectSection) dataObjMT920_2015$A.getF12();
+	    DataObjectSection secdataObjMT920_2015$A$F12 = dataObjMT920_2015$A.getF12();
 	    fieldValidator.checkNonGenericFieldExists(dataObjMT920_2015$A.getF12(), false, false);
 
 	    for (int secIt$A$F12 = 0; secIt$A$F12 < secdataObjMT920_2015$A$F12.getElementCount(); ++secIt$A$F12) {
@@ -88,7 +88,7 @@ public class MT920_2015SwiftOutputWriter extends SwiftOutputWriter {
 	
 	void writeField$A$F25(MT920_2015RecordData.A dataObjMT920_2015$A) throws TransformException {
 	    
-	    DataObjectSection secdataObjMT920_2015$A$F25 = (DataObjectSection) dataObjMT920_2015$A.getF25();
+	    DataObjectSection secdataObjMT920_2015$A$F25 = dataObjMT920_2015$A.getF25();
 	    fieldValidator.checkNonGenericFieldExists(dataObjMT920_2015$A.getF25(), false, false);
 
 	    for (int secIt$A$F25 = 0; secIt$A$F25 < secdataObjMT920_2015$A$F25.getElementCount(); ++secIt$A$F25) {
@@ -119,7 +119,7 @@ public class MT920_2015SwiftOutputWriter extends SwiftOutputWriter {
 	
 	void writeField$A$F34FD(MT920_2015RecordData.A dataObjMT920_2015$A) throws TransformException {
 	    
-	    DataObjectSection secdataObjMT920_2015$A$F34FD = (DataObjectSection) dataObjMT920_2015$A.getF34FD();
+	    DataObjectSection secdataObjMT920_2015$A$F34FD = dataObjMT920_2015$A.getF34FD();
 	    fieldValidator.checkNonGenericFieldExists(dataObjMT920_2015$A.getF34FD(), true, false);
 
 	    for (int secIt$A$F34FD = 0; secIt$A$F34FD < secdataObjMT920_2015$A$F34FD.getElementCount(); ++secIt$A$F34FD) {
@@ -148,7 +148,7 @@ public class MT920_2015SwiftOutputWriter extends SwiftOutputWriter {
 	
 	void writeField$A$F34FC(MT920_2015RecordData.A dataObjMT920_2015$A) throws TransformException {
 	    
-	    DataObjectSection secdataObjMT920_2015$A$F34FC = (DataObjectSection) dataObjMT920_2015$A.getF34FC();
+	    DataObjectSection secdataObjMT920_2015$A$F34FC = dataObjMT920_2015$A.getF34FC();
 	    fieldValidator.checkNonGenericFieldExists(dataObjMT920_2015$A.getF34FC(), true, false);
 
 	    for (int secIt$A$F34FC = 0; secIt$A$F34FC < secdataObjMT920_2015$A$F34FC.getElementCount(); ++secIt$A$F34FC) {

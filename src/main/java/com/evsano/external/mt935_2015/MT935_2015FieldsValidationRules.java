@@ -28,7 +28,7 @@ public class MT935_2015FieldsValidationRules extends ExternalMessageValidationRu
         
         DataObjectSection userHeaderSection;
         // Check condition
-        if (DataObjectFunctions.objGetFieldIndex(((MT935_2015Header)externalObject.getHeader()), "User_Header") != -1 && (userHeaderSection = DataObjectFunctions.objGetSection(((MT935_2015Header)externalObject.getHeader()), "User_Header")).getElementCount() > 0 && DataObjectFunctions.objIsNotNull(((DataObject)userHeaderSection.getElement(0)), "Validation_Flag")) {
+        if (DataObjectFunctions.objGetFieldIndex(((MT935_2015Header)externalObject.getHeader()), "User_Header") != -1 && (userHeaderSection = DataObjectFunctions.objGetSection(((MT935_2015Header)externalObject.getHeader()), "User_Header")).getElementCount() > 0 && DataObjectFunctions.objIsNotNull((userHeaderSection.getElement(0)), "Validation_Flag")) {
             retValue = false;
         }
         else {
@@ -69,7 +69,7 @@ public class MT935_2015FieldsValidationRules extends ExternalMessageValidationRu
             -1);
         }
         
-        DataObjectSection f20Section = (DataObjectSection)recordData.getF20();
+        DataObjectSection f20Section = recordData.getF20();
         for (int f20Loop = 0; f20Loop < f20Section.getElementCount(); f20Loop++) {
             int f20Index = f20Loop;
             com.evsano.external.mt935_2015.MT935_2015RecordData.F20 f20 = (com.evsano.external.mt935_2015.MT935_2015RecordData.F20)f20Section.getElement(f20Index);
@@ -89,7 +89,7 @@ public class MT935_2015FieldsValidationRules extends ExternalMessageValidationRu
                 throwFieldInvalid(
                 FormatFunctions.format(
                 "Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.",
-                (Object[])new Object[] {
+                new Object[] {
                     f20.getTRN(),
                     "TRN",
                 }),
@@ -102,7 +102,7 @@ public class MT935_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
         } /* for loop end */
         
-        DataObjectSection aSection = (DataObjectSection)recordData.getA();
+        DataObjectSection aSection = recordData.getA();
         for (int aLoop = 0; aLoop < aSection.getElementCount(); aLoop++) {
             int aIndex = aLoop;
             com.evsano.external.mt935_2015.MT935_2015RecordData.A a = (com.evsano.external.mt935_2015.MT935_2015RecordData.A)aSection.getElement(aIndex);
@@ -124,7 +124,7 @@ public class MT935_2015FieldsValidationRules extends ExternalMessageValidationRu
                 -1);
             }
             
-            DataObjectSection f30Section = (DataObjectSection)a.getF30();
+            DataObjectSection f30Section = a.getF30();
             for (int f30Loop = 0; f30Loop < f30Section.getElementCount(); f30Loop++) {
                 int f30Index = f30Loop;
                 com.evsano.external.mt935_2015.MT935_2015RecordData.A.F30 f30 = (com.evsano.external.mt935_2015.MT935_2015RecordData.A.F30)f30Section.getElement(f30Index);
@@ -144,7 +144,7 @@ public class MT935_2015FieldsValidationRules extends ExternalMessageValidationRu
                     throwFieldInvalid(
                     FormatFunctions.format(
                     "Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.",
-                    (Object[])new Object[] {
+                    new Object[] {
                         f30.getDate(),
                         "Date",
                         "YYMMDD",
@@ -158,7 +158,7 @@ public class MT935_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
             } /* for loop end */
             
-            DataObjectSection f37HSection = (DataObjectSection)a.getF37H();
+            DataObjectSection f37HSection = a.getF37H();
             for (int f37HLoop = 0; f37HLoop < f37HSection.getElementCount(); f37HLoop++) {
                 int f37HIndex = f37HLoop;
                 com.evsano.external.mt935_2015.MT935_2015RecordData.A.F37H f37H = (com.evsano.external.mt935_2015.MT935_2015RecordData.A.F37H)f37HSection.getElement(f37HIndex);
@@ -183,7 +183,7 @@ public class MT935_2015FieldsValidationRules extends ExternalMessageValidationRu
                     throwFieldInvalid(
                     FormatFunctions.format(
                     "Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.",
-                    (Object[])new Object[] {
+                    new Object[] {
                         f37H.getIndicator(),
                         "Indicator",
                         "C, D",
@@ -198,7 +198,7 @@ public class MT935_2015FieldsValidationRules extends ExternalMessageValidationRu
             } /* for loop end */
         } /* for loop end */
         
-        DataObjectSection f72Section = (DataObjectSection)recordData.getF72();
+        DataObjectSection f72Section = recordData.getF72();
         for (int f72Loop = 0; f72Loop < f72Section.getElementCount(); f72Loop++) {
             int f72Index = f72Loop;
             com.evsano.external.mt935_2015.MT935_2015RecordData.F72 f72 = (com.evsano.external.mt935_2015.MT935_2015RecordData.F72)f72Section.getElement(f72Index);

@@ -232,7 +232,7 @@ public class MT940Trailer extends AbstractDataObjectSmall {
 	 */
 	public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 		if (metaInfo == null) {
-			metaInfo = (DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl(THIS_TYPE)
+			metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE)
 				.setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
 
 		}

@@ -166,7 +166,7 @@ public class MT970_2015SwiftOutputWriter extends SwiftOutputWriter
 				missingFormatOptionError(obj);
 				continue;
 			}
-			char formatOption = ((MT970_2015RecordData.F60a)obj).getFormatOption();
+			char formatOption = obj.getFormatOption();
 			// 70 and 77 are the character codes of 'F' and 'M', the only options accepted; any
 			// other option goes to throwFormatOptionError.
 			if (formatOption == 70){
@@ -273,7 +273,7 @@ public class MT970_2015SwiftOutputWriter extends SwiftOutputWriter
 				missingFormatOptionError(obj);
 				continue;
 			}
-			char formatOption = ((MT970_2015RecordData.F62a)obj).getFormatOption();
+			char formatOption = obj.getFormatOption();
 			if (formatOption == 70){
 				value1 = (String)obj.getField(0);
 				value2 = (String)obj.getField(1);

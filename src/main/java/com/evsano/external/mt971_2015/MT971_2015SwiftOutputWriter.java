@@ -109,7 +109,7 @@ public class MT971_2015SwiftOutputWriter extends SwiftOutputWriter {
 	// field 62F: D/C mark, date, currency and amount
 	void writeOptionAF62F(DataObject option) throws SwiftException {
 
-		startNonGenericField(62, (char) 'F');
+		startNonGenericField(62, 'F');
 		// value3 must already hold the currency. The checked amount replaces value4, so the amount
 		// written is the one that passed validation.
 		value4 = fieldValidator.validateCurrencyAmountDecimals(value3, value4, option, "Amount", true);

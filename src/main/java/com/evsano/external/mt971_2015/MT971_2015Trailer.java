@@ -478,7 +478,7 @@ public class MT971_2015Trailer extends AbstractDataObjectSmall {
 	public boolean instanceOf(final String type) {
 		// A null type throws NullPointerException. Only the exact name "Trailer" matches; base
 		// types are not checked.
-		if (type.equals((String) THIS_TYPE)) {
+		if (type.equals(THIS_TYPE)) {
 			return true;
 		} // end of if
 

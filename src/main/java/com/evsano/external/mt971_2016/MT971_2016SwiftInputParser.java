@@ -115,7 +115,7 @@ public class MT971_2016SwiftInputParser extends UserMessageSwiftInputParser
      */
     void parseField$F20(MT971_2016RecordData dataObjMT971_2016) throws TransformException
     {
-        DataObjectSection sec$dataObjMT971_2016$F20 = (DataObjectSection)dataObjMT971_2016.getF20();
+        DataObjectSection sec$dataObjMT971_2016$F20 = dataObjMT971_2016.getF20();
 
         if (textContent.isNextFieldId(20))
         {
@@ -156,7 +156,7 @@ public class MT971_2016SwiftInputParser extends UserMessageSwiftInputParser
 
     void parseField$A$F25(MT971_2016RecordData.A dataObjMT971_2016$A) throws TransformException
     {
-        DataObjectSection sec$dataObjMT971_2016$A$F25 = (DataObjectSection)dataObjMT971_2016$A.getF25();
+        DataObjectSection sec$dataObjMT971_2016$A$F25 = dataObjMT971_2016$A.getF25();
 
         if (textContent.isNextFieldId(25))
         {
@@ -181,7 +181,7 @@ public class MT971_2016SwiftInputParser extends UserMessageSwiftInputParser
 
     void parseField$A$F62F(MT971_2016RecordData.A dataObjMT971_2016$A) throws TransformException
     {
-        DataObjectSection sec$dataObjMT971_2016$A$F62F = (DataObjectSection)dataObjMT971_2016$A.getF62F();
+        DataObjectSection sec$dataObjMT971_2016$A$F62F = dataObjMT971_2016$A.getF62F();
 
         if (textContent.isNextFieldId(62))
         {

@@ -62,7 +62,7 @@ public class MT971_2016SwiftOutputWriter extends SwiftOutputWriter
 
     void writeField$F20(MT971_2016RecordData dataObjMT971_2016) throws TransformException
     {
-        DataObjectSection sec$dataObjMT971_2016$F20 = (DataObjectSection)dataObjMT971_2016.getF20();
+        DataObjectSection sec$dataObjMT971_2016$F20 = dataObjMT971_2016.getF20();
         // Presence is checked before the loop. After that, every element in the section is written
         // as its own field 20.
         fieldValidator.checkNonGenericFieldExists(dataObjMT971_2016.getF20(), false, false);
@@ -84,7 +84,7 @@ public class MT971_2016SwiftOutputWriter extends SwiftOutputWriter
 
     void writeField$A$F25(MT971_2016RecordData.A dataObjMT971_2016$A) throws TransformException
     {
-        DataObjectSection sec$dataObjMT971_2016$A$F25 = (DataObjectSection)dataObjMT971_2016$A.getF25();
+        DataObjectSection sec$dataObjMT971_2016$A$F25 = dataObjMT971_2016$A.getF25();
         fieldValidator.checkNonGenericFieldExists(dataObjMT971_2016$A.getF25(), false, false);
 
         for (int secIt$A$F25 = 0; secIt$A$F25 < sec$dataObjMT971_2016$A$F25.getElementCount(); ++secIt$A$F25)
@@ -112,7 +112,7 @@ public class MT971_2016SwiftOutputWriter extends SwiftOutputWriter
 
     void writeField$A$F62F(MT971_2016RecordData.A dataObjMT971_2016$A) throws TransformException
     {
-        DataObjectSection sec$dataObjMT971_2016$A$F62F = (DataObjectSection)dataObjMT971_2016$A.getF62F();
+        DataObjectSection sec$dataObjMT971_2016$A$F62F = dataObjMT971_2016$A.getF62F();
         fieldValidator.checkNonGenericFieldExists(dataObjMT971_2016$A.getF62F(), false, false);
 
         for (int secIt$A$F62F = 0; secIt$A$F62F < sec$dataObjMT971_2016$A$F62F.getElementCount(); ++secIt$A$F62F)

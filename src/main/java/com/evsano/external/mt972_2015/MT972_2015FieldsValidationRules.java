@@ -78,7 +78,7 @@ public class MT972_2015FieldsValidationRules extends ExternalMessageValidationRu
 		MT972_2015RecordData recordData = (MT972_2015RecordData)dataObject;
  		// Every loop checks each repetition of its field. Each check runs only when its subfield
  		// is non-null, so an absent optional subfield passes.
- 		DataObjectSection f20Section = ((MT972_2015RecordData)recordData).getF20();
+ 		DataObjectSection f20Section = recordData.getF20();
  		for (int ide0=0; ide0<f20Section.getElementCount(); ide0++) {
  			int index = ide0;
  			MT972_2015RecordData.F20 f20 = (MT972_2015RecordData.F20)f20Section.getElement(index);
@@ -88,7 +88,7 @@ public class MT972_2015FieldsValidationRules extends ExternalMessageValidationRu
  				throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] { f20.getReference(),"Reference"}), "T26", "T26", "error", true, f20,0);
  			}
  		} 
- 		DataObjectSection f60aSection = ((MT972_2015RecordData)recordData).getF60a();
+ 		DataObjectSection f60aSection = recordData.getF60a();
  		for (int ide0=0; ide0<f60aSection.getElementCount(); ide0++) {
  			int index = ide0;
  			MT972_2015RecordData.F60a f60a = (MT972_2015RecordData.F60a)f60aSection.getElement(index);
@@ -116,7 +116,7 @@ public class MT972_2015FieldsValidationRules extends ExternalMessageValidationRu
  				throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] { f60a.getCurrency(),"Currency"}), "T52", "T52", "error", true, f60a,2);
  			}
  		} 
- 		DataObjectSection f61Section = ((MT972_2015RecordData)recordData).getF61();
+ 		DataObjectSection f61Section = recordData.getF61();
  		for (int ide0=0; ide0<f61Section.getElementCount(); ide0++) {
  			int index = ide0;
  			MT972_2015RecordData.F61 f61 = (MT972_2015RecordData.F61)f61Section.getElement(index);
@@ -167,7 +167,7 @@ public class MT972_2015FieldsValidationRules extends ExternalMessageValidationRu
  				throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must contain one of the following codes: {2}.", new Object[] { f61.getTransaction_Type(),"Transaction_Type","S, N, F"}), "T53", "T53", "error", true, f61,5);
  			}
  		} 
- 		DataObjectSection f62aSection = ((MT972_2015RecordData)recordData).getF62a();
+ 		DataObjectSection f62aSection = recordData.getF62a();
  		for (int ide0=0; ide0<f62aSection.getElementCount(); ide0++) {
  			int index = ide0;
  			MT972_2015RecordData.F62a f62a = (MT972_2015RecordData.F62a)f62aSection.getElement(index);
@@ -194,7 +194,7 @@ public class MT972_2015FieldsValidationRules extends ExternalMessageValidationRu
  				throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] { f62a.getCurrency(),"Currency"}), "T52", "T52", "error", true, f62a,2);
  			}
  		} 
- 		DataObjectSection f64Section = ((MT972_2015RecordData)recordData).getF64();
+ 		DataObjectSection f64Section = recordData.getF64();
  		for (int ide0=0; ide0<f64Section.getElementCount(); ide0++) {
  			int index = ide0;
  			MT972_2015RecordData.F64 f64 = (MT972_2015RecordData.F64)f64Section.getElement(index);

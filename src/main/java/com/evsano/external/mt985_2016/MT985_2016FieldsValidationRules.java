@@ -32,9 +32,9 @@ public class MT985_2016FieldsValidationRules extends ExternalMessageValidationRu
      	// its first element has Validation_Flag set. Later elements are never checked. The
      	// conditions short-circuit, so the section is read only if the field exists, and element 0
      	// only if the count is above zero.
-     	if ((DataObjectFunctions.objGetFieldIndex((MT985_2016Header)(((ExternalObject)externalObj).getHeader()),"User_Header") != -1) && 
-    	(((com.ixnodor.transform.runtime.DataObjectSection)(DataObjectFunctions.objGetSection((MT985_2016Header)(((ExternalObject)externalObj).getHeader()),"User_Header"))).getElementCount() > 0 ) && 
-		(DataObjectFunctions.objIsNotNull((((com.ixnodor.transform.runtime.DataObjectSection)(DataObjectFunctions.objGetSection((MT985_2016Header)(((ExternalObject)externalObj).getHeader()),"User_Header"))).getElement( 0 )),"Validation_Flag")))        {
+     	if ((DataObjectFunctions.objGetFieldIndex((MT985_2016Header)(externalObj.getHeader()),"User_Header") != -1) && 
+    	(((DataObjectFunctions.objGetSection((MT985_2016Header)(externalObj.getHeader()),"User_Header"))).getElementCount() > 0 ) && 
+		(DataObjectFunctions.objIsNotNull((((DataObjectFunctions.objGetSection((MT985_2016Header)(externalObj.getHeader()),"User_Header"))).getElement( 0 )),"Validation_Flag")))        {
      	    retValue =  false;
         }
         else {
@@ -67,7 +67,7 @@ public class MT985_2016FieldsValidationRules extends ExternalMessageValidationRu
 		final MT985_2016Header header = (MT985_2016Header) headerObj;
 		final MT985_2016RecordData dataObjMT985_2016 = (MT985_2016RecordData) recordObj;
 
-		DataObjectSection sec$dataObjMT985_2016$F20 = (DataObjectSection) dataObjMT985_2016.getF20();
+		DataObjectSection sec$dataObjMT985_2016$F20 = dataObjMT985_2016.getF20();
 		for(int secIt$F20Loop = 0, secIt$F20 = 0; secIt$F20Loop < sec$dataObjMT985_2016$F20.getElementCount(); secIt$F20 = ++secIt$F20Loop)
 		{
 			 MT985_2016RecordData.F20 dataObjMT985_2016$F20  = (MT985_2016RecordData.F20) sec$dataObjMT985_2016$F20.getElement( secIt$F20);
@@ -84,7 +84,7 @@ public class MT985_2016FieldsValidationRules extends ExternalMessageValidationRu
 
 		}
 
-		DataObjectSection sec$dataObjMT985_2016$F57a = (DataObjectSection) dataObjMT985_2016.getF57a();
+		DataObjectSection sec$dataObjMT985_2016$F57a = dataObjMT985_2016.getF57a();
 		for(int secIt$F57aLoop = 0, secIt$F57a = 0; secIt$F57aLoop < sec$dataObjMT985_2016$F57a.getElementCount(); secIt$F57a = ++secIt$F57aLoop)
 		{
 			 MT985_2016RecordData.F57a dataObjMT985_2016$F57a  = (MT985_2016RecordData.F57a) sec$dataObjMT985_2016$F57a.getElement( secIt$F57a);

@@ -27,8 +27,8 @@ public class MT986_2016FieldsValidationRules extends ExternalMessageValidationRu
         // retValue is false only when a User_Header section exists, holds at least one element,
         // and the first element has Validation_Flag set. A missing or empty section passes U09.
         if ((DataObjectFunctions.objGetFieldIndex(((MT986_2016Header) externalObj.getHeader()), "User_Header") != -1)
-                && (((DataObjectSection) DataObjectFunctions.objGetSection(((MT986_2016Header) externalObj.getHeader()), "User_Header")).getElementCount() > 0)
-                && DataObjectFunctions.objIsNotNull(((DataObjectSection) DataObjectFunctions.objGetSection(((MT986_2016Header) externalObj.getHeader()), "User_Header")).getElement(0), "Validation_Flag")) {
+                && ((DataObjectFunctions.objGetSection(((MT986_2016Header) externalObj.getHeader()), "User_Header")).getElementCount() > 0)
+                && DataObjectFunctions.objIsNotNull((DataObjectFunctions.objGetSection(((MT986_2016Header) externalObj.getHeader()), "User_Header")).getElement(0), "Validation_Flag")) {
             retValue = false;
         } else {
             retValue = true;

@@ -74,7 +74,7 @@ public class MT990_2015SwiftOutputWriter extends SwiftOutputWriter
         DataObjectSection section = data.getF20();
         // Only 52a and 72 pass true as the second argument; every other field passes false.
         fieldValidator.checkNonGenericFieldExists(data.getF20(), false, false);
-        for(int i = 0; i < ((DataObjectSection) (section)).getElementCount(); i++)
+        for(int i = 0; i < ((section)).getElementCount(); i++)
         {
             com.evsano.external.mt990_2015.MT990_2015RecordData.F20 element = (com.evsano.external.mt990_2015.MT990_2015RecordData.F20)section.getElement(i);
             value1 = (String)element.getField(0);
@@ -96,7 +96,7 @@ public class MT990_2015SwiftOutputWriter extends SwiftOutputWriter
     {
         DataObjectSection section = data.getF21();
         fieldValidator.checkNonGenericFieldExists(data.getF21(), false, false);
-        for(int i = 0; i < ((DataObjectSection) (section)).getElementCount(); i++)
+        for(int i = 0; i < ((section)).getElementCount(); i++)
         {
             com.evsano.external.mt990_2015.MT990_2015RecordData.F21 element = (com.evsano.external.mt990_2015.MT990_2015RecordData.F21)section.getElement(i);
             value1 = (String)element.getField(0);
@@ -118,7 +118,7 @@ public class MT990_2015SwiftOutputWriter extends SwiftOutputWriter
     {
         DataObjectSection section = data.getF25();
         fieldValidator.checkNonGenericFieldExists(data.getF25(), false, false);
-        for(int i = 0; i < ((DataObjectSection) (section)).getElementCount(); i++)
+        for(int i = 0; i < ((section)).getElementCount(); i++)
         {
             com.evsano.external.mt990_2015.MT990_2015RecordData.F25 element = (com.evsano.external.mt990_2015.MT990_2015RecordData.F25)section.getElement(i);
             value1 = (String)element.getField(0);
@@ -159,7 +159,7 @@ public class MT990_2015SwiftOutputWriter extends SwiftOutputWriter
     {
         DataObjectSection section = data.getF32a();
         fieldValidator.checkNonGenericFieldExists(data.getF32a(), false, false);
-        for(int i = 0; i < ((DataObjectSection) (section)).getElementCount(); i++)
+        for(int i = 0; i < ((section)).getElementCount(); i++)
         {
             com.evsano.external.mt990_2015.MT990_2015RecordData.F32a element = (com.evsano.external.mt990_2015.MT990_2015RecordData.F32a)section.getElement(i);
             // Index 3 holds the format option. An element without one is reported and skipped, so
@@ -169,7 +169,7 @@ public class MT990_2015SwiftOutputWriter extends SwiftOutputWriter
                 missingFormatOptionError(((DataObject) (element)));
                 continue;
             }
-            char optionChar = ((com.evsano.external.mt990_2015.MT990_2015RecordData.F32a) (element)).getFormatOption();
+            char optionChar = ((element)).getFormatOption();
             if(optionChar == 'C')
             {
                 value1 = (String)element.getField(0);
@@ -265,7 +265,7 @@ public class MT990_2015SwiftOutputWriter extends SwiftOutputWriter
     {
         DataObjectSection section = data.getF52a();
         fieldValidator.checkNonGenericFieldExists(data.getF52a(), true, false);
-        for(int i = 0; i < ((DataObjectSection) (section)).getElementCount(); i++)
+        for(int i = 0; i < ((section)).getElementCount(); i++)
         {
             com.evsano.external.mt990_2015.MT990_2015RecordData.F52a element = (com.evsano.external.mt990_2015.MT990_2015RecordData.F52a)section.getElement(i);
             // The format option sits at index 4 here, not at index 3 as in 32a.
@@ -274,7 +274,7 @@ public class MT990_2015SwiftOutputWriter extends SwiftOutputWriter
                 missingFormatOptionError(((DataObject) (element)));
                 continue;
             }
-            char optionChar = ((com.evsano.external.mt990_2015.MT990_2015RecordData.F52a) (element)).getFormatOption();
+            char optionChar = ((element)).getFormatOption();
             if(optionChar == 'A')
             {
                 // Option A takes the identifier code from field 2, while option D takes the name
@@ -314,7 +314,7 @@ public class MT990_2015SwiftOutputWriter extends SwiftOutputWriter
     {
         DataObjectSection section = data.getF71B();
         fieldValidator.checkNonGenericFieldExists(data.getF71B(), false, false);
-        for(int i = 0; i < ((DataObjectSection) (section)).getElementCount(); i++)
+        for(int i = 0; i < ((section)).getElementCount(); i++)
         {
             com.evsano.external.mt990_2015.MT990_2015RecordData.F71B element = (com.evsano.external.mt990_2015.MT990_2015RecordData.F71B)section.getElement(i);
             value1 = (String)element.getField(0);
@@ -337,7 +337,7 @@ public class MT990_2015SwiftOutputWriter extends SwiftOutputWriter
     {
         DataObjectSection section = data.getF72();
         fieldValidator.checkNonGenericFieldExists(data.getF72(), true, false);
-        for(int i = 0; i < ((DataObjectSection) (section)).getElementCount(); i++)
+        for(int i = 0; i < ((section)).getElementCount(); i++)
         {
             com.evsano.external.mt990_2015.MT990_2015RecordData.F72 element = (com.evsano.external.mt990_2015.MT990_2015RecordData.F72)section.getElement(i);
             value1 = (String)element.getField(0);

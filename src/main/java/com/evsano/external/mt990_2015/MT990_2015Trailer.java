@@ -256,7 +256,7 @@ public class MT990_2015Trailer extends AbstractDataObjectSmall
     public static DataObjectMetaInfoImpl getMetaInfoForClass()
     {
         if(metaInfo == null)
-            metaInfo = (DataObjectMetaInfoImpl)(new DataObjectMetaInfoImpl("Trailer")).setXMLQName(new QName(null, "Trailer"));
+            metaInfo = (new DataObjectMetaInfoImpl("Trailer")).setXMLQName(new QName(null, "Trailer"));
         return metaInfo;
     }
 

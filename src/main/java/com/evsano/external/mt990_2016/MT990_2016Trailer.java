@@ -239,7 +239,7 @@ public class MT990_2016Trailer extends AbstractDataObjectSmall
 		// metaInfo is built on first use. The static initializer calls this while the class loads,
 		// so metaInfo is already set by the time getMetaInfo returns it.
 		if (metaInfo == null) {
-			metaInfo = (DataObjectMetaInfoImpl)
+			metaInfo = 
 				new DataObjectMetaInfoImpl(THIS_TYPE).
 						setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
 		}

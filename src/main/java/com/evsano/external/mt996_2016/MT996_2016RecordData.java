@@ -1016,35 +1016,35 @@ public class MT996_2016RecordData extends AbstractDataObjectSmall {
 		getMetaInfoForClass().initFields(
 			new FieldMetaInfo[] {
 				new SectionMetaInfoImpl(
-					(DataObjectMetaInfoImpl) F20.getMetaInfoForClass(),
+					F20.getMetaInfoForClass(),
 					"20",
-					(int) 1,
-					(int) 1),
+					1,
+					1),
 				new SectionMetaInfoImpl(
-					(DataObjectMetaInfoImpl) F21.getMetaInfoForClass(),
+					F21.getMetaInfoForClass(),
 					"21",
-					(int) 1,
-					(int) 1),
+					1,
+					1),
 				new SectionMetaInfoImpl(
-					(DataObjectMetaInfoImpl) F76.getMetaInfoForClass(),
+					F76.getMetaInfoForClass(),
 					"76",
-					(int) 1,
-					(int) 1),
+					1,
+					1),
 				new SectionMetaInfoImpl(
-					(DataObjectMetaInfoImpl) F77A.getMetaInfoForClass(),
+					F77A.getMetaInfoForClass(),
 					"77A",
-					(int) 0,
-					(int) 1),
+					0,
+					1),
 				new SectionMetaInfoImpl(
-					(DataObjectMetaInfoImpl) F11a.getMetaInfoForClass(),
+					F11a.getMetaInfoForClass(),
 					"11a",
-					(int) 0,
-					(int) 1),
+					0,
+					1),
 				new SectionMetaInfoImpl(
-					(DataObjectMetaInfoImpl) F79.getMetaInfoForClass(),
+					F79.getMetaInfoForClass(),
 					"79",
-					(int) 0,
-					(int) 1),
+					0,
+					1),
 				new FieldMetaInfoImpl("Copy Of Fields")
 					});
 	}

@@ -258,7 +258,7 @@ public class MT999_2015Trailer extends AbstractDataObjectSmall {
         // Builds the meta info on first use only. TARGET_NAMESPACE is null, so the XML name is the
         // bare "Trailer".
         if (metaInfo == null) {
-            metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE,THIS_TYPE));
+            metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE,THIS_TYPE));
         }
         return metaInfo;
     }
