@@ -14,7 +14,7 @@ public class ach_custom_reportsFlows {
     public static String invokeXMLACHCustomReport_DropDownUserValidation(String userID) throws TransformException {
         // The flow name must match the deployed flow exactly. The user ID is passed as the flow's
         // only argument.
-        return (String) VolanteFlowWrapper.invokeFlowXML("ACHCustomReport_DropDownUserValidation", 
+        return VolanteFlowWrapper.invokeFlowXML("ACHCustomReport_DropDownUserValidation", 
                 new Object[] { userID });
     }
     
@@ -22,7 +22,7 @@ public class ach_custom_reportsFlows {
      *  Invokes the GetPartyNamesFromPartyCode flow and returns its XML result
      */
     public static String invokeXMLGetPartyNamesFromPartyCode(String partyCodes) throws TransformException {
-        return (String) VolanteFlowWrapper.invokeFlowXML("GetPartyNamesFromPartyCode", 
+        return VolanteFlowWrapper.invokeFlowXML("GetPartyNamesFromPartyCode", 
                 new Object[] { partyCodes });
     }
     
@@ -32,7 +32,7 @@ public class ach_custom_reportsFlows {
     public static String invokeGetPartyNamesFromPartyCode(String partyCodes) throws TransformException {
         // This calls invoke rather than invokeFlowXML on the same flow. The cast throws
         // ClassCastException if the flow returns anything other than a String.
-        return (String) VolanteFlowWrapper.invoke("GetPartyNamesFromPartyCode", 
+        return VolanteFlowWrapper.invoke("GetPartyNamesFromPartyCode", 
                 new Object[] { partyCodes });
     }
 

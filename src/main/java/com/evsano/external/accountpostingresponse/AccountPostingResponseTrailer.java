@@ -67,7 +67,7 @@ public class AccountPostingResponseTrailer extends AbstractDataObjectSmall {
 	public DataObjectSectionImpl createSectionImpl(int sectionFieldIndex) {
 		super.setNotNull(sectionFieldIndex);
 		return new DataObjectSectionImpl(this, 
-				((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(sectionFieldIndex));
+				getMetaInfoForClass().getSectionMetaInfo(sectionFieldIndex));
 	}
 
 		

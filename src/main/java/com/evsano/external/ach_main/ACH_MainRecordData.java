@@ -23670,7 +23670,7 @@ public class ACH_MainRecordData
                // The section is flagged present before its object is built, so even an empty
                // section counts as set.
                super.setNotNull( sectionIndex );
-               return new DataObjectSectionImpl( this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo( sectionIndex ) );
+               return new DataObjectSectionImpl( this, getMetaInfoForClass().getSectionMetaInfo( sectionIndex ) );
          }
 
          public static DataObjectMetaInfoImpl getMetaInfoForClass()
@@ -23867,7 +23867,7 @@ public static class Original extends AbstractDataObjectSmall
    public DataObjectSectionImpl createSectionImpl( int sectionIndex )
    {
        super.setNotNull( sectionIndex );
-       return new DataObjectSectionImpl( this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo( sectionIndex ) );
+       return new DataObjectSectionImpl( this, getMetaInfoForClass().getSectionMetaInfo( sectionIndex ) );
    }
 
    public static DataObjectMetaInfoImpl getMetaInfoForClass()
@@ -24121,7 +24121,7 @@ public static class Return extends AbstractDataObjectSmall
    public DataObjectSectionImpl createSectionImpl( int sectionIndex )
    {
        super.setNotNull( sectionIndex );
-       return new DataObjectSectionImpl( this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo( sectionIndex ) );
+       return new DataObjectSectionImpl( this, getMetaInfoForClass().getSectionMetaInfo( sectionIndex ) );
    }
 
    public static DataObjectMetaInfoImpl getMetaInfoForClass()
@@ -24446,7 +24446,7 @@ public static class Dishonored_Return extends AbstractDataObjectSmall
    public DataObjectSectionImpl createSectionImpl( int sectionIndex )
    {
        super.setNotNull( sectionIndex );
-       return new DataObjectSectionImpl( this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo( sectionIndex ) );
+       return new DataObjectSectionImpl( this, getMetaInfoForClass().getSectionMetaInfo( sectionIndex ) );
    }
 
    public static DataObjectMetaInfoImpl getMetaInfoForClass()

@@ -6463,7 +6463,7 @@ void parse$Batches$Entry_Details$MTE(ACH_MainRecordData.Batches.Entry_Details en
 			String tempStr = null;
 			// Index 0 marks Return as the first child of Addenda; Dishonored_Return uses index 1.
 			record.onReadField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda, 0);
-			DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Return = (DataObjectSection) dataObjACH_Main$Batches$Entry_Details$POP$Addenda.getReturn();
+			DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Return = dataObjACH_Main$Batches$Entry_Details$POP$Addenda.getReturn();
 			ACH_MainRecordData.Batches.Entry_Details.POP.Addenda.Return dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Return = new ACH_MainRecordData.Batches.Entry_Details.POP.Addenda.Return(sec$dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Return);
 			// The element joins the section before any field is read, so it stays there, partly
 			// filled, if a later field fails.
@@ -6604,7 +6604,7 @@ void parse$Batches$Entry_Details$MTE(ACH_MainRecordData.Batches.Entry_Details en
 	{
 			String tempStr = null;
 			record.onReadField(dataObjACH_Main$Batches$Entry_Details$POP$Addenda, 1);
-			DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return = (DataObjectSection) dataObjACH_Main$Batches$Entry_Details$POP$Addenda.getDishonored_Return();
+			DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return = dataObjACH_Main$Batches$Entry_Details$POP$Addenda.getDishonored_Return();
 			ACH_MainRecordData.Batches.Entry_Details.POP.Addenda.Dishonored_Return dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return = new ACH_MainRecordData.Batches.Entry_Details.POP.Addenda.Dishonored_Return(sec$dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return);
 			sec$dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return.addElement(dataObjACH_Main$Batches$Entry_Details$POP$Addenda$Dishonored_Return);
 
@@ -8692,7 +8692,7 @@ void parse$Batches$Entry_Details$MTE(ACH_MainRecordData.Batches.Entry_Details en
 				
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$RCK$Addenda$Contested_Dishonored_Return,0);
-					tempStr = (String)record.getFixedString(1);
+					tempStr = record.getFixedString(1);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$RCK$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt))
 					{
@@ -8702,7 +8702,7 @@ void parse$Batches$Entry_Details$MTE(ACH_MainRecordData.Batches.Entry_Details en
 				
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$RCK$Addenda$Contested_Dishonored_Return,1);
-					tempStr = (String)record.getFixedString(2);
+					tempStr = record.getFixedString(2);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$RCK$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt))
 					{
@@ -8712,7 +8712,7 @@ void parse$Batches$Entry_Details$MTE(ACH_MainRecordData.Batches.Entry_Details en
 				
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$RCK$Addenda$Contested_Dishonored_Return,2);
-					tempStr = (String)record.getFixedString(3);
+					tempStr = record.getFixedString(3);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$RCK$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt))
 					{
@@ -8722,7 +8722,7 @@ void parse$Batches$Entry_Details$MTE(ACH_MainRecordData.Batches.Entry_Details en
 				
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$RCK$Addenda$Contested_Dishonored_Return,3);
-					tempStr = (String)record.getFixedString(15);
+					tempStr = record.getFixedString(15);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$RCK$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt))
 					{
@@ -8732,7 +8732,7 @@ void parse$Batches$Entry_Details$MTE(ACH_MainRecordData.Batches.Entry_Details en
 				
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$RCK$Addenda$Contested_Dishonored_Return,4);
-					tempStr = (String)record.getFixedString(6);
+					tempStr = record.getFixedString(6);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (!isNullOrEmpty(tempStr) && parseDate(record,tempStr, "yyMMdd"))
 					{
@@ -8742,7 +8742,7 @@ void parse$Batches$Entry_Details$MTE(ACH_MainRecordData.Batches.Entry_Details en
 				
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$RCK$Addenda$Contested_Dishonored_Return,5);
-					tempStr = (String)record.getFixedString(8);
+					tempStr = record.getFixedString(8);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (!isNullOrEmpty(tempStr))
 					{
@@ -8752,7 +8752,7 @@ void parse$Batches$Entry_Details$MTE(ACH_MainRecordData.Batches.Entry_Details en
 				
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$RCK$Addenda$Contested_Dishonored_Return,6);
-					tempStr = (String)record.getFixedString(3);
+					tempStr = record.getFixedString(3);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$RCK$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt) && parseInteger(record,tempStr,UniversalFieldFormatter.SIGN_OPTIONAL))
 					{
@@ -8762,7 +8762,7 @@ void parse$Batches$Entry_Details$MTE(ACH_MainRecordData.Batches.Entry_Details en
 				
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$RCK$Addenda$Contested_Dishonored_Return,7);
-					tempStr = (String)record.getFixedString(15);
+					tempStr = record.getFixedString(15);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$RCK$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt))
 					{
@@ -8772,7 +8772,7 @@ void parse$Batches$Entry_Details$MTE(ACH_MainRecordData.Batches.Entry_Details en
 				
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$RCK$Addenda$Contested_Dishonored_Return,8);
-					tempStr = (String)record.getFixedString(3);
+					tempStr = record.getFixedString(3);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$RCK$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt) && parseInteger(record,tempStr,UniversalFieldFormatter.SIGN_OPTIONAL))
 					{
@@ -8782,7 +8782,7 @@ void parse$Batches$Entry_Details$MTE(ACH_MainRecordData.Batches.Entry_Details en
 				
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$RCK$Addenda$Contested_Dishonored_Return,9);
-					tempStr = (String)record.getFixedString(2);
+					tempStr = record.getFixedString(2);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$RCK$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt))
 					{
@@ -8792,7 +8792,7 @@ void parse$Batches$Entry_Details$MTE(ACH_MainRecordData.Batches.Entry_Details en
 				
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$RCK$Addenda$Contested_Dishonored_Return,10);
-					tempStr = (String)record.getFixedString(15);
+					tempStr = record.getFixedString(15);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$RCK$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt))
 					{
@@ -8802,7 +8802,7 @@ void parse$Batches$Entry_Details$MTE(ACH_MainRecordData.Batches.Entry_Details en
 				
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$RCK$Addenda$Contested_Dishonored_Return,11);
-					tempStr = (String)record.getFixedString(3);
+					tempStr = record.getFixedString(3);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$RCK$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt) && parseInteger(record,tempStr,UniversalFieldFormatter.SIGN_OPTIONAL))
 					{
@@ -8812,7 +8812,7 @@ void parse$Batches$Entry_Details$MTE(ACH_MainRecordData.Batches.Entry_Details en
 				
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$RCK$Addenda$Contested_Dishonored_Return,12);
-					tempStr = (String)record.getFixedString(2);
+					tempStr = record.getFixedString(2);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$RCK$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt))
 					{
@@ -8827,7 +8827,7 @@ void parse$Batches$Entry_Details$MTE(ACH_MainRecordData.Batches.Entry_Details en
 				
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$RCK$Addenda$Contested_Dishonored_Return,14);
-					tempStr = (String)record.getFixedString(15);
+					tempStr = record.getFixedString(15);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$RCK$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt))
 					{
@@ -8908,7 +8908,7 @@ void parse$Batches$Entry_Details$MTE(ACH_MainRecordData.Batches.Entry_Details en
 				
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$RCK,0);
-					tempStr = (String)record.getFixedString(1);
+					tempStr = record.getFixedString(1);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$RCK,record.getCurrentFieldIndex(),cxt))
 					{
@@ -8918,7 +8918,7 @@ void parse$Batches$Entry_Details$MTE(ACH_MainRecordData.Batches.Entry_Details en
 				
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$RCK,1);
-					tempStr = (String)record.getFixedString(2);
+					tempStr = record.getFixedString(2);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$RCK,record.getCurrentFieldIndex(),cxt))
 					{
@@ -8928,7 +8928,7 @@ void parse$Batches$Entry_Details$MTE(ACH_MainRecordData.Batches.Entry_Details en
 				
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$RCK,2);
-					tempStr = (String)record.getFixedString(8);
+					tempStr = record.getFixedString(8);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$RCK,record.getCurrentFieldIndex(),cxt))
 					{
@@ -8938,7 +8938,7 @@ void parse$Batches$Entry_Details$MTE(ACH_MainRecordData.Batches.Entry_Details en
 				
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$RCK,3);
-					tempStr = (String)record.getFixedString(1);
+					tempStr = record.getFixedString(1);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$RCK,record.getCurrentFieldIndex(),cxt) && parseInteger(record,tempStr,UniversalFieldFormatter.SIGN_OPTIONAL))
 					{
@@ -8948,7 +8948,7 @@ void parse$Batches$Entry_Details$MTE(ACH_MainRecordData.Batches.Entry_Details en
 				
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$RCK,4);
-					tempStr = (String)record.getFixedString(17);
+					tempStr = record.getFixedString(17);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (!isNullOrEmpty(tempStr))
 					{
@@ -8958,7 +8958,7 @@ void parse$Batches$Entry_Details$MTE(ACH_MainRecordData.Batches.Entry_Details en
 				
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$RCK,5);
-					tempStr = (String)record.getFixedString(10);
+					tempStr = record.getFixedString(10);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$RCK,record.getCurrentFieldIndex(),cxt) && parseBigDecimal(record,tempStr, 8, 8, 2, 2, '\u0000',UniversalFieldFormatter.SIGN_OPTIONAL))
 					{
 						dataObjACH_Main$Batches$Entry_Details$RCK.setAmount(getLastBigDecimalValue());
@@ -8967,7 +8967,7 @@ void parse$Batches$Entry_Details$MTE(ACH_MainRecordData.Batches.Entry_Details en
 				
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$RCK,6);
-					tempStr = (String)record.getFixedString(15);
+					tempStr = record.getFixedString(15);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$RCK,record.getCurrentFieldIndex(),cxt))
 					{
@@ -8977,7 +8977,7 @@ void parse$Batches$Entry_Details$MTE(ACH_MainRecordData.Batches.Entry_Details en
 				
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$RCK,7);
-					tempStr = (String)record.getFixedString(22);
+					tempStr = record.getFixedString(22);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (!isNullOrEmpty(tempStr))
 					{
@@ -8987,7 +8987,7 @@ void parse$Batches$Entry_Details$MTE(ACH_MainRecordData.Batches.Entry_Details en
 				
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$RCK,8);
-					tempStr = (String)record.getFixedString(2);
+					tempStr = record.getFixedString(2);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (!isNullOrEmpty(tempStr))
 					{
@@ -8997,7 +8997,7 @@ void parse$Batches$Entry_Details$MTE(ACH_MainRecordData.Batches.Entry_Details en
 				
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$RCK,9);
-					tempStr = (String)record.getFixedString(1);
+					tempStr = record.getFixedString(1);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$RCK,record.getCurrentFieldIndex(),cxt))
 					{
@@ -9007,7 +9007,7 @@ void parse$Batches$Entry_Details$MTE(ACH_MainRecordData.Batches.Entry_Details en
 				
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$RCK,10);
-					tempStr = (String)record.getFixedString(15);
+					tempStr = record.getFixedString(15);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$RCK,record.getCurrentFieldIndex(),cxt))
 					{
@@ -11371,7 +11371,7 @@ void parse$Batches$Entry_Details$TRC$Addenda$Dishonored_Return(com.evsano.extern
 		// in step with the field order below.
 		record.onReadField(dataObjACH_Main$Batches$Entry_Details$WEB, 11);
 
-		DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$WEB$Addenda = (DataObjectSection)dataObjACH_Main$Batches$Entry_Details$WEB.getAddenda();
+		DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$WEB$Addenda = dataObjACH_Main$Batches$Entry_Details$WEB.getAddenda();
 			
 		// The addenda is parsed only when the next record starts with "7". Otherwise the Addenda
 		// section stays empty, but assertConstraints below still runs on it, so a missing addenda
@@ -11441,7 +11441,7 @@ void parse$Batches$Entry_Details$TRC$Addenda$Dishonored_Return(com.evsano.extern
 		// WEB is field 18 of Entry_Details.
 		record.onReadField(dataObjACH_Main$Batches$Entry_Details, 18);
 
-		DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$WEB = (DataObjectSection)dataObjACH_Main$Batches$Entry_Details.getWEB();
+		DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$WEB = dataObjACH_Main$Batches$Entry_Details.getWEB();
 			
 		ACH_MainRecordData.Batches.Entry_Details.WEB dataObjACH_Main$Batches$Entry_Details$WEB = new ACH_MainRecordData.Batches.Entry_Details.WEB(sec$dataObjACH_Main$Batches$Entry_Details$WEB);
 		// Added before parsing so a failure still leaves the element in its parent section for
@@ -11591,7 +11591,7 @@ void parse$Batches$Entry_Details$TRC$Addenda$Dishonored_Return(com.evsano.extern
 		// Return is field 0 of the XCK Addenda.
 		record.onReadField(dataObjACH_Main$Batches$Entry_Details$XCK$Addenda, 0);
 
-		DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$XCK$Addenda$Return = (DataObjectSection)dataObjACH_Main$Batches$Entry_Details$XCK$Addenda.getReturn();
+		DataObjectSection sec$dataObjACH_Main$Batches$Entry_Details$XCK$Addenda$Return = dataObjACH_Main$Batches$Entry_Details$XCK$Addenda.getReturn();
 			
 		ACH_MainRecordData.Batches.Entry_Details.XCK.Addenda.Return dataObjACH_Main$Batches$Entry_Details$XCK$Addenda$Return = new ACH_MainRecordData.Batches.Entry_Details.XCK.Addenda.Return(sec$dataObjACH_Main$Batches$Entry_Details$XCK$Addenda$Return);
 		// The element is added first so it exists in the section even if parsing fails.
@@ -12636,7 +12636,7 @@ void parse$Batches$Entry_Details$TRC$Addenda$Dishonored_Return(com.evsano.extern
 				record.startSequence();
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,0);
-					tempStr = (String)record.getFixedString(1);
+					tempStr = record.getFixedString(1);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt))
 					{
@@ -12645,7 +12645,7 @@ void parse$Batches$Entry_Details$TRC$Addenda$Dishonored_Return(com.evsano.extern
 				}
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,1);
-					tempStr = (String)record.getFixedString(2);
+					tempStr = record.getFixedString(2);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt))
 					{
@@ -12654,7 +12654,7 @@ void parse$Batches$Entry_Details$TRC$Addenda$Dishonored_Return(com.evsano.extern
 				}
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,2);
-					tempStr = (String)record.getFixedString(3);
+					tempStr = record.getFixedString(3);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt))
 					{
@@ -12663,7 +12663,7 @@ void parse$Batches$Entry_Details$TRC$Addenda$Dishonored_Return(com.evsano.extern
 				}
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,3);
-					tempStr = (String)record.getFixedString(15);
+					tempStr = record.getFixedString(15);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt))
 					{
@@ -12672,7 +12672,7 @@ void parse$Batches$Entry_Details$TRC$Addenda$Dishonored_Return(com.evsano.extern
 				}
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,4);
-					tempStr = (String)record.getFixedString(6);
+					tempStr = record.getFixedString(6);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (!isNullOrEmpty(tempStr) && parseDate(record,tempStr, "yyMMdd"))
 					{
@@ -12681,7 +12681,7 @@ void parse$Batches$Entry_Details$TRC$Addenda$Dishonored_Return(com.evsano.extern
 				}
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,5);
-					tempStr = (String)record.getFixedString(8);
+					tempStr = record.getFixedString(8);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (!isNullOrEmpty(tempStr))
 					{
@@ -12690,7 +12690,7 @@ void parse$Batches$Entry_Details$TRC$Addenda$Dishonored_Return(com.evsano.extern
 				}
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,6);
-					tempStr = (String)record.getFixedString(3);
+					tempStr = record.getFixedString(3);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt) && parseInteger(record,tempStr,UniversalFieldFormatter.SIGN_OPTIONAL))
 					{
@@ -12699,7 +12699,7 @@ void parse$Batches$Entry_Details$TRC$Addenda$Dishonored_Return(com.evsano.extern
 				}
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,7);
-					tempStr = (String)record.getFixedString(15);
+					tempStr = record.getFixedString(15);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt))
 					{
@@ -12708,7 +12708,7 @@ void parse$Batches$Entry_Details$TRC$Addenda$Dishonored_Return(com.evsano.extern
 				}
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,8);
-					tempStr = (String)record.getFixedString(3);
+					tempStr = record.getFixedString(3);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt) && parseInteger(record,tempStr,UniversalFieldFormatter.SIGN_OPTIONAL))
 					{
@@ -12717,7 +12717,7 @@ void parse$Batches$Entry_Details$TRC$Addenda$Dishonored_Return(com.evsano.extern
 				}
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,9);
-					tempStr = (String)record.getFixedString(2);
+					tempStr = record.getFixedString(2);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt))
 					{
@@ -12726,7 +12726,7 @@ void parse$Batches$Entry_Details$TRC$Addenda$Dishonored_Return(com.evsano.extern
 				}
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,10);
-					tempStr = (String)record.getFixedString(15);
+					tempStr = record.getFixedString(15);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt))
 					{
@@ -12735,7 +12735,7 @@ void parse$Batches$Entry_Details$TRC$Addenda$Dishonored_Return(com.evsano.extern
 				}
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,11);
-					tempStr = (String)record.getFixedString(3);
+					tempStr = record.getFixedString(3);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt) && parseInteger(record,tempStr,UniversalFieldFormatter.SIGN_OPTIONAL))
 					{
@@ -12744,7 +12744,7 @@ void parse$Batches$Entry_Details$TRC$Addenda$Dishonored_Return(com.evsano.extern
 				}
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,12);
-					tempStr = (String)record.getFixedString(2);
+					tempStr = record.getFixedString(2);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt))
 					{
@@ -12757,7 +12757,7 @@ void parse$Batches$Entry_Details$TRC$Addenda$Dishonored_Return(com.evsano.extern
 				}
 				{
 					record.onReadField(dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,14);
-					tempStr = (String)record.getFixedString(15);
+					tempStr = record.getFixedString(15);
 					tempStr = UniversalInputRecord.trimSpaces(tempStr);
 					if (ensureNotNull(record,tempStr,dataObjACH_Main$Batches$Entry_Details$TEL$Addenda$Contested_Dishonored_Return,record.getCurrentFieldIndex(),cxt))
 					{

@@ -109,75 +109,75 @@ public class ACH_Report_AssuranceBANREP_Detail_CSVUniversalInputParser extends U
                 onSectionStart(recordItem);
                 record.startSequence();
                 record.onReadField(recordItem, 0);
-                tempStr = (String)record.getDelimitedField(",",false,false);
+                tempStr = record.getDelimitedField(",",false,false);
                 
                 // Surrounding spaces are dropped. A field that is then empty leaves its setter
                 // uncalled, so the value stays unset rather than holding an empty string.
                 tempStr = UniversalInputRecord.trimSpaces(tempStr);
                 if (!isNullOrEmpty(tempStr)) recordItem.setFileName(tempStr);
                 record.onReadField(recordItem, 1);
-                tempStr = (String)record.getDelimitedField(",",false,false);
+                tempStr = record.getDelimitedField(",",false,false);
                 
                 tempStr = UniversalInputRecord.trimSpaces(tempStr);
                 if (!isNullOrEmpty(tempStr)) recordItem.setTransactionID(tempStr);
                 record.onReadField(recordItem, 2);
-                tempStr = (String)record.getDelimitedField(",",false,false);
+                tempStr = record.getDelimitedField(",",false,false);
                 
                 tempStr = UniversalInputRecord.trimSpaces(tempStr);
                 if (!isNullOrEmpty(tempStr)) recordItem.setAmount(tempStr);
                 record.onReadField(recordItem, 3);
-                tempStr = (String)record.getDelimitedField(",",false,false);
+                tempStr = record.getDelimitedField(",",false,false);
                 
                 tempStr = UniversalInputRecord.trimSpaces(tempStr);
                 if (!isNullOrEmpty(tempStr)) recordItem.setGenerationDate(tempStr);
                 record.onReadField(recordItem, 4);
-                tempStr = (String)record.getDelimitedField(",",false,false);
+                tempStr = record.getDelimitedField(",",false,false);
                 
                 tempStr = UniversalInputRecord.trimSpaces(tempStr);
                 if (!isNullOrEmpty(tempStr)) recordItem.setBRTransactionCode(tempStr);
                 record.onReadField(recordItem, 5);
-                tempStr = (String)record.getDelimitedField(",",false,false);
+                tempStr = record.getDelimitedField(",",false,false);
                 
                 tempStr = UniversalInputRecord.trimSpaces(tempStr);
                 if (!isNullOrEmpty(tempStr)) recordItem.setTypeOfAffectation(tempStr);
                 record.onReadField(recordItem, 6);
-                tempStr = (String)record.getDelimitedField(",",false,false);
+                tempStr = record.getDelimitedField(",",false,false);
                 
                 tempStr = UniversalInputRecord.trimSpaces(tempStr);
                 if (!isNullOrEmpty(tempStr)) recordItem.setDetail(tempStr);
                 record.onReadField(recordItem, 7);
-                tempStr = (String)record.getDelimitedField(",",false,false);
+                tempStr = record.getDelimitedField(",",false,false);
                 
                 tempStr = UniversalInputRecord.trimSpaces(tempStr);
                 if (!isNullOrEmpty(tempStr)) recordItem.setOriginAccount(tempStr);
                 record.onReadField(recordItem, 8);
-                tempStr = (String)record.getDelimitedField(",",false,false);
+                tempStr = record.getDelimitedField(",",false,false);
                 
                 tempStr = UniversalInputRecord.trimSpaces(tempStr);
                 if (!isNullOrEmpty(tempStr)) recordItem.setDestinationAccount(tempStr);
                 record.onReadField(recordItem, 9);
-                tempStr = (String)record.getDelimitedField(",",false,false);
+                tempStr = record.getDelimitedField(",",false,false);
                 
                 tempStr = UniversalInputRecord.trimSpaces(tempStr);
                 if (!isNullOrEmpty(tempStr)) recordItem.setResponseType(tempStr);
                 record.onReadField(recordItem, 10);
-                tempStr = (String)record.getDelimitedField(",",false,false);
+                tempStr = record.getDelimitedField(",",false,false);
                 
                 tempStr = UniversalInputRecord.trimSpaces(tempStr);
                 if (!isNullOrEmpty(tempStr)) recordItem.setOperationNoBR(tempStr);
                 record.onReadField(recordItem, 11);
-                tempStr = (String)record.getDelimitedField(",",false,false);
+                tempStr = record.getDelimitedField(",",false,false);
                 
                 tempStr = UniversalInputRecord.trimSpaces(tempStr);
                 if (!isNullOrEmpty(tempStr)) recordItem.setBRStatus(tempStr);
                 record.onReadField(recordItem, 12);
-                tempStr = (String)record.getDelimitedField(",",false,false);
+                tempStr = record.getDelimitedField(",",false,false);
                 
                 tempStr = UniversalInputRecord.trimSpaces(tempStr);
                 if (!isNullOrEmpty(tempStr)) recordItem.setDetalleBR(tempStr);
                 record.onReadField(recordItem, 13);
                 // The last field ends at "\r\n", not at a comma.
-                tempStr = (String)record.getDelimitedField("\r\n",false,false);
+                tempStr = record.getDelimitedField("\r\n",false,false);
                 
                 tempStr = UniversalInputRecord.trimSpaces(tempStr);
                 if (!isNullOrEmpty(tempStr)) recordItem.setDescriptionDetailBR(tempStr);

@@ -155,7 +155,7 @@ public class ACH_Report_AssuranceBANREP_Detail_CSVUniversalOutputWriter extends 
             }
             // Returns to the outer record so the next row is appended after this one rather than
             // inside it.
-            out = (UniversalOutputRecord)out.getEnclosingRecord();
+            out = out.getEnclosingRecord();
             // Runs outside the try, so the section is closed even when a row failed and
             // handleException returned.
             onSectionEnd(recordItem);

@@ -163,23 +163,23 @@ public class ACH_Report_BatchDescription_XLSExcelOutputWriter extends ExcelOutpu
         // Null label fields are filled with default captions on the element object itself; this
         // runs after the row's cells have been written.
         if( element.isNull(0)) {
-          element.setDebtorAgent((String)"Entidad Origen");
+          element.setDebtorAgent("Entidad Origen");
         }
         
         if( element.isNull(1)) {
-          element.setCreditorAgent((String)"Entidad Destino");
+          element.setCreditorAgent("Entidad Destino");
         }
         
         if( element.isNull(2)) {
-          element.setBatchDescription((String)"Descripcion de Lote");
+          element.setBatchDescription("Descripcion de Lote");
         }
         
         if( element.isNull(3)) {
-          element.setCount((String)"Cantidad");
+          element.setCount("Cantidad");
         }
         
         if( element.isNull(4)) {
-          element.setAmount((String)"Monto");
+          element.setAmount("Monto");
         }
         // Advancing the offset last keeps the row used for insert, cells and completion the same
         // for one element.

@@ -109,7 +109,7 @@ public class AscDelExceptionMessageRecordData extends AbstractDataObjectSmall {
 
     public static DataObjectMetaInfoImpl getMetaInfoForClass() {
         if (metaInfo == null) {
-            metaInfo = (DataObjectMetaInfoImpl)
+            metaInfo = 
                 new DataObjectMetaInfoImpl("Data")
                     .setXMLQName(new QName(null, "Data"));
         }
@@ -351,7 +351,7 @@ public class AscDelExceptionMessageRecordData extends AbstractDataObjectSmall {
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo == null) {
                 // No XML QName is set here, unlike the outer Data type.
-                metaInfo = (DataObjectMetaInfoImpl)
+                metaInfo = 
                     new DataObjectMetaInfoImpl("Records");
             }
             return metaInfo;

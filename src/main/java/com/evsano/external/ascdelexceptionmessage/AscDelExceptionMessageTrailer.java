@@ -67,7 +67,7 @@ public class AscDelExceptionMessageTrailer extends AbstractDataObjectSmall {
     public static DataObjectMetaInfoImpl getMetaInfoForClass() {
         // The QName "Trailer" has no namespace, which matches TARGET_NAMESPACE being null.
         if (metaInfo == null) {
-            metaInfo = (DataObjectMetaInfoImpl)
+            metaInfo = 
                 new DataObjectMetaInfoImpl("Trailer")
                     .setXMLQName(new QName(null, "Trailer"));
         }

@@ -7680,7 +7680,7 @@ public class BNYMInternalRecordData extends AbstractDataObjectSmall {
 				// getMetaInfoForClass is static, so this call binds to F96A's version at compile
 				// time. A subclass declaring its own static version would not be used here.
 				if (this._Line0 == null)
-					this._Line0=new DataObjectSectionImpl(this,((F96A)this).getMetaInfoForClass().getSectionMetaInfo(0));
+					this._Line0=new DataObjectSectionImpl(this,this.getMetaInfoForClass().getSectionMetaInfo(0));
 				return this._Line0;
 			}
 			
@@ -45250,19 +45250,19 @@ private String _SKIP1;
                     return _Unit;}
         
             public final void  setUnit(String value) {super.setNull(0, value == null);
-                    _Unit = (String)value;}
+                    _Unit = value;}
             
             public final BigDecimal  getAmount() {super.ensureNotNull(1);
                     return _Amount;}
         
             public final void  setAmount(BigDecimal value) {super.setNull(1, value == null);
-                    _Amount = (BigDecimal)value;}
+                    _Amount = value;}
             
             public final String  getSKIP2() {super.ensureNotNull(2);
                     return _SKIP2;}
         
             public final void  setSKIP2(String value) {super.setNull(2, value == null);
-                    _SKIP2 = (String)value;}
+                    _SKIP2 = value;}
     
             /**
              * Adds nothing; forwards to the base class.
@@ -45378,7 +45378,7 @@ private String _SKIP1;
                     return _Day_Month;}
         
             public final void  setDay_Month(String value) {super.setNull(0, value == null);
-                    _Day_Month = (String)value;}
+                    _Day_Month = value;}
             
             /**
              * A primitive slot cannot hold null, so absence is recorded only in the flag at index
@@ -45391,31 +45391,31 @@ private String _SKIP1;
              * Always marks the slot present, including for 0, since an int has no null value.
              */
             public final void  setF__of_Days_Months(int value) {super.setNotNull(1);
-                    _F__of_Days_Months = (int)value;}
+                    _F__of_Days_Months = value;}
             
             public final String  getCode() {super.ensureNotNull(2);
                     return _Code;}
         
             public final void  setCode(String value) {super.setNull(2, value == null);
-                    _Code = (String)value;}
+                    _Code = value;}
             
             public final String  getCurrency() {super.ensureNotNull(3);
                     return _Currency;}
         
             public final void  setCurrency(String value) {super.setNull(3, value == null);
-                    _Currency = (String)value;}
+                    _Currency = value;}
             
             public final BigDecimal  getAmount() {super.ensureNotNull(4);
                     return _Amount;}
         
             public final void  setAmount(BigDecimal value) {super.setNull(4, value == null);
-                    _Amount = (BigDecimal)value;}
+                    _Amount = value;}
             
             public final String  getSKIP5() {super.ensureNotNull(5);
                     return _SKIP5;}
         
             public final void  setSKIP5(String value) {super.setNull(5, value == null);
-                    _SKIP5 = (String)value;}
+                    _SKIP5 = value;}
     
             public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException{
                 return super.createSectionElement(sectionIndex, parentSection);
@@ -45519,31 +45519,31 @@ private String _SKIP1;
                     return _Sign;}
         
             public final void  setSign(String value) {super.setNull(0, value == null);
-                    _Sign = (String)value;}
+                    _Sign = value;}
             
             public final String  getDate() {super.ensureNotNull(1);
                     return _Date;}
         
             public final void  setDate(String value) {super.setNull(1, value == null);
-                    _Date = (String)value;}
+                    _Date = value;}
             
             public final String  getCurrency() {super.ensureNotNull(2);
                     return _Currency;}
         
             public final void  setCurrency(String value) {super.setNull(2, value == null);
-                    _Currency = (String)value;}
+                    _Currency = value;}
             
             public final BigDecimal  getAmount() {super.ensureNotNull(3);
                     return _Amount;}
         
             public final void  setAmount(BigDecimal value) {super.setNull(3, value == null);
-                    _Amount = (BigDecimal)value;}
+                    _Amount = value;}
             
             public final String  getSKIP4() {super.ensureNotNull(4);
                     return _SKIP4;}
         
             public final void  setSKIP4(String value) {super.setNull(4, value == null);
-                    _SKIP4 = (String)value;}
+                    _SKIP4 = value;}
     
             public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException{
                 return super.createSectionElement(sectionIndex, parentSection);
@@ -45636,25 +45636,25 @@ private String _SKIP1;
                     return _Date;}
         
             public final void  setDate(String value) {super.setNull(0, value == null);
-                    _Date = (String)value;}
+                    _Date = value;}
             
             public final String  getCurrency() {super.ensureNotNull(1);
                     return _Currency;}
         
             public final void  setCurrency(String value) {super.setNull(1, value == null);
-                    _Currency = (String)value;}
+                    _Currency = value;}
             
             public final BigDecimal  getAmount() {super.ensureNotNull(2);
                     return _Amount;}
         
             public final void  setAmount(BigDecimal value) {super.setNull(2, value == null);
-                    _Amount = (BigDecimal)value;}
+                    _Amount = value;}
             
             public final String  getSKIP3() {super.ensureNotNull(3);
                     return _SKIP3;}
         
             public final void  setSKIP3(String value) {super.setNull(3, value == null);
-                    _SKIP3 = (String)value;}
+                    _SKIP3 = value;}
     
             public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException{
                 return super.createSectionElement(sectionIndex, parentSection);
@@ -45746,25 +45746,25 @@ private String _SKIP1;
                     return _Date;}
         
             public final void  setDate(String value) {super.setNull(0, value == null);
-                    _Date = (String)value;}
+                    _Date = value;}
             
             public final String  getCurrency() {super.ensureNotNull(1);
                     return _Currency;}
         
             public final void  setCurrency(String value) {super.setNull(1, value == null);
-                    _Currency = (String)value;}
+                    _Currency = value;}
             
             public final BigDecimal  getAmount() {super.ensureNotNull(2);
                     return _Amount;}
         
             public final void  setAmount(BigDecimal value) {super.setNull(2, value == null);
-                    _Amount = (BigDecimal)value;}
+                    _Amount = value;}
             
             public final String  getSKIP3() {super.ensureNotNull(3);
                     return _SKIP3;}
         
             public final void  setSKIP3(String value) {super.setNull(3, value == null);
-                    _SKIP3 = (String)value;}
+                    _SKIP3 = value;}
     
             public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException{
                 return super.createSectionElement(sectionIndex, parentSection);
@@ -45855,7 +45855,7 @@ private String _SKIP1;
                     return _Currency;}
         
             public final void  setCurrency(String value) {super.setNull(0, value == null);
-                    _Currency = (String)value;}
+                    _Currency = value;}
             
             public final BigDecimal  getPrice() {super.ensureNotNull(1);
                     return _Price;}
@@ -45865,13 +45865,13 @@ private String _SKIP1;
              * ensureNotNull with the flag unset.
              */
             public final void  setPrice(BigDecimal value) {super.setNull(1, value == null);
-                    _Price = (BigDecimal)value;}
+                    _Price = value;}
             
             public final String  getSKIP2() {super.ensureNotNull(2);
                     return _SKIP2;}
         
             public final void  setSKIP2(String value) {super.setNull(2, value == null);
-                    _SKIP2 = (String)value;}
+                    _SKIP2 = value;}
     
             public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException{
                 return super.createSectionElement(sectionIndex, parentSection);
@@ -57342,7 +57342,7 @@ private String _SKIP1;
        * field list without changing it lets streams written with the old layout load against the
        * new one.
        */
-      private static final long serialVersionUID = (long)6360202194488121390L;
+      private static final long serialVersionUID = 6360202194488121390L;
     }
 
 
@@ -57427,7 +57427,7 @@ private String _SKIP1;
         return metaInfo;
       }
 
-      private static final long serialVersionUID = (long)6360202194488121390L;
+      private static final long serialVersionUID = 6360202194488121390L;
     }
 
 
@@ -57512,7 +57512,7 @@ private String _SKIP1;
         return metaInfo;
       }
 
-      private static final long serialVersionUID = (long)6360202194488121390L;
+      private static final long serialVersionUID = 6360202194488121390L;
     }
 
 
@@ -57597,7 +57597,7 @@ private String _SKIP1;
         return metaInfo;
       }
 
-      private static final long serialVersionUID = (long)6360202194488121390L;
+      private static final long serialVersionUID = 6360202194488121390L;
     }
 
 
@@ -57682,7 +57682,7 @@ private String _SKIP1;
         return metaInfo;
       }
 
-      private static final long serialVersionUID = (long)6360202194488121390L;
+      private static final long serialVersionUID = 6360202194488121390L;
     }
 
 
@@ -57767,7 +57767,7 @@ private String _SKIP1;
         return metaInfo;
       }
 
-      private static final long serialVersionUID = (long)6360202194488121390L;
+      private static final long serialVersionUID = 6360202194488121390L;
     }
 
 
@@ -57852,7 +57852,7 @@ private String _SKIP1;
         return metaInfo;
       }
 
-      private static final long serialVersionUID = (long)6360202194488121390L;
+      private static final long serialVersionUID = 6360202194488121390L;
     }
 
 
@@ -57937,7 +57937,7 @@ private String _SKIP1;
         return metaInfo;
       }
 
-      private static final long serialVersionUID = (long)6360202194488121390L;
+      private static final long serialVersionUID = 6360202194488121390L;
     }
 
 
@@ -58022,7 +58022,7 @@ private String _SKIP1;
         return metaInfo;
       }
 
-      private static final long serialVersionUID = (long)6360202194488121390L;
+      private static final long serialVersionUID = 6360202194488121390L;
     }
 
 
@@ -58132,7 +58132,7 @@ private String _SKIP1;
        * Differs from the value shared by the single-Narrative classes because the field list
        * differs. It must change again if the fields change.
        */
-      private static final long serialVersionUID = (long)-5651447004342919644L;
+      private static final long serialVersionUID = -5651447004342919644L;
     }
 
 
@@ -58225,7 +58225,7 @@ private String _SKIP1;
        * Differs from the value shared by the single-Narrative classes. Changing the field here
        * needs a new value too.
        */
-      private static final long serialVersionUID = (long)3423498370814032435L;
+      private static final long serialVersionUID = 3423498370814032435L;
     }
 
         /**
@@ -80156,7 +80156,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
        */
       public final void setLINESTART1(String value) {
         super.setNull(1, value == null);
-        _LINESTART1 = (String) value;
+        _LINESTART1 = value;
       }
 
       public final String getIdentifier_Code() {
@@ -80165,7 +80165,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setIdentifier_Code(String value) {
         super.setNull(2, value == null);
-        _Identifier_Code = (String) value;
+        _Identifier_Code = value;
       }
 
       public final String getSKIP3() {
@@ -80174,7 +80174,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setSKIP3(String value) {
         super.setNull(3, value == null);
-        _SKIP3 = (String) value;
+        _SKIP3 = value;
       }
 
 
@@ -80308,7 +80308,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setSlash0(String value) {
         super.setNull(0, value == null);
-        _Slash0 = (String) value;
+        _Slash0 = value;
       }
 
       public final String getCreditDebit() {
@@ -80317,7 +80317,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setCreditDebit(String value) {
         super.setNull(1, value == null);
-        _CreditDebit = (String) value;
+        _CreditDebit = value;
       }
 
       public final String getSlash1() {
@@ -80326,7 +80326,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setSlash1(String value) {
         super.setNull(2, value == null);
-        _Slash1 = (String) value;
+        _Slash1 = value;
       }
 
       public final String getParty_Identifier() {
@@ -80335,7 +80335,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setParty_Identifier(String value) {
         super.setNull(3, value == null);
-        _Party_Identifier = (String) value;
+        _Party_Identifier = value;
       }
 
 
@@ -80454,7 +80454,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setLINESTART1(String value) {
         super.setNull(1, value == null);
-        _LINESTART1 = (String) value;
+        _LINESTART1 = value;
       }
 
       public final String getLocation() {
@@ -80463,7 +80463,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setLocation(String value) {
         super.setNull(2, value == null);
-        _Location = (String) value;
+        _Location = value;
       }
 
 
@@ -80563,7 +80563,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setSlash0(String value) {
         super.setNull(0, value == null);
-        _Slash0 = (String) value;
+        _Slash0 = value;
       }
 
       public final String getCreditDebit() {
@@ -80572,7 +80572,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setCreditDebit(String value) {
         super.setNull(1, value == null);
-        _CreditDebit = (String) value;
+        _CreditDebit = value;
       }
 
       public final String getSlash1() {
@@ -80581,7 +80581,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setSlash1(String value) {
         super.setNull(2, value == null);
-        _Slash1 = (String) value;
+        _Slash1 = value;
       }
 
       public final String getParty_Identifier() {
@@ -80590,7 +80590,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setParty_Identifier(String value) {
         super.setNull(3, value == null);
-        _Party_Identifier = (String) value;
+        _Party_Identifier = value;
       }
 
 
@@ -80704,7 +80704,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setName___Address(String value) {
         super.setNull(1, value == null);
-        _Name___Address = (String) value;
+        _Name___Address = value;
       }
 
 
@@ -80797,7 +80797,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setSlash0(String value) {
         super.setNull(0, value == null);
-        _Slash0 = (String) value;
+        _Slash0 = value;
       }
 
       public final String getCreditDebit() {
@@ -80806,7 +80806,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setCreditDebit(String value) {
         super.setNull(1, value == null);
-        _CreditDebit = (String) value;
+        _CreditDebit = value;
       }
 
       public final String getSlash1() {
@@ -80815,7 +80815,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setSlash1(String value) {
         super.setNull(2, value == null);
-        _Slash1 = (String) value;
+        _Slash1 = value;
       }
 
       public final String getParty_Identifier() {
@@ -80824,7 +80824,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setParty_Identifier(String value) {
         super.setNull(3, value == null);
-        _Party_Identifier = (String) value;
+        _Party_Identifier = value;
       }
 
 
@@ -80929,7 +80929,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
        */
       public final void setParty_Identification(String value) {
         super.setNull(0, value == null);
-        _Party_Identification = (String) value;
+        _Party_Identification = value;
       }
 
 
@@ -81045,7 +81045,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
        */
       public final void setLINESTART1(String value) {
         super.setNull(1, value == null);
-        _LINESTART1 = (String) value;
+        _LINESTART1 = value;
       }
 
       public final String getIdentifier_Code() {
@@ -81054,7 +81054,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setIdentifier_Code(String value) {
         super.setNull(2, value == null);
-        _Identifier_Code = (String) value;
+        _Identifier_Code = value;
       }
 
       public final String getSKIP3() {
@@ -81063,7 +81063,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setSKIP3(String value) {
         super.setNull(3, value == null);
-        _SKIP3 = (String) value;
+        _SKIP3 = value;
       }
 
 
@@ -81197,7 +81197,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setSlash0(String value) {
         super.setNull(0, value == null);
-        _Slash0 = (String) value;
+        _Slash0 = value;
       }
 
       public final String getCreditDebit() {
@@ -81206,7 +81206,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setCreditDebit(String value) {
         super.setNull(1, value == null);
-        _CreditDebit = (String) value;
+        _CreditDebit = value;
       }
 
       public final String getSlash1() {
@@ -81215,7 +81215,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setSlash1(String value) {
         super.setNull(2, value == null);
-        _Slash1 = (String) value;
+        _Slash1 = value;
       }
 
       public final String getParty_Identifier() {
@@ -81224,7 +81224,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setParty_Identifier(String value) {
         super.setNull(3, value == null);
-        _Party_Identifier = (String) value;
+        _Party_Identifier = value;
       }
 
 
@@ -81339,7 +81339,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setLINESTART1(String value) {
         super.setNull(1, value == null);
-        _LINESTART1 = (String) value;
+        _LINESTART1 = value;
       }
 
       public final String getLocation() {
@@ -81348,7 +81348,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setLocation(String value) {
         super.setNull(2, value == null);
-        _Location = (String) value;
+        _Location = value;
       }
 
 
@@ -81448,7 +81448,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setSlash0(String value) {
         super.setNull(0, value == null);
-        _Slash0 = (String) value;
+        _Slash0 = value;
       }
 
       public final String getCreditDebit() {
@@ -81457,7 +81457,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setCreditDebit(String value) {
         super.setNull(1, value == null);
-        _CreditDebit = (String) value;
+        _CreditDebit = value;
       }
 
       public final String getSlash1() {
@@ -81466,7 +81466,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setSlash1(String value) {
         super.setNull(2, value == null);
-        _Slash1 = (String) value;
+        _Slash1 = value;
       }
 
       public final String getParty_Identifier() {
@@ -81475,7 +81475,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setParty_Identifier(String value) {
         super.setNull(3, value == null);
-        _Party_Identifier = (String) value;
+        _Party_Identifier = value;
       }
 
 
@@ -81586,7 +81586,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setName___Address(String value) {
         super.setNull(1, value == null);
-        _Name___Address = (String) value;
+        _Name___Address = value;
       }
 
 
@@ -81679,7 +81679,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setSlash0(String value) {
         super.setNull(0, value == null);
-        _Slash0 = (String) value;
+        _Slash0 = value;
       }
 
       public final String getCreditDebit() {
@@ -81688,7 +81688,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setCreditDebit(String value) {
         super.setNull(1, value == null);
-        _CreditDebit = (String) value;
+        _CreditDebit = value;
       }
 
       public final String getSlash1() {
@@ -81697,7 +81697,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setSlash1(String value) {
         super.setNull(2, value == null);
-        _Slash1 = (String) value;
+        _Slash1 = value;
       }
 
       public final String getParty_Identifier() {
@@ -81706,7 +81706,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
       }
       public final void setParty_Identifier(String value) {
         super.setNull(3, value == null);
-        _Party_Identifier = (String) value;
+        _Party_Identifier = value;
       }
 
 
@@ -81807,7 +81807,7 @@ new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
        */
       public final void setParty_Identification(String value) {
         super.setNull(0, value == null);
-        _Party_Identification = (String) value;
+        _Party_Identification = value;
       }
 
 

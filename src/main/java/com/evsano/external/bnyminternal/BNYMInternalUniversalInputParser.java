@@ -18522,12 +18522,12 @@ onLocation(1174);
 		
 		onLocation(1216);
 		record.onReadField(dataObjBNYMInternal$BNYFields, 295);
-		DataObjectSection sec$dataObjBNYMInternal$BNYFields$F50A = (DataObjectSection)(dataObjBNYMInternal$BNYFields.getF50A());
+		DataObjectSection sec$dataObjBNYMInternal$BNYFields$F50A = (dataObjBNYMInternal$BNYFields.getF50A());
 		
 		// The tag is only peeked, not skipped. The Line0 parser and the LINESTART1 read that
 		// follow consume it as data.
 		if (TextFunctions.equal(UniversalInputRecord.peekString(record, 3), "50A")) {
-			BNYMInternalRecordData.BNYFields.F50A dataObjBNYMInternal$BNYFields$F50A = (BNYMInternalRecordData.BNYFields.F50A)(new BNYMInternalRecordData.BNYFields.F50A(sec$dataObjBNYMInternal$BNYFields$F50A));
+			BNYMInternalRecordData.BNYFields.F50A dataObjBNYMInternal$BNYFields$F50A = (new BNYMInternalRecordData.BNYFields.F50A(sec$dataObjBNYMInternal$BNYFields$F50A));
 			// The element is added to the section before its fields are parsed, so it stays in the
 			// section even when parsing throws.
 			sec$dataObjBNYMInternal$BNYFields$F50A.addElement(dataObjBNYMInternal$BNYFields$F50A);
@@ -18593,12 +18593,12 @@ onLocation(1174);
 		
 		onLocation(1223);
 		record.onReadField(dataObjBNYMInternal$BNYFields, 296);
-		DataObjectSection sec$dataObjBNYMInternal$BNYFields$F50B = (DataObjectSection)(dataObjBNYMInternal$BNYFields.getF50B());
+		DataObjectSection sec$dataObjBNYMInternal$BNYFields$F50B = (dataObjBNYMInternal$BNYFields.getF50B());
 		
 		// A 50B section is entered only when the tag starts with "50B" and the two-character peek
 		// is not "00". Input that starts with "50B" but peeks "00" is left unread here.
 		if (TextFunctions.equal(UniversalInputRecord.peekString(record, 3), "50B") && TextFunctions.notEqual(UniversalInputRecord.peekString(record, 3, 2), "00")) {
-			BNYMInternalRecordData.BNYFields.F50B dataObjBNYMInternal$BNYFields$F50B = (BNYMInternalRecordData.BNYFields.F50B)(new BNYMInternalRecordData.BNYFields.F50B(sec$dataObjBNYMInternal$BNYFields$F50B));
+			BNYMInternalRecordData.BNYFields.F50B dataObjBNYMInternal$BNYFields$F50B = (new BNYMInternalRecordData.BNYFields.F50B(sec$dataObjBNYMInternal$BNYFields$F50B));
 			sec$dataObjBNYMInternal$BNYFields$F50B.addElement(dataObjBNYMInternal$BNYFields$F50B);
 			try {
 				onSectionStart(dataObjBNYMInternal$BNYFields$F50B);
@@ -18631,13 +18631,13 @@ onLocation(1174);
 		
 		onLocation(1225);
 		record.onReadField(dataObjBNYMInternal$BNYFields, 297);
-		DataObjectSection sec$dataObjBNYMInternal$BNYFields$F50C = (DataObjectSection)(dataObjBNYMInternal$BNYFields.getF50C());
+		DataObjectSection sec$dataObjBNYMInternal$BNYFields$F50C = (dataObjBNYMInternal$BNYFields.getF50C());
 		
 		// Unlike 50A, 50B, 50D and 50F, this section needs the full five-character tag. The tag is
 		// then skipped, so it is never stored.
 		if (record.isNext("50C01")) {
 			record.skipSectionTag("50C01");
-			BNYMInternalRecordData.BNYFields.F50C dataObjBNYMInternal$BNYFields$F50C = (BNYMInternalRecordData.BNYFields.F50C)(new BNYMInternalRecordData.BNYFields.F50C(sec$dataObjBNYMInternal$BNYFields$F50C));
+			BNYMInternalRecordData.BNYFields.F50C dataObjBNYMInternal$BNYFields$F50C = (new BNYMInternalRecordData.BNYFields.F50C(sec$dataObjBNYMInternal$BNYFields$F50C));
 			sec$dataObjBNYMInternal$BNYFields$F50C.addElement(dataObjBNYMInternal$BNYFields$F50C);
 			try {
 				onSectionStart(dataObjBNYMInternal$BNYFields$F50C);
@@ -18677,11 +18677,11 @@ onLocation(1174);
 		
 		onLocation(1229);
 		record.onReadField(dataObjBNYMInternal$BNYFields$F50D, 0);
-		DataObjectSection sec$dataObjBNYMInternal$BNYFields$F50D$Line0 = (DataObjectSection)(dataObjBNYMInternal$BNYFields$F50D.getLine0());
+		DataObjectSection sec$dataObjBNYMInternal$BNYFields$F50D$Line0 = (dataObjBNYMInternal$BNYFields$F50D.getLine0());
 		
 		if (record.isNext("50D00")) {
 			record.skipSectionTag("50D00");
-			BNYMInternalRecordData.BNYFields.F50D.Line0 dataObjBNYMInternal$BNYFields$F50D$Line0 = (BNYMInternalRecordData.BNYFields.F50D.Line0)(new BNYMInternalRecordData.BNYFields.F50D.Line0(sec$dataObjBNYMInternal$BNYFields$F50D$Line0));
+			BNYMInternalRecordData.BNYFields.F50D.Line0 dataObjBNYMInternal$BNYFields$F50D$Line0 = (new BNYMInternalRecordData.BNYFields.F50D.Line0(sec$dataObjBNYMInternal$BNYFields$F50D$Line0));
 			sec$dataObjBNYMInternal$BNYFields$F50D$Line0.addElement(dataObjBNYMInternal$BNYFields$F50D$Line0);
 			try {
 				onSectionStart(dataObjBNYMInternal$BNYFields$F50D$Line0);
@@ -18750,13 +18750,13 @@ onLocation(1174);
 		
 		onLocation(1228);
 		record.onReadField(dataObjBNYMInternal$BNYFields, 298);
-		DataObjectSection sec$dataObjBNYMInternal$BNYFields$F50D = (DataObjectSection)(dataObjBNYMInternal$BNYFields.getF50D());
+		DataObjectSection sec$dataObjBNYMInternal$BNYFields$F50D = (dataObjBNYMInternal$BNYFields.getF50D());
 		
 		// Only the first three characters are tested. Line0 is filled only when the tag is exactly
 		// "50D00", so for any other 50D tag Line0 stays empty and parsing goes straight to
 		// Name___Address.
 		if (TextFunctions.equal(UniversalInputRecord.peekString(record, 3), "50D")) {
-			BNYMInternalRecordData.BNYFields.F50D dataObjBNYMInternal$BNYFields$F50D = (BNYMInternalRecordData.BNYFields.F50D)(new BNYMInternalRecordData.BNYFields.F50D(sec$dataObjBNYMInternal$BNYFields$F50D));
+			BNYMInternalRecordData.BNYFields.F50D dataObjBNYMInternal$BNYFields$F50D = (new BNYMInternalRecordData.BNYFields.F50D(sec$dataObjBNYMInternal$BNYFields$F50D));
 			sec$dataObjBNYMInternal$BNYFields$F50D.addElement(dataObjBNYMInternal$BNYFields$F50D);
 			try {
 				onSectionStart(dataObjBNYMInternal$BNYFields$F50D);
@@ -18792,11 +18792,11 @@ onLocation(1174);
 		
 		onLocation(1236);
 		record.onReadField(dataObjBNYMInternal$BNYFields$F50F, 0);
-		DataObjectSection sec$dataObjBNYMInternal$BNYFields$F50F$Line0 = (DataObjectSection)(dataObjBNYMInternal$BNYFields$F50F.getLine0());
+		DataObjectSection sec$dataObjBNYMInternal$BNYFields$F50F$Line0 = (dataObjBNYMInternal$BNYFields$F50F.getLine0());
 		
 		if (record.isNext("50F00")) {
 			record.skipSectionTag("50F00");
-			BNYMInternalRecordData.BNYFields.F50F.Line0 dataObjBNYMInternal$BNYFields$F50F$Line0 = (BNYMInternalRecordData.BNYFields.F50F.Line0)(new BNYMInternalRecordData.BNYFields.F50F.Line0(sec$dataObjBNYMInternal$BNYFields$F50F$Line0));
+			BNYMInternalRecordData.BNYFields.F50F.Line0 dataObjBNYMInternal$BNYFields$F50F$Line0 = (new BNYMInternalRecordData.BNYFields.F50F.Line0(sec$dataObjBNYMInternal$BNYFields$F50F$Line0));
 			sec$dataObjBNYMInternal$BNYFields$F50F$Line0.addElement(dataObjBNYMInternal$BNYFields$F50F$Line0);
 			try {
 				onSectionStart(dataObjBNYMInternal$BNYFields$F50F$Line0);
@@ -18824,10 +18824,10 @@ onLocation(1174);
 		
 		onLocation(1235);
 		record.onReadField(dataObjBNYMInternal$BNYFields, 299);
-		DataObjectSection sec$dataObjBNYMInternal$BNYFields$F50F = (DataObjectSection)(dataObjBNYMInternal$BNYFields.getF50F());
+		DataObjectSection sec$dataObjBNYMInternal$BNYFields$F50F = (dataObjBNYMInternal$BNYFields.getF50F());
 		
 		if (TextFunctions.equal(UniversalInputRecord.peekString(record, 3), "50F")) {
-			BNYMInternalRecordData.BNYFields.F50F dataObjBNYMInternal$BNYFields$F50F = (BNYMInternalRecordData.BNYFields.F50F)(new BNYMInternalRecordData.BNYFields.F50F(sec$dataObjBNYMInternal$BNYFields$F50F));
+			BNYMInternalRecordData.BNYFields.F50F dataObjBNYMInternal$BNYFields$F50F = (new BNYMInternalRecordData.BNYFields.F50F(sec$dataObjBNYMInternal$BNYFields$F50F));
 			sec$dataObjBNYMInternal$BNYFields$F50F.addElement(dataObjBNYMInternal$BNYFields$F50F);
 			try {
 				onSectionStart(dataObjBNYMInternal$BNYFields$F50F);
@@ -18861,11 +18861,11 @@ onLocation(1174);
 		
 		onLocation(1240);
 		record.onReadField(dataObjBNYMInternal$BNYFields$F50G, 0);
-		DataObjectSection sec$dataObjBNYMInternal$BNYFields$F50G$Line0 = (DataObjectSection)(dataObjBNYMInternal$BNYFields$F50G.getLine0());
+		DataObjectSection sec$dataObjBNYMInternal$BNYFields$F50G$Line0 = (dataObjBNYMInternal$BNYFields$F50G.getLine0());
 		
 		if (record.isNext("50G00")) {
 			record.skipSectionTag("50G00");
-			BNYMInternalRecordData.BNYFields.F50G.Line0 dataObjBNYMInternal$BNYFields$F50G$Line0 = (BNYMInternalRecordData.BNYFields.F50G.Line0)(new BNYMInternalRecordData.BNYFields.F50G.Line0(sec$dataObjBNYMInternal$BNYFields$F50G$Line0));
+			BNYMInternalRecordData.BNYFields.F50G.Line0 dataObjBNYMInternal$BNYFields$F50G$Line0 = (new BNYMInternalRecordData.BNYFields.F50G.Line0(sec$dataObjBNYMInternal$BNYFields$F50G$Line0));
 			sec$dataObjBNYMInternal$BNYFields$F50G$Line0.addElement(dataObjBNYMInternal$BNYFields$F50G$Line0);
 			try {
 				onSectionStart(dataObjBNYMInternal$BNYFields$F50G$Line0);

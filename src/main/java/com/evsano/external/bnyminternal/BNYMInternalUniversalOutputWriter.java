@@ -3512,48 +3512,48 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				out.startSequence();
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F19A, 0);
 				if(dataObjBNYMInternal$BNYFields$F19A.isNotNull(0))
-					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19A.getColon0(), 1, 1, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19A.getColon0(), 1, 1, false, ' '));
 				else
-					out.appendASCIIField(formatter.stringToString(out, ":", 1, 1, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, ":", 1, 1, false, ' '));
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F19A, 1);
 				if(dataObjBNYMInternal$BNYFields$F19A.isNotNull(1))
-					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19A.getQualifier(), 4, 4, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19A.getQualifier(), 4, 4, false, ' '));
 				else {
 					requiredFieldMissing(out, dataObjBNYMInternal$BNYFields$F19A, 1);
 					out.appendASCIINullField(4);
 				}
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F19A, 2);
 				if(dataObjBNYMInternal$BNYFields$F19A.isNotNull(2))
-					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19A.getDoubleSlash2(), 2, 2, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19A.getDoubleSlash2(), 2, 2, false, ' '));
 				else
-					out.appendASCIIField(formatter.stringToString(out, "//", 2, 2, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, "//", 2, 2, false, ' '));
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F19A, 3);
 				if(dataObjBNYMInternal$BNYFields$F19A.isNotNull(3))
-					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19A.getCurrency_Code(), 4, 4, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19A.getCurrency_Code(), 4, 4, false, ' '));
 				else {
 					requiredFieldMissing(out, dataObjBNYMInternal$BNYFields$F19A, 3);
 					out.appendASCIINullField(4);
 				}
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F19A, 4);
 				if(dataObjBNYMInternal$BNYFields$F19A.isNotNull(4))
-					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19A.getSKIP5(), 24, 24, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19A.getSKIP5(), 24, 24, false, ' '));
 				else
 					out.appendASCIINullField(24);
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F19A, 5);
 				if(dataObjBNYMInternal$BNYFields$F19A.isNotNull(5))
-					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19A.getLINESTART6(), 5, 5, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19A.getLINESTART6(), 5, 5, false, ' '));
 				else
-					out.appendASCIIField(formatter.stringToString(out, "19A02", 5, 5, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, "19A02", 5, 5, false, ' '));
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F19A, 6);
 				if(dataObjBNYMInternal$BNYFields$F19A.isNotNull(6))
-					out.appendASCIIField(formatter.decimalToStringFormatted(out, dataObjBNYMInternal$BNYFields$F19A.getAmount(), 14, 14, 14, 14, (char)'0', '\u0000', UniversalFieldFormatter.SIGN_OPTIONAL));
+					out.appendASCIIField(formatter.decimalToStringFormatted(out, dataObjBNYMInternal$BNYFields$F19A.getAmount(), 14, 14, 14, 14, '0', '\u0000', UniversalFieldFormatter.SIGN_OPTIONAL));
 				else {
 					requiredFieldMissing(out, dataObjBNYMInternal$BNYFields$F19A, 6);
 					out.appendASCIINullField(28);
 				}
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F19A, 7);
 				if(dataObjBNYMInternal$BNYFields$F19A.isNotNull(7))
-					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19A.getSKIP8(), 7, 7, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19A.getSKIP8(), 7, 7, false, ' '));
 				else
 					out.appendASCIINullField(7);
 				out.endSequence();
@@ -3575,38 +3575,38 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				out.startSequence();
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F19B, 0);
 				if(dataObjBNYMInternal$BNYFields$F19B.isNotNull(0))
-					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19B.getColon0(), 1, 1, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19B.getColon0(), 1, 1, false, ' '));
 				else
-					out.appendASCIIField(formatter.stringToString(out, ":", 1, 1, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, ":", 1, 1, false, ' '));
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F19B, 1);
 				if(dataObjBNYMInternal$BNYFields$F19B.isNotNull(1))
-					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19B.getQualifier(), 4, 4, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19B.getQualifier(), 4, 4, false, ' '));
 				else {
 					requiredFieldMissing(out, dataObjBNYMInternal$BNYFields$F19B, 1);
 					out.appendASCIINullField(4);
 				}
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F19B, 2);
 				if(dataObjBNYMInternal$BNYFields$F19B.isNotNull(2))
-					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19B.getDoubleSlash2(), 2, 2, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19B.getDoubleSlash2(), 2, 2, false, ' '));
 				else
-					out.appendASCIIField(formatter.stringToString(out, "//", 2, 2, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, "//", 2, 2, false, ' '));
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F19B, 3);
 				if(dataObjBNYMInternal$BNYFields$F19B.isNotNull(3))
-					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19B.getCurrency_Code(), 3, 3, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19B.getCurrency_Code(), 3, 3, false, ' '));
 				else {
 					requiredFieldMissing(out, dataObjBNYMInternal$BNYFields$F19B, 3);
 					out.appendASCIINullField(3);
 				}
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F19B, 4);
 				if(dataObjBNYMInternal$BNYFields$F19B.isNotNull(4))
-					out.appendASCIIField(formatter.decimalToStringFormatted(out, dataObjBNYMInternal$BNYFields$F19B.getAmount(), 14, 14, 3, 3, (char)'0', '\u0000', UniversalFieldFormatter.SIGN_OPTIONAL));
+					out.appendASCIIField(formatter.decimalToStringFormatted(out, dataObjBNYMInternal$BNYFields$F19B.getAmount(), 14, 14, 3, 3, '0', '\u0000', UniversalFieldFormatter.SIGN_OPTIONAL));
 				else {
 					requiredFieldMissing(out, dataObjBNYMInternal$BNYFields$F19B, 4);
 					out.appendASCIINullField(17);
 				}
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F19B, 5);
 				if(dataObjBNYMInternal$BNYFields$F19B.isNotNull(5))
-					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19B.getSKIP5(), 8, 8, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19B.getSKIP5(), 8, 8, false, ' '));
 				else
 					out.appendASCIINullField(8);
 				out.endSequence();
@@ -3628,19 +3628,19 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				out.startSequence();
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F19C, 0);
 				if(dataObjBNYMInternal$BNYFields$F19C.isNotNull(0))
-					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19C.getSign(), 1, 1, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19C.getSign(), 1, 1, false, ' '));
 				else
 					out.appendASCIINullField(1);
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F19C, 1);
 				if(dataObjBNYMInternal$BNYFields$F19C.isNotNull(1))
-					out.appendASCIIField(formatter.decimalToString(out, dataObjBNYMInternal$BNYFields$F19C.getAdjustment_Factor(), 15, 15, true, (char)'0', (char)'.', UniversalFieldFormatter.SIGN_OPTIONAL));
+					out.appendASCIIField(formatter.decimalToString(out, dataObjBNYMInternal$BNYFields$F19C.getAdjustment_Factor(), 15, 15, true, '0', '.', UniversalFieldFormatter.SIGN_OPTIONAL));
 				else {
 					requiredFieldMissing(out, dataObjBNYMInternal$BNYFields$F19C, 1);
 					out.appendASCIINullField(15);
 				}
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F19C, 2);
 				if(dataObjBNYMInternal$BNYFields$F19C.isNotNull(2))
-					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19C.getSKIP1(), 19, 19, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19C.getSKIP1(), 19, 19, false, ' '));
 				else
 					out.appendASCIINullField(19);
 				out.endSequence();
@@ -3662,14 +3662,14 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				out.startSequence();
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F19Y, 0);
 				if(dataObjBNYMInternal$BNYFields$F19Y.isNotNull(0))
-					out.appendASCIIField(formatter.decimalToString(out, dataObjBNYMInternal$BNYFields$F19Y.getWeight(), 15, 15, true, (char)'0', (char)'.', UniversalFieldFormatter.SIGN_OPTIONAL));
+					out.appendASCIIField(formatter.decimalToString(out, dataObjBNYMInternal$BNYFields$F19Y.getWeight(), 15, 15, true, '0', '.', UniversalFieldFormatter.SIGN_OPTIONAL));
 				else {
 					requiredFieldMissing(out, dataObjBNYMInternal$BNYFields$F19Y, 0);
 					out.appendASCIINullField(15);
 				}
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F19Y, 1);
 				if(dataObjBNYMInternal$BNYFields$F19Y.isNotNull(1))
-					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19Y.getSKIP1(), 20, 20, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19Y.getSKIP1(), 20, 20, false, ' '));
 				else
 					out.appendASCIINullField(20);
 				out.endSequence();
@@ -3691,14 +3691,14 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				out.startSequence();
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F19Z, 0);
 				if(dataObjBNYMInternal$BNYFields$F19Z.isNotNull(0))
-					out.appendASCIIField(formatter.decimalToString(out, dataObjBNYMInternal$BNYFields$F19Z.getWeight(), 15, 15, true, (char)'0', (char)'.', UniversalFieldFormatter.SIGN_OPTIONAL));
+					out.appendASCIIField(formatter.decimalToString(out, dataObjBNYMInternal$BNYFields$F19Z.getWeight(), 15, 15, true, '0', '.', UniversalFieldFormatter.SIGN_OPTIONAL));
 				else {
 					requiredFieldMissing(out, dataObjBNYMInternal$BNYFields$F19Z, 0);
 					out.appendASCIINullField(15);
 				}
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F19Z, 1);
 				if(dataObjBNYMInternal$BNYFields$F19Z.isNotNull(1))
-					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19Z.getSKIP1(), 20, 20, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F19Z.getSKIP1(), 20, 20, false, ' '));
 				else
 					out.appendASCIINullField(20);
 				out.endSequence();
@@ -3720,14 +3720,14 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				out.startSequence();
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F20, 0);
 				if(dataObjBNYMInternal$BNYFields$F20.isNotNull(0))
-					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F20.getReference(), 16, 16, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F20.getReference(), 16, 16, false, ' '));
 				else {
 					requiredFieldMissing(out, dataObjBNYMInternal$BNYFields$F20, 0);
 					out.appendASCIINullField(16);
 				}
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F20, 1);
 				if(dataObjBNYMInternal$BNYFields$F20.isNotNull(1))
-					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F20.getSKIP1(), 19, 19, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F20.getSKIP1(), 19, 19, false, ' '));
 				else
 					out.appendASCIINullField(19);
 				out.endSequence();
@@ -3749,31 +3749,31 @@ public class BNYMInternalUniversalOutputWriter extends UniversalOutputWriter{
 				out.startSequence();
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F20C, 0);
 				if(dataObjBNYMInternal$BNYFields$F20C.isNotNull(0))
-					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F20C.getColon0(), 1, 1, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F20C.getColon0(), 1, 1, false, ' '));
 				else
-					out.appendASCIIField(formatter.stringToString(out, ":", 1, 1, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, ":", 1, 1, false, ' '));
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F20C, 1);
 				if(dataObjBNYMInternal$BNYFields$F20C.isNotNull(1))
-					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F20C.getQualifier(), 4, 4, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F20C.getQualifier(), 4, 4, false, ' '));
 				else {
 					requiredFieldMissing(out, dataObjBNYMInternal$BNYFields$F20C, 1);
 					out.appendASCIINullField(4);
 				}
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F20C, 2);
 				if(dataObjBNYMInternal$BNYFields$F20C.isNotNull(2))
-					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F20C.getDoubleSlash2(), 2, 2, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F20C.getDoubleSlash2(), 2, 2, false, ' '));
 				else
-					out.appendASCIIField(formatter.stringToString(out, "//", 2, 2, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, "//", 2, 2, false, ' '));
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F20C, 3);
 				if(dataObjBNYMInternal$BNYFields$F20C.isNotNull(3))
-					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F20C.getReference(), 16, 16, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F20C.getReference(), 16, 16, false, ' '));
 				else {
 					requiredFieldMissing(out, dataObjBNYMInternal$BNYFields$F20C, 3);
 					out.appendASCIINullField(16);
 				}
 				out.onWriteField(dataObjBNYMInternal$BNYFields$F20C, 4);
 				if(dataObjBNYMInternal$BNYFields$F20C.isNotNull(4))
-					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F20C.getSKIP4(), 12, 12, false, (char)' '));
+					out.appendASCIIField(formatter.stringToString(out, dataObjBNYMInternal$BNYFields$F20C.getSKIP4(), 12, 12, false, ' '));
 				else
 					out.appendASCIINullField(12);
 				out.endSequence();
@@ -25692,7 +25692,7 @@ out.appendSectionTag("88B00");
 	 * order 0 to 6.
 	 */
 	public void write$BNYFields$F90K(BNYMInternalRecordData.BNYFields recordData, TransformContext cxt)throws TransformException{
-		DataObjectSection section = (DataObjectSection) recordData.getF90K();
+		DataObjectSection section = recordData.getF90K();
 		// Checks the section's constraints before anything is appended, so a failing check leaves
 		// no partial output for this section.
 		assertConstraints(section);
@@ -25726,7 +25726,7 @@ out.appendSectionTag("88B00");
 					// A missing required field is reported, and its width is still filled with a
 					// null field so every later field keeps its fixed offset.
 					requiredFieldMissing(out, data, 1);
-					out.appendASCIINullField((int) 4);
+					out.appendASCIINullField(4);
 				}
 				out.onWriteField(data, 2);
 				if (data.isNotNull(2)) {
@@ -25745,7 +25745,7 @@ out.appendSectionTag("88B00");
 					    false, ' '));
 				} else {
 					// Optional filler: a null value still takes its full 28 columns.
-					out.appendASCIINullField((int) 28);
+					out.appendASCIINullField(28);
 				}
 				out.onWriteField(data, 4);
 				if (data.isNotNull(4)) {
@@ -25766,7 +25766,7 @@ out.appendSectionTag("88B00");
 					    (char) 0, UniversalFieldFormatter.SIGN_OPTIONAL));
 				} else {
 					requiredFieldMissing(out, data, 5);
-					out.appendASCIINullField((int) 28);
+					out.appendASCIINullField(28);
 				}
 				out.onWriteField(data, 6);
 				if (data.isNotNull(6)) {
@@ -25774,7 +25774,7 @@ out.appendSectionTag("88B00");
 					    data.getSKIP6(), 7, 7,
 					    false, ' '));
 				} else {
-					out.appendASCIINullField((int) 7);
+					out.appendASCIINullField(7);
 				}
 				out.endSequence();
 	        } catch (TransformException tex) {
@@ -25792,7 +25792,7 @@ out.appendSectionTag("88B00");
 	 * length.
 	 */
 	public void write$BNYFields$F90L(BNYMInternalRecordData.BNYFields recordData, TransformContext cxt)throws TransformException{
-		DataObjectSection section = (DataObjectSection) recordData.getF90L();
+		DataObjectSection section = recordData.getF90L();
 		assertConstraints(section);
 		for (int i = 0; i < section.getElementCount(); i++) {
 			BNYMInternalRecordData.BNYFields.F90L data = (BNYMInternalRecordData.BNYFields.F90L) section.getElement(i);
@@ -25818,7 +25818,7 @@ out.appendSectionTag("88B00");
 					    false, ' '));
 				} else {
 					requiredFieldMissing(out, data, 1);
-					out.appendASCIINullField((int) 4);
+					out.appendASCIINullField(4);
 				}
 				out.onWriteField(data, 2);
 				if (data.isNotNull(2)) {
@@ -25826,7 +25826,7 @@ out.appendSectionTag("88B00");
 					    data.getSKIP2(), 30, 30,
 					    false, ' '));
 				} else {
-					out.appendASCIINullField((int) 30);
+					out.appendASCIINullField(30);
 				}
 				out.onWriteField(data, 3);
 				if (data.isNotNull(3)) {
@@ -25835,7 +25835,7 @@ out.appendSectionTag("88B00");
 				} else {
 					// Variable-length field: a null value writes nothing (width 0), so the
 					// following fields shift left.
-					out.appendASCIINullField((int) 0);
+					out.appendASCIINullField(0);
 				}
 				out.onWriteField(data, 4);
 				if (data.isNotNull(4)) {
@@ -25858,7 +25858,7 @@ out.appendSectionTag("88B00");
 					    (char) 0, UniversalFieldFormatter.SIGN_OPTIONAL));
 				} else {
 					requiredFieldMissing(out, data, 6);
-					out.appendASCIINullField((int) 15);
+					out.appendASCIINullField(15);
 				}
 				out.onWriteField(data, 7);
 				if (data.isNotNull(7)) {
@@ -25866,7 +25866,7 @@ out.appendSectionTag("88B00");
 					    data.getSKIP7(), 17, 17,
 					    false, ' '));
 				} else {
-					out.appendASCIINullField((int) 17);
+					out.appendASCIINullField(17);
 				}
 				out.endSequence();
 	        } catch (TransformException tex) {
@@ -25881,7 +25881,7 @@ out.appendSectionTag("88B00");
 	 * length.
 	 */
 	public void write$BNYFields$F91A$Line0(BNYMInternalRecordData.BNYFields.F91A recordData, TransformContext cxt)throws TransformException{
-		DataObjectSection section = (DataObjectSection) recordData.getLine0();
+		DataObjectSection section = recordData.getLine0();
 		assertConstraints(section);
 		for (int i = 0; i < section.getElementCount(); i++) {
 			BNYMInternalRecordData.BNYFields.F91A.Line0 data = (BNYMInternalRecordData.BNYFields.F91A.Line0) section.getElement(i);
@@ -25908,14 +25908,14 @@ out.appendSectionTag("88B00");
 					out.appendASCIIField(formatter.stringToString(out,
 						data.isNotNull(2) && TextFunctions.length(data.getSlash1()) > 0 && data.isNotNull(3) && TextFunctions.length(data.getParty_Identifier()) > 0 ? data.getCreditDebit() : BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(data.getCreditDebit(), "91A", 0, 6)));
 				} else {
-					out.appendASCIINullField((int) 0);
+					out.appendASCIINullField(0);
 				}
 				out.onWriteField(data, 2);
 				if (data.isNotNull(2)) {
 					out.appendASCIIField(formatter.stringToString(out,
 					    data.getSlash1()));
 				} else {
-					out.appendASCIINullField((int) 0);
+					out.appendASCIINullField(0);
 				}
 				out.onWriteField(data, 3);
 				if (data.isNotNull(3)) {
@@ -25924,7 +25924,7 @@ out.appendSectionTag("88B00");
 					out.appendASCIIField(formatter.stringToString(out,
 						data.isNotNull(2) && TextFunctions.length(data.getSlash1()) > 0 ? BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(data.getParty_Identifier(), "91A", 0, 8) : BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(data.getParty_Identifier(), "91A", 0, 6)));
 				} else {
-					out.appendASCIINullField((int) 0);
+					out.appendASCIINullField(0);
 				}
 				out.endSequence();
 	        } catch (TransformException tex) {
@@ -25940,7 +25940,7 @@ out.appendSectionTag("88B00");
 	 * writer appends "91A00" for each line.
 	 */
 	public void write$BNYFields$F91A(BNYMInternalRecordData.BNYFields recordData, TransformContext cxt)throws TransformException{
-		DataObjectSection section = (DataObjectSection) recordData.getF91A();
+		DataObjectSection section = recordData.getF91A();
 		assertConstraints(section);
 		for (int i = 0; i < section.getElementCount(); i++) {
 			BNYMInternalRecordData.BNYFields.F91A data = (BNYMInternalRecordData.BNYFields.F91A) section.getElement(i);
@@ -25957,7 +25957,7 @@ out.appendSectionTag("88B00");
 					out.appendASCIIField(formatter.stringToString(out,
 					    data.getLINESTART1()));
 				} else {
-					out.appendASCIINullField((int) 0);
+					out.appendASCIINullField(0);
 				}
 				out.onWriteField(data, 2);
 				if (data.isNotNull(2)) {
@@ -25966,7 +25966,7 @@ out.appendSectionTag("88B00");
 					    false, ' '));
 				} else {
 					requiredFieldMissing(out, data, 2);
-					out.appendASCIINullField((int) 11);
+					out.appendASCIINullField(11);
 				}
 				out.onWriteField(data, 3);
 				if (data.isNotNull(3)) {
@@ -25974,7 +25974,7 @@ out.appendSectionTag("88B00");
 					    data.getSKIP3(), 24, 24,
 					    false, ' '));
 				} else {
-					out.appendASCIINullField((int) 24);
+					out.appendASCIINullField(24);
 				}
 				out.endSequence();
 	        } catch (TransformException tex) {
@@ -25989,7 +25989,7 @@ out.appendSectionTag("88B00");
 	 * BNYM_SerializeMultiLineFormat.
 	 */
 	public void write$BNYFields$F91D$Line0(BNYMInternalRecordData.BNYFields.F91D recordData, TransformContext cxt)throws TransformException{
-		DataObjectSection section = (DataObjectSection) recordData.getLine0();
+		DataObjectSection section = recordData.getLine0();
 		assertConstraints(section);
 		for (int i = 0; i < section.getElementCount(); i++) {
 			BNYMInternalRecordData.BNYFields.F91D.Line0 data = (BNYMInternalRecordData.BNYFields.F91D.Line0) section.getElement(i);
@@ -26013,21 +26013,21 @@ out.appendSectionTag("88B00");
 					out.appendASCIIField(formatter.stringToString(out,
 						data.isNotNull(2) && TextFunctions.length(data.getSlash1()) > 0 && data.isNotNull(3) && TextFunctions.length(data.getParty_Identifier()) > 0 ? data.getCreditDebit() : BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(data.getCreditDebit(), "91D", 0, 6)));
 				} else {
-					out.appendASCIINullField((int) 0);
+					out.appendASCIINullField(0);
 				}
 				out.onWriteField(data, 2);
 				if (data.isNotNull(2)) {
 					out.appendASCIIField(formatter.stringToString(out,
 					    data.getSlash1()));
 				} else {
-					out.appendASCIINullField((int) 0);
+					out.appendASCIINullField(0);
 				}
 				out.onWriteField(data, 3);
 				if (data.isNotNull(3)) {
 					out.appendASCIIField(formatter.stringToString(out,
 						data.isNotNull(2) && TextFunctions.length(data.getSlash1()) > 0 ? BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(data.getParty_Identifier(), "91D", 0, 8) : BNYToSWIFTFunctionsFunctions.BNYM_SerializeMultiLineFormat(data.getParty_Identifier(), "91D", 0, 6)));
 				} else {
-					out.appendASCIINullField((int) 0);
+					out.appendASCIINullField(0);
 				}
 				out.endSequence();
 	        } catch (TransformException tex) {

@@ -59,7 +59,7 @@ public class Camt055Trailer extends AbstractDataObjectSmall {
 	public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 		if (metaInfo == null) {
  			// TARGET_NAMESPACE is null, so the Trailer element has no namespace.
- 			metaInfo = (DataObjectMetaInfoImpl) new XMLDataObjectMetaInfoImpl(THIS_TYPE)
+ 			metaInfo = new XMLDataObjectMetaInfoImpl(THIS_TYPE)
 						.setCompositor(Compositor.SEQUENCE)
 						.setXMLQName(new QName(TARGET_NAMESPACE, "Trailer"));
  		}

@@ -3198,7 +3198,7 @@ public class Camt056RecordData extends com.ixnodor.transform.runtime.AbstractDat
 					// Marks the index before the section is built, so every section that reset
 					// creates counts as present even while it is empty.
 					super.setNotNull(index);
-					return (DataObjectSectionImpl)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
 				}
 				/**
 				 * @return 						Meta information of <b>Assgne</b> type.
@@ -3398,7 +3398,7 @@ public class Camt056RecordData extends com.ixnodor.transform.runtime.AbstractDat
 			 */
 			public DataObjectSectionImpl createSectionImpl(int index) {
 				super.setNotNull(index);
-				return (DataObjectSectionImpl)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
 			}
 			/**
 			 * @return 						Meta information of <b>Case</b> type.
@@ -3548,7 +3548,7 @@ public class Camt056RecordData extends com.ixnodor.transform.runtime.AbstractDat
 				 */
 				public DataObjectSectionImpl createSectionImpl(int index) {
 					super.setNotNull(index);
-					return (DataObjectSectionImpl)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+					return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
 				}
 				/**
 				 * @return 						Meta information of <b>Cretr</b> type.
@@ -3717,7 +3717,7 @@ public class Camt056RecordData extends com.ixnodor.transform.runtime.AbstractDat
 			 */
 			public DataObjectSectionImpl createSectionImpl(int index) {
 				super.setNotNull(index);
-				return (DataObjectSectionImpl)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
 			}
 			/**
 			 * @return 						Meta information of <b>CtrlData</b> type.
@@ -4677,7 +4677,7 @@ public class Camt056RecordData extends com.ixnodor.transform.runtime.AbstractDat
 			 */
 			public DataObjectSectionImpl createSectionImpl(int index) {
 				super.setNotNull(index);
-				return (DataObjectSectionImpl)new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
+				return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
 			}
 			/**
 			 * @return 						Meta information of <b>Undrlyg</b> type.

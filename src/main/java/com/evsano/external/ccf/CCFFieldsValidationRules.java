@@ -102,7 +102,7 @@ public class CCFFieldsValidationRules extends ExternalMessageValidationRules
 				if(
 					com.ixnodor.transform.runtime.formula.TextFunctions.equal(
 							(java.lang.String)dataObjCCF$FIToFIPmtStsRptS2$OrgnlGrpInfAndSts.getField( 4 ),
-							(java.lang.String)"PART" )
+							"PART" )
 					&& dataObjCCF$FIToFIPmtStsRptS2$OrgnlGrpInfAndSts.getNbOfTxsPerSts().getElementCount() <= 0
 				) {
 					throwFieldInvalid(
@@ -117,7 +117,7 @@ public class CCFFieldsValidationRules extends ExternalMessageValidationRules
 				// getOrgnlMsgNmId(), so both must keep referring to the same element. The match is
 				// a prefix test. For example, "pacs.008.001.02" or "pacs.004.001.02" is rejected,
 				// while "pacs.002.001.03" passes, as does a null field 1.
-				if(dataObjCCF$FIToFIPmtStsRptS2$OrgnlGrpInfAndSts.isNotNull( 1 )&& ( com.ixnodor.transform.runtime.formula.TextFunctions.startsWith( (java.lang.String)dataObjCCF$FIToFIPmtStsRptS2$OrgnlGrpInfAndSts.getOrgnlMsgNmId(),(java.lang.String) "pacs.008" ) || com.ixnodor.transform.runtime.formula.TextFunctions.startsWith( (java.lang.String)dataObjCCF$FIToFIPmtStsRptS2$OrgnlGrpInfAndSts.getOrgnlMsgNmId(), (java.lang.String)"pacs.004" ))) {
+				if(dataObjCCF$FIToFIPmtStsRptS2$OrgnlGrpInfAndSts.isNotNull( 1 )&& ( com.ixnodor.transform.runtime.formula.TextFunctions.startsWith( dataObjCCF$FIToFIPmtStsRptS2$OrgnlGrpInfAndSts.getOrgnlMsgNmId(),"pacs.008" ) || com.ixnodor.transform.runtime.formula.TextFunctions.startsWith( dataObjCCF$FIToFIPmtStsRptS2$OrgnlGrpInfAndSts.getOrgnlMsgNmId(), "pacs.004" ))) {
 					throwFieldInvalid( "The type of XML message to be rejected in CCF: pacs.008, pacs.004.","E4","E4" , "error", true, dataObjCCF$FIToFIPmtStsRptS2$OrgnlGrpInfAndSts, 1 );
 				}
 				// E27, E5 and E6 have no condition here. Only E7 below has a check.
@@ -214,7 +214,7 @@ public class CCFFieldsValidationRules extends ExternalMessageValidationRules
 						// rule. A Rsn element with field 1 null also passes, whatever the status.
 						if(dataObjCCF$FIToFIPmtStsRptS2$OrgnlGrpInfAndSts$StsRsnInf$Rsn.isNotNull( 1 )&& com.ixnodor.transform.runtime.formula.TextFunctions.equal(
 								(java.lang.String)dataObjCCF$FIToFIPmtStsRptS2$OrgnlGrpInfAndSts.getField( 4 ),
-								(java.lang.String)"PART" )&& !com.ixnodor.transform.runtime.formula.TextFunctions.equal( (java.lang.String)dataObjCCF$FIToFIPmtStsRptS2$OrgnlGrpInfAndSts$StsRsnInf$Rsn.getField( 1 ),(java.lang.String) "B01" )) {
+								"PART" )&& !com.ixnodor.transform.runtime.formula.TextFunctions.equal( (java.lang.String)dataObjCCF$FIToFIPmtStsRptS2$OrgnlGrpInfAndSts$StsRsnInf$Rsn.getField( 1 ),"B01" )) {
 							throwFieldInvalid( "The indication of the error code of the bulk. Code is STEP2 Specific (proprietary). If Group Status is Partially Accepted, OrgnlGrpInfAndSts.StsRsnInf.Rsn.Prtry must be B01.","E10","E10" , "error", true, dataObjCCF$FIToFIPmtStsRptS2$OrgnlGrpInfAndSts$StsRsnInf$Rsn, 1 );
 						}
 						
@@ -339,7 +339,7 @@ public class CCFFieldsValidationRules extends ExternalMessageValidationRules
 						// E7 tests. The reason code in field 0 is checked only when that
 						// group-level value is RJCT and the field is present; then anything but
 						// ED05 fails. Under PART, or with field 0 null, nothing is raised here.
-						if(dataObjCCF$FIToFIPmtStsRptS2$TxInfAndSts$StsRsnInf$Rsn.isNotNull( 0 )&& com.ixnodor.transform.runtime.formula.TextFunctions.equal( (java.lang.String)((com.evsano.external.ccf.CCFRecordData.FIToFIPmtStsRptS2.OrgnlGrpInfAndSts)dataObjCCF$FIToFIPmtStsRptS2.getOrgnlGrpInfAndSts().getElement( 0 ) ).getField( 4 ),(java.lang.String) "RJCT" )&& !com.ixnodor.transform.runtime.formula.TextFunctions.equal( (java.lang.String)dataObjCCF$FIToFIPmtStsRptS2$TxInfAndSts$StsRsnInf$Rsn.getField( 0 ),(java.lang.String) "ED05" )) {
+						if(dataObjCCF$FIToFIPmtStsRptS2$TxInfAndSts$StsRsnInf$Rsn.isNotNull( 0 )&& com.ixnodor.transform.runtime.formula.TextFunctions.equal( (java.lang.String)((com.evsano.external.ccf.CCFRecordData.FIToFIPmtStsRptS2.OrgnlGrpInfAndSts)dataObjCCF$FIToFIPmtStsRptS2.getOrgnlGrpInfAndSts().getElement( 0 ) ).getField( 4 ),"RJCT" )&& !com.ixnodor.transform.runtime.formula.TextFunctions.equal( (java.lang.String)dataObjCCF$FIToFIPmtStsRptS2$TxInfAndSts$StsRsnInf$Rsn.getField( 0 ),"ED05" )) {
 							throwFieldInvalid( "The indication of the error code for the transaction (ISO20022 codes). CCF: ED05 is the value allowed for cancellation at settlement and Cannot be used at the same time as Proprietary.","E20","E20" , "error", true, dataObjCCF$FIToFIPmtStsRptS2$TxInfAndSts$StsRsnInf$Rsn, 0 );
 						}
 						

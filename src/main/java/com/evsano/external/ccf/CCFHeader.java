@@ -60,7 +60,7 @@ public class CCFHeader extends
 		// The static block calls this first, so later calls return that same instance.
 		if (metaInfo == null) {
 			// Element named "Header" with no namespace; its children follow sequence order.
-			metaInfo = ((com.ixnodor.transform.runtime.xmlrt.XMLDataObjectMetaInfoImpl) new com.ixnodor.transform.runtime.xmlrt.XMLDataObjectMetaInfoImpl(
+			metaInfo = (new com.ixnodor.transform.runtime.xmlrt.XMLDataObjectMetaInfoImpl(
 					THIS_TYPE))
 					.setCompositor(
 							com.ixnodor.transform.runtime.xmlrt.Compositor.SEQUENCE)

@@ -57,7 +57,7 @@ public class CCFTrailer extends
 		// The static block calls this first, so later calls return that same instance.
 		if (metaInfo == null) {
 			// Element named "Trailer" with no namespace; its children follow sequence order.
-			metaInfo = ((com.ixnodor.transform.runtime.xmlrt.XMLDataObjectMetaInfoImpl) new com.ixnodor.transform.runtime.xmlrt.XMLDataObjectMetaInfoImpl(
+			metaInfo = (new com.ixnodor.transform.runtime.xmlrt.XMLDataObjectMetaInfoImpl(
 					THIS_TYPE))
 					.setCompositor(
 							com.ixnodor.transform.runtime.xmlrt.Compositor.SEQUENCE)

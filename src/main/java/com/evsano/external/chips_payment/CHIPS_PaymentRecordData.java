@@ -5712,7 +5712,7 @@ public DataObjectMetaInfo getMetaInfo() {
 				// A null argument is recorded in the flag at index 0 as well as stored in the
 				// field.
 				super.setNull (0, field_ == null);
-				_ORIGINATOR_S_BANK_IDENTIFIER = (String) field_;
+				_ORIGINATOR_S_BANK_IDENTIFIER = field_;
 			}
 			
 			
@@ -5819,7 +5819,7 @@ public DataObjectMetaInfo getMetaInfo() {
 			public final void setORIGINATOR_S_BANK_IDENTIFIER(String field_)
 			{
 				super.setNull (0, field_ == null);
-				_ORIGINATOR_S_BANK_IDENTIFIER = (String) field_;
+				_ORIGINATOR_S_BANK_IDENTIFIER = field_;
 			}
 			
 			public final String getORIGINATOR_S_BANK_NAME()
@@ -5831,7 +5831,7 @@ public DataObjectMetaInfo getMetaInfo() {
 			public final void setORIGINATOR_S_BANK_NAME(String field_)
 			{
 				super.setNull (1, field_ == null);
-				_ORIGINATOR_S_BANK_NAME = (String) field_;
+				_ORIGINATOR_S_BANK_NAME = field_;
 			}
 			
 			public final String getORIGINATOR_S_BANK_ADDRESS_LINE_1()
@@ -5843,7 +5843,7 @@ public DataObjectMetaInfo getMetaInfo() {
 			public final void setORIGINATOR_S_BANK_ADDRESS_LINE_1(String field_)
 			{
 				super.setNull (2, field_ == null);
-				_ORIGINATOR_S_BANK_ADDRESS_LINE_1 = (String) field_;
+				_ORIGINATOR_S_BANK_ADDRESS_LINE_1 = field_;
 			}
 			
 			public final String getORIGINATOR_S_BANK_ADDRESS_LINE_2()
@@ -5855,7 +5855,7 @@ public DataObjectMetaInfo getMetaInfo() {
 			public final void setORIGINATOR_S_BANK_ADDRESS_LINE_2(String field_)
 			{
 				super.setNull (3, field_ == null);
-				_ORIGINATOR_S_BANK_ADDRESS_LINE_2 = (String) field_;
+				_ORIGINATOR_S_BANK_ADDRESS_LINE_2 = field_;
 			}
 			
 			public final String getORIGINATOR_S_BANK_ADDRESS_LINE_3()
@@ -5867,7 +5867,7 @@ public DataObjectMetaInfo getMetaInfo() {
 			public final void setORIGINATOR_S_BANK_ADDRESS_LINE_3(String field_)
 			{
 				super.setNull (4, field_ == null);
-				_ORIGINATOR_S_BANK_ADDRESS_LINE_3 = (String) field_;
+				_ORIGINATOR_S_BANK_ADDRESS_LINE_3 = field_;
 			}
 			
 			public final String getCITY()
@@ -5879,7 +5879,7 @@ public DataObjectMetaInfo getMetaInfo() {
 			public final void setCITY(String field_)
 			{
 				super.setNull (5, field_ == null);
-				_CITY = (String) field_;
+				_CITY = field_;
 			}
 			
 			public final String getCOUNTRY()
@@ -5891,7 +5891,7 @@ public DataObjectMetaInfo getMetaInfo() {
 			public final void setCOUNTRY(String field_)
 			{
 				super.setNull (6, field_ == null);
-				_COUNTRY = (String) field_;
+				_COUNTRY = field_;
 			}
 			
 			public final String getREGION()
@@ -5903,7 +5903,7 @@ public DataObjectMetaInfo getMetaInfo() {
 			public final void setREGION(String field_)
 			{
 				super.setNull (7, field_ == null);
-				_REGION = (String) field_;
+				_REGION = field_;
 			}
 			
 			public final String getPOSTAL_CODE()
@@ -5915,7 +5915,7 @@ public DataObjectMetaInfo getMetaInfo() {
 			public final void setPOSTAL_CODE(String field_)
 			{
 				super.setNull (8, field_ == null);
-				_POSTAL_CODE = (String) field_;
+				_POSTAL_CODE = field_;
 			}
 			
 			

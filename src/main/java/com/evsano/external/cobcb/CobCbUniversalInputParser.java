@@ -470,7 +470,7 @@ public class CobCbUniversalInputParser extends UniversalInputParser {
 			// check and the parse.
 			tempStr = record.getFixedString(4);
 			if (!(isNullOrBlank(tempStr))) {
-				if (parseDouble(record, tempStr, (int)2, (int)2, (int)2, (int)2, (char)0, UniversalFieldFormatter.SIGN_OPTIONAL)) {
+				if (parseDouble(record, tempStr, 2, 2, 2, 2, (char)0, UniversalFieldFormatter.SIGN_OPTIONAL)) {
 					dataObjCobCb$BENEFICIARY$BENEFICIARY_ADDRESS$ORDERING_PARTY_PAYMEN_AMOUNT.setCURRENCY_CONVERSION_RATE(getLastDoubleValue());
 				}
 			}

@@ -131,7 +131,7 @@ public class CSV_RcvdTransactionsACH_USUniversalInputParser extends UniversalInp
             tempStr = UniversalInputRecord.trimSpaces(tempStr);
             if(!isNullOrEmpty(tempStr)) {
 
-                recordItem.setTransaction_Submission_Date((String)tempStr);
+                recordItem.setTransaction_Submission_Date(tempStr);
 
             }
 
@@ -141,7 +141,7 @@ public class CSV_RcvdTransactionsACH_USUniversalInputParser extends UniversalInp
             tempStr = UniversalInputRecord.trimSpaces(tempStr);
             if(!isNullOrEmpty(tempStr)) {
 
-                recordItem.setCycle((String)tempStr);
+                recordItem.setCycle(tempStr);
 
             }
 
@@ -150,7 +150,7 @@ public class CSV_RcvdTransactionsACH_USUniversalInputParser extends UniversalInp
             tempStr = UniversalInputRecord.trimSpaces(tempStr);
             if(!isNullOrEmpty(tempStr)) {
 
-                recordItem.setTransaction_Code((String)tempStr);
+                recordItem.setTransaction_Code(tempStr);
 
             }
 
@@ -159,7 +159,7 @@ public class CSV_RcvdTransactionsACH_USUniversalInputParser extends UniversalInp
             tempStr = UniversalInputRecord.trimSpaces(tempStr);
             if(!isNullOrEmpty(tempStr)) {
 
-                recordItem.setTransaction_Type((String)tempStr);
+                recordItem.setTransaction_Type(tempStr);
 
             }
 
@@ -168,7 +168,7 @@ public class CSV_RcvdTransactionsACH_USUniversalInputParser extends UniversalInp
             tempStr = UniversalInputRecord.trimSpaces(tempStr);
             if(!isNullOrEmpty(tempStr)) {
 
-                recordItem.setSequence_Number((String)tempStr);
+                recordItem.setSequence_Number(tempStr);
 
             }
 
@@ -177,7 +177,7 @@ public class CSV_RcvdTransactionsACH_USUniversalInputParser extends UniversalInp
             tempStr = UniversalInputRecord.trimSpaces(tempStr);
             if(!isNullOrEmpty(tempStr)) {
 
-                recordItem.setDestination_Account_Number((String)tempStr);
+                recordItem.setDestination_Account_Number(tempStr);
 
             }
 
@@ -186,7 +186,7 @@ public class CSV_RcvdTransactionsACH_USUniversalInputParser extends UniversalInp
             tempStr = UniversalInputRecord.trimSpaces(tempStr);
             if(!isNullOrEmpty(tempStr)) {
 
-                recordItem.setRecipient_Name((String)tempStr);
+                recordItem.setRecipient_Name(tempStr);
 
             }
 
@@ -195,7 +195,7 @@ public class CSV_RcvdTransactionsACH_USUniversalInputParser extends UniversalInp
             tempStr = UniversalInputRecord.trimSpaces(tempStr);
             if(!isNullOrEmpty(tempStr)) {
 
-                recordItem.setReceiver_Identification((String)tempStr);
+                recordItem.setReceiver_Identification(tempStr);
 
             }
 
@@ -204,7 +204,7 @@ public class CSV_RcvdTransactionsACH_USUniversalInputParser extends UniversalInp
             tempStr = UniversalInputRecord.trimSpaces(tempStr);
             if(!isNullOrEmpty(tempStr)) {
 
-                recordItem.setOriginating_Entity((String)tempStr);
+                recordItem.setOriginating_Entity(tempStr);
 
             }
 
@@ -213,7 +213,7 @@ public class CSV_RcvdTransactionsACH_USUniversalInputParser extends UniversalInp
             tempStr = UniversalInputRecord.trimSpaces(tempStr);
             if(!isNullOrEmpty(tempStr)) {
 
-                recordItem.setTransaction_Value((String)tempStr);
+                recordItem.setTransaction_Value(tempStr);
 
             }
 
@@ -222,7 +222,7 @@ public class CSV_RcvdTransactionsACH_USUniversalInputParser extends UniversalInp
             tempStr = UniversalInputRecord.trimSpaces(tempStr);
             if(!isNullOrEmpty(tempStr)) {
 
-                recordItem.setCompany_Information((String)tempStr);
+                recordItem.setCompany_Information(tempStr);
 
             }
 
@@ -231,7 +231,7 @@ public class CSV_RcvdTransactionsACH_USUniversalInputParser extends UniversalInp
             tempStr = UniversalInputRecord.trimSpaces(tempStr);
             if(!isNullOrEmpty(tempStr)) {
 
-                recordItem.setName_of_the_company((String)tempStr);
+                recordItem.setName_of_the_company(tempStr);
 
             }
 
@@ -241,7 +241,7 @@ public class CSV_RcvdTransactionsACH_USUniversalInputParser extends UniversalInp
             tempStr = UniversalInputRecord.trimSpaces(tempStr);
             if(!isNullOrEmpty(tempStr)) {
 
-                recordItem.setCompany_ID((String)tempStr);
+                recordItem.setCompany_ID(tempStr);
 
             }
 

@@ -74,7 +74,7 @@ public class CSV_SentTransactionsACH_ESHeader extends AbstractDataObjectSmall {
 		// Lazy creation, but the static block above calls this, so metaInfo is already set once
 		// the class has loaded.
 		if (metaInfo == null) {
-			metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("Header")
+			metaInfo = new DataObjectMetaInfoImpl("Header")
 			.setXMLQName(new QName(TARGET_NAMESPACE, "Header"));
 		}
 		return metaInfo;

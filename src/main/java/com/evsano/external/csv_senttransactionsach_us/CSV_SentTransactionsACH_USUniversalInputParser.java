@@ -31,7 +31,7 @@ public class CSV_SentTransactionsACH_USUniversalInputParser extends UniversalInp
 	public CSV_SentTransactionsACH_USUniversalInputParser(AbstractServiceElement serviceElement) {
 		super(serviceElement);
 		// Input is decoded as US-ASCII text, not binary.
-		setEncoding((String) "US-ASCII");
+		setEncoding("US-ASCII");
 		setIgnoreTrailingPartialField(false);
 		super.setBinary(false);		
 	}
@@ -112,56 +112,56 @@ public class CSV_SentTransactionsACH_USUniversalInputParser extends UniversalInp
 			// never set for this row.
 			tempStr = record.getDelimitedField(",", false, false);
 			tempStr = UniversalInputRecord.trimSpaces(tempStr);
-			if (!isNullOrEmpty(tempStr)) { recordsItem.setTransaction_Submission_Date((String)tempStr); }
+			if (!isNullOrEmpty(tempStr)) { recordsItem.setTransaction_Submission_Date(tempStr); }
 			record.onReadField( recordsItem, 1);
 			tempStr = record.getDelimitedField(",", false, false);
 			tempStr = UniversalInputRecord.trimSpaces(tempStr);
-			if (!isNullOrEmpty(tempStr)) { recordsItem.setCycle((String)tempStr); }
+			if (!isNullOrEmpty(tempStr)) { recordsItem.setCycle(tempStr); }
 			record.onReadField( recordsItem, 2);
 			tempStr = record.getDelimitedField(",", false, false);
 			tempStr = UniversalInputRecord.trimSpaces(tempStr);
-			if (!isNullOrEmpty(tempStr)) { recordsItem.setTransaction_Code((String)tempStr); }
+			if (!isNullOrEmpty(tempStr)) { recordsItem.setTransaction_Code(tempStr); }
 			record.onReadField( recordsItem, 3);
 			tempStr = record.getDelimitedField(",", false, false);
 			tempStr = UniversalInputRecord.trimSpaces(tempStr);
-			if (!isNullOrEmpty(tempStr)) { recordsItem.setTransaction_Type((String)tempStr); }
+			if (!isNullOrEmpty(tempStr)) { recordsItem.setTransaction_Type(tempStr); }
 			record.onReadField( recordsItem, 4);
 			tempStr = record.getDelimitedField(",", false, false);
 			tempStr = UniversalInputRecord.trimSpaces(tempStr);
-			if (!isNullOrEmpty(tempStr)) { recordsItem.setSequence_Number((String)tempStr); }
+			if (!isNullOrEmpty(tempStr)) { recordsItem.setSequence_Number(tempStr); }
 			record.onReadField( recordsItem, 5);
 			tempStr = record.getDelimitedField(",", false, false);
 			tempStr = UniversalInputRecord.trimSpaces(tempStr);
-			if (!isNullOrEmpty(tempStr)) { recordsItem.setDestination_Account_Number((String)tempStr); }
+			if (!isNullOrEmpty(tempStr)) { recordsItem.setDestination_Account_Number(tempStr); }
 			record.onReadField( recordsItem, 6);
 			tempStr = record.getDelimitedField(",", false, false);
 			tempStr = UniversalInputRecord.trimSpaces(tempStr);
-			if (!isNullOrEmpty(tempStr)) { recordsItem.setRecipient_Name((String)tempStr); }
+			if (!isNullOrEmpty(tempStr)) { recordsItem.setRecipient_Name(tempStr); }
 			record.onReadField( recordsItem, 7);
 			tempStr = record.getDelimitedField(",", false, false);
 			tempStr = UniversalInputRecord.trimSpaces(tempStr);
-			if (!isNullOrEmpty(tempStr)) { recordsItem.setReceiver_Identification((String)tempStr); }
+			if (!isNullOrEmpty(tempStr)) { recordsItem.setReceiver_Identification(tempStr); }
 			record.onReadField( recordsItem, 8);
 			tempStr = record.getDelimitedField(",", false, false);
 			tempStr = UniversalInputRecord.trimSpaces(tempStr);
-			if (!isNullOrEmpty(tempStr)) { recordsItem.setReceiving_Entity((String)tempStr); }
+			if (!isNullOrEmpty(tempStr)) { recordsItem.setReceiving_Entity(tempStr); }
 			record.onReadField( recordsItem, 9);
 			tempStr = record.getDelimitedField(",", false, false);
 			tempStr = UniversalInputRecord.trimSpaces(tempStr);
-			if (!isNullOrEmpty(tempStr)) { recordsItem.setTransaction_Value((String)tempStr); }
+			if (!isNullOrEmpty(tempStr)) { recordsItem.setTransaction_Value(tempStr); }
 			record.onReadField( recordsItem, 10);
 			tempStr = record.getDelimitedField(",", false, false);
 			tempStr = UniversalInputRecord.trimSpaces(tempStr);
-			if (!isNullOrEmpty(tempStr)) { recordsItem.setCompany_Information((String)tempStr); }
+			if (!isNullOrEmpty(tempStr)) { recordsItem.setCompany_Information(tempStr); }
 			record.onReadField( recordsItem, 11);
 			tempStr = record.getDelimitedField(",", false, false);
 			tempStr = UniversalInputRecord.trimSpaces(tempStr);
-			if (!isNullOrEmpty(tempStr)) { recordsItem.setName_of_the_Company((String)tempStr); }
+			if (!isNullOrEmpty(tempStr)) { recordsItem.setName_of_the_Company(tempStr); }
 			record.onReadField( recordsItem, 12);
 			// The last column ends at "\r\n" instead of a comma.
 			tempStr = record.getDelimitedField("\r\n", false, false);
 			tempStr = UniversalInputRecord.trimSpaces(tempStr);
-			if (!isNullOrEmpty(tempStr)) { recordsItem.setCompany_ID((String)tempStr); }
+			if (!isNullOrEmpty(tempStr)) { recordsItem.setCompany_ID(tempStr); }
 			record.endSequence();
 			assertCompleted(record, recordsItem, "Records");
 	onSectionEnd(recordsItem);

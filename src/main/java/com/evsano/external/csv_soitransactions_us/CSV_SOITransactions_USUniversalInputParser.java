@@ -128,7 +128,7 @@ public class CSV_SOITransactions_USUniversalInputParser extends UniversalInputPa
      */
     void parse$Records(com.evsano.external.csv_soitransactions_us.CSV_SOITransactions_USRecordData dataObjCSV_SOITransactions_US, TransformContext cxt) throws TransformException {
         
-        int secIt$Records = (int)0;
+        int secIt$Records = 0;
         
         String tempStr = null;
         record.onReadField(dataObjCSV_SOITransactions_US, 1);

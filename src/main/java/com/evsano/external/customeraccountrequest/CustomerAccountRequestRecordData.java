@@ -133,7 +133,7 @@ public class CustomerAccountRequestRecordData extends AbstractDataObjectSmall {
         // Only the root sets an XML QName. Its null namespace matches TARGET_NAMESPACE, and its
         // local name matches THIS_TYPE.
         if (metaInfo == null)
-            metaInfo = (DataObjectMetaInfoImpl) new XMLDataObjectMetaInfoImpl("Data")
+            metaInfo = new XMLDataObjectMetaInfoImpl("Data")
                     .setCompositor(Compositor.SEQUENCE).setXMLQName(new QName(null, "Data"));
         return metaInfo;
     }

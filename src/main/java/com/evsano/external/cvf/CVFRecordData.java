@@ -119,7 +119,7 @@ public class CVFRecordData extends com.ixnodor.transform.runtime.AbstractDataObj
         // Runs after super.reset(), so the not-null flag that createSectionImpl sets for slot 13
         // is written last. A freshly reset record always holds a section object in slot 13, even
         // though it starts with no elements.
-        _FIToFIPmtStsRptS2 = (DataObjectSectionImpl) createSectionImpl(13);
+        _FIToFIPmtStsRptS2 = createSectionImpl(13);
     }
     
     //Accessors for field $SCTCvfBlkCredTrf:SndgInst
@@ -420,9 +420,9 @@ public class CVFRecordData extends com.ixnodor.transform.runtime.AbstractDataObj
             super.reset();
             // All three slots are pre-created in reset(), so a new element always holds three
             // section objects, each with no elements.
-            _GrpHdr = (DataObjectSectionImpl) createSectionImpl(0);
-            _OrgnlGrpInfAndSts = (DataObjectSectionImpl) createSectionImpl(1);
-            _TxInfAndSts = (DataObjectSectionImpl) createSectionImpl(2);
+            _GrpHdr = createSectionImpl(0);
+            _OrgnlGrpInfAndSts = createSectionImpl(1);
+            _TxInfAndSts = createSectionImpl(2);
         }
         
     //Accessors for field $SCTCvfBlkCredTrf:FIToFIPmtStsRptS2:GrpHdr
@@ -544,7 +544,7 @@ public class CVFRecordData extends com.ixnodor.transform.runtime.AbstractDataObj
         public void reset() {
             super.reset();
             // Only InstgAgt, at slot 2, is a section. MsgId and CreDtTm start unset.
-            _InstgAgt = (DataObjectSectionImpl) createSectionImpl(2);
+            _InstgAgt = createSectionImpl(2);
         }
         
     //Accessors for field $SCTCvfBlkCredTrf:FIToFIPmtStsRptS2:GrpHdr:MsgId
@@ -656,7 +656,7 @@ public class CVFRecordData extends com.ixnodor.transform.runtime.AbstractDataObj
         public void reset() {
             super.reset();
             // FinInstnId is the single required section of an agent, at slot 0.
-            _FinInstnId = (DataObjectSectionImpl) createSectionImpl(0);
+            _FinInstnId = createSectionImpl(0);
         }
         
     //Accessors for field $SCTCvfBlkCredTrf:FIToFIPmtStsRptS2:GrpHdr:InstgAgt:FinInstnId
@@ -866,8 +866,8 @@ public class CVFRecordData extends com.ixnodor.transform.runtime.AbstractDataObj
          */
         public void reset() {
             super.reset();
-            _StsRsnInf = (DataObjectSectionImpl) createSectionImpl(5);
-            _NbOfTxsPerSts = (DataObjectSectionImpl) createSectionImpl(6);
+            _StsRsnInf = createSectionImpl(5);
+            _NbOfTxsPerSts = createSectionImpl(6);
         }
         
     //Accessors for field $SCTCvfBlkCredTrf:FIToFIPmtStsRptS2:OrgnlGrpInfAndSts:OrgnlMsgId
@@ -1033,8 +1033,8 @@ public class CVFRecordData extends com.ixnodor.transform.runtime.AbstractDataObj
             super.reset();
             // Both Orgtr and Rsn are pre-created, so getField0 returns section objects for slots 0
             // and 1 even before any element is added.
-            _Orgtr = (DataObjectSectionImpl) createSectionImpl(0);
-            _Rsn = (DataObjectSectionImpl) createSectionImpl(1);
+            _Orgtr = createSectionImpl(0);
+            _Rsn = createSectionImpl(1);
         }
         
     //Accessors for field $SCTCvfBlkCredTrf:FIToFIPmtStsRptS2:OrgnlGrpInfAndSts:StsRsnInf:Orgtr
@@ -1132,7 +1132,7 @@ public class CVFRecordData extends com.ixnodor.transform.runtime.AbstractDataObj
             super.reset();
             // Id is pre-created at slot 0, so the chain Orgtr, Id, OrgId can be navigated right
             // after construction.
-            _Id = (DataObjectSectionImpl) createSectionImpl(0);
+            _Id = createSectionImpl(0);
         }
         
     //Accessors for field $SCTCvfBlkCredTrf:FIToFIPmtStsRptS2:OrgnlGrpInfAndSts:StsRsnInf:Orgtr:Id
@@ -1218,7 +1218,7 @@ public class CVFRecordData extends com.ixnodor.transform.runtime.AbstractDataObj
         public void reset() {
             super.reset();
             // OrgId is pre-created at slot 0. Its only field, BICOrBEI, starts unset.
-            _OrgId = (DataObjectSectionImpl) createSectionImpl(0);
+            _OrgId = createSectionImpl(0);
         }
         
     //Accessors for field $SCTCvfBlkCredTrf:FIToFIPmtStsRptS2:OrgnlGrpInfAndSts:StsRsnInf:Orgtr:Id:OrgId
@@ -1657,9 +1657,9 @@ public class CVFRecordData extends com.ixnodor.transform.runtime.AbstractDataObj
             super.reset();
             // The sections follow the five scalars at slots 5, 6 and 7, and all three are
             // pre-created.
-            _StsRsnInf = (DataObjectSectionImpl) createSectionImpl(5);
-            _InstdAgt = (DataObjectSectionImpl) createSectionImpl(6);
-            _OrgnlTxRef = (DataObjectSectionImpl) createSectionImpl(7);
+            _StsRsnInf = createSectionImpl(5);
+            _InstdAgt = createSectionImpl(6);
+            _OrgnlTxRef = createSectionImpl(7);
         }
         
     //Accessors for field $SCTCvfBlkCredTrf:FIToFIPmtStsRptS2:TxInfAndSts:StsId
@@ -1846,8 +1846,8 @@ public class CVFRecordData extends com.ixnodor.transform.runtime.AbstractDataObj
         
         public void reset() {
             super.reset();
-            _Orgtr = (DataObjectSectionImpl) createSectionImpl(0);
-            _Rsn = (DataObjectSectionImpl) createSectionImpl(1);
+            _Orgtr = createSectionImpl(0);
+            _Rsn = createSectionImpl(1);
         }
         
     //Accessors for field $SCTCvfBlkCredTrf:FIToFIPmtStsRptS2:TxInfAndSts:StsRsnInf:Orgtr
@@ -2062,7 +2062,7 @@ public class CVFRecordData extends com.ixnodor.transform.runtime.AbstractDataObj
         public void reset() {
             super.reset();
             // FinInstnId is pre-created at slot 0, using the shared FinInstnId metainfo.
-            _FinInstnId = (DataObjectSectionImpl) createSectionImpl(0);
+            _FinInstnId = createSectionImpl(0);
         }
         
     //Accessors for field $SCTCvfBlkCredTrf:FIToFIPmtStsRptS2:TxInfAndSts:InstdAgt:FinInstnId
@@ -2162,9 +2162,9 @@ public class CVFRecordData extends com.ixnodor.transform.runtime.AbstractDataObj
          */
         public void reset() {
             super.reset();
-            _IntrBkSttlmAmt = (DataObjectSectionImpl) createSectionImpl(0);
-            _DbtrAgt = (DataObjectSectionImpl) createSectionImpl(2);
-            _CdtrAgt = (DataObjectSectionImpl) createSectionImpl(3);
+            _IntrBkSttlmAmt = createSectionImpl(0);
+            _DbtrAgt = createSectionImpl(2);
+            _CdtrAgt = createSectionImpl(3);
         }
         
     //Accessors for field $SCTCvfBlkCredTrf:FIToFIPmtStsRptS2:TxInfAndSts:OrgnlTxRef:IntrBkSttlmAmt
@@ -2414,7 +2414,7 @@ public class CVFRecordData extends com.ixnodor.transform.runtime.AbstractDataObj
         public void reset() {
             super.reset();
             // FinInstnId is pre-created at slot 0, using the shared FinInstnId metainfo.
-            _FinInstnId = (DataObjectSectionImpl) createSectionImpl(0);
+            _FinInstnId = createSectionImpl(0);
         }
         
     //Accessors for field $SCTCvfBlkCredTrf:FIToFIPmtStsRptS2:TxInfAndSts:OrgnlTxRef:DbtrAgt:FinInstnId
@@ -2504,7 +2504,7 @@ public class CVFRecordData extends com.ixnodor.transform.runtime.AbstractDataObj
         public void reset() {
             super.reset();
             // FinInstnId is pre-created at slot 0, using the shared FinInstnId metainfo.
-            _FinInstnId = (DataObjectSectionImpl) createSectionImpl(0);
+            _FinInstnId = createSectionImpl(0);
         }
         
     //Accessors for field $SCTCvfBlkCredTrf:FIToFIPmtStsRptS2:TxInfAndSts:OrgnlTxRef:CdtrAgt:FinInstnId

@@ -75,7 +75,7 @@ public class DemoRequestHeader extends AbstractDataObjectSmall{
 		// The static block makes the first call, so every later call returns that same instance.
 		if(metaInfo == null){
 			// The XML name is "Header" with no namespace, matching TARGET_NAMESPACE.
-			metaInfo = (DataObjectMetaInfoImpl)new XMLDataObjectMetaInfoImpl(THIS_TYPE).setCompositor(Compositor.SEQUENCE ).setXMLQName(new QName(null, "Header"));
+			metaInfo = new XMLDataObjectMetaInfoImpl(THIS_TYPE).setCompositor(Compositor.SEQUENCE ).setXMLQName(new QName(null, "Header"));
 		}
 		return metaInfo;
 	}

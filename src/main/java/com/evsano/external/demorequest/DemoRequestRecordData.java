@@ -109,7 +109,7 @@ public class DemoRequestRecordData extends AbstractDataObjectSmall{
 	public static DataObjectMetaInfoImpl getMetaInfoForClass(){
 		if(metaInfo == null){
 			// The XML name is "Data" with no namespace.
-			metaInfo = (DataObjectMetaInfoImpl)new XMLDataObjectMetaInfoImpl(THIS_TYPE).setCompositor(Compositor.SEQUENCE ).setXMLQName(new QName(null, "Data"));
+			metaInfo = new XMLDataObjectMetaInfoImpl(THIS_TYPE).setCompositor(Compositor.SEQUENCE ).setXMLQName(new QName(null, "Data"));
 		}
 		return metaInfo;
 	}

@@ -143,7 +143,7 @@ public class DownloadInboxXLSRecordData extends AbstractDataObjectSmall {
             // The null flag follows the value, so passing null marks the field null. Every typed
             // setter works this way for its index.
             super.setNull(0, (value == null));
-            _event_from = (String) value;
+            _event_from = value;
         }
 
         /*
@@ -158,7 +158,7 @@ public class DownloadInboxXLSRecordData extends AbstractDataObjectSmall {
 
         public final void setSeverity(String value) {
             super.setNull(1, (value == null));
-            _severity = (String) value;
+            _severity = value;
         }
 
         /*
@@ -173,7 +173,7 @@ public class DownloadInboxXLSRecordData extends AbstractDataObjectSmall {
 
         public final void setType(String value) {
             super.setNull(2, (value == null));
-            _type = (String) value;
+            _type = value;
         }
 
         /*
@@ -188,7 +188,7 @@ public class DownloadInboxXLSRecordData extends AbstractDataObjectSmall {
 
         public final void setSubject(String value) {
             super.setNull(3, (value == null));
-            _subject = (String) value;
+            _subject = value;
         }
 
         /*
@@ -203,7 +203,7 @@ public class DownloadInboxXLSRecordData extends AbstractDataObjectSmall {
 
         public final void setBody(String value) {
             super.setNull(4, (value == null));
-            _body = (String) value;
+            _body = value;
         }
 
 	    /*
@@ -218,7 +218,7 @@ public class DownloadInboxXLSRecordData extends AbstractDataObjectSmall {
 
         public final void setProcess_date(String value) {
             super.setNull(5, (value == null));
-            _process_date = (String) value;
+            _process_date = value;
         }
 
 		@Override

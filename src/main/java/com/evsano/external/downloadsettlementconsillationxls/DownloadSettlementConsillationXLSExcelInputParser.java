@@ -228,96 +228,96 @@ public class DownloadSettlementConsillationXLSExcelInputParser extends ExcelInpu
                         // The second argument is the field index in the record, which in this
                         // method is always the relative column minus 1. Party is field 0, read as
                         // a string.
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 0, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 0, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
                     if (_monetaryDebitsSentCount_Column$Records >= 1 && _monetaryDebitsSentCount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _monetaryDebitsSentCount_Column$Records - 1);
                         // Transaction counts are read as LONG_TYPE. Up to field 61, the odd field
                         // indices are counts, except 41, which is an ACH total read as a string.
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 1, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 1, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_monetaryDebitsSentAmount_Column$Records >= 1 && _monetaryDebitsSentAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _monetaryDebitsSentAmount_Column$Records - 1);
                         // Amounts are read as STRING_TYPE, so no numeric conversion is requested
                         // for them here.
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 2, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 2, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
 
 
                     if (_preNotificationDebitsSentCount_Column$Records >= 1 && _preNotificationDebitsSentCount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _preNotificationDebitsSentCount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 3, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 3, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_preNotificationDebitsSentAmount_Column$Records >= 1 && _preNotificationDebitsSentAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _preNotificationDebitsSentAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 4, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 4, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
 
 
                     if (_monetaryCreditsSentCount_Column$Records >= 1 && _monetaryCreditsSentCount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _monetaryCreditsSentCount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 5, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 5, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_monetaryCreditsSentAmount_Column$Records >= 1 && _monetaryCreditsSentAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _monetaryCreditsSentAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 6, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 6, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
 
 
                     if (_preNotificationCreditsSentCount_Column$Records >= 1 && _preNotificationCreditsSentCount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _preNotificationCreditsSentCount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 7, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 7, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_preNotificationCreditsSentAmount_Column$Records >= 1 && _preNotificationCreditsSentAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _preNotificationCreditsSentAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 8, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 8, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
 
 
                     if (_sentReturnsToMonetaryCreditsSentCount_Column$Records >= 1 && _sentReturnsToMonetaryCreditsSentCount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _sentReturnsToMonetaryCreditsSentCount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 9, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 9, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_sentReturnsToMonetaryCreditsSentAmount_Column$Records >= 1 && _sentReturnsToMonetaryCreditsSentAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _sentReturnsToMonetaryCreditsSentAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 10, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 10, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
 
 
                     if (_sentReturnsToPreNotificationCreditsSentCount_Column$Records >= 1 && _sentReturnsToPreNotificationCreditsSentCount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _sentReturnsToPreNotificationCreditsSentCount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 11, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 11, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_sentReturnsToPreNotificationCreditsSentAmount_Column$Records >= 1 && _sentReturnsToPreNotificationCreditsSentAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _sentReturnsToPreNotificationCreditsSentAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 12, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 12, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
 
 
                     if (_sentReturnsToMonetaryDebitsSentCount_Column$Records >= 1 && _sentReturnsToMonetaryDebitsSentCount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _sentReturnsToMonetaryDebitsSentCount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 13, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 13, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_sentReturnsToMonetaryDebitsSentAmount_Column$Records >= 1 && _sentReturnsToMonetaryDebitsSentAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _sentReturnsToMonetaryDebitsSentAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 14, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 14, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
 
 
                     if (_sentReturnsToPreNotificationDebitsSentCount_Column$Records >= 1 && _sentReturnsToPreNotificationDebitsSentCount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _sentReturnsToPreNotificationDebitsSentCount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 15, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 15, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_sentReturnsToPreNotificationDebitsSentAmount_Column$Records >= 1 && _sentReturnsToPreNotificationDebitsSentAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _sentReturnsToPreNotificationDebitsSentAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 16, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 16, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
 
@@ -326,88 +326,88 @@ public class DownloadSettlementConsillationXLSExcelInputParser extends ExcelInpu
                     // field 16 at relative column 17.
                     if (_monetaryDebitsReceivedCount_Column$Records >= 1 && _monetaryDebitsReceivedCount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _monetaryDebitsReceivedCount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 17, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 17, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_monetaryDebitsReceivedAmount_Column$Records >= 1 && _monetaryDebitsReceivedAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _monetaryDebitsReceivedAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 18, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 18, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
 
 
                     if (_preNotificationDebitsReceivedCount_Column$Records >= 1 && _preNotificationDebitsReceivedCount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _preNotificationDebitsReceivedCount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 19, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 19, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_preNotificationDebitsReceivedAmount_Column$Records >= 1 && _preNotificationDebitsReceivedAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _preNotificationDebitsReceivedAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 20, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 20, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
 
 
                     if (_monetaryCreditsReceivedCount_Column$Records >= 1 && _monetaryCreditsReceivedCount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _monetaryCreditsReceivedCount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 21, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 21, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_monetaryCreditsReceivedAmount_Column$Records >= 1 && _monetaryCreditsReceivedAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _monetaryCreditsReceivedAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 22, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 22, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
 
 
                     if (_preNotificationCreditsReceivedCount_Column$Records >= 1 && _preNotificationCreditsReceivedCount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _preNotificationCreditsReceivedCount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 23, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 23, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_preNotificationCreditsReceivedAmount_Column$Records >= 1 && _preNotificationCreditsReceivedAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _preNotificationCreditsReceivedAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 24, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 24, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
 
 
                     if (_sentReturnsToMonetaryCreditsReceivedCount_Column$Records >= 1 && _sentReturnsToMonetaryCreditsReceivedCount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _sentReturnsToMonetaryCreditsReceivedCount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 25, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 25, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_sentReturnsToMonetaryCreditsReceivedAmount_Column$Records >= 1 && _sentReturnsToMonetaryCreditsReceivedAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _sentReturnsToMonetaryCreditsReceivedAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 26, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 26, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
 
 
                     if (_sentReturnsToPreNotificationCreditsReceivedCount_Column$Records >= 1 && _sentReturnsToPreNotificationCreditsReceivedCount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _sentReturnsToPreNotificationCreditsReceivedCount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 27, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 27, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_sentReturnsToPreNotificationCreditsReceivedAmount_Column$Records >= 1 && _sentReturnsToPreNotificationCreditsReceivedAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _sentReturnsToPreNotificationCreditsReceivedAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 28, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 28, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
 
 
                     if (_sentReturnsToMonetaryDebitsReceivedCount_Column$Records >= 1 && _sentReturnsToMonetaryDebitsReceivedCount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _sentReturnsToMonetaryDebitsReceivedCount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 29, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 29, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_sentReturnsToMonetaryDebitsReceivedAmount_Column$Records >= 1 && _sentReturnsToMonetaryDebitsReceivedAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _sentReturnsToMonetaryDebitsReceivedAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 30, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 30, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
 
 
                     if (_sentReturnsToPreNotificationDebitsReceivedCount_Column$Records >= 1 && _sentReturnsToPreNotificationDebitsReceivedCount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _sentReturnsToPreNotificationDebitsReceivedCount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 31, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 31, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_sentReturnsToPreNotificationDebitsReceivedAmount_Column$Records >= 1 && _sentReturnsToPreNotificationDebitsReceivedAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _sentReturnsToPreNotificationDebitsReceivedAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 32, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 32, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
 
@@ -416,38 +416,38 @@ public class DownloadSettlementConsillationXLSExcelInputParser extends ExcelInpu
                     // then received, each a count followed by an amount.
                     if (_socialSecurityONIFSentCount_Column$Records >= 1 && _socialSecurityONIFSentCount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _socialSecurityONIFSentCount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 33, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 33, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_socialSecurityONIFSentAmount_Column$Records >= 1 && _socialSecurityONIFSentAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _socialSecurityONIFSentAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 34, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 34, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
                     if (_SecurityONIFReceivedCount_Column$Records >= 1 && _SecurityONIFReceivedCount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _SecurityONIFReceivedCount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 35, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 35, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_SecurityONIFReceivedAmount_Column$Records >= 1 && _SecurityONIFReceivedAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _SecurityONIFReceivedAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 36, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 36, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
                     if (_SubtotalAchInFavorNoTrx_Column$Records >= 1 && _SubtotalAchInFavorNoTrx_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _SubtotalAchInFavorNoTrx_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 37, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 37, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_SubtotalAchInFavorAmount_Column$Records >= 1 && _SubtotalAchInFavorAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _SubtotalAchInFavorAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 38, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 38, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
                     if (_SubtotalAchAgainstNoTrx_Column$Records >= 1 && _SubtotalAchAgainstNoTrx_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _SubtotalAchAgainstNoTrx_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 39, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 39, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_SubtotalAchAgainstAmount_Column$Records >= 1 && _SubtotalAchAgainstAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _SubtotalAchAgainstAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 40, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 40, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
                     // Fields 41 and 42 are single string values with no count beside them. This is
@@ -455,153 +455,153 @@ public class DownloadSettlementConsillationXLSExcelInputParser extends ExcelInpu
                     // field 43.
                     if (_TotalAchInFavor_Column$Records >= 1 && _TotalAchInFavor_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _TotalAchInFavor_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 41, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 41, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
                     if (_TotalAchAgainst_Column$Records >= 1 && _TotalAchAgainst_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _TotalAchAgainst_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 42, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 42, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
                     if (_PSEDebitsNoTrx_Column$Records >= 1 && _PSEDebitsNoTrx_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _PSEDebitsNoTrx_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 43, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 43, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_PSEDebitsAmount_Column$Records >= 1 && _PSEDebitsAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _PSEDebitsAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 44, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 44, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
                     if (_PSECreditsNoTrx_Column$Records >= 1 && _PSECreditsNoTrx_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _PSECreditsNoTrx_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 45, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 45, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_PSECreditsAmount_Column$Records >= 1 && _PSECreditsAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _PSECreditsAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 46, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 46, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
                     if (_SSS15OtherChannelsAgainsNoTrx_Column$Records >= 1 && _SSS15OtherChannelsAgainsNoTrx_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _SSS15OtherChannelsAgainsNoTrx_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 47, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 47, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_SSS15OtherChannelsAgainsAmount_Column$Records >= 1 && _SSS15OtherChannelsAgainsAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _SSS15OtherChannelsAgainsAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 48, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 48, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
                     if (_SSS15OtherChannelsInFavorNoTrx_Column$Records >= 1 && _SSS15OtherChannelsInFavorNoTrx_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _SSS15OtherChannelsInFavorNoTrx_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 49, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 49, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_SSS15OtherChannelsInFavorAmounts_Column$Records >= 1 && _SSS15OtherChannelsInFavorAmounts_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _SSS15OtherChannelsInFavorAmounts_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 50, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 50, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
                     if (_SSSAgainsNoTrx_Column$Records >= 1 && _SSSAgainsNoTrx_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _SSSAgainsNoTrx_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 51, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 51, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_SSSAgainsAmount_Column$Records >= 1 && _SSSAgainsAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _SSSAgainsAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 52, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 52, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
                     if (_SSSInFavorNoTrx_Column$Records >= 1 && _SSSInFavorNoTrx_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _SSSInFavorNoTrx_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 53, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 53, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_SSSInFavorAmounts_Column$Records >= 1 && _SSSInFavorAmounts_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _SSSInFavorAmounts_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 54, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 54, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
                     if (_DIANDebitsNoTrx_Column$Records >= 1 && _DIANDebitsNoTrx_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _DIANDebitsNoTrx_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 55, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 55, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_DIANDebitsAmount_Column$Records >= 1 && _DIANDebitsAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _DIANDebitsAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 56, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 56, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
                     if (_DIANCreditsNoTrx_Column$Records >= 1 && _DIANCreditsNoTrx_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _DIANCreditsNoTrx_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 57, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 57, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_DIANCreditsAmount_Column$Records >= 1 && _DIANCreditsAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _DIANCreditsAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 58, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 58, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
 
 
                     if (_SubTotalPseInFavorNoTrx_Column$Records >= 1 && _SubTotalPseInFavorNoTrx_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _SubTotalPseInFavorNoTrx_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 59, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 59, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_SubTotalPseInFavorAmount_Column$Records >= 1 && _SubTotalPseInFavorAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _SubTotalPseInFavorAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 60, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 60, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
                     if (_SubTotalPseAgainstNoTrx_Column$Records >= 1 && _SubTotalPseAgainstNoTrx_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _SubTotalPseAgainstNoTrx_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 61, tempCell$Records, DesignerTypes.LONG_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 61, tempCell$Records, DesignerTypes.LONG_TYPE);
                     }
                     if (_SubTotalPseAgainstAmount_Column$Records >= 1 && _SubTotalPseAgainstAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _SubTotalPseAgainstAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 62, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 62, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
                     // From field 63 through 73 every mapping is STRING_TYPE; the last count is
                     // field 61.
                     if (_TotalPseInFavorAmount_Column$Records >= 1 && _TotalPseInFavorAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _TotalPseInFavorAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 63, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 63, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
                     if (_TotalPseAgainstAmount_Column$Records >= 1 && _TotalPseAgainstAmount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _TotalPseAgainstAmount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 64, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 64, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
 
                     if (_ReversalsIn_favor_Column$Records >= 1 && _ReversalsIn_favor_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _ReversalsIn_favor_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 65, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 65, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
                     if (_ReversalsAgainst_Column$Records >= 1 && _ReversalsAgainst_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _ReversalsAgainst_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 66, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 66, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
                     if (_CommissionsIn_favor_Column$Records >= 1 && _CommissionsIn_favor_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _CommissionsIn_favor_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 67, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 67, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
                     if (_CommissionslsAgainst_Column$Records >= 1 && _CommissionslsAgainst_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _CommissionslsAgainst_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 68, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 68, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
                     if (_TotalInFavorAch_Column$Records >= 1 && _TotalInFavorAch_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _TotalInFavorAch_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 69, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 69, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
                     if (_TotalAgainsAch_Column$Records >= 1 && _TotalAgainsAch_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _TotalAgainsAch_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 70, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 70, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
 
                     if (_WorthNetInFavor_Column$Records >= 1 && _WorthNetInFavor_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _WorthNetInFavor_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 71, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 71, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
                     if (_WorthNetAgainst_Column$Records >= 1 && _WorthNetAgainst_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _WorthNetAgainst_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 72, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 72, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
 
@@ -609,7 +609,7 @@ public class DownloadSettlementConsillationXLSExcelInputParser extends ExcelInpu
                     // needs relative column 75, a raised endColumn and field index 74.
                     if (_DefaultAccount_Column$Records >= 1 && _DefaultAccount_Column$Records <= colCount_$Records) {
                         setCol(tempCell$Records, startColumn$Records + _DefaultAccount_Column$Records - 1);
-                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, (int) 73, tempCell$Records, DesignerTypes.STRING_TYPE);
+                        getCellValue(dataObjDownloadSettlementConsillationXLS$Records, 73, tempCell$Records, DesignerTypes.STRING_TYPE);
                     }
 
 

@@ -139,7 +139,7 @@ public class DownloadSettlementConsillationXLS_en_USRecordData
             // Lazily creates the shared meta info with XML name "Data" and a null namespace, the
             // same null as TARGET_NAMESPACE. The static block calls this first, so metaInfo is
             // already set by the time any instance can call getMetaInfo().
-            metaInfo =((DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("Data").setXMLQName(new QName(null, "Data")));
+            metaInfo =(new DataObjectMetaInfoImpl("Data").setXMLQName(new QName(null, "Data")));
         }
         return metaInfo;
     }
@@ -1488,7 +1488,7 @@ public class DownloadSettlementConsillationXLS_en_USRecordData
                 // Creates the Records meta info without an XML qualified name, unlike the outer
                 // Data type. The static block above calls this first, so the field list is
                 // attached before any Records instance exists.
-                metaInfo =((DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("Records"));
+                metaInfo =(new DataObjectMetaInfoImpl("Records"));
             }
             return metaInfo;
         }

@@ -70,7 +70,7 @@ public class ExceptionsXMLHeader extends AbstractDataObjectSmall {
             // Unlike the AscDel types, this uses XML meta-info with a SEQUENCE compositor. Any
             // child elements would be ordered as declared. The element name is "Header" with no
             // namespace.
-            metaInfo = (DataObjectMetaInfoImpl)
+            metaInfo = 
                 new XMLDataObjectMetaInfoImpl("Header")
                    .setCompositor(Compositor.SEQUENCE)
                     .setXMLQName(new QName(null, "Header"));

@@ -77,7 +77,7 @@ public class ExceptionsXMLRecordData extends AbstractDataObjectSmall
 		switch(columnIndex)
 		{
 		  case 0: retObj = (Object) getException(); break;
-		  default: retObj = (Object) super.getField0(columnIndex); break;
+		  default: retObj = super.getField0(columnIndex); break;
 		}
 		return retObj;
 	}
@@ -104,7 +104,7 @@ public class ExceptionsXMLRecordData extends AbstractDataObjectSmall
 		   // "Exception" means the nested class below, which shadows java.lang.Exception
 		   // throughout this file.
 		   case 0: retObj = (DataObject)new Exception(section); break;
-		   default: retObj = (DataObject) super.createSectionElement(sectionIndex, section); break;
+		   default: retObj = super.createSectionElement(sectionIndex, section); break;
 		}
 		return retObj;
 	}
@@ -383,7 +383,7 @@ public class ExceptionsXMLRecordData extends AbstractDataObjectSmall
 			  case 9: retObj = (Object)_column; break;
 			  case 10: retObj = (Object)_Error_Type; break;
 			  case 11: retObj = (Object)_Trace; break;
-			  default: retObj = (Object) super.getField0(columnIndex); break;
+			  default: retObj = super.getField0(columnIndex); break;
 			}
 			return retObj;
 		}
@@ -418,7 +418,7 @@ public class ExceptionsXMLRecordData extends AbstractDataObjectSmall
 			DataObject retObj;
 			switch (sectionIndex)
 			{
-				 default: retObj = (DataObject) super.createSectionElement(sectionIndex, section); break;
+				 default: retObj = super.createSectionElement(sectionIndex, section); break;
 			}
 			return retObj;
 		}

@@ -51,7 +51,7 @@ public class ExceptionsXMLTrailer extends AbstractDataObjectSmall
 		Object retObj;
 		switch(columnIndex)
 		{
-		  default: retObj = (Object) super.getField0(columnIndex); break;
+		  default: retObj = super.getField0(columnIndex); break;
 		}
 		return retObj;
 	}
@@ -72,7 +72,7 @@ public class ExceptionsXMLTrailer extends AbstractDataObjectSmall
 		DataObject retObj;
 		switch (sectionIndex)
 		{
-			 default: retObj = (DataObject) super.createSectionElement(sectionIndex, section); break;
+			 default: retObj = super.createSectionElement(sectionIndex, section); break;
 		}
 		return retObj;
 	}

@@ -81,7 +81,7 @@ public class FEDWIRE_BTRHeader extends AbstractDataObjectSmall
     {
       // A null value marks the field null; any other value marks it set.
       super.setNull(0, value == null);
-      this._FILLER0 = (String)value;
+      this._FILLER0 = value;
     }
 
     ////////////////
@@ -97,7 +97,7 @@ public class FEDWIRE_BTRHeader extends AbstractDataObjectSmall
     public final void setMID_ID (String value)
     {
       super.setNull(1, value == null);
-      this._MID_ID = (String)value;
+      this._MID_ID = value;
     }
 
     // Operator functions ---------------------------------------------------------------------
@@ -311,7 +311,7 @@ public class FEDWIRE_BTRHeader extends AbstractDataObjectSmall
     {
       // Any int, zero included, marks the field set.
       super.setNotNull(0);
-      this._Header_Length = (int)value;
+      this._Header_Length = value;
     }
 
     ////////////////
@@ -326,7 +326,7 @@ public class FEDWIRE_BTRHeader extends AbstractDataObjectSmall
     public final void setFMH_Type (int value)
     {
       super.setNotNull(1);
-      this._FMH_Type = (int)value;
+      this._FMH_Type = value;
     }
 
     ////////////////
@@ -341,7 +341,7 @@ public class FEDWIRE_BTRHeader extends AbstractDataObjectSmall
     public final void setMessage_Descriptor1 (int value)
     {
       super.setNotNull(2);
-      this._Message_Descriptor1 = (int)value;
+      this._Message_Descriptor1 = value;
     }
 
     ////////////////
@@ -356,7 +356,7 @@ public class FEDWIRE_BTRHeader extends AbstractDataObjectSmall
     public final void setMessage_Descriptor2 (int value)
     {
       super.setNotNull(3);
-      this._Message_Descriptor2 = (int)value;
+      this._Message_Descriptor2 = value;
     }
 
     ////////////////
@@ -371,7 +371,7 @@ public class FEDWIRE_BTRHeader extends AbstractDataObjectSmall
     public final void setInput_Component_ID (int value)
     {
       super.setNotNull(4);
-      this._Input_Component_ID = (int)value;
+      this._Input_Component_ID = value;
     }
 
     ////////////////
@@ -386,7 +386,7 @@ public class FEDWIRE_BTRHeader extends AbstractDataObjectSmall
     public final void setVERSION_ID (int value)
     {
       super.setNotNull(5);
-      this._VERSION_ID = (int)value;
+      this._VERSION_ID = value;
     }
 
     ////////////////
@@ -401,7 +401,7 @@ public class FEDWIRE_BTRHeader extends AbstractDataObjectSmall
     public final void setMID_ID_Length (int value)
     {
       super.setNotNull(6);
-      this._MID_ID_Length = (int)value;
+      this._MID_ID_Length = value;
     }
 
     ////////////////
@@ -417,7 +417,7 @@ public class FEDWIRE_BTRHeader extends AbstractDataObjectSmall
     {
       // Unlike the int setters, the String setters can mark the field null again.
       super.setNull(7, value == null);
-      this._MID_ID = (String)value;
+      this._MID_ID = value;
     }
 
     ////////////////
@@ -432,7 +432,7 @@ public class FEDWIRE_BTRHeader extends AbstractDataObjectSmall
     public final void setFORMAT_ID_Length (int value)
     {
       super.setNotNull(8);
-      this._FORMAT_ID_Length = (int)value;
+      this._FORMAT_ID_Length = value;
     }
 
     ////////////////
@@ -447,7 +447,7 @@ public class FEDWIRE_BTRHeader extends AbstractDataObjectSmall
     public final void setFORMAT_ID (String value)
     {
       super.setNull(9, value == null);
-      this._FORMAT_ID = (String)value;
+      this._FORMAT_ID = value;
     }
 
     // Operator functions ---------------------------------------------------------------------

@@ -80,7 +80,7 @@ public class FircosoftResponseHeader extends AbstractDataObjectSmall {
 
         if (metaInfo == null) {
 
-            metaInfo = (DataObjectMetaInfoImpl)(new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, "Header")));
+            metaInfo = (new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, "Header")));
 
         }
 

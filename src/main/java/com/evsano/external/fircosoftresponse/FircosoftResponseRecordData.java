@@ -329,7 +329,7 @@ public class FircosoftResponseRecordData extends AbstractDataObjectSmall {
 
         if (metaInfo == null) {
 
-            metaInfo = (DataObjectMetaInfoImpl)(new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, "Data")));
+            metaInfo = (new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, "Data")));
 
         }
 

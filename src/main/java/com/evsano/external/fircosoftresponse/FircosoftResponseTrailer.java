@@ -83,7 +83,7 @@ public class FircosoftResponseTrailer extends AbstractDataObjectSmall {
 
         if (metaInfo == null) {
 
-            metaInfo = (DataObjectMetaInfoImpl)(new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, "Trailer")));
+            metaInfo = (new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, "Trailer")));
 
         }
 

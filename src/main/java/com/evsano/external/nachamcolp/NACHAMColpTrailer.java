@@ -75,7 +75,7 @@ public class NACHAMColpTrailer extends  AbstractDataObjectSmall {
          */
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo == null) {
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("Trailer").setXMLQName(new QName(null, "Trailer"));
+                metaInfo = new DataObjectMetaInfoImpl("Trailer").setXMLQName(new QName(null, "Trailer"));
             }
             return metaInfo;
         }

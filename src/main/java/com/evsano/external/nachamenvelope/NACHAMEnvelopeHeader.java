@@ -75,7 +75,7 @@ public class NACHAMEnvelopeHeader extends  AbstractDataObjectSmall {
          */
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             if (metaInfo == null) {
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("Header").setXMLQName(new QName(null, "Header"));
+                metaInfo = new DataObjectMetaInfoImpl("Header").setXMLQName(new QName(null, "Header"));
             }
             return metaInfo;
         }

@@ -82,7 +82,7 @@ public class OFACCheckRequestStubHeader extends AbstractDataObjectSmall{
     public static DataObjectMetaInfoImpl getMetaInfoForClass() {
         // Built once on the first call. Every later call returns the same instance.
         if(metaInfo == null){
-            metaInfo = (DataObjectMetaInfoImpl)new XMLDataObjectMetaInfoImpl(THIS_TYPE).setCompositor(Compositor.SEQUENCE).setXMLQName(new QName(TARGET_NAMESPACE, "Header"));
+            metaInfo = new XMLDataObjectMetaInfoImpl(THIS_TYPE).setCompositor(Compositor.SEQUENCE).setXMLQName(new QName(TARGET_NAMESPACE, "Header"));
         }
         return metaInfo;
     }

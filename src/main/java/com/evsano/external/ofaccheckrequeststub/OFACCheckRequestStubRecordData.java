@@ -105,7 +105,7 @@ public class OFACCheckRequestStubRecordData extends AbstractDataObjectSmall{
         if(metaInfo == null){
             // Built once with a null namespace, because TARGET_NAMESPACE is still unassigned
             // during the static block.
-            metaInfo = (DataObjectMetaInfoImpl)new XMLDataObjectMetaInfoImpl(THIS_TYPE).setCompositor(Compositor.SEQUENCE).setXMLQName(new QName(TARGET_NAMESPACE, "Data"));
+            metaInfo = new XMLDataObjectMetaInfoImpl(THIS_TYPE).setCompositor(Compositor.SEQUENCE).setXMLQName(new QName(TARGET_NAMESPACE, "Data"));
         }
         return metaInfo;
     }

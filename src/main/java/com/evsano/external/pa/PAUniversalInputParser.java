@@ -219,7 +219,7 @@ public class PAUniversalInputParser extends UniversalInputParser {
 						dataObjPA$Encabezado.
 						getParentSection().
 						getParent()).
-				isNull(0) ? (int) 0 : ((PARecordData)
+				isNull(0) ? 0 : ((PARecordData)
 						dataObjPA$Encabezado.
 						getParentSection().
 						getParent()).
@@ -333,7 +333,7 @@ public class PAUniversalInputParser extends UniversalInputParser {
 						getParentSection().
 						getParent().
 						getParentSection().
-						getParent()).isNull(0) ? (int) 0 : ((PARecordData)
+						getParent()).isNull(0) ? 0 : ((PARecordData)
 						dataObjPA$Lotes$Lote.
 						getParentSection().
 						getParent().
@@ -551,7 +551,7 @@ public class PAUniversalInputParser extends UniversalInputParser {
 						getParentSection().
 						getParent().
 						getParentSection().
-						getParent()).isNull(0) ? (int) 0 : ((PARecordData)
+						getParent()).isNull(0) ? 0 : ((PARecordData)
 						dataObjPA$Lotes$Detalle.
 						getParentSection().
 						getParent().
@@ -648,7 +648,7 @@ public class PAUniversalInputParser extends UniversalInputParser {
 						getParentSection().
 						getParent().
 						getParentSection().
-						getParent()).isNull(0) ? (int) 0 : ((PARecordData)
+						getParent()).isNull(0) ? 0 : ((PARecordData)
 						dataObjPA$Lotes$Total_EF.
 						getParentSection().
 						getParent().
@@ -770,7 +770,7 @@ public class PAUniversalInputParser extends UniversalInputParser {
 						setRecordCount((((PARecordData)
 						dataObjPA$Totales.
 						getParentSection().
-						getParent()).isNull(0) ? (int) 0 : ((PARecordData)
+						getParent()).isNull(0) ? 0 : ((PARecordData)
 						dataObjPA$Totales.
 						getParentSection().
 						getParent()).getRecordCount()) + 1);

@@ -6824,7 +6824,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
 					{
 						_IntrBkSttlmAmt = new DataObjectSectionImpl (this, getMetaInfoForClass().getSectionMetaInfo (0));
 					}
-					return (DataObjectSection)_IntrBkSttlmAmt;
+					return _IntrBkSttlmAmt;
 				}
 			
 				public final DataObjectSection getAmt()
@@ -6833,7 +6833,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
 					{
 						_Amt = new DataObjectSectionImpl (this, getMetaInfoForClass().getSectionMetaInfo (1));
 					}
-					return (DataObjectSection)_Amt;
+					return _Amt;
 				}
 			
 				public final java.util.Calendar getIntrBkSttlmDt()
@@ -6886,7 +6886,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
 					{
 						_CdtrSchmeId = new DataObjectSectionImpl (this, getMetaInfoForClass().getSectionMetaInfo (5));
 					}
-					return (DataObjectSection)_CdtrSchmeId;
+					return _CdtrSchmeId;
 				}
 			
 				public final DataObjectSection getSttlmInf()
@@ -6895,7 +6895,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
 					{
 						_SttlmInf = new DataObjectSectionImpl (this, getMetaInfoForClass().getSectionMetaInfo (6));
 					}
-					return (DataObjectSection)_SttlmInf;
+					return _SttlmInf;
 				}
 			
 				public final DataObjectSection getPmtTpInf()
@@ -6904,7 +6904,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
 					{
 						_PmtTpInf = new DataObjectSectionImpl (this, getMetaInfoForClass().getSectionMetaInfo (7));
 					}
-					return (DataObjectSection)_PmtTpInf;
+					return _PmtTpInf;
 				}
 			
 				public final String getPmtMtd()
@@ -6930,7 +6930,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
 					{
 						_MndtRltdInf = new DataObjectSectionImpl (this, getMetaInfoForClass().getSectionMetaInfo (9));
 					}
-					return (DataObjectSection)_MndtRltdInf;
+					return _MndtRltdInf;
 				}
 			
 				public final DataObjectSection getRmtInf()
@@ -6939,7 +6939,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
 					{
 						_RmtInf = new DataObjectSectionImpl (this, getMetaInfoForClass().getSectionMetaInfo (10));
 					}
-					return (DataObjectSection)_RmtInf;
+					return _RmtInf;
 				}
 			
 				public final DataObjectSection getUltmtDbtr()
@@ -6948,7 +6948,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
 					{
 						_UltmtDbtr = new DataObjectSectionImpl (this, getMetaInfoForClass().getSectionMetaInfo (11));
 					}
-					return (DataObjectSection)_UltmtDbtr;
+					return _UltmtDbtr;
 				}
 			
 				public final DataObjectSection getDbtr()
@@ -6957,7 +6957,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
 					{
 						_Dbtr = new DataObjectSectionImpl (this, getMetaInfoForClass().getSectionMetaInfo (12));
 					}
-					return (DataObjectSection)_Dbtr;
+					return _Dbtr;
 				}
 			
 				public final DataObjectSection getDbtrAcct()
@@ -6966,7 +6966,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
 					{
 						_DbtrAcct = new DataObjectSectionImpl (this, getMetaInfoForClass().getSectionMetaInfo (13));
 					}
-					return (DataObjectSection)_DbtrAcct;
+					return _DbtrAcct;
 				}
 			
 				public final DataObjectSection getDbtrAgt()
@@ -6975,7 +6975,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
 					{
 						_DbtrAgt = new DataObjectSectionImpl (this, getMetaInfoForClass().getSectionMetaInfo (14));
 					}
-					return (DataObjectSection)_DbtrAgt;
+					return _DbtrAgt;
 				}
 			
 				public final DataObjectSection getDbtrAgtAcct()
@@ -6984,7 +6984,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
 					{
 						_DbtrAgtAcct = new DataObjectSectionImpl (this, getMetaInfoForClass().getSectionMetaInfo (15));
 					}
-					return (DataObjectSection)_DbtrAgtAcct;
+					return _DbtrAgtAcct;
 				}
 			
 				public final DataObjectSection getCdtrAgt()
@@ -6993,7 +6993,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
 					{
 						_CdtrAgt = new DataObjectSectionImpl (this, getMetaInfoForClass().getSectionMetaInfo (16));
 					}
-					return (DataObjectSection)_CdtrAgt;
+					return _CdtrAgt;
 				}
 			
 				public final DataObjectSection getCdtrAgtAcct()
@@ -7002,7 +7002,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
 					{
 						_CdtrAgtAcct = new DataObjectSectionImpl (this, getMetaInfoForClass().getSectionMetaInfo (17));
 					}
-					return (DataObjectSection)_CdtrAgtAcct;
+					return _CdtrAgtAcct;
 				}
 			
 				public final DataObjectSection getCdtr()
@@ -7011,7 +7011,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
 					{
 						_Cdtr = new DataObjectSectionImpl (this, getMetaInfoForClass().getSectionMetaInfo (18));
 					}
-					return (DataObjectSection)_Cdtr;
+					return _Cdtr;
 				}
 			
 				public final DataObjectSection getCdtrAcct()
@@ -7020,7 +7020,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
 					{
 						_CdtrAcct = new DataObjectSectionImpl (this, getMetaInfoForClass().getSectionMetaInfo (19));
 					}
-					return (DataObjectSection)_CdtrAcct;
+					return _CdtrAcct;
 				}
 			
 				public final DataObjectSection getUltmtCdtr()
@@ -7029,7 +7029,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
 					{
 						_UltmtCdtr = new DataObjectSectionImpl (this, getMetaInfoForClass().getSectionMetaInfo (20));
 					}
-					return (DataObjectSection)_UltmtCdtr;
+					return _UltmtCdtr;
 				}
 			
 				/**
@@ -11023,7 +11023,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
                   public final java.lang.String getCd() {
                     // Field index 0 is Cd, matching its position in the initFields array.
                     super.ensureNotNull(0);
-                    return (java.lang.String) _Cd;
+                    return _Cd;
                   }
 
                   /**
@@ -11041,7 +11041,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
                    */
                   public final java.lang.String getPrtry() {
                     super.ensureNotNull(1);
-                    return (java.lang.String) _Prtry;
+                    return _Prtry;
                   }
 
                   /**
@@ -11197,7 +11197,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
                   // call setNotNull.
                   if (_CdOrPrtry == null)
                     _CdOrPrtry = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
-                  return (DataObjectSection) _CdOrPrtry;
+                  return _CdOrPrtry;
                 }
 
                 /**
@@ -11205,7 +11205,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
                  */
                 public final java.lang.String getIssr() {
                   super.ensureNotNull(1);
-                  return (java.lang.String) _Issr;
+                  return _Issr;
                 }
 
                 /**
@@ -11353,7 +11353,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
                 // null.
                 if (_Tp == null)
                   _Tp = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
-                return (DataObjectSection) _Tp;
+                return _Tp;
               }
 
               /**
@@ -11361,7 +11361,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
                */
               public final java.lang.String getNb() {
                 super.ensureNotNull(1);
-                return (java.lang.String) _Nb;
+                return _Nb;
               }
 
               /**
@@ -11377,7 +11377,7 @@ public class Pacs004RecordData extends AbstractDataObjectSmall {
                */
               public final java.util.Calendar getRltdDt() {
                 super.ensureNotNull(2);
-                return (java.util.Calendar) _RltdDt;
+                return _RltdDt;
               }
 
               /**

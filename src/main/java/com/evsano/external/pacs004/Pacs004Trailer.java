@@ -80,7 +80,7 @@ public class Pacs004Trailer extends AbstractDataObjectSmall
 		{
 			// This is built only on the first call and cached after that. The element name is
 			// "Trailer" with no namespace, which matches TARGET_NAMESPACE.
-			metaInfo = (DataObjectMetaInfoImpl) new XMLDataObjectMetaInfoImpl(
+			metaInfo = new XMLDataObjectMetaInfoImpl(
 				THIS_TYPE)
 												.setCompositor(Compositor.SEQUENCE)
 												.setXMLQName(new QName(null, "Trailer")) ;

@@ -8706,7 +8706,7 @@ public class pacs9RecordData extends AbstractDataObjectSmall
                 public DataObjectSectionImpl createSectionImpl(int index)
                 {        
                     super.setNotNull(index);
-                    return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(index));
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
                 }
                 
                 /**
@@ -8779,7 +8779,7 @@ public class pacs9RecordData extends AbstractDataObjectSmall
                     // the null mark for index 0 is left as it was.
                     if (_Ustrd == null)
                     {
-                        _Ustrd = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(0));
+                        _Ustrd = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
                     }
                     return _Ustrd;
                 }
@@ -8838,7 +8838,7 @@ public class pacs9RecordData extends AbstractDataObjectSmall
                 public DataObjectSectionImpl createSectionImpl(int index)
                 {        
                     super.setNotNull(index);
-                    return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(index));
+                    return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
                 }
                 
                 public static DataObjectMetaInfoImpl getMetaInfoForClass()
@@ -8953,7 +8953,7 @@ public class pacs9RecordData extends AbstractDataObjectSmall
                     public DataObjectSectionImpl createSectionImpl(int index)
                     {        
                         super.setNotNull(index);
-                        return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(index));
+                        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
                     }
                     
                     public static DataObjectMetaInfoImpl getMetaInfoForClass()
@@ -9247,7 +9247,7 @@ public class pacs9RecordData extends AbstractDataObjectSmall
                 {
                     if (_UltmtDbtr == null)
                     {
-                        _UltmtDbtr = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(0));
+                        _UltmtDbtr = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
                     }
                     return _UltmtDbtr;
                 }
@@ -9256,7 +9256,7 @@ public class pacs9RecordData extends AbstractDataObjectSmall
                 {
                     if (_InitgPty == null)
                     {
-                        _InitgPty = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(1));
+                        _InitgPty = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
                     }
                     return _InitgPty;
                 }
@@ -9265,7 +9265,7 @@ public class pacs9RecordData extends AbstractDataObjectSmall
                 {
                     if (_Dbtr == null)
                     {
-                        _Dbtr = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(2));
+                        _Dbtr = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
                     }
                     return _Dbtr;
                 }
@@ -9274,7 +9274,7 @@ public class pacs9RecordData extends AbstractDataObjectSmall
                 {
                     if (_DbtrAcct == null)
                     {
-                        _DbtrAcct = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(3));
+                        _DbtrAcct = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
                     }
                     return _DbtrAcct;
                 }
@@ -9283,7 +9283,7 @@ public class pacs9RecordData extends AbstractDataObjectSmall
                 {
                     if (_DbtrAgt == null)
                     {
-                        _DbtrAgt = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(4));
+                        _DbtrAgt = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
                     }
                     return _DbtrAgt;
                 }
@@ -9292,7 +9292,7 @@ public class pacs9RecordData extends AbstractDataObjectSmall
                 {
                     if (_DbtrAgtAcct == null)
                     {
-                        _DbtrAgtAcct = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(5));
+                        _DbtrAgtAcct = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
                     }
                     return _DbtrAgtAcct;
                 }
@@ -9306,7 +9306,7 @@ public class pacs9RecordData extends AbstractDataObjectSmall
                 {
                     if (_PrvsInstgAgt == null)
                     {
-                        _PrvsInstgAgt = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(6));
+                        _PrvsInstgAgt = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
                     }
                     return _PrvsInstgAgt;
                 }
@@ -9315,7 +9315,7 @@ public class pacs9RecordData extends AbstractDataObjectSmall
                 {
                     if (_PrvsInstgAgtAcct == null)
                     {
-                        _PrvsInstgAgtAcct = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(7));
+                        _PrvsInstgAgtAcct = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(7));
                     }
                     return _PrvsInstgAgtAcct;
                 }
@@ -9324,7 +9324,7 @@ public class pacs9RecordData extends AbstractDataObjectSmall
                 {
                     if (_IntrmyAgt1 == null)
                     {
-                        _IntrmyAgt1 = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(8));
+                        _IntrmyAgt1 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(8));
                     }
                     return _IntrmyAgt1;
                 }
@@ -9333,7 +9333,7 @@ public class pacs9RecordData extends AbstractDataObjectSmall
                 {
                     if (_IntrmyAgt1Acct == null)
                     {
-                        _IntrmyAgt1Acct = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(9));
+                        _IntrmyAgt1Acct = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(9));
                     }
                     return _IntrmyAgt1Acct;
                 }
@@ -9342,7 +9342,7 @@ public class pacs9RecordData extends AbstractDataObjectSmall
                 {
                     if (_IntrmyAgt2 == null)
                     {
-                        _IntrmyAgt2 = new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(10));
+                        _IntrmyAgt2 = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(10));
                     }
                     return _IntrmyAgt2;
                 }

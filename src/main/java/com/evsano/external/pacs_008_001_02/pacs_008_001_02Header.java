@@ -74,7 +74,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             .setXMLQName(new QName(null , "Header"))
             ;
     }
-    return (DataObjectMetaInfoImpl) metaInfo;
+    return metaInfo;
 }
 
 // Matches only the exact name "Header", with no supertype names; a null name throws

@@ -73,7 +73,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass() {
             .setXMLQName(new QName(null , "Trailer"))
             ;
     }
-    return (DataObjectMetaInfoImpl) metaInfo;
+    return metaInfo;
 }
 
 // True only for the exact name "Trailer"; passing null throws NullPointerException.

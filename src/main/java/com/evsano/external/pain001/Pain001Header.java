@@ -106,7 +106,7 @@ public class Pain001Header extends AbstractDataObjectSmall
         if (metaInfo == null)
         {
             // TARGET_NAMESPACE is null, so "Header" is an unqualified name.
-            metaInfo = (DataObjectMetaInfoImpl) new XMLDataObjectMetaInfoImpl("Header")
+            metaInfo = new XMLDataObjectMetaInfoImpl("Header")
                     .setCompositor(Compositor.SEQUENCE).setXMLQName(
                         new QName(TARGET_NAMESPACE, "Header"));
         }

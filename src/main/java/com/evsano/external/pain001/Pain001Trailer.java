@@ -106,7 +106,7 @@ public class Pain001Trailer extends AbstractDataObjectSmall
         if (metaInfo == null)
         {
             // TARGET_NAMESPACE is null, so "Trailer" is an unqualified name.
-            metaInfo = (DataObjectMetaInfoImpl) new XMLDataObjectMetaInfoImpl("Trailer")
+            metaInfo = new XMLDataObjectMetaInfoImpl("Trailer")
                     .setCompositor(Compositor.SEQUENCE).setXMLQName(
                         new QName(TARGET_NAMESPACE, "Trailer"));
         }

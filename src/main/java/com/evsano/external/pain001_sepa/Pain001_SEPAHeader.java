@@ -77,7 +77,7 @@ public class Pain001_SEPAHeader extends AbstractDataObjectSmall {
 		// Lazy creation. The static block makes the first call, so later calls return that same
 		// instance.
 		if (metaInfo == null) {
-			metaInfo = (DataObjectMetaInfoImpl) new XMLDataObjectMetaInfoImpl(THIS_TYPE)
+			metaInfo = new XMLDataObjectMetaInfoImpl(THIS_TYPE)
 					.setCompositor(Compositor.SEQUENCE).setXMLQName(
 							new QName(null, "Header"));
 		}

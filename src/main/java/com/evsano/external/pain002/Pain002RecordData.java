@@ -8035,11 +8035,11 @@ public static class OrgnlGrpInfAndSts extends AbstractDataObjectSmall {
                                     new XMLFieldMetaInfoImpl( "Cd",
                                         DesignerTypes.STRING_TYPE, true, null,
                                         "urn:iso:std:iso:20022:tech:xsd:pain.002.001.05",
-                                        XMLType.String, XMLFieldType.ELEMENT, null ).addMinLengthFacet( (int) 1 ).addMaxLengthFacet( (int) 3 ),
+                                        XMLType.String, XMLFieldType.ELEMENT, null ).addMinLengthFacet( 1 ).addMaxLengthFacet( 3 ),
                                     new XMLFieldMetaInfoImpl( "Prtry",
                                         DesignerTypes.STRING_TYPE, true, null,
                                         "urn:iso:std:iso:20022:tech:xsd:pain.002.001.05",
-                                        XMLType.String, XMLFieldType.ELEMENT, null ).addMinLengthFacet( (int) 1 ).addMaxLengthFacet( (int) 35 )
+                                        XMLType.String, XMLFieldType.ELEMENT, null ).addMinLengthFacet( 1 ).addMaxLengthFacet( 35 )
                                 } );
                             }
 

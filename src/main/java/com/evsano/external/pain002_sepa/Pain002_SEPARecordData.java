@@ -8463,9 +8463,9 @@ public class Pain002_SEPARecordData extends AbstractDataObjectSmall {
                                     
                                     new XMLSectionMetaInfoImpl(SttlmAcct.Tp.getMetaInfoForClass(), "Tp", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLFieldType.ELEMENT),
                                     
-                                    (XMLFieldMetaInfoImpl)new XMLFieldMetaInfoImpl("Ccy", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addPatternFacet("[A-Z]{3,3}"),
+                                    new XMLFieldMetaInfoImpl("Ccy", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addPatternFacet("[A-Z]{3,3}"),
                                     
-                                    (XMLFieldMetaInfoImpl)((XMLFieldMetaInfoImpl)new XMLFieldMetaInfoImpl("Nm", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1)).addMaxLengthFacet(70)
+                                    (new XMLFieldMetaInfoImpl("Nm", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1)).addMaxLengthFacet(70)
                                     
                                 }));
                                 
@@ -8684,7 +8684,7 @@ public class Pain002_SEPARecordData extends AbstractDataObjectSmall {
                                 // The SEQUENCE compositor means the children are expected in the
                                 // order registered in the static block.
                                 if (metaInfo == null) {
-                                    metaInfo = (((XMLDataObjectMetaInfoImpl)new XMLDataObjectMetaInfoImpl("ThrdRmbrsmntAgtAcct").setCompositor(Compositor.SEQUENCE)));
+                                    metaInfo = ((new XMLDataObjectMetaInfoImpl("ThrdRmbrsmntAgtAcct").setCompositor(Compositor.SEQUENCE)));
                                 }
                                 return metaInfo;
                             }
@@ -8732,12 +8732,12 @@ public class Pain002_SEPARecordData extends AbstractDataObjectSmall {
                             // them is built.
                             getMetaInfoForClass().initFields((new FieldMetaInfo[]{
                                 
-                                (XMLFieldMetaInfoImpl)new XMLFieldMetaInfoImpl("InstrPrty", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addEnumerationFacet(new String[] {
+                                new XMLFieldMetaInfoImpl("InstrPrty", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addEnumerationFacet(new String[] {
                                     "HIGH",
                                     "NORM",
                                 }),
                                 
-                                (XMLFieldMetaInfoImpl)new XMLFieldMetaInfoImpl("ClrChanl", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addEnumerationFacet(new String[] {
+                                new XMLFieldMetaInfoImpl("ClrChanl", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addEnumerationFacet(new String[] {
                                     "RTGS",
                                     "RTNS",
                                     "MPNS",
@@ -8748,7 +8748,7 @@ public class Pain002_SEPARecordData extends AbstractDataObjectSmall {
                                 
                                 new XMLSectionMetaInfoImpl(LclInstrm.getMetaInfoForClass(), "LclInstrm", 0, 1, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLFieldType.ELEMENT),
                                 
-                                (XMLFieldMetaInfoImpl)new XMLFieldMetaInfoImpl("SeqTp", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addEnumerationFacet(new String[] {
+                                new XMLFieldMetaInfoImpl("SeqTp", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addEnumerationFacet(new String[] {
                                     "FRST",
                                     "RCUR",
                                     "FNAL",
@@ -9015,7 +9015,7 @@ public class Pain002_SEPARecordData extends AbstractDataObjectSmall {
                             if (metaInfo == null) {
                                 // SEQUENCE means the six children are expected in registration
                                 // order, InstrPrty first and CtgyPurp last.
-                                metaInfo = (((XMLDataObjectMetaInfoImpl)new XMLDataObjectMetaInfoImpl("PmtTpInf").setCompositor(Compositor.SEQUENCE)));
+                                metaInfo = ((new XMLDataObjectMetaInfoImpl("PmtTpInf").setCompositor(Compositor.SEQUENCE)));
                             }
                             return metaInfo;
                         }
@@ -9047,9 +9047,9 @@ public class Pain002_SEPARecordData extends AbstractDataObjectSmall {
                                 // five-character Cd fails the facet.
                                 getMetaInfoForClass().initFields((new FieldMetaInfo[]{
                                     
-                                    (XMLFieldMetaInfoImpl)((XMLFieldMetaInfoImpl)new XMLFieldMetaInfoImpl("Cd", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1)).addMaxLengthFacet(4),
+                                    (new XMLFieldMetaInfoImpl("Cd", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1)).addMaxLengthFacet(4),
                                     
-                                    (XMLFieldMetaInfoImpl)((XMLFieldMetaInfoImpl)new XMLFieldMetaInfoImpl("Prtry", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1)).addMaxLengthFacet(35)
+                                    (new XMLFieldMetaInfoImpl("Prtry", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1)).addMaxLengthFacet(35)
                                     
                                 }));
                                 
@@ -9183,7 +9183,7 @@ public class Pain002_SEPARecordData extends AbstractDataObjectSmall {
                                 if (metaInfo == null) {
                                     // CHOICE makes Cd and Prtry alternatives, so an instance is
                                     // expected to carry only one of them.
-                                    metaInfo = (((XMLDataObjectMetaInfoImpl)new XMLDataObjectMetaInfoImpl("SvcLvl").setCompositor(Compositor.CHOICE)));
+                                    metaInfo = ((new XMLDataObjectMetaInfoImpl("SvcLvl").setCompositor(Compositor.CHOICE)));
                                 }
                                 return metaInfo;
                             }
@@ -9220,9 +9220,9 @@ public class Pain002_SEPARecordData extends AbstractDataObjectSmall {
                                 // not be copied between them.
                                 getMetaInfoForClass().initFields((new FieldMetaInfo[]{
                                     
-                                    (XMLFieldMetaInfoImpl)((XMLFieldMetaInfoImpl)new XMLFieldMetaInfoImpl("Cd", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1)).addMaxLengthFacet(35),
+                                    (new XMLFieldMetaInfoImpl("Cd", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1)).addMaxLengthFacet(35),
                                     
-                                    (XMLFieldMetaInfoImpl)((XMLFieldMetaInfoImpl)new XMLFieldMetaInfoImpl("Prtry", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1)).addMaxLengthFacet(35)
+                                    (new XMLFieldMetaInfoImpl("Prtry", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1)).addMaxLengthFacet(35)
                                     
                                 }));
                                 
@@ -9351,7 +9351,7 @@ public class Pain002_SEPARecordData extends AbstractDataObjectSmall {
                             public static DataObjectMetaInfoImpl getMetaInfoForClass() {
                                 if (metaInfo == null) {
                                     // CHOICE makes Cd and Prtry alternatives for this element.
-                                    metaInfo = (((XMLDataObjectMetaInfoImpl)new XMLDataObjectMetaInfoImpl("LclInstrm").setCompositor(Compositor.CHOICE)));
+                                    metaInfo = ((new XMLDataObjectMetaInfoImpl("LclInstrm").setCompositor(Compositor.CHOICE)));
                                 }
                                 return metaInfo;
                             }
@@ -9382,9 +9382,9 @@ public class Pain002_SEPARecordData extends AbstractDataObjectSmall {
                                 // Cd must be 1 to 4 characters long, and Prtry 1 to 35.
                                 getMetaInfoForClass().initFields((new FieldMetaInfo[]{
                                     
-                                    (XMLFieldMetaInfoImpl)((XMLFieldMetaInfoImpl)new XMLFieldMetaInfoImpl("Cd", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1)).addMaxLengthFacet(4),
+                                    (new XMLFieldMetaInfoImpl("Cd", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1)).addMaxLengthFacet(4),
                                     
-                                    (XMLFieldMetaInfoImpl)((XMLFieldMetaInfoImpl)new XMLFieldMetaInfoImpl("Prtry", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1)).addMaxLengthFacet(35)
+                                    (new XMLFieldMetaInfoImpl("Prtry", DesignerTypes.STRING_TYPE, true, null, "urn:iso:std:iso:20022:tech:xsd:pain.002.001.03", XMLType.String, XMLFieldType.ELEMENT, null).addMinLengthFacet(1)).addMaxLengthFacet(35)
                                     
                                 }));
                                 
@@ -9513,7 +9513,7 @@ public class Pain002_SEPARecordData extends AbstractDataObjectSmall {
                             public static DataObjectMetaInfoImpl getMetaInfoForClass() {
                                 if (metaInfo == null) {
                                     // CHOICE makes Cd and Prtry alternatives for this element.
-                                    metaInfo = (((XMLDataObjectMetaInfoImpl)new XMLDataObjectMetaInfoImpl("CtgyPurp").setCompositor(Compositor.CHOICE)));
+                                    metaInfo = ((new XMLDataObjectMetaInfoImpl("CtgyPurp").setCompositor(Compositor.CHOICE)));
                                 }
                                 return metaInfo;
                             }

@@ -404,7 +404,7 @@ public class SentTransactionsACH_USRecordData extends AbstractDataObjectSmall {
 			// Records has no section fields, so every index goes to the superclass.
 			switch (sectionIndex) {
 				default:
-					return (DataObject)super.createSectionElement(sectionIndex, parentSection);
+					return super.createSectionElement(sectionIndex, parentSection);
 			}
 		}
 	
@@ -520,7 +520,7 @@ public class SentTransactionsACH_USRecordData extends AbstractDataObjectSmall {
 			case 1:
 				return new SentTransactionsACH_USRecordData.Records(parentSection);
 			default:
-				return (DataObject)super.createSectionElement(sectionIndex, parentSection);
+				return super.createSectionElement(sectionIndex, parentSection);
 		}
 	}
 

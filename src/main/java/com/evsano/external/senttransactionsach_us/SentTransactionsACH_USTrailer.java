@@ -51,7 +51,7 @@ public class SentTransactionsACH_USTrailer extends AbstractDataObjectSmall {
 	}
 
 	public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
-		return (DataObject)super.createSectionElement(sectionIndex, parentSection);
+		return super.createSectionElement(sectionIndex, parentSection);
 	}
 
 	/**

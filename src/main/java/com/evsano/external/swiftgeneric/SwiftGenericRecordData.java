@@ -23683,7 +23683,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass()
                 // The null state is taken from the argument itself, so passing null marks
                 // Indicator as unset rather than recording it as set.
                 super.setNull(0, value == null);
-                _Indicator = (java.lang.String) value;
+                _Indicator = value;
             }
 
             /**
@@ -23902,7 +23902,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass()
             {
                 // Passing null marks Date as unset; any non-null string marks it set.
                 super.setNull(0, value == null);
-                _Date = (java.lang.String) value;
+                _Date = value;
             }
 
             /**
@@ -24067,7 +24067,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass()
             public final void setDate(java.lang.String value)
             {
                 super.setNull(0, value == null);
-                _Date = (java.lang.String) value;
+                _Date = value;
             }
 
             protected Object getField0(int fieldIdx)
@@ -24220,7 +24220,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass()
             public final void setDate(java.lang.String value)
             {
                 super.setNull(0, value == null);
-                _Date = (java.lang.String) value;
+                _Date = value;
             }
 
             protected Object getField0(int fieldIdx)
@@ -24373,7 +24373,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass()
             public final void setDate(java.lang.String value)
             {
                 super.setNull(0, value == null);
-                _Date = (java.lang.String) value;
+                _Date = value;
             }
 
             protected Object getField0(int fieldIdx)
@@ -24526,7 +24526,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass()
             public final void setDate(java.lang.String value)
             {
                 super.setNull(0, value == null);
-                _Date = (java.lang.String) value;
+                _Date = value;
             }
 
             protected Object getField0(int fieldIdx)
@@ -24679,7 +24679,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass()
             public final void setDate(java.lang.String value)
             {
                 super.setNull(0, value == null);
-                _Date = (java.lang.String) value;
+                _Date = value;
             }
 
             protected Object getField0(int fieldIdx)
@@ -24832,7 +24832,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass()
             public final void setDate(java.lang.String value)
             {
                 super.setNull(0, value == null);
-                _Date = (java.lang.String) value;
+                _Date = value;
             }
 
             protected Object getField0(int fieldIdx)
@@ -24985,7 +24985,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass()
             public final void setDate(java.lang.String value)
             {
                 super.setNull(0, value == null);
-                _Date = (java.lang.String) value;
+                _Date = value;
             }
 
             protected Object getField0(int fieldIdx)
@@ -25138,7 +25138,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass()
             public final void setDate(java.lang.String value)
             {
                 super.setNull(0, value == null);
-                _Date = (java.lang.String) value;
+                _Date = value;
             }
 
             protected Object getField0(int fieldIdx)
@@ -25291,7 +25291,7 @@ public static DataObjectMetaInfoImpl getMetaInfoForClass()
             public final void setDate(java.lang.String value)
             {
                 super.setNull(0, value == null);
-                _Date = (java.lang.String) value;
+                _Date = value;
             }
 
             protected Object getField0(int fieldIdx)
@@ -54756,7 +54756,7 @@ private static final long serialVersionUID = -5756191170223136845L;
                 // The null flag is set from the argument before the field is assigned. Passing
                 // null therefore both stores null and marks index 0 as null.
                 super.setNull(0, value == null);
-                _Account= (java.lang.String)value;
+                _Account= value;
             }
 
             /**
@@ -54881,7 +54881,7 @@ private static final long serialVersionUID = -5756191170223136845L;
 
             public final void setCreditDebit(java.lang.String value){
                 super.setNull(0, value == null);
-                _CreditDebit= (java.lang.String)value;
+                _CreditDebit= value;
             }
 
             /**
@@ -54900,7 +54900,7 @@ private static final long serialVersionUID = -5756191170223136845L;
 
             public final void setParty_Identifier(java.lang.String value){
                 super.setNull(1, value == null);
-                _Party_Identifier= (java.lang.String)value;
+                _Party_Identifier= value;
             }
 
             /**
@@ -54918,7 +54918,7 @@ private static final long serialVersionUID = -5756191170223136845L;
 
             public final void setName___Address(java.lang.String value){
                 super.setNull(2, value == null);
-                _Name___Address= (java.lang.String)value;
+                _Name___Address= value;
             }
 
             /**
@@ -55031,7 +55031,7 @@ private static final long serialVersionUID = -5756191170223136845L;
 
             public final void setParty_Identification(java.lang.String value){
                 super.setNull(0, value == null);
-                _Party_Identification= (java.lang.String)value;
+                _Party_Identification= value;
             }
 
             protected Object getField0(int fieldIndex) throws FieldNotFoundException{
@@ -55127,7 +55127,7 @@ private static final long serialVersionUID = -5756191170223136845L;
 
             public final void setCreditDebit(java.lang.String value){
                 super.setNull(0, value == null);
-                _CreditDebit= (java.lang.String)value;
+                _CreditDebit= value;
             }
 
             /**
@@ -55145,7 +55145,7 @@ private static final long serialVersionUID = -5756191170223136845L;
 
             public final void setParty_Identifier(java.lang.String value){
                 super.setNull(1, value == null);
-                _Party_Identifier= (java.lang.String)value;
+                _Party_Identifier= value;
             }
 
             /**
@@ -55163,7 +55163,7 @@ private static final long serialVersionUID = -5756191170223136845L;
 
             public final void setIdentifier_Code(java.lang.String value){
                 super.setNull(2, value == null);
-                _Identifier_Code= (java.lang.String)value;
+                _Identifier_Code= value;
             }
 
             /**
@@ -55271,7 +55271,7 @@ private static final long serialVersionUID = -5756191170223136845L;
 
             public final void setCreditDebit(java.lang.String value){
                 super.setNull(0, value == null);
-                _CreditDebit= (java.lang.String)value;
+                _CreditDebit= value;
             }
 
             /**
@@ -55289,7 +55289,7 @@ private static final long serialVersionUID = -5756191170223136845L;
 
             public final void setParty_Identifier(java.lang.String value){
                 super.setNull(1, value == null);
-                _Party_Identifier= (java.lang.String)value;
+                _Party_Identifier= value;
             }
 
             /**
@@ -55307,7 +55307,7 @@ private static final long serialVersionUID = -5756191170223136845L;
 
             public final void setLocation(java.lang.String value){
                 super.setNull(2, value == null);
-                _Location= (java.lang.String)value;
+                _Location= value;
             }
 
             /**
@@ -55414,7 +55414,7 @@ private static final long serialVersionUID = -5756191170223136845L;
 
             public final void setCreditDebit(java.lang.String value){
                 super.setNull(0, value == null);
-                _CreditDebit= (java.lang.String)value;
+                _CreditDebit= value;
             }
 
             /**
@@ -55432,7 +55432,7 @@ private static final long serialVersionUID = -5756191170223136845L;
 
             public final void setParty_Identifier(java.lang.String value){
                 super.setNull(1, value == null);
-                _Party_Identifier= (java.lang.String)value;
+                _Party_Identifier= value;
             }
 
             /**
@@ -55450,7 +55450,7 @@ private static final long serialVersionUID = -5756191170223136845L;
 
             public final void setName___Address(java.lang.String value){
                 super.setNull(2, value == null);
-                _Name___Address= (java.lang.String)value;
+                _Name___Address= value;
             }
 
             /**
@@ -55549,7 +55549,7 @@ private static final long serialVersionUID = -5756191170223136845L;
 
             public final void setParty_Identification(java.lang.String value){
                 super.setNull(0, value == null);
-                _Party_Identification= (java.lang.String)value;
+                _Party_Identification= value;
             }
 
             protected Object getField0(int fieldIndex) throws FieldNotFoundException{
@@ -55641,7 +55641,7 @@ private static final long serialVersionUID = -5756191170223136845L;
 
             public final void setCreditDebit(java.lang.String value){
                 super.setNull(0, value == null);
-                _CreditDebit= (java.lang.String)value;
+                _CreditDebit= value;
             }
 
             /**
@@ -55659,7 +55659,7 @@ private static final long serialVersionUID = -5756191170223136845L;
 
             public final void setParty_Identifier(java.lang.String value){
                 super.setNull(1, value == null);
-                _Party_Identifier= (java.lang.String)value;
+                _Party_Identifier= value;
             }
 
             /**
@@ -55677,7 +55677,7 @@ private static final long serialVersionUID = -5756191170223136845L;
 
             public final void setIdentifier_Code(java.lang.String value){
                 super.setNull(2, value == null);
-                _Identifier_Code= (java.lang.String)value;
+                _Identifier_Code= value;
             }
 
             /**

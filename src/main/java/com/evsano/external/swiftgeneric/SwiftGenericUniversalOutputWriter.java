@@ -12014,7 +12014,7 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
 			out.appendSectionTag(":38A:");
 			// The tag must be appended before this swap so that it lands in the enclosing record,
 			// ahead of the field data.
-			out = (UniversalOutputRecord)createDelimitedRecord(out, "\r\n", false, true, false);
+			out = createDelimitedRecord(out, "\r\n", false, true, false);
 		try{
 			out.startSequence();
 			// The index given here must match the isNotNull index and the field's place in the
@@ -12036,7 +12036,7 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
 		}
 		// This sits outside the try so the enclosing record is restored even after handleException
 		// returns. Without it, the next element's tag would go into this element's nested record.
-		out = (UniversalOutputRecord)out.getEnclosingRecord();
+		out = out.getEnclosingRecord();
 		onSectionEnd(dataObjSwiftGeneric$SWIFTFields$F38A);
 	}
 	}
@@ -12054,7 +12054,7 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
 			SwiftGenericRecordData.SWIFTFields.F38B dataObjSwiftGeneric$SWIFTFields$F38B = (SwiftGenericRecordData.SWIFTFields.F38B)sec$dataObjSwiftGeneric$SWIFTFields$F38B.getElement(secIt$SWIFTFields$F38B);
 			onSectionStart(dataObjSwiftGeneric$SWIFTFields$F38B);
 			out.appendSectionTag(":38B:");
-			out = (UniversalOutputRecord)createDelimitedRecord(out, "\r\n", false, true, false);
+			out = createDelimitedRecord(out, "\r\n", false, true, false);
 		try{
 			out.startSequence();
 			out.onWriteField(dataObjSwiftGeneric$SWIFTFields$F38B, 0);
@@ -12083,7 +12083,7 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
 		} catch (TransformException e) {
 			handleException(e, out, dataObjSwiftGeneric$SWIFTFields$F38B);
 		}
-		out = (UniversalOutputRecord)out.getEnclosingRecord();
+		out = out.getEnclosingRecord();
 		onSectionEnd(dataObjSwiftGeneric$SWIFTFields$F38B);
 	}
 	}
@@ -12100,7 +12100,7 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
 			SwiftGenericRecordData.SWIFTFields.F38D dataObjSwiftGeneric$SWIFTFields$F38D = (SwiftGenericRecordData.SWIFTFields.F38D)sec$dataObjSwiftGeneric$SWIFTFields$F38D.getElement(secIt$SWIFTFields$F38D);
 			onSectionStart(dataObjSwiftGeneric$SWIFTFields$F38D);
 			out.appendSectionTag(":38D:");
-			out = (UniversalOutputRecord)createDelimitedRecord(out, "\r\n", false, true, false);
+			out = createDelimitedRecord(out, "\r\n", false, true, false);
 		try{
 			out.startSequence();
 			out.onWriteField(dataObjSwiftGeneric$SWIFTFields$F38D, 0);
@@ -12113,7 +12113,7 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
 		} catch (TransformException e) {
 			handleException(e, out, dataObjSwiftGeneric$SWIFTFields$F38D);
 		}
-		out = (UniversalOutputRecord)out.getEnclosingRecord();
+		out = out.getEnclosingRecord();
 		onSectionEnd(dataObjSwiftGeneric$SWIFTFields$F38D);
 	}
 	}
@@ -12131,7 +12131,7 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
 			SwiftGenericRecordData.SWIFTFields.F38E dataObjSwiftGeneric$SWIFTFields$F38E = (SwiftGenericRecordData.SWIFTFields.F38E)sec$dataObjSwiftGeneric$SWIFTFields$F38E.getElement(secIt$SWIFTFields$F38E);
 			onSectionStart(dataObjSwiftGeneric$SWIFTFields$F38E);
 			out.appendSectionTag(":38E:");
-			out = (UniversalOutputRecord)createDelimitedRecord(out, "\r\n", false, true, false);
+			out = createDelimitedRecord(out, "\r\n", false, true, false);
 		try{
 			out.startSequence();
 			out.onWriteField(dataObjSwiftGeneric$SWIFTFields$F38E, 0);
@@ -12150,7 +12150,7 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
 		} catch (TransformException e) {
 			handleException(e, out, dataObjSwiftGeneric$SWIFTFields$F38E);
 		}
-		out = (UniversalOutputRecord)out.getEnclosingRecord();
+		out = out.getEnclosingRecord();
 		onSectionEnd(dataObjSwiftGeneric$SWIFTFields$F38E);
 	}
 	}
@@ -12168,7 +12168,7 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
 			SwiftGenericRecordData.SWIFTFields.F38G dataObjSwiftGeneric$SWIFTFields$F38G = (SwiftGenericRecordData.SWIFTFields.F38G)sec$dataObjSwiftGeneric$SWIFTFields$F38G.getElement(secIt$SWIFTFields$F38G);
 			onSectionStart(dataObjSwiftGeneric$SWIFTFields$F38G);
 			out.appendSectionTag(":38G:");
-			out = (UniversalOutputRecord)createDelimitedRecord(out, "\r\n", false, true, false);
+			out = createDelimitedRecord(out, "\r\n", false, true, false);
 		try{
 			out.startSequence();
 			out.onWriteField(dataObjSwiftGeneric$SWIFTFields$F38G, 0);
@@ -12199,7 +12199,7 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
 		} catch (TransformException e) {
 			handleException(e, out, dataObjSwiftGeneric$SWIFTFields$F38G);
 		}
-		out = (UniversalOutputRecord)out.getEnclosingRecord();
+		out = out.getEnclosingRecord();
 		onSectionEnd(dataObjSwiftGeneric$SWIFTFields$F38G);
 	}
 	}
@@ -12217,7 +12217,7 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
 			SwiftGenericRecordData.SWIFTFields.F38H dataObjSwiftGeneric$SWIFTFields$F38H = (SwiftGenericRecordData.SWIFTFields.F38H)sec$dataObjSwiftGeneric$SWIFTFields$F38H.getElement(secIt$SWIFTFields$F38H);
 			onSectionStart(dataObjSwiftGeneric$SWIFTFields$F38H);
 			out.appendSectionTag(":38H:");
-			out = (UniversalOutputRecord)createDelimitedRecord(out, "\r\n", false, true, false);
+			out = createDelimitedRecord(out, "\r\n", false, true, false);
 		try{
 			out.startSequence();
 			out.onWriteField(dataObjSwiftGeneric$SWIFTFields$F38H, 0);
@@ -12248,7 +12248,7 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
 		} catch (TransformException e) {
 			handleException(e, out, dataObjSwiftGeneric$SWIFTFields$F38H);
 		}
-		out = (UniversalOutputRecord)out.getEnclosingRecord();
+		out = out.getEnclosingRecord();
 		onSectionEnd(dataObjSwiftGeneric$SWIFTFields$F38H);
 	}
 	}
@@ -12266,7 +12266,7 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
 			SwiftGenericRecordData.SWIFTFields.F38J dataObjSwiftGeneric$SWIFTFields$F38J = (SwiftGenericRecordData.SWIFTFields.F38J)sec$dataObjSwiftGeneric$SWIFTFields$F38J.getElement(secIt$SWIFTFields$F38J);
 			onSectionStart(dataObjSwiftGeneric$SWIFTFields$F38J);
 			out.appendSectionTag(":38J:");
-			out = (UniversalOutputRecord)createDelimitedRecord(out, "\r\n", false, true, false);
+			out = createDelimitedRecord(out, "\r\n", false, true, false);
 		try{
 			out.startSequence();
 			out.onWriteField(dataObjSwiftGeneric$SWIFTFields$F38J, 0);
@@ -12285,7 +12285,7 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
 		} catch (TransformException e) {
 			handleException(e, out, dataObjSwiftGeneric$SWIFTFields$F38J);
 		}
-		out = (UniversalOutputRecord)out.getEnclosingRecord();
+		out = out.getEnclosingRecord();
 		onSectionEnd(dataObjSwiftGeneric$SWIFTFields$F38J);
 	}
 	}
@@ -14239,11 +14239,11 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
         // Each field is formatted at a fixed size: 1 appears as both sizes here, 34 and 146 below,
         // and (char) 32 is a space. A null optional field still emits a null field of the same
         // width.
-        if (d.isNotNull(0)) { out.appendASCIIField(formatter.stringToString(out, (java.lang.String) d.getCreditDebit(),1, 1, false, (char) 32)); } else {  out.appendASCIINullField(1);} out.onWriteField(d,1);
-        if (d.isNotNull(1)) { out.appendASCIIField(formatter.stringToString(out, (java.lang.String) d.getParty_Identifier(),34, 34, false, (char) 32)); } else {  out.appendASCIINullField(34);} out.onWriteField(d,2);
+        if (d.isNotNull(0)) { out.appendASCIIField(formatter.stringToString(out, d.getCreditDebit(),1, 1, false, (char) 32)); } else {  out.appendASCIINullField(1);} out.onWriteField(d,1);
+        if (d.isNotNull(1)) { out.appendASCIIField(formatter.stringToString(out, d.getParty_Identifier(),34, 34, false, (char) 32)); } else {  out.appendASCIINullField(34);} out.onWriteField(d,2);
         // A missing required field is reported, and its null field is still appended so later
         // output keeps its layout.
-        if (d.isNotNull(2)) { out.appendASCIIField(formatter.stringToString(out, (java.lang.String) d.getName___Address(),146, 146, false, (char) 32)); } else { requiredFieldMissing(out, d, 2); out.appendASCIINullField(146);}
+        if (d.isNotNull(2)) { out.appendASCIIField(formatter.stringToString(out, d.getName___Address(),146, 146, false, (char) 32)); } else { requiredFieldMissing(out, d, 2); out.appendASCIINullField(146);}
         	out.endSequence();
         } catch (TransformException e) {
         	// A TransformException from any field ends the rest of this element's fields and is
@@ -14275,8 +14275,8 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
         try {
         	out.startSequence();
         out.onWriteField(d,0);
-        if (d.isNotNull(0)) { out.appendASCIIField(formatter.stringToString(out, (java.lang.String) d.getAccount(),34, 34, false, (char) 32)); } else { requiredFieldMissing(out, d, 0); out.appendASCIINullField(34);} out.onWriteField(d,1);
-        if (d.isNotNull(1)) { out.appendASCIIField(formatter.stringToString(out, (java.lang.String) d.getIdentifier_Code(),11, 11, false, (char) 32)); } else { requiredFieldMissing(out, d, 1); out.appendASCIINullField(11);}
+        if (d.isNotNull(0)) { out.appendASCIIField(formatter.stringToString(out, d.getAccount(),34, 34, false, (char) 32)); } else { requiredFieldMissing(out, d, 0); out.appendASCIINullField(34);} out.onWriteField(d,1);
+        if (d.isNotNull(1)) { out.appendASCIIField(formatter.stringToString(out, d.getIdentifier_Code(),11, 11, false, (char) 32)); } else { requiredFieldMissing(out, d, 1); out.appendASCIINullField(11);}
         	out.endSequence();
         } catch (TransformException e) {
         	handleException(e, out, d);
@@ -14305,9 +14305,9 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
         try {
         	out.startSequence();
         out.onWriteField(d,0);
-        if (d.isNotNull(0)) { out.appendASCIIField(formatter.stringToString(out, (java.lang.String) d.getCreditDebit(),1, 1, false, (char) 32)); } else {  out.appendASCIINullField(1);} out.onWriteField(d,1);
-        if (d.isNotNull(1)) { out.appendASCIIField(formatter.stringToString(out, (java.lang.String) d.getParty_Identifier(),34, 34, false, (char) 32)); } else {  out.appendASCIINullField(34);} out.onWriteField(d,2);
-        if (d.isNotNull(2)) { out.appendASCIIField(formatter.stringToString(out, (java.lang.String) d.getIdentifier_Code(),11, 11, false, (char) 32)); } else { requiredFieldMissing(out, d, 2); out.appendASCIINullField(11);}
+        if (d.isNotNull(0)) { out.appendASCIIField(formatter.stringToString(out, d.getCreditDebit(),1, 1, false, (char) 32)); } else {  out.appendASCIINullField(1);} out.onWriteField(d,1);
+        if (d.isNotNull(1)) { out.appendASCIIField(formatter.stringToString(out, d.getParty_Identifier(),34, 34, false, (char) 32)); } else {  out.appendASCIINullField(34);} out.onWriteField(d,2);
+        if (d.isNotNull(2)) { out.appendASCIIField(formatter.stringToString(out, d.getIdentifier_Code(),11, 11, false, (char) 32)); } else { requiredFieldMissing(out, d, 2); out.appendASCIINullField(11);}
         	out.endSequence();
         } catch (TransformException e) {
         	handleException(e, out, d);
@@ -14336,9 +14336,9 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
         try {
         	out.startSequence();
         out.onWriteField(d,0);
-        if (d.isNotNull(0)) { out.appendASCIIField(formatter.stringToString(out, (java.lang.String) d.getCreditDebit(),1, 1, false, (char) 32)); } else {  out.appendASCIINullField(1);} out.onWriteField(d,1);
-        if (d.isNotNull(1)) { out.appendASCIIField(formatter.stringToString(out, (java.lang.String) d.getParty_Identifier(),34, 34, false, (char) 32)); } else {  out.appendASCIINullField(34);} out.onWriteField(d,2);
-        if (d.isNotNull(2)) { out.appendASCIIField(formatter.stringToString(out, (java.lang.String) d.getLocation(),35, 35, false, (char) 32)); } else {  out.appendASCIINullField(35);}
+        if (d.isNotNull(0)) { out.appendASCIIField(formatter.stringToString(out, d.getCreditDebit(),1, 1, false, (char) 32)); } else {  out.appendASCIINullField(1);} out.onWriteField(d,1);
+        if (d.isNotNull(1)) { out.appendASCIIField(formatter.stringToString(out, d.getParty_Identifier(),34, 34, false, (char) 32)); } else {  out.appendASCIINullField(34);} out.onWriteField(d,2);
+        if (d.isNotNull(2)) { out.appendASCIIField(formatter.stringToString(out, d.getLocation(),35, 35, false, (char) 32)); } else {  out.appendASCIINullField(35);}
         	out.endSequence();
         } catch (TransformException e) {
         	handleException(e, out, d);
@@ -14366,7 +14366,7 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
         try {
         	out.startSequence();
         out.onWriteField(d,0);
-        if (d.isNotNull(0)) { out.appendASCIIField(formatter.stringToString(out, (java.lang.String) d.getAccount(),34, 34, false, (char) 32)); } else { requiredFieldMissing(out, d, 0); out.appendASCIINullField(34);}
+        if (d.isNotNull(0)) { out.appendASCIIField(formatter.stringToString(out, d.getAccount(),34, 34, false, (char) 32)); } else { requiredFieldMissing(out, d, 0); out.appendASCIINullField(34);}
         	out.endSequence();
         } catch (TransformException e) {
         	handleException(e, out, d);
@@ -14394,9 +14394,9 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
         try {
         	out.startSequence();
         out.onWriteField(d,0);
-        if (d.isNotNull(0)) { out.appendASCIIField(formatter.stringToString(out, (java.lang.String) d.getCreditDebit(),1, 1, false, (char) 32)); } else {  out.appendASCIINullField(1);} out.onWriteField(d,1);
-        if (d.isNotNull(1)) { out.appendASCIIField(formatter.stringToString(out, (java.lang.String) d.getParty_Identifier(),34, 34, false, (char) 32)); } else {  out.appendASCIINullField(34);} out.onWriteField(d,2);
-        if (d.isNotNull(2)) { out.appendASCIIField(formatter.stringToString(out, (java.lang.String) d.getName___Address(),146, 146, false, (char) 32)); } else { requiredFieldMissing(out, d, 2); out.appendASCIINullField(146);}
+        if (d.isNotNull(0)) { out.appendASCIIField(formatter.stringToString(out, d.getCreditDebit(),1, 1, false, (char) 32)); } else {  out.appendASCIINullField(1);} out.onWriteField(d,1);
+        if (d.isNotNull(1)) { out.appendASCIIField(formatter.stringToString(out, d.getParty_Identifier(),34, 34, false, (char) 32)); } else {  out.appendASCIINullField(34);} out.onWriteField(d,2);
+        if (d.isNotNull(2)) { out.appendASCIIField(formatter.stringToString(out, d.getName___Address(),146, 146, false, (char) 32)); } else { requiredFieldMissing(out, d, 2); out.appendASCIINullField(146);}
         	out.endSequence();
         } catch (TransformException e) {
         	handleException(e, out, d);
@@ -14424,7 +14424,7 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
         try {
         	out.startSequence();
         out.onWriteField(d,0);
-        if (d.isNotNull(0)) { out.appendASCIIField(formatter.stringToString(out, (java.lang.String) d.getParty_Identification(),208, 208, false, (char) 32)); } else { requiredFieldMissing(out, d, 0); out.appendASCIINullField(208);}
+        if (d.isNotNull(0)) { out.appendASCIIField(formatter.stringToString(out, d.getParty_Identification(),208, 208, false, (char) 32)); } else { requiredFieldMissing(out, d, 0); out.appendASCIINullField(208);}
         	out.endSequence();
         } catch (TransformException e) {
         	handleException(e, out, d);
@@ -14452,9 +14452,9 @@ public class SwiftGenericUniversalOutputWriter extends UniversalOutputWriter {
         try {
         	out.startSequence();
         out.onWriteField(d,0);
-        if (d.isNotNull(0)) { out.appendASCIIField(formatter.stringToString(out, (java.lang.String) d.getCreditDebit(),1, 1, false, (char) 32)); } else {  out.appendASCIINullField(1);} out.onWriteField(d,1);
-        if (d.isNotNull(1)) { out.appendASCIIField(formatter.stringToString(out, (java.lang.String) d.getParty_Identifier(),34, 34, false, (char) 32)); } else {  out.appendASCIINullField(34);} out.onWriteField(d,2);
-        if (d.isNotNull(2)) { out.appendASCIIField(formatter.stringToString(out, (java.lang.String) d.getIdentifier_Code(),11, 11, false, (char) 32)); } else { requiredFieldMissing(out, d, 2); out.appendASCIINullField(11);}
+        if (d.isNotNull(0)) { out.appendASCIIField(formatter.stringToString(out, d.getCreditDebit(),1, 1, false, (char) 32)); } else {  out.appendASCIINullField(1);} out.onWriteField(d,1);
+        if (d.isNotNull(1)) { out.appendASCIIField(formatter.stringToString(out, d.getParty_Identifier(),34, 34, false, (char) 32)); } else {  out.appendASCIINullField(34);} out.onWriteField(d,2);
+        if (d.isNotNull(2)) { out.appendASCIIField(formatter.stringToString(out, d.getIdentifier_Code(),11, 11, false, (char) 32)); } else { requiredFieldMissing(out, d, 2); out.appendASCIINullField(11);}
         	out.endSequence();
         } catch (TransformException e) {
         	handleException(e, out, d);

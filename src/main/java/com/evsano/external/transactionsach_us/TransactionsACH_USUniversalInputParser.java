@@ -93,12 +93,12 @@ checkFillerValue(record, tempStr, "Total Value of Transactions;Transaction Volum
       record.onReadField(data, 3);
       // The totals line holds two values. The first ends at ";" and the second at "\r\n".
       tempStr1 = record.getDelimitedField(";", false, false);
-tempStr1 = (String) UniversalInputRecord.trimSpaces(tempStr1);
+tempStr1 = UniversalInputRecord.trimSpaces(tempStr1);
 if (!isNullOrEmpty(tempStr1)) {
 data.setTotal_Value_Txs(tempStr1); }
       record.onReadField(data, 4);
       tempStr1 = record.getDelimitedField("\r\n", false, false);
-tempStr1 = (String) UniversalInputRecord.trimSpaces(tempStr1);
+tempStr1 = UniversalInputRecord.trimSpaces(tempStr1);
 if (!isNullOrEmpty(tempStr1)) {
 data.setTx_Volume(tempStr1); }
       record.endSequence();
@@ -140,62 +140,62 @@ while(i1 < 2147483646
   tempStr1 = record.getDelimitedField(";", false, false);
 // A field that is empty after trimming is never set, so it stays null on the row instead of
 // holding an empty string.
-tempStr1 = (String) UniversalInputRecord.trimSpaces(tempStr1);
+tempStr1 = UniversalInputRecord.trimSpaces(tempStr1);
 if (!isNullOrEmpty(tempStr1)) {
 tempRecord.setNo(tempStr1); }
   record.onReadField(tempRecord, 1);
   tempStr1 = record.getDelimitedField(";", false, false);
-tempStr1 = (String) UniversalInputRecord.trimSpaces(tempStr1);
+tempStr1 = UniversalInputRecord.trimSpaces(tempStr1);
 if (!isNullOrEmpty(tempStr1)) {
 tempRecord.setTX_Code(tempStr1); }
   record.onReadField(tempRecord, 2);
   tempStr1 = record.getDelimitedField(";", false, false);
-tempStr1 = (String) UniversalInputRecord.trimSpaces(tempStr1);
+tempStr1 = UniversalInputRecord.trimSpaces(tempStr1);
 if (!isNullOrEmpty(tempStr1)) {
 tempRecord.setDate(tempStr1); }
   record.onReadField(tempRecord, 3);
   tempStr1 = record.getDelimitedField(";", false, false);
-tempStr1 = (String) UniversalInputRecord.trimSpaces(tempStr1);
+tempStr1 = UniversalInputRecord.trimSpaces(tempStr1);
 if (!isNullOrEmpty(tempStr1)) {
 tempRecord.setReceiving_Entity(tempStr1); }
   record.onReadField(tempRecord, 4);
   tempStr1 = record.getDelimitedField(";", false, false);
-tempStr1 = (String) UniversalInputRecord.trimSpaces(tempStr1);
+tempStr1 = UniversalInputRecord.trimSpaces(tempStr1);
 if (!isNullOrEmpty(tempStr1)) {
 tempRecord.setReceiving_Account(tempStr1); }
   record.onReadField(tempRecord, 5);
   tempStr1 = record.getDelimitedField(";", false, false);
-tempStr1 = (String) UniversalInputRecord.trimSpaces(tempStr1);
+tempStr1 = UniversalInputRecord.trimSpaces(tempStr1);
 if (!isNullOrEmpty(tempStr1)) {
 tempRecord.setAmount(tempStr1); }
   record.onReadField(tempRecord, 6);
   tempStr1 = record.getDelimitedField(";", false, false);
-tempStr1 = (String) UniversalInputRecord.trimSpaces(tempStr1);
+tempStr1 = UniversalInputRecord.trimSpaces(tempStr1);
 if (!isNullOrEmpty(tempStr1)) {
 tempRecord.setReceiving_Identification(tempStr1); }
   record.onReadField(tempRecord, 7);
   tempStr1 = record.getDelimitedField(";", false, false);
-tempStr1 = (String) UniversalInputRecord.trimSpaces(tempStr1);
+tempStr1 = UniversalInputRecord.trimSpaces(tempStr1);
 if (!isNullOrEmpty(tempStr1)) {
 tempRecord.setClient_Name(tempStr1); }
   record.onReadField(tempRecord, 8);
   tempStr1 = record.getDelimitedField(";", false, false);
-tempStr1 = (String) UniversalInputRecord.trimSpaces(tempStr1);
+tempStr1 = UniversalInputRecord.trimSpaces(tempStr1);
 if (!isNullOrEmpty(tempStr1)) {
 tempRecord.setSequence_Number(tempStr1); }
   record.onReadField(tempRecord, 9);
   tempStr1 = record.getDelimitedField(";", false, false);
-tempStr1 = (String) UniversalInputRecord.trimSpaces(tempStr1);
+tempStr1 = UniversalInputRecord.trimSpaces(tempStr1);
 if (!isNullOrEmpty(tempStr1)) {
 tempRecord.setCycle(tempStr1); }
   record.onReadField(tempRecord, 10);
   tempStr1 = record.getDelimitedField(";", false, false);
-tempStr1 = (String) UniversalInputRecord.trimSpaces(tempStr1);
+tempStr1 = UniversalInputRecord.trimSpaces(tempStr1);
 if (!isNullOrEmpty(tempStr1)) {
 tempRecord.setDev_cause(tempStr1); }
   record.onReadField(tempRecord, 11);
   tempStr1 = record.getDelimitedField("\r\n", false, false);
-tempStr1 = (String) UniversalInputRecord.trimSpaces(tempStr1);
+tempStr1 = UniversalInputRecord.trimSpaces(tempStr1);
 if (!isNullOrEmpty(tempStr1)) {
 tempRecord.setDiscretionals(tempStr1); }
     record.endSequence();
