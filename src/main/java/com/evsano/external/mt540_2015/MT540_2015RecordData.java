@@ -13744,7 +13744,7 @@ public static class PREP extends AbstractDataObjectSmall {
           // The null flag for index 0 is updated before the value is stored. A null argument is
           // accepted and marks the field as null.
           super.setNull(0, argValue == null);
-          _Data_Source_Scheme = (String)argValue;
+          _Data_Source_Scheme = argValue;
       }
 
       public final String getIndicator()
@@ -13757,7 +13757,7 @@ public static class PREP extends AbstractDataObjectSmall {
       {
           // Same rule for index 1: passing null is allowed and records the field as null.
           super.setNull(1, argValue == null);
-          _Indicator = (String)argValue;
+          _Indicator = argValue;
       }
 
        
@@ -13888,7 +13888,7 @@ public static class PREP extends AbstractDataObjectSmall {
       public final void setData_Source_Scheme(String argValue)
       {
           super.setNull(0, argValue == null);
-          _Data_Source_Scheme = (String)argValue;
+          _Data_Source_Scheme = argValue;
       }
 
       public final String getIndicator()
@@ -13900,7 +13900,7 @@ public static class PREP extends AbstractDataObjectSmall {
       public final void setIndicator(String argValue)
       {
           super.setNull(1, argValue == null);
-          _Indicator = (String)argValue;
+          _Indicator = argValue;
       }
 
        
@@ -14015,7 +14015,7 @@ public static class PREP extends AbstractDataObjectSmall {
       public final void setData_Source_Scheme(String argValue)
       {
           super.setNull(0, argValue == null);
-          _Data_Source_Scheme = (String)argValue;
+          _Data_Source_Scheme = argValue;
       }
 
       public final String getIndicator()
@@ -14027,7 +14027,7 @@ public static class PREP extends AbstractDataObjectSmall {
       public final void setIndicator(String argValue)
       {
           super.setNull(1, argValue == null);
-          _Indicator = (String)argValue;
+          _Indicator = argValue;
       }
 
        
@@ -14134,7 +14134,7 @@ public static class PREP extends AbstractDataObjectSmall {
       public final void setData_Source_Scheme(String argValue)
       {
           super.setNull(0, argValue == null);
-          _Data_Source_Scheme = (String)argValue;
+          _Data_Source_Scheme = argValue;
       }
 
       public final String getIndicator()
@@ -14146,7 +14146,7 @@ public static class PREP extends AbstractDataObjectSmall {
       public final void setIndicator(String argValue)
       {
           super.setNull(1, argValue == null);
-          _Indicator = (String)argValue;
+          _Indicator = argValue;
       }
 
        
@@ -14253,7 +14253,7 @@ public static class PREP extends AbstractDataObjectSmall {
       public final void setData_Source_Scheme(String argValue)
       {
           super.setNull(0, argValue == null);
-          _Data_Source_Scheme = (String)argValue;
+          _Data_Source_Scheme = argValue;
       }
 
       public final String getIndicator()
@@ -14265,7 +14265,7 @@ public static class PREP extends AbstractDataObjectSmall {
       public final void setIndicator(String argValue)
       {
           super.setNull(1, argValue == null);
-          _Indicator = (String)argValue;
+          _Indicator = argValue;
       }
 
        
@@ -14373,7 +14373,7 @@ public static class PREP extends AbstractDataObjectSmall {
       public final void setData_Source_Scheme(String argValue)
       {
           super.setNull(0, argValue == null);
-          _Data_Source_Scheme = (String)argValue;
+          _Data_Source_Scheme = argValue;
       }
 
       public final String getIndicator()
@@ -14385,7 +14385,7 @@ public static class PREP extends AbstractDataObjectSmall {
       public final void setIndicator(String argValue)
       {
           super.setNull(1, argValue == null);
-          _Indicator = (String)argValue;
+          _Indicator = argValue;
       }
 
        
@@ -14492,7 +14492,7 @@ public static class PREP extends AbstractDataObjectSmall {
       public final void setData_Source_Scheme(String argValue)
       {
           super.setNull(0, argValue == null);
-          _Data_Source_Scheme = (String)argValue;
+          _Data_Source_Scheme = argValue;
       }
 
       public final String getIndicator()
@@ -14504,7 +14504,7 @@ public static class PREP extends AbstractDataObjectSmall {
       public final void setIndicator(String argValue)
       {
           super.setNull(1, argValue == null);
-          _Indicator = (String)argValue;
+          _Indicator = argValue;
       }
 
        
@@ -14611,7 +14611,7 @@ public static class PREP extends AbstractDataObjectSmall {
       public final void setData_Source_Scheme(String argValue)
       {
           super.setNull(0, argValue == null);
-          _Data_Source_Scheme = (String)argValue;
+          _Data_Source_Scheme = argValue;
       }
 
       public final String getIndicator()
@@ -14623,7 +14623,7 @@ public static class PREP extends AbstractDataObjectSmall {
       public final void setIndicator(String argValue)
       {
           super.setNull(1, argValue == null);
-          _Indicator = (String)argValue;
+          _Indicator = argValue;
       }
 
        
@@ -20713,7 +20713,7 @@ public static class PREP extends AbstractDataObjectSmall {
                 // The null flag is kept apart from the field value. A null argument marks index 0
                 // null as well as clearing the field.
                 setNull(0, value == null);
-                _Reference = (String) value;
+                _Reference = value;
             }
 
 
@@ -20811,7 +20811,7 @@ public static class PREP extends AbstractDataObjectSmall {
 
             public final void setReference(String value)    {
                 setNull(0, value == null);
-                _Reference = (String) value;
+                _Reference = value;
             }
 
 

@@ -5175,7 +5175,7 @@ public class MT540_2016RecordData extends AbstractDataObjectSmall {
                     // The null mark is set from the argument before the value is stored, so
                     // passing null both clears the field and marks index 0 as null.
                     super.setNull(0, value == null);
-                    this._Date =(String)value;
+                    this._Date =value;
                 }
 
                 /**
@@ -5193,7 +5193,7 @@ public class MT540_2016RecordData extends AbstractDataObjectSmall {
                  */
                 public final void setData_Source_Scheme(String value) {
                     super.setNull(1, value == null);
-                    this._Data_Source_Scheme =(String)value;
+                    this._Data_Source_Scheme =value;
                 }
 
                 /**
@@ -5211,7 +5211,7 @@ public class MT540_2016RecordData extends AbstractDataObjectSmall {
                  */
                 public final void setDate_Code(String value) {
                     super.setNull(2, value == null);
-                    this._Date_Code =(String)value;
+                    this._Date_Code =value;
                 }
 
                 /**
@@ -5229,7 +5229,7 @@ public class MT540_2016RecordData extends AbstractDataObjectSmall {
                  */
                 public final void setTime(String value) {
                     super.setNull(3, value == null);
-                    this._Time =(String)value;
+                    this._Time =value;
                 }
 
                 /**
@@ -5248,7 +5248,7 @@ public class MT540_2016RecordData extends AbstractDataObjectSmall {
                 public final void setFormatOption(char value) {
                     // A char cannot be null, so this setter always marks index 4 as present.
                     super.setNotNull(4);
-                    this._FormatOption = (char)value;
+                    this._FormatOption = value;
                 }
                 //------------------------
                 // DataObject interface methods
@@ -5439,7 +5439,7 @@ public class MT540_2016RecordData extends AbstractDataObjectSmall {
                     // The null mark follows the argument, so passing null clears the field and
                     // marks index 0 as null.
                     super.setNull(0, value == null);
-                    this._Date =(String)value;
+                    this._Date =value;
                 }
 
                 /**
@@ -5457,7 +5457,7 @@ public class MT540_2016RecordData extends AbstractDataObjectSmall {
                  */
                 public final void setData_Source_Scheme(String value) {
                     super.setNull(1, value == null);
-                    this._Data_Source_Scheme =(String)value;
+                    this._Data_Source_Scheme =value;
                 }
 
                 /**
@@ -5475,7 +5475,7 @@ public class MT540_2016RecordData extends AbstractDataObjectSmall {
                  */
                 public final void setDate_Code(String value) {
                     super.setNull(2, value == null);
-                    this._Date_Code =(String)value;
+                    this._Date_Code =value;
                 }
 
                 /**
@@ -5493,7 +5493,7 @@ public class MT540_2016RecordData extends AbstractDataObjectSmall {
                  */
                 public final void setTime(String value) {
                     super.setNull(3, value == null);
-                    this._Time =(String)value;
+                    this._Time =value;
                 }
 
                 /**
@@ -5513,7 +5513,7 @@ public class MT540_2016RecordData extends AbstractDataObjectSmall {
                  */
                 public final void setCOMMA(String value) {
                     super.setNull(4, value == null);
-                    this._COMMA =(String)value;
+                    this._COMMA =value;
                 }
 
                 /**
@@ -5531,7 +5531,7 @@ public class MT540_2016RecordData extends AbstractDataObjectSmall {
                  */
                 public final void setDecimals(String value) {
                     super.setNull(5, value == null);
-                    this._Decimals =(String)value;
+                    this._Decimals =value;
                 }
 
                 /**
@@ -5549,7 +5549,7 @@ public class MT540_2016RecordData extends AbstractDataObjectSmall {
                  */
                 public final void setUTC_Indicator(String value) {
                     super.setNull(6, value == null);
-                    this._UTC_Indicator =(String)value;
+                    this._UTC_Indicator =value;
                 }
 
                 /**
@@ -5569,7 +5569,7 @@ public class MT540_2016RecordData extends AbstractDataObjectSmall {
                 public final void setFormatOption(char value) {
                     // A char cannot be null, so this setter always marks index 7 as present.
                     super.setNotNull(7);
-                    this._FormatOption = (char)value;
+                    this._FormatOption = value;
                 }
                 //------------------------
                 // DataObject interface methods
@@ -5752,7 +5752,7 @@ public class MT540_2016RecordData extends AbstractDataObjectSmall {
                 public final void setDate(String value) {
                     // The null mark follows the argument, so passing null marks index 0 as null.
                     super.setNull(0, value == null);
-                    this._Date =(String)value;
+                    this._Date =value;
                 }
 
                 /**
@@ -5770,7 +5770,7 @@ public class MT540_2016RecordData extends AbstractDataObjectSmall {
                  */
                 public final void setTime(String value) {
                     super.setNull(1, value == null);
-                    this._Time =(String)value;
+                    this._Time =value;
                 }
 
                 /**
@@ -5790,7 +5790,7 @@ public class MT540_2016RecordData extends AbstractDataObjectSmall {
                 public final void setFormatOption(char value) {
                     // A char cannot be null, so this setter always marks index 2 as present.
                     super.setNotNull(2);
-                    this._FormatOption = (char)value;
+                    this._FormatOption = value;
                 }
                 //------------------------
                 // DataObject interface methods
@@ -5951,7 +5951,7 @@ public class MT540_2016RecordData extends AbstractDataObjectSmall {
                 public final void setDate(String value) {
                     // The null mark follows the argument, so passing null marks index 0 as null.
                     super.setNull(0, value == null);
-                    this._Date =(String)value;
+                    this._Date =value;
                 }
 
                 /**
@@ -5969,7 +5969,7 @@ public class MT540_2016RecordData extends AbstractDataObjectSmall {
                  */
                 public final void setTime(String value) {
                     super.setNull(1, value == null);
-                    this._Time =(String)value;
+                    this._Time =value;
                 }
 
                 /**
@@ -5989,7 +5989,7 @@ public class MT540_2016RecordData extends AbstractDataObjectSmall {
                 public final void setFormatOption(char value) {
                     // A char cannot be null, so this setter always marks index 2 as present.
                     super.setNotNull(2);
-                    this._FormatOption = (char)value;
+                    this._FormatOption = value;
                 }
                 //------------------------
                 // DataObject interface methods
@@ -29452,7 +29452,7 @@ public class MT540_2016RecordData extends AbstractDataObjectSmall {
 				 */
 				public void reset() {
 					super.reset();
-					_SAFE = (com.ixnodor.transform.runtime.DataObjectSectionImpl) createSectionImpl(0);
+					_SAFE = createSectionImpl(0);
 				}
 				
 				private com.ixnodor.transform.runtime.DataObjectSection _SAFE;	
@@ -29715,7 +29715,7 @@ public class MT540_2016RecordData extends AbstractDataObjectSmall {
 				 */
 				public void reset() {
 					super.reset();
-					_PROC = (com.ixnodor.transform.runtime.DataObjectSectionImpl) createSectionImpl(0);
+					_PROC = createSectionImpl(0);
 				}
 				
 				private com.ixnodor.transform.runtime.DataObjectSection _PROC;	
@@ -29936,7 +29936,7 @@ public class MT540_2016RecordData extends AbstractDataObjectSmall {
 					super.reset();
 					// Base reset first, then slot 0 is replaced with a new section marked
 					// not-null.
-					_PROC = (com.ixnodor.transform.runtime.DataObjectSectionImpl) createSectionImpl(0);
+					_PROC = createSectionImpl(0);
 				}
 				
 				private com.ixnodor.transform.runtime.DataObjectSection _PROC;	

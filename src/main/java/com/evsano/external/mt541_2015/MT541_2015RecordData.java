@@ -2702,7 +2702,7 @@ public class MT541_2015RecordData extends AbstractDataObjectSmall
 					if (metaInfo == null) {
 						metaInfo = new DataObjectMetaInfoImpl("20C");
 					}
-					return (DataObjectMetaInfoImpl)metaInfo;
+					return metaInfo;
 				}
 			
 			
@@ -2837,7 +2837,7 @@ public class MT541_2015RecordData extends AbstractDataObjectSmall
 						if (metaInfo == null) {
 							metaInfo = new DataObjectMetaInfoImpl("POOL");
 						}
-						return (DataObjectMetaInfoImpl)metaInfo;
+						return metaInfo;
 					}
 				
 				
@@ -2937,7 +2937,7 @@ public class MT541_2015RecordData extends AbstractDataObjectSmall
 						if (metaInfo == null) {
 							metaInfo = new DataObjectMetaInfoImpl("PREA");
 						}
-						return (DataObjectMetaInfoImpl)metaInfo;
+						return metaInfo;
 					}
 				
 				
@@ -3031,7 +3031,7 @@ public class MT541_2015RecordData extends AbstractDataObjectSmall
 						if (metaInfo == null) {
 							metaInfo = new DataObjectMetaInfoImpl("PREV");
 						}
-						return (DataObjectMetaInfoImpl)metaInfo;
+						return metaInfo;
 					}
 				
 				
@@ -3125,7 +3125,7 @@ public class MT541_2015RecordData extends AbstractDataObjectSmall
 						if (metaInfo == null) {
 							metaInfo = new DataObjectMetaInfoImpl("RELA");
 						}
-						return (DataObjectMetaInfoImpl)metaInfo;
+						return metaInfo;
 					}
 				
 				
@@ -3219,7 +3219,7 @@ public class MT541_2015RecordData extends AbstractDataObjectSmall
 						if (metaInfo == null) {
 							metaInfo = new DataObjectMetaInfoImpl("TRRF");
 						}
-						return (DataObjectMetaInfoImpl)metaInfo;
+						return metaInfo;
 					}
 				
 				
@@ -11123,12 +11123,12 @@ getMetaInfoForClass().initFields(new FieldMetaInfo[] {new FieldMetaInfoImpl("Per
                             // Accepts any Number and widens it, so Integer 5 is stored as 5.0. A
                             // null value throws NullPointerException, and a non-Number throws
                             // ClassCastException.
-                            case 1: _Price =  (double)((Number) value).doubleValue(); break;
+                            case 1: _Price =  ((Number) value).doubleValue(); break;
                             case 2: _Amount_Type_Code =  (String) value; break;
                             case 3: _Currency_Code =  (String) value; break;
                             // Only a Character is accepted. A String such as "A" fails the cast,
                             // and null fails on unboxing.
-                            case 4: _FormatOption =  (char)((Character) value).charValue(); break;
+                            case 4: _FormatOption =  ((Character) value).charValue(); break;
                             default: super.setField0(index, value);
                         }
                     }
@@ -11280,11 +11280,11 @@ getMetaInfoForClass().initFields(new FieldMetaInfo[] {new FieldMetaInfoImpl("Per
                             case 0: _Percentage_Type_Code =  (String) value; break;
                             // Same conversion as INDC: any Number is widened to double, and null
                             // or a non-Number fails.
-                            case 1: _Price =  (double)((Number) value).doubleValue(); break;
+                            case 1: _Price =  ((Number) value).doubleValue(); break;
                             case 2: _Amount_Type_Code =  (String) value; break;
                             case 3: _Currency_Code =  (String) value; break;
                             // Needs a Character exactly; null or any other type fails.
-                            case 4: _FormatOption =  (char)((Character) value).charValue(); break;
+                            case 4: _FormatOption =  ((Character) value).charValue(); break;
                             default: super.setField0(index, value);
                         }
                     }
@@ -11427,11 +11427,11 @@ getMetaInfoForClass().initFields(new FieldMetaInfo[] {new FieldMetaInfoImpl("Per
                             case 0: _Percentage_Type_Code =  (String) value; break;
                             // Same conversion as INDC: any Number is widened to double, and null
                             // or a non-Number fails.
-                            case 1: _Price =  (double)((Number) value).doubleValue(); break;
+                            case 1: _Price =  ((Number) value).doubleValue(); break;
                             case 2: _Amount_Type_Code =  (String) value; break;
                             case 3: _Currency_Code =  (String) value; break;
                             // Needs a Character exactly; null or any other type fails.
-                            case 4: _FormatOption =  (char)((Character) value).charValue(); break;
+                            case 4: _FormatOption =  ((Character) value).charValue(); break;
                             default: super.setField0(index, value);
                         }
                     }

@@ -15124,7 +15124,7 @@ public static class A extends AbstractDataObjectSmall {
         /**
          * A null argument marks field 0 as null. Any other value marks it present.
          */
-        public final void setQuantity_Type_Code(String value) { super.setNull(0, value == null);_Quantity_Type_Code = (String) value; }
+        public final void setQuantity_Type_Code(String value) { super.setNull(0, value == null);_Quantity_Type_Code = value; }
         /**
          * Quantity is a primitive, so it reads 0.0 until set. The null flag checked by
          * ensureNotNull is what tells an unset value from a real zero.
@@ -15284,7 +15284,7 @@ public static class A extends AbstractDataObjectSmall {
 
         // Methods
         public final String getNarrative() { super.ensureNotNull(0); return _Narrative; }
-        public final void setNarrative(String value) { super.setNull(0, value == null);_Narrative = (String) value; }
+        public final void setNarrative(String value) { super.setNull(0, value == null);_Narrative = value; }
 
 
         protected Object getField0(int index) throws FieldNotFoundException {
@@ -15433,9 +15433,9 @@ public static class A extends AbstractDataObjectSmall {
 
         // Methods
         public final String getData_Source_Scheme() { super.ensureNotNull(0); return _Data_Source_Scheme; }
-        public final void setData_Source_Scheme(String value) { super.setNull(0, value == null);_Data_Source_Scheme = (String) value; }
+        public final void setData_Source_Scheme(String value) { super.setNull(0, value == null);_Data_Source_Scheme = value; }
         public final String getNumber() { super.ensureNotNull(1); return _Number; }
-        public final void setNumber(String value) { super.setNull(1, value == null);_Number = (String) value; }
+        public final void setNumber(String value) { super.setNull(1, value == null);_Number = value; }
 
 
         protected Object getField0(int index) throws FieldNotFoundException {
@@ -28998,7 +28998,7 @@ public static class A extends AbstractDataObjectSmall {
                     this,
                     getMetaInfoForClass().getSectionMetaInfo(0));
           }
-          return (com.ixnodor.transform.runtime.DataObjectSection)_PROC;
+          return _PROC;
         }
 
         /**
@@ -29314,7 +29314,7 @@ public static class A extends AbstractDataObjectSmall {
                     this,
                     getMetaInfoForClass().getSectionMetaInfo(0));
           }
-          return (com.ixnodor.transform.runtime.DataObjectSection)_DECL;
+          return _DECL;
         }
 
         public final com.ixnodor.transform.runtime.DataObjectSection getREGI()
@@ -29326,7 +29326,7 @@ public static class A extends AbstractDataObjectSmall {
                     this,
                     getMetaInfoForClass().getSectionMetaInfo(1));
           }
-          return (com.ixnodor.transform.runtime.DataObjectSection)_REGI;
+          return _REGI;
         }
 
         public final com.ixnodor.transform.runtime.DataObjectSection getPACO()
@@ -29338,7 +29338,7 @@ public static class A extends AbstractDataObjectSmall {
                     this,
                     getMetaInfoForClass().getSectionMetaInfo(2));
           }
-          return (com.ixnodor.transform.runtime.DataObjectSection)_PACO;
+          return _PACO;
         }
 
         /**
@@ -29890,7 +29890,7 @@ public static class A extends AbstractDataObjectSmall {
                   this,
                   getMetaInfoForClass().getSectionMetaInfo(0));
         }
-        return (com.ixnodor.transform.runtime.DataObjectSection)_F95a;
+        return _F95a;
       }
 
       public final com.ixnodor.transform.runtime.DataObjectSection getF97a()
@@ -29902,7 +29902,7 @@ public static class A extends AbstractDataObjectSmall {
                   this,
                   getMetaInfoForClass().getSectionMetaInfo(1));
         }
-        return (com.ixnodor.transform.runtime.DataObjectSection)_F97a;
+        return _F97a;
       }
 
       public final com.ixnodor.transform.runtime.DataObjectSection getF70a()
@@ -29914,7 +29914,7 @@ public static class A extends AbstractDataObjectSmall {
                   this,
                   getMetaInfoForClass().getSectionMetaInfo(2));
         }
-        return (com.ixnodor.transform.runtime.DataObjectSection)_F70a;
+        return _F70a;
       }
 
       
@@ -30114,7 +30114,7 @@ public static class A extends AbstractDataObjectSmall {
                     this,
                     getMetaInfoForClass().getSectionMetaInfo(0));
           }
-          return (com.ixnodor.transform.runtime.DataObjectSection)_ACCW;
+          return _ACCW;
         }
 
         public final com.ixnodor.transform.runtime.DataObjectSection getBENM()
@@ -30126,7 +30126,7 @@ public static class A extends AbstractDataObjectSmall {
                     this,
                     getMetaInfoForClass().getSectionMetaInfo(1));
           }
-          return (com.ixnodor.transform.runtime.DataObjectSection)_BENM;
+          return _BENM;
         }
 
         public final com.ixnodor.transform.runtime.DataObjectSection getDEBT()
@@ -30138,7 +30138,7 @@ public static class A extends AbstractDataObjectSmall {
                     this,
                     getMetaInfoForClass().getSectionMetaInfo(2));
           }
-          return (com.ixnodor.transform.runtime.DataObjectSection)_DEBT;
+          return _DEBT;
         }
 
         public final com.ixnodor.transform.runtime.DataObjectSection getINTM()
@@ -30150,7 +30150,7 @@ public static class A extends AbstractDataObjectSmall {
                     this,
                     getMetaInfoForClass().getSectionMetaInfo(3));
           }
-          return (com.ixnodor.transform.runtime.DataObjectSection)_INTM;
+          return _INTM;
         }
 
         public final com.ixnodor.transform.runtime.DataObjectSection getPAYE()
@@ -30162,7 +30162,7 @@ public static class A extends AbstractDataObjectSmall {
                     this,
                     getMetaInfoForClass().getSectionMetaInfo(4));
           }
-          return (com.ixnodor.transform.runtime.DataObjectSection)_PAYE;
+          return _PAYE;
         }
 
         public final com.ixnodor.transform.runtime.DataObjectSection getALTE()
@@ -30174,7 +30174,7 @@ public static class A extends AbstractDataObjectSmall {
                     this,
                     getMetaInfoForClass().getSectionMetaInfo(5));
           }
-          return (com.ixnodor.transform.runtime.DataObjectSection)_ALTE;
+          return _ALTE;
         }
 
         /**

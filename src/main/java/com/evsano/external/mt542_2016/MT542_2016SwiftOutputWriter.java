@@ -6724,7 +6724,7 @@ void writeOption$B$B1$F22F(DataObject dataObj) throws SwiftException {
 	 */
 	void writeOption$F$F70a70C(DataObject dataObjMT542_2016$F$F70a$F70C ) throws SwiftException {
 
-		startGenericField(70, (char) 'C');
+		startGenericField(70, 'C');
 		fieldWriter.writeColon();
 		fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, dataObjMT542_2016$F$F70a$F70C, "Qualifier");
 		fieldWriter.writeDoubleSlash();
@@ -6734,7 +6734,7 @@ void writeOption$B$B1$F22F(DataObject dataObj) throws SwiftException {
 
 	void writeOption$F$F70a70D(DataObject dataObjMT542_2016$F$F70a$F70D ) throws SwiftException {
 
-		startGenericField(70, (char) 'D');
+		startGenericField(70, 'D');
 		fieldWriter.writeColon();
 		fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, dataObjMT542_2016$F$F70a$F70D, "Qualifier");
 		fieldWriter.writeDoubleSlash();
@@ -6744,7 +6744,7 @@ void writeOption$B$B1$F22F(DataObject dataObj) throws SwiftException {
 
 	void writeOption$F$F70a70E(DataObject dataObjMT542_2016$F$F70a$F70E ) throws SwiftException {
 
-		startGenericField(70, (char) 'E');
+		startGenericField(70, 'E');
 		fieldWriter.writeColon();
 		fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, dataObjMT542_2016$F$F70a$F70E, "Qualifier");
 		fieldWriter.writeDoubleSlash();
@@ -6805,7 +6805,7 @@ void writeOption$B$B1$F22F(DataObject dataObj) throws SwiftException {
 
 	void writeOption$F$F20C(DataObject dataObjMT542_2016$F$F20C$F20C ) throws SwiftException {
 
-		startGenericField(20, (char) 'C');
+		startGenericField(20, 'C');
 		fieldWriter.writeColon();
 		fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, dataObjMT542_2016$F$F20C$F20C, "Qualifier");
 		fieldWriter.writeDoubleSlash();

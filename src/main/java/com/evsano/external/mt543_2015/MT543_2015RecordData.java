@@ -29651,7 +29651,7 @@ public class MT543_2015RecordData extends AbstractDataObjectSmall {
 				       	 		{
 				       	 			if(metaInfo == null)
 				       	 			{
-				       	 				metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("PROC");
+				       	 				metaInfo = new DataObjectMetaInfoImpl("PROC");
 				       	 			}
 				       	 			return metaInfo;
 				       	 		}
@@ -29739,7 +29739,7 @@ public class MT543_2015RecordData extends AbstractDataObjectSmall {
 			       	 		{
 			       	 			// The metadata name is "20C", not the Java class name F20C.
 			       	 			// Lookups by name must use this string.
-			       	 			metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("20C");
+			       	 			metaInfo = new DataObjectMetaInfoImpl("20C");
 			       	 		}
 			       	 	return metaInfo;
 			       	 	}
@@ -29904,7 +29904,7 @@ public class MT543_2015RecordData extends AbstractDataObjectSmall {
      	 		{
      	 			if(metaInfo == null)
      	 			{
-     	 				metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("DECL");
+     	 				metaInfo = new DataObjectMetaInfoImpl("DECL");
      	 			}
      	 			return metaInfo;
      	 		}
@@ -30108,7 +30108,7 @@ public class MT543_2015RecordData extends AbstractDataObjectSmall {
      	 		{
      	 			if(metaInfo == null)
      	 			{
-     	 				metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("PACO");
+     	 				metaInfo = new DataObjectMetaInfoImpl("PACO");
      	 			}
      	 			return metaInfo;
      	 		}
@@ -30208,7 +30208,7 @@ public class MT543_2015RecordData extends AbstractDataObjectSmall {
    	 			if(metaInfo == null)
    	 			{
    	 				// Registered under "70a", not "F70a".
-   	 				metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("70a");
+   	 				metaInfo = new DataObjectMetaInfoImpl("70a");
    	 			}
    	 			return metaInfo;
    	 	}
@@ -36022,7 +36022,7 @@ public class MT543_2015RecordData extends AbstractDataObjectSmall {
                         // arguments in step with the Java field types above.
                         metaInfo[1] = new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false);
                         metaInfo[2] = new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false);
-                        ((DataObjectMetaInfoImpl) getMetaInfoForClass()).initFields(metaInfo);
+                        getMetaInfoForClass().initFields(metaInfo);
                     }
                 }
 
@@ -36145,7 +36145,7 @@ public class MT543_2015RecordData extends AbstractDataObjectSmall {
                         metaInfo[0] = new FieldMetaInfoImpl("Sign");
                         metaInfo[1] = new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false);
                         metaInfo[2] = new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false);
-                        ((DataObjectMetaInfoImpl) getMetaInfoForClass()).initFields(metaInfo);
+                        getMetaInfoForClass().initFields(metaInfo);
                     }
                 }
 
@@ -36268,7 +36268,7 @@ public class MT543_2015RecordData extends AbstractDataObjectSmall {
                         metaInfo[0] = new FieldMetaInfoImpl("Sign");
                         metaInfo[1] = new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false);
                         metaInfo[2] = new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false);
-                        ((DataObjectMetaInfoImpl) getMetaInfoForClass()).initFields(metaInfo);
+                        getMetaInfoForClass().initFields(metaInfo);
                     }
                 }
 
@@ -36389,7 +36389,7 @@ public class MT543_2015RecordData extends AbstractDataObjectSmall {
                         metaInfo[0] = new FieldMetaInfoImpl("Sign");
                         metaInfo[1] = new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false);
                         metaInfo[2] = new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false);
-                        ((DataObjectMetaInfoImpl) getMetaInfoForClass()).initFields(metaInfo);
+                        getMetaInfoForClass().initFields(metaInfo);
                     }
                 }
 
@@ -36511,7 +36511,7 @@ public class MT543_2015RecordData extends AbstractDataObjectSmall {
                         metaInfo[0] = new FieldMetaInfoImpl("Sign");
                         metaInfo[1] = new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false);
                         metaInfo[2] = new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false);
-                        ((DataObjectMetaInfoImpl) getMetaInfoForClass()).initFields(metaInfo);
+                        getMetaInfoForClass().initFields(metaInfo);
                     }
                 }
 
@@ -36632,7 +36632,7 @@ public class MT543_2015RecordData extends AbstractDataObjectSmall {
                         metaInfo[0] = new FieldMetaInfoImpl("Sign");
                         metaInfo[1] = new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false);
                         metaInfo[2] = new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false);
-                        ((DataObjectMetaInfoImpl) getMetaInfoForClass()).initFields(metaInfo);
+                        getMetaInfoForClass().initFields(metaInfo);
                     }
                 }
 
@@ -36755,7 +36755,7 @@ public class MT543_2015RecordData extends AbstractDataObjectSmall {
                         metaInfo[0] = new FieldMetaInfoImpl("Sign");
                         metaInfo[1] = new FieldMetaInfoImpl("Currency_Code", DesignerTypes.STRING_TYPE, false);
                         metaInfo[2] = new FieldMetaInfoImpl("Amount", DesignerTypes.DOUBLE_TYPE, false);
-                        ((DataObjectMetaInfoImpl) getMetaInfoForClass()).initFields(metaInfo);
+                        getMetaInfoForClass().initFields(metaInfo);
                     }
                 }
 // Static class

@@ -13430,7 +13430,7 @@ public class MT544_2015RecordData extends AbstractDataObjectSmall {
           // The null flag for index 0 is updated before the value is stored. A null argument is
           // accepted and marks the field as null.
           super.setNull(0, argValue == null);
-          _Data_Source_Scheme = (String)argValue;
+          _Data_Source_Scheme = argValue;
       }
 
       public final String getIndicator()
@@ -13443,7 +13443,7 @@ public class MT544_2015RecordData extends AbstractDataObjectSmall {
       {
           // Same rule for index 1: passing null is allowed and records the field as null.
           super.setNull(1, argValue == null);
-          _Indicator = (String)argValue;
+          _Indicator = argValue;
       }
 
        
@@ -13575,7 +13575,7 @@ public class MT544_2015RecordData extends AbstractDataObjectSmall {
       public final void setData_Source_Scheme(String argValue)
       {
           super.setNull(0, argValue == null);
-          _Data_Source_Scheme = (String)argValue;
+          _Data_Source_Scheme = argValue;
       }
 
       public final String getIndicator()
@@ -13587,7 +13587,7 @@ public class MT544_2015RecordData extends AbstractDataObjectSmall {
       public final void setIndicator(String argValue)
       {
           super.setNull(1, argValue == null);
-          _Indicator = (String)argValue;
+          _Indicator = argValue;
       }
 
        
@@ -13703,7 +13703,7 @@ public class MT544_2015RecordData extends AbstractDataObjectSmall {
       public final void setData_Source_Scheme(String argValue)
       {
           super.setNull(0, argValue == null);
-          _Data_Source_Scheme = (String)argValue;
+          _Data_Source_Scheme = argValue;
       }
 
       public final String getIndicator()
@@ -13715,7 +13715,7 @@ public class MT544_2015RecordData extends AbstractDataObjectSmall {
       public final void setIndicator(String argValue)
       {
           super.setNull(1, argValue == null);
-          _Indicator = (String)argValue;
+          _Indicator = argValue;
       }
 
        
@@ -13823,7 +13823,7 @@ public class MT544_2015RecordData extends AbstractDataObjectSmall {
       public final void setData_Source_Scheme(String argValue)
       {
           super.setNull(0, argValue == null);
-          _Data_Source_Scheme = (String)argValue;
+          _Data_Source_Scheme = argValue;
       }
 
       public final String getIndicator()
@@ -13835,7 +13835,7 @@ public class MT544_2015RecordData extends AbstractDataObjectSmall {
       public final void setIndicator(String argValue)
       {
           super.setNull(1, argValue == null);
-          _Indicator = (String)argValue;
+          _Indicator = argValue;
       }
 
        
@@ -13943,7 +13943,7 @@ public class MT544_2015RecordData extends AbstractDataObjectSmall {
       public final void setData_Source_Scheme(String argValue)
       {
           super.setNull(0, argValue == null);
-          _Data_Source_Scheme = (String)argValue;
+          _Data_Source_Scheme = argValue;
       }
 
       public final String getIndicator()
@@ -13955,7 +13955,7 @@ public class MT544_2015RecordData extends AbstractDataObjectSmall {
       public final void setIndicator(String argValue)
       {
           super.setNull(1, argValue == null);
-          _Indicator = (String)argValue;
+          _Indicator = argValue;
       }
 
        
@@ -14063,7 +14063,7 @@ public class MT544_2015RecordData extends AbstractDataObjectSmall {
       public final void setData_Source_Scheme(String argValue)
       {
           super.setNull(0, argValue == null);
-          _Data_Source_Scheme = (String)argValue;
+          _Data_Source_Scheme = argValue;
       }
 
       public final String getIndicator()
@@ -14075,7 +14075,7 @@ public class MT544_2015RecordData extends AbstractDataObjectSmall {
       public final void setIndicator(String argValue)
       {
           super.setNull(1, argValue == null);
-          _Indicator = (String)argValue;
+          _Indicator = argValue;
       }
 
        
@@ -14183,7 +14183,7 @@ public class MT544_2015RecordData extends AbstractDataObjectSmall {
       public final void setData_Source_Scheme(String argValue)
       {
           super.setNull(0, argValue == null);
-          _Data_Source_Scheme = (String)argValue;
+          _Data_Source_Scheme = argValue;
       }
 
       public final String getIndicator()
@@ -14195,7 +14195,7 @@ public class MT544_2015RecordData extends AbstractDataObjectSmall {
       public final void setIndicator(String argValue)
       {
           super.setNull(1, argValue == null);
-          _Indicator = (String)argValue;
+          _Indicator = argValue;
       }
 
        
@@ -14303,7 +14303,7 @@ public class MT544_2015RecordData extends AbstractDataObjectSmall {
       public final void setData_Source_Scheme(String argValue)
       {
           super.setNull(0, argValue == null);
-          _Data_Source_Scheme = (String)argValue;
+          _Data_Source_Scheme = argValue;
       }
 
       public final String getIndicator()
@@ -14315,7 +14315,7 @@ public class MT544_2015RecordData extends AbstractDataObjectSmall {
       public final void setIndicator(String argValue)
       {
           super.setNull(1, argValue == null);
-          _Indicator = (String)argValue;
+          _Indicator = argValue;
       }
 
        
@@ -20030,11 +20030,11 @@ public class MT544_2015RecordData extends AbstractDataObjectSmall {
 				// block. A mismatch would place an element of the wrong class in that section.
 				switch (recordIndex)
 				{
-					case 0: return new RERT((com.ixnodor.transform.runtime.DataObjectSection) parentSection);
-					case 1: return new MICO((com.ixnodor.transform.runtime.DataObjectSection) parentSection);
-					case 2: return new REVA((com.ixnodor.transform.runtime.DataObjectSection) parentSection);
-					case 3: return new LEGA((com.ixnodor.transform.runtime.DataObjectSection) parentSection);
-					case 4: return new INTR((com.ixnodor.transform.runtime.DataObjectSection) parentSection);
+					case 0: return new RERT(parentSection);
+					case 1: return new MICO(parentSection);
+					case 2: return new REVA(parentSection);
+					case 3: return new LEGA(parentSection);
+					case 4: return new INTR(parentSection);
 					default: return super.createSectionElement(recordIndex, parentSection);
 				}
 			}
@@ -40402,7 +40402,7 @@ public class MT544_2015RecordData extends AbstractDataObjectSmall {
 				          case 5:
 					       	 // A null value throws NullPointerException on unboxing, and a
 					       	 // non-Character value throws ClassCastException.
-					       	 _FormatOption = (char)((Character)value).charValue();
+					       	 _FormatOption = ((Character)value).charValue();
 	 	 	                break;
 						default:
 				      		 super.setField0(field, value);
@@ -40600,7 +40600,7 @@ public class MT544_2015RecordData extends AbstractDataObjectSmall {
 					       	 _Proprietary_Code = (String)value;
 					       	break;
 				          case 4:
-					       	 _FormatOption = (char)((Character)value).charValue();
+					       	 _FormatOption = ((Character)value).charValue();
 	 	 	                break;
 						default:
 				      		 super.setField0(field, value);
@@ -40788,7 +40788,7 @@ public class MT544_2015RecordData extends AbstractDataObjectSmall {
 					       	 _Proprietary_Code = (String)value;
 					       	break;
 				          case 4:
-					       	 _FormatOption = (char)((Character)value).charValue();
+					       	 _FormatOption = ((Character)value).charValue();
 	 	 	                break;
 						default:
 				      		 super.setField0(field, value);
@@ -40976,7 +40976,7 @@ public class MT544_2015RecordData extends AbstractDataObjectSmall {
 					       	 _Proprietary_Code = (String)value;
 					       	break;
 				          case 4:
-					       	 _FormatOption = (char)((Character)value).charValue();
+					       	 _FormatOption = ((Character)value).charValue();
 	 	 	                break;
 						default:
 				      		 super.setField0(field, value);
@@ -41164,7 +41164,7 @@ public class MT544_2015RecordData extends AbstractDataObjectSmall {
 					       	 _Proprietary_Code = (String)value;
 					       	break;
 				          case 4:
-					       	 _FormatOption = (char)((Character)value).charValue();
+					       	 _FormatOption = ((Character)value).charValue();
 	 	 	                break;
 						default:
 				      		 super.setField0(field, value);

@@ -6649,7 +6649,7 @@ writeBlockEnd(data,"SETPRTY");
 				assertQualifierConstraints(sectMT544_2016$F$F95a$EXCH);
 				// Every element of a qualifier section is written, and an empty section writes
 				// nothing.
-				int subRecCount = (int)sectMT544_2016$F$F95a$EXCH.getElementCount();
+				int subRecCount = sectMT544_2016$F$F95a$EXCH.getElementCount();
 				
 				for(int i=0; i<subRecCount; i++)
 				{
@@ -6704,7 +6704,7 @@ writeBlockEnd(data,"SETPRTY");
 			{
 				DataObjectSection sectMT544_2016$F$F95a$MEOR = dataObjMT544_2016$F$F95a.getMEOR();
 				assertQualifierConstraints(sectMT544_2016$F$F95a$MEOR);
-				int subRecCount = (int)sectMT544_2016$F$F95a$MEOR.getElementCount();
+				int subRecCount = sectMT544_2016$F$F95a$MEOR.getElementCount();
 				
 				for(int i=0; i<subRecCount; i++)
 				{
@@ -6750,7 +6750,7 @@ writeBlockEnd(data,"SETPRTY");
 			{
 				DataObjectSection sectMT544_2016$F$F95a$MERE = dataObjMT544_2016$F$F95a.getMERE();
 				assertQualifierConstraints(sectMT544_2016$F$F95a$MERE);
-				int subRecCount = (int)sectMT544_2016$F$F95a$MERE.getElementCount();
+				int subRecCount = sectMT544_2016$F$F95a$MERE.getElementCount();
 				
 				for(int i=0; i<subRecCount; i++)
 				{
@@ -6796,7 +6796,7 @@ writeBlockEnd(data,"SETPRTY");
 			{
 				DataObjectSection sectMT544_2016$F$F95a$TRRE = dataObjMT544_2016$F$F95a.getTRRE();
 				assertQualifierConstraints(sectMT544_2016$F$F95a$TRRE);
-				int subRecCount = (int)sectMT544_2016$F$F95a$TRRE.getElementCount();
+				int subRecCount = sectMT544_2016$F$F95a$TRRE.getElementCount();
 				
 				for(int i=0; i<subRecCount; i++)
 				{
@@ -6842,7 +6842,7 @@ writeBlockEnd(data,"SETPRTY");
 			{
 				DataObjectSection sectMT544_2016$F$F95a$INVE = dataObjMT544_2016$F$F95a.getINVE();
 				assertQualifierConstraints(sectMT544_2016$F$F95a$INVE);
-				int subRecCount = (int)sectMT544_2016$F$F95a$INVE.getElementCount();
+				int subRecCount = sectMT544_2016$F$F95a$INVE.getElementCount();
 				
 				for(int i=0; i<subRecCount; i++)
 				{
@@ -6896,7 +6896,7 @@ writeBlockEnd(data,"SETPRTY");
 			{
 				DataObjectSection sectMT544_2016$F$F95a$VEND = dataObjMT544_2016$F$F95a.getVEND();
 				assertQualifierConstraints(sectMT544_2016$F$F95a$VEND);
-				int subRecCount = (int)sectMT544_2016$F$F95a$VEND.getElementCount();
+				int subRecCount = sectMT544_2016$F$F95a$VEND.getElementCount();
 				
 				for(int i=0; i<subRecCount; i++)
 				{
@@ -6942,7 +6942,7 @@ writeBlockEnd(data,"SETPRTY");
 			{
 				DataObjectSection sectMT544_2016$F$F95a$QFIN = dataObjMT544_2016$F$F95a.getQFIN();
 				assertQualifierConstraints(sectMT544_2016$F$F95a$QFIN);
-				int subRecCount = (int)sectMT544_2016$F$F95a$QFIN.getElementCount();
+				int subRecCount = sectMT544_2016$F$F95a$QFIN.getElementCount();
 				
 				for(int i=0; i<subRecCount; i++)
 				{
@@ -6988,7 +6988,7 @@ writeBlockEnd(data,"SETPRTY");
 			{
 				DataObjectSection sectMT544_2016$F$F95a$TRAG = dataObjMT544_2016$F$F95a.getTRAG();
 				assertQualifierConstraints(sectMT544_2016$F$F95a$TRAG);
-				int subRecCount = (int)sectMT544_2016$F$F95a$TRAG.getElementCount();
+				int subRecCount = sectMT544_2016$F$F95a$TRAG.getElementCount();
 				
 				for(int i=0; i<subRecCount; i++)
 				{
@@ -7034,7 +7034,7 @@ writeBlockEnd(data,"SETPRTY");
 			{
 				DataObjectSection sectMT544_2016$F$F95a$BRKR = dataObjMT544_2016$F$F95a.getBRKR();
 				assertQualifierConstraints(sectMT544_2016$F$F95a$BRKR);
-				int subRecCount = (int)sectMT544_2016$F$F95a$BRKR.getElementCount();
+				int subRecCount = sectMT544_2016$F$F95a$BRKR.getElementCount();
 				
 				for(int i=0; i<subRecCount; i++)
 				{
@@ -7079,7 +7079,7 @@ writeBlockEnd(data,"SETPRTY");
 			//ALTE
 			DataObjectSection sectMT544_2016$F$F95a$ALTE = dataObjMT544_2016$F$F95a.getALTE();
 			assertQualifierConstraints(sectMT544_2016$F$F95a$ALTE);
-			int subRecCount = (int)sectMT544_2016$F$F95a$ALTE.getElementCount();
+			int subRecCount = sectMT544_2016$F$F95a$ALTE.getElementCount();
 			
 			for(int i=0; i<subRecCount; i++)
 			{

@@ -18646,7 +18646,7 @@ public static class ACOW extends AbstractDataObjectSmall {
                 if (_RERT == null) {
                     _RERT = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
                 }
-                return (DataObjectSection) _RERT;
+                return _RERT;
             }
 
             /**
@@ -18658,7 +18658,7 @@ public static class ACOW extends AbstractDataObjectSmall {
                 if (_MICO == null) {
                     _MICO = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
                 }
-                return (DataObjectSection) _MICO;
+                return _MICO;
             }
 
             /**
@@ -18669,7 +18669,7 @@ public static class ACOW extends AbstractDataObjectSmall {
                 if (_REVA == null) {
                     _REVA = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
                 }
-                return (DataObjectSection) _REVA;
+                return _REVA;
             }
 
             /**
@@ -18680,7 +18680,7 @@ public static class ACOW extends AbstractDataObjectSmall {
                 if (_LEGA == null) {
                     _LEGA = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
                 }
-                return (DataObjectSection) _LEGA;
+                return _LEGA;
             }
 
             /**
@@ -18691,7 +18691,7 @@ public static class ACOW extends AbstractDataObjectSmall {
                 if (_INTR == null) {
                     _INTR = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
                 }
-                return (DataObjectSection) _INTR;
+                return _INTR;
             }
 
             /**
@@ -18875,7 +18875,7 @@ public static class ACOW extends AbstractDataObjectSmall {
                     // Checks the null flag of index 0 before the read. The index must stay equal
                     // to this field's position in initFields.
                     super.ensureNotNull(0);
-                    return (String) _Data_Source_Scheme;
+                    return _Data_Source_Scheme;
                 }
 
                 /**
@@ -18898,7 +18898,7 @@ public static class ACOW extends AbstractDataObjectSmall {
                 public final String getIndicator() {
                     // Same check as getData_Source_Scheme, for index 1.
                     super.ensureNotNull(1);
-                    return (String) _Indicator;
+                    return _Indicator;
                 }
 
                 /**
@@ -19049,7 +19049,7 @@ public static class ACOW extends AbstractDataObjectSmall {
                 public final String getData_Source_Scheme() {
                     // Index 0 must match the initFields position.
                     super.ensureNotNull(0);
-                    return (String) _Data_Source_Scheme;
+                    return _Data_Source_Scheme;
                 }
 
                 /**
@@ -19071,7 +19071,7 @@ public static class ACOW extends AbstractDataObjectSmall {
                 public final String getIndicator() {
                     // Index 1 must match the initFields position.
                     super.ensureNotNull(1);
-                    return (String) _Indicator;
+                    return _Indicator;
                 }
 
                 /**
@@ -19219,7 +19219,7 @@ public static class ACOW extends AbstractDataObjectSmall {
                 public final String getData_Source_Scheme() {
                     // Index 0 must match the initFields position.
                     super.ensureNotNull(0);
-                    return (String) _Data_Source_Scheme;
+                    return _Data_Source_Scheme;
                 }
 
                 /**
@@ -19240,7 +19240,7 @@ public static class ACOW extends AbstractDataObjectSmall {
                  */
                 public final String getIndicator() {
                     super.ensureNotNull(1);
-                    return (String) _Indicator;
+                    return _Indicator;
                 }
 
                 /**
@@ -19386,7 +19386,7 @@ public static class ACOW extends AbstractDataObjectSmall {
                  */
                 public final String getData_Source_Scheme() {
                     super.ensureNotNull(0);
-                    return (String) _Data_Source_Scheme;
+                    return _Data_Source_Scheme;
                 }
 
                 /**
@@ -19407,7 +19407,7 @@ public static class ACOW extends AbstractDataObjectSmall {
                  */
                 public final String getIndicator() {
                     super.ensureNotNull(1);
-                    return (String) _Indicator;
+                    return _Indicator;
                 }
 
                 /**
@@ -19553,7 +19553,7 @@ public static class ACOW extends AbstractDataObjectSmall {
                  */
                 public final String getData_Source_Scheme() {
                     super.ensureNotNull(0);
-                    return (String) _Data_Source_Scheme;
+                    return _Data_Source_Scheme;
                 }
 
                 /**
@@ -19574,7 +19574,7 @@ public static class ACOW extends AbstractDataObjectSmall {
                  */
                 public final String getIndicator() {
                     super.ensureNotNull(1);
-                    return (String) _Indicator;
+                    return _Indicator;
                 }
 
                 /**
@@ -27547,70 +27547,70 @@ public static class ACOW extends AbstractDataObjectSmall {
                         // The null flag is checked through ensureNotNull before the field is read.
                         // The flag index must equal this field's position in initFields.
                         super.ensureNotNull(0);
-                        return (String) _Identifier_Code;
+                        return _Identifier_Code;
                     }
 
                     public final void setIdentifier_Code(final String Identifier_Code) {
                         // The null flag follows the argument. Passing null marks index 0 absent
                         // and stores null, while any other value marks it present.
                         super.setNull(0, Identifier_Code == null);
-                        this._Identifier_Code = (String) Identifier_Code;
+                        this._Identifier_Code = Identifier_Code;
                     }
 
                     private String _Name___Address;
 
                     public final String getName___Address() {
                         super.ensureNotNull(1);
-                        return (String) _Name___Address;
+                        return _Name___Address;
                     }
 
                     public final void setName___Address(final String Name___Address) {
                         // The flag for index 1 follows the argument. A null marks the field
                         // absent, anything else marks it present.
                         super.setNull(1, Name___Address == null);
-                        this._Name___Address = (String) Name___Address;
+                        this._Name___Address = Name___Address;
                     }
 
                     private String _Data_Source_Scheme;
 
                     public final String getData_Source_Scheme() {
                         super.ensureNotNull(2);
-                        return (String) _Data_Source_Scheme;
+                        return _Data_Source_Scheme;
                     }
 
                     public final void setData_Source_Scheme(final String Data_Source_Scheme) {
                         // The flag for index 2 follows the argument. A null marks the field
                         // absent, anything else marks it present.
                         super.setNull(2, Data_Source_Scheme == null);
-                        this._Data_Source_Scheme = (String) Data_Source_Scheme;
+                        this._Data_Source_Scheme = Data_Source_Scheme;
                     }
 
                     private String _Proprietary_Code;
 
                     public final String getProprietary_Code() {
                         super.ensureNotNull(3);
-                        return (String) _Proprietary_Code;
+                        return _Proprietary_Code;
                     }
 
                     public final void setProprietary_Code(final String Proprietary_Code) {
                         // The flag for index 3 follows the argument. A null marks the field
                         // absent, anything else marks it present.
                         super.setNull(3, Proprietary_Code == null);
-                        this._Proprietary_Code = (String) Proprietary_Code;
+                        this._Proprietary_Code = Proprietary_Code;
                     }
 
                     private char _FormatOption;
 
                     public final char getFormatOption() {
                         super.ensureNotNull(4);
-                        return (char) _FormatOption;
+                        return _FormatOption;
                     }
 
                     public final void setFormatOption(final char FormatOption) {
                         // A char cannot be null, so this setter only ever marks index 4 present.
                         // This method has no way to clear the flag.
                         super.setNotNull(4);
-                        this._FormatOption = (char) FormatOption;
+                        this._FormatOption = FormatOption;
                     }
 
                     @Override
@@ -27729,61 +27729,61 @@ public static class ACOW extends AbstractDataObjectSmall {
 
                     public final String getIdentifier_Code() {
                         super.ensureNotNull(0);
-                        return (String) _Identifier_Code;
+                        return _Identifier_Code;
                     }
 
                     public final void setIdentifier_Code(final String Identifier_Code) {
                         super.setNull(0, Identifier_Code == null);
-                        this._Identifier_Code = (String) Identifier_Code;
+                        this._Identifier_Code = Identifier_Code;
                     }
 
                     private String _Name___Address;
 
                     public final String getName___Address() {
                         super.ensureNotNull(1);
-                        return (String) _Name___Address;
+                        return _Name___Address;
                     }
 
                     public final void setName___Address(final String Name___Address) {
                         super.setNull(1, Name___Address == null);
-                        this._Name___Address = (String) Name___Address;
+                        this._Name___Address = Name___Address;
                     }
 
                     private String _Data_Source_Scheme;
 
                     public final String getData_Source_Scheme() {
                         super.ensureNotNull(2);
-                        return (String) _Data_Source_Scheme;
+                        return _Data_Source_Scheme;
                     }
 
                     public final void setData_Source_Scheme(final String Data_Source_Scheme) {
                         super.setNull(2, Data_Source_Scheme == null);
-                        this._Data_Source_Scheme = (String) Data_Source_Scheme;
+                        this._Data_Source_Scheme = Data_Source_Scheme;
                     }
 
                     private String _Proprietary_Code;
 
                     public final String getProprietary_Code() {
                         super.ensureNotNull(3);
-                        return (String) _Proprietary_Code;
+                        return _Proprietary_Code;
                     }
 
                     public final void setProprietary_Code(final String Proprietary_Code) {
                         super.setNull(3, Proprietary_Code == null);
-                        this._Proprietary_Code = (String) Proprietary_Code;
+                        this._Proprietary_Code = Proprietary_Code;
                     }
 
                     private char _FormatOption;
 
                     public final char getFormatOption() {
                         super.ensureNotNull(4);
-                        return (char) _FormatOption;
+                        return _FormatOption;
                     }
 
                     public final void setFormatOption(final char FormatOption) {
                         // FormatOption is a primitive, so this only ever marks index 4 present.
                         super.setNotNull(4);
-                        this._FormatOption = (char) FormatOption;
+                        this._FormatOption = FormatOption;
                     }
 
                     @Override
@@ -27893,61 +27893,61 @@ public static class ACOW extends AbstractDataObjectSmall {
 
                     public final String getIdentifier_Code() {
                         super.ensureNotNull(0);
-                        return (String) _Identifier_Code;
+                        return _Identifier_Code;
                     }
 
                     public final void setIdentifier_Code(final String Identifier_Code) {
                         super.setNull(0, Identifier_Code == null);
-                        this._Identifier_Code = (String) Identifier_Code;
+                        this._Identifier_Code = Identifier_Code;
                     }
 
                     private String _Name___Address;
 
                     public final String getName___Address() {
                         super.ensureNotNull(1);
-                        return (String) _Name___Address;
+                        return _Name___Address;
                     }
 
                     public final void setName___Address(final String Name___Address) {
                         super.setNull(1, Name___Address == null);
-                        this._Name___Address = (String) Name___Address;
+                        this._Name___Address = Name___Address;
                     }
 
                     private String _Data_Source_Scheme;
 
                     public final String getData_Source_Scheme() {
                         super.ensureNotNull(2);
-                        return (String) _Data_Source_Scheme;
+                        return _Data_Source_Scheme;
                     }
 
                     public final void setData_Source_Scheme(final String Data_Source_Scheme) {
                         super.setNull(2, Data_Source_Scheme == null);
-                        this._Data_Source_Scheme = (String) Data_Source_Scheme;
+                        this._Data_Source_Scheme = Data_Source_Scheme;
                     }
 
                     private String _Proprietary_Code;
 
                     public final String getProprietary_Code() {
                         super.ensureNotNull(3);
-                        return (String) _Proprietary_Code;
+                        return _Proprietary_Code;
                     }
 
                     public final void setProprietary_Code(final String Proprietary_Code) {
                         super.setNull(3, Proprietary_Code == null);
-                        this._Proprietary_Code = (String) Proprietary_Code;
+                        this._Proprietary_Code = Proprietary_Code;
                     }
 
                     private char _FormatOption;
 
                     public final char getFormatOption() {
                         super.ensureNotNull(4);
-                        return (char) _FormatOption;
+                        return _FormatOption;
                     }
 
                     public final void setFormatOption(final char FormatOption) {
                         // A char cannot be null, so index 4 can only be marked present here.
                         super.setNotNull(4);
-                        this._FormatOption = (char) FormatOption;
+                        this._FormatOption = FormatOption;
                     }
 
                     @Override
@@ -28056,61 +28056,61 @@ public static class ACOW extends AbstractDataObjectSmall {
 
                     public final String getIdentifier_Code() {
                         super.ensureNotNull(0);
-                        return (String) _Identifier_Code;
+                        return _Identifier_Code;
                     }
 
                     public final void setIdentifier_Code(final String Identifier_Code) {
                         super.setNull(0, Identifier_Code == null);
-                        this._Identifier_Code = (String) Identifier_Code;
+                        this._Identifier_Code = Identifier_Code;
                     }
 
                     private String _Name___Address;
 
                     public final String getName___Address() {
                         super.ensureNotNull(1);
-                        return (String) _Name___Address;
+                        return _Name___Address;
                     }
 
                     public final void setName___Address(final String Name___Address) {
                         super.setNull(1, Name___Address == null);
-                        this._Name___Address = (String) Name___Address;
+                        this._Name___Address = Name___Address;
                     }
 
                     private String _Data_Source_Scheme;
 
                     public final String getData_Source_Scheme() {
                         super.ensureNotNull(2);
-                        return (String) _Data_Source_Scheme;
+                        return _Data_Source_Scheme;
                     }
 
                     public final void setData_Source_Scheme(final String Data_Source_Scheme) {
                         super.setNull(2, Data_Source_Scheme == null);
-                        this._Data_Source_Scheme = (String) Data_Source_Scheme;
+                        this._Data_Source_Scheme = Data_Source_Scheme;
                     }
 
                     private String _Proprietary_Code;
 
                     public final String getProprietary_Code() {
                         super.ensureNotNull(3);
-                        return (String) _Proprietary_Code;
+                        return _Proprietary_Code;
                     }
 
                     public final void setProprietary_Code(final String Proprietary_Code) {
                         super.setNull(3, Proprietary_Code == null);
-                        this._Proprietary_Code = (String) Proprietary_Code;
+                        this._Proprietary_Code = Proprietary_Code;
                     }
 
                     private char _FormatOption;
 
                     public final char getFormatOption() {
                         super.ensureNotNull(4);
-                        return (char) _FormatOption;
+                        return _FormatOption;
                     }
 
                     public final void setFormatOption(final char FormatOption) {
                         // A char cannot be null, so index 4 can only be marked present here.
                         super.setNotNull(4);
-                        this._FormatOption = (char) FormatOption;
+                        this._FormatOption = FormatOption;
                     }
 
                     @Override
@@ -28219,61 +28219,61 @@ public static class ACOW extends AbstractDataObjectSmall {
 
                     public final String getIdentifier_Code() {
                         super.ensureNotNull(0);
-                        return (String) _Identifier_Code;
+                        return _Identifier_Code;
                     }
 
                     public final void setIdentifier_Code(final String Identifier_Code) {
                         super.setNull(0, Identifier_Code == null);
-                        this._Identifier_Code = (String) Identifier_Code;
+                        this._Identifier_Code = Identifier_Code;
                     }
 
                     private String _Name___Address;
 
                     public final String getName___Address() {
                         super.ensureNotNull(1);
-                        return (String) _Name___Address;
+                        return _Name___Address;
                     }
 
                     public final void setName___Address(final String Name___Address) {
                         super.setNull(1, Name___Address == null);
-                        this._Name___Address = (String) Name___Address;
+                        this._Name___Address = Name___Address;
                     }
 
                     private String _Data_Source_Scheme;
 
                     public final String getData_Source_Scheme() {
                         super.ensureNotNull(2);
-                        return (String) _Data_Source_Scheme;
+                        return _Data_Source_Scheme;
                     }
 
                     public final void setData_Source_Scheme(final String Data_Source_Scheme) {
                         super.setNull(2, Data_Source_Scheme == null);
-                        this._Data_Source_Scheme = (String) Data_Source_Scheme;
+                        this._Data_Source_Scheme = Data_Source_Scheme;
                     }
 
                     private String _Proprietary_Code;
 
                     public final String getProprietary_Code() {
                         super.ensureNotNull(3);
-                        return (String) _Proprietary_Code;
+                        return _Proprietary_Code;
                     }
 
                     public final void setProprietary_Code(final String Proprietary_Code) {
                         super.setNull(3, Proprietary_Code == null);
-                        this._Proprietary_Code = (String) Proprietary_Code;
+                        this._Proprietary_Code = Proprietary_Code;
                     }
 
                     private char _FormatOption;
 
                     public final char getFormatOption() {
                         super.ensureNotNull(4);
-                        return (char) _FormatOption;
+                        return _FormatOption;
                     }
 
                     public final void setFormatOption(final char FormatOption) {
                         // A char cannot be null, so index 4 can only be marked present here.
                         super.setNotNull(4);
-                        this._FormatOption = (char) FormatOption;
+                        this._FormatOption = FormatOption;
                     }
 
                     @Override

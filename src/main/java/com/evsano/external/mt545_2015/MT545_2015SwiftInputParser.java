@@ -427,7 +427,7 @@ public class MT545_2015SwiftInputParser extends UserMessageSwiftInputParser {
 					// isFieldOption looks at the field just consumed, while isNextFieldOption
 					// looks at the one still ahead.
 					if (textContent.isFieldOption('C')) {
-						DataObjectSection dataObjSection$A$A1$F20C$POOL = ((MT545_2015RecordData.A.A1.F20C)dataObj$A$A1$F20C).getPOOL();
+						DataObjectSection dataObjSection$A$A1$F20C$POOL = (dataObj$A$A1$F20C).getPOOL();
 						MT545_2015RecordData.A.A1.F20C.POOL dataObj$A$A1$F20C$POOL = new MT545_2015RecordData.A.A1.F20C.POOL(dataObjSection$A$A1$F20C$POOL);
 			dataObjSection$A$A1$F20C$POOL.addElement(dataObj$A$A1$F20C$POOL);
 						// Each qualifier has its own section under 20C. The reference goes into
@@ -441,7 +441,7 @@ public class MT545_2015SwiftInputParser extends UserMessageSwiftInputParser {
 				}
 				else if (isQualifier(value1, "PREV")) {
 					if (textContent.isFieldOption('C')) {
-						DataObjectSection dataObjSection$A$A1$F20C$PREV = ((MT545_2015RecordData.A.A1.F20C)dataObj$A$A1$F20C).getPREV();
+						DataObjectSection dataObjSection$A$A1$F20C$PREV = (dataObj$A$A1$F20C).getPREV();
 						MT545_2015RecordData.A.A1.F20C.PREV dataObj$A$A1$F20C$PREV = new MT545_2015RecordData.A.A1.F20C.PREV(dataObjSection$A$A1$F20C$PREV);
 			dataObjSection$A$A1$F20C$PREV.addElement(dataObj$A$A1$F20C$PREV);
 						assignValue(dataObj$A$A1$F20C$PREV, 0, value2, tokenizer);
@@ -453,7 +453,7 @@ public class MT545_2015SwiftInputParser extends UserMessageSwiftInputParser {
 				}
 				else if (isQualifier(value1, "RELA")) {
 					if (textContent.isFieldOption('C')) {
-						DataObjectSection dataObjSection$A$A1$F20C$RELA = ((MT545_2015RecordData.A.A1.F20C)dataObj$A$A1$F20C).getRELA();
+						DataObjectSection dataObjSection$A$A1$F20C$RELA = (dataObj$A$A1$F20C).getRELA();
 						MT545_2015RecordData.A.A1.F20C.RELA dataObj$A$A1$F20C$RELA = new MT545_2015RecordData.A.A1.F20C.RELA(dataObjSection$A$A1$F20C$RELA);
 			dataObjSection$A$A1$F20C$RELA.addElement(dataObj$A$A1$F20C$RELA);
 						assignValue(dataObj$A$A1$F20C$RELA, 0, value2, tokenizer);
@@ -465,7 +465,7 @@ public class MT545_2015SwiftInputParser extends UserMessageSwiftInputParser {
 				}
 				else if (isQualifier(value1, "TRRF")) {
 					if (textContent.isFieldOption('C')) {
-						DataObjectSection dataObjSection$A$A1$F20C$TRRF = ((MT545_2015RecordData.A.A1.F20C)dataObj$A$A1$F20C).getTRRF();
+						DataObjectSection dataObjSection$A$A1$F20C$TRRF = (dataObj$A$A1$F20C).getTRRF();
 						MT545_2015RecordData.A.A1.F20C.TRRF dataObj$A$A1$F20C$TRRF = new MT545_2015RecordData.A.A1.F20C.TRRF(dataObjSection$A$A1$F20C$TRRF);
 			dataObjSection$A$A1$F20C$TRRF.addElement(dataObj$A$A1$F20C$TRRF);
 						assignValue(dataObj$A$A1$F20C$TRRF, 0, value2, tokenizer);
@@ -477,7 +477,7 @@ public class MT545_2015SwiftInputParser extends UserMessageSwiftInputParser {
 				}
 				else if (isQualifier(value1, "COMM")) {
 					if (textContent.isFieldOption('C')) {
-						DataObjectSection dataObjSection$A$A1$F20C$COMM = ((MT545_2015RecordData.A.A1.F20C)dataObj$A$A1$F20C).getCOMM();
+						DataObjectSection dataObjSection$A$A1$F20C$COMM = (dataObj$A$A1$F20C).getCOMM();
 						MT545_2015RecordData.A.A1.F20C.COMM dataObj$A$A1$F20C$COMM = new MT545_2015RecordData.A.A1.F20C.COMM(dataObjSection$A$A1$F20C$COMM);
 			dataObjSection$A$A1$F20C$COMM.addElement(dataObj$A$A1$F20C$COMM);
 						assignValue(dataObj$A$A1$F20C$COMM, 0, value2, tokenizer);
@@ -489,7 +489,7 @@ public class MT545_2015SwiftInputParser extends UserMessageSwiftInputParser {
 				}
 				else if (isQualifier(value1, "COLR")) {
 					if (textContent.isFieldOption('C')) {
-						DataObjectSection dataObjSection$A$A1$F20C$COLR = ((MT545_2015RecordData.A.A1.F20C)dataObj$A$A1$F20C).getCOLR();
+						DataObjectSection dataObjSection$A$A1$F20C$COLR = (dataObj$A$A1$F20C).getCOLR();
 						MT545_2015RecordData.A.A1.F20C.COLR dataObj$A$A1$F20C$COLR = new MT545_2015RecordData.A.A1.F20C.COLR(dataObjSection$A$A1$F20C$COLR);
 			dataObjSection$A$A1$F20C$COLR.addElement(dataObj$A$A1$F20C$COLR);
 						assignValue(dataObj$A$A1$F20C$COLR, 0, value2, tokenizer);
@@ -501,7 +501,7 @@ public class MT545_2015SwiftInputParser extends UserMessageSwiftInputParser {
 				}
 				else if (isQualifier(value1, "CORP")) {
 					if (textContent.isFieldOption('C')) {
-						DataObjectSection dataObjSection$A$A1$F20C$CORP = ((MT545_2015RecordData.A.A1.F20C)dataObj$A$A1$F20C).getCORP();
+						DataObjectSection dataObjSection$A$A1$F20C$CORP = (dataObj$A$A1$F20C).getCORP();
 						MT545_2015RecordData.A.A1.F20C.CORP dataObj$A$A1$F20C$CORP = new MT545_2015RecordData.A.A1.F20C.CORP(dataObjSection$A$A1$F20C$CORP);
 			dataObjSection$A$A1$F20C$CORP.addElement(dataObj$A$A1$F20C$CORP);
 						assignValue(dataObj$A$A1$F20C$CORP, 0, value2, tokenizer);
@@ -513,7 +513,7 @@ public class MT545_2015SwiftInputParser extends UserMessageSwiftInputParser {
 				}
 				else if (isQualifier(value1, "TCTR")) {
 					if (textContent.isFieldOption('C')) {
-						DataObjectSection dataObjSection$A$A1$F20C$TCTR = ((MT545_2015RecordData.A.A1.F20C)dataObj$A$A1$F20C).getTCTR();
+						DataObjectSection dataObjSection$A$A1$F20C$TCTR = (dataObj$A$A1$F20C).getTCTR();
 						MT545_2015RecordData.A.A1.F20C.TCTR dataObj$A$A1$F20C$TCTR = new MT545_2015RecordData.A.A1.F20C.TCTR(dataObjSection$A$A1$F20C$TCTR);
 			dataObjSection$A$A1$F20C$TCTR.addElement(dataObj$A$A1$F20C$TCTR);
 						assignValue(dataObj$A$A1$F20C$TCTR, 0, value2, tokenizer);
@@ -525,7 +525,7 @@ public class MT545_2015SwiftInputParser extends UserMessageSwiftInputParser {
 				}
 				else if (isQualifier(value1, "MITI")) {
 					if (textContent.isFieldOption('C')) {
-						DataObjectSection dataObjSection$A$A1$F20C$MITI = ((MT545_2015RecordData.A.A1.F20C)dataObj$A$A1$F20C).getMITI();
+						DataObjectSection dataObjSection$A$A1$F20C$MITI = (dataObj$A$A1$F20C).getMITI();
 						MT545_2015RecordData.A.A1.F20C.MITI dataObj$A$A1$F20C$MITI = new MT545_2015RecordData.A.A1.F20C.MITI(dataObjSection$A$A1$F20C$MITI);
 			dataObjSection$A$A1$F20C$MITI.addElement(dataObj$A$A1$F20C$MITI);
 						assignValue(dataObj$A$A1$F20C$MITI, 0, value2, tokenizer);
@@ -537,7 +537,7 @@ public class MT545_2015SwiftInputParser extends UserMessageSwiftInputParser {
 				}
 				else if (isQualifier(value1, "CLTR")) {
 					if (textContent.isFieldOption('C')) {
-						DataObjectSection dataObjSection$A$A1$F20C$CLTR = ((MT545_2015RecordData.A.A1.F20C)dataObj$A$A1$F20C).getCLTR();
+						DataObjectSection dataObjSection$A$A1$F20C$CLTR = (dataObj$A$A1$F20C).getCLTR();
 						MT545_2015RecordData.A.A1.F20C.CLTR dataObj$A$A1$F20C$CLTR = new MT545_2015RecordData.A.A1.F20C.CLTR(dataObjSection$A$A1$F20C$CLTR);
 			dataObjSection$A$A1$F20C$CLTR.addElement(dataObj$A$A1$F20C$CLTR);
 						assignValue(dataObj$A$A1$F20C$CLTR, 0, value2, tokenizer);
@@ -549,7 +549,7 @@ public class MT545_2015SwiftInputParser extends UserMessageSwiftInputParser {
 				}
 				else if (isQualifier(value1, "CLCI")) {
 					if (textContent.isFieldOption('C')) {
-						DataObjectSection dataObjSection$A$A1$F20C$CLCI = ((MT545_2015RecordData.A.A1.F20C)dataObj$A$A1$F20C).getCLCI();
+						DataObjectSection dataObjSection$A$A1$F20C$CLCI = (dataObj$A$A1$F20C).getCLCI();
 						MT545_2015RecordData.A.A1.F20C.CLCI dataObj$A$A1$F20C$CLCI = new MT545_2015RecordData.A.A1.F20C.CLCI(dataObjSection$A$A1$F20C$CLCI);
 			dataObjSection$A$A1$F20C$CLCI.addElement(dataObj$A$A1$F20C$CLCI);
 						assignValue(dataObj$A$A1$F20C$CLCI, 0, value2, tokenizer);
@@ -561,7 +561,7 @@ public class MT545_2015SwiftInputParser extends UserMessageSwiftInputParser {
 				}
 				else if (isQualifier(value1, "TRCI")) {
 					if (textContent.isFieldOption('C')) {
-						DataObjectSection dataObjSection$A$A1$F20C$TRCI = ((MT545_2015RecordData.A.A1.F20C)dataObj$A$A1$F20C).getTRCI();
+						DataObjectSection dataObjSection$A$A1$F20C$TRCI = (dataObj$A$A1$F20C).getTRCI();
 						MT545_2015RecordData.A.A1.F20C.TRCI dataObj$A$A1$F20C$TRCI = new MT545_2015RecordData.A.A1.F20C.TRCI(dataObjSection$A$A1$F20C$TRCI);
 			dataObjSection$A$A1$F20C$TRCI.addElement(dataObj$A$A1$F20C$TRCI);
 						assignValue(dataObj$A$A1$F20C$TRCI, 0, value2, tokenizer);
@@ -573,7 +573,7 @@ public class MT545_2015SwiftInputParser extends UserMessageSwiftInputParser {
 				}
 				else if (isQualifier(value1, "PCTI")) {
 					if (textContent.isFieldOption('C')) {
-						DataObjectSection dataObjSection$A$A1$F20C$PCTI = ((MT545_2015RecordData.A.A1.F20C)dataObj$A$A1$F20C).getPCTI();
+						DataObjectSection dataObjSection$A$A1$F20C$PCTI = (dataObj$A$A1$F20C).getPCTI();
 						MT545_2015RecordData.A.A1.F20C.PCTI dataObj$A$A1$F20C$PCTI = new MT545_2015RecordData.A.A1.F20C.PCTI(dataObjSection$A$A1$F20C$PCTI);
 			dataObjSection$A$A1$F20C$PCTI.addElement(dataObj$A$A1$F20C$PCTI);
 						assignValue(dataObj$A$A1$F20C$PCTI, 0, value2, tokenizer);

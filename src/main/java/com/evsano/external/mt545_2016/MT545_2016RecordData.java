@@ -31199,7 +31199,7 @@ return metaInfo;
 					 */
 					public DataObjectSectionImpl createSectionImpl(int index) {
 						super.setNotNull(index);
-						return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)(getMetaInfoForClass())).getSectionMetaInfo(index));
+						return new DataObjectSectionImpl(this, ((getMetaInfoForClass())).getSectionMetaInfo(index));
 					}
 
 					/**
@@ -31215,7 +31215,7 @@ return metaInfo;
 					}
 
 					static {
-						((DataObjectMetaInfoImpl)(getMetaInfoForClass())).initFields(new FieldMetaInfo[] {new FieldMetaInfoImpl("Identifier_Code"), new FieldMetaInfoImpl("Name_&_Address"), new FieldMetaInfoImpl("Data_Source_Scheme"), new FieldMetaInfoImpl("Proprietary_Code"), new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)});
+						((getMetaInfoForClass())).initFields(new FieldMetaInfo[] {new FieldMetaInfoImpl("Identifier_Code"), new FieldMetaInfoImpl("Name_&_Address"), new FieldMetaInfoImpl("Data_Source_Scheme"), new FieldMetaInfoImpl("Proprietary_Code"), new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)});
 					}
 
 
@@ -31355,7 +31355,7 @@ return metaInfo;
 
 					public DataObjectSectionImpl createSectionImpl(int index) {
 						super.setNotNull(index);
-						return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)(getMetaInfoForClass())).getSectionMetaInfo(index));
+						return new DataObjectSectionImpl(this, ((getMetaInfoForClass())).getSectionMetaInfo(index));
 					}
 
 					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -31366,7 +31366,7 @@ return metaInfo;
 					}
 
 					static {
-						((DataObjectMetaInfoImpl)(getMetaInfoForClass())).initFields(new FieldMetaInfo[] {new FieldMetaInfoImpl("Identifier_Code"), new FieldMetaInfoImpl("Name_&_Address"), new FieldMetaInfoImpl("Data_Source_Scheme"), new FieldMetaInfoImpl("Proprietary_Code"), new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)});
+						((getMetaInfoForClass())).initFields(new FieldMetaInfo[] {new FieldMetaInfoImpl("Identifier_Code"), new FieldMetaInfoImpl("Name_&_Address"), new FieldMetaInfoImpl("Data_Source_Scheme"), new FieldMetaInfoImpl("Proprietary_Code"), new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)});
 					}
 
 
@@ -31501,7 +31501,7 @@ return metaInfo;
 
 					public DataObjectSectionImpl createSectionImpl(int index) {
 						super.setNotNull(index);
-						return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)(getMetaInfoForClass())).getSectionMetaInfo(index));
+						return new DataObjectSectionImpl(this, ((getMetaInfoForClass())).getSectionMetaInfo(index));
 					}
 
 					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -31512,7 +31512,7 @@ return metaInfo;
 					}
 
 					static {
-						((DataObjectMetaInfoImpl)(getMetaInfoForClass())).initFields(new FieldMetaInfo[] {new FieldMetaInfoImpl("Identifier_Code"), new FieldMetaInfoImpl("Name_&_Address"), new FieldMetaInfoImpl("Data_Source_Scheme"), new FieldMetaInfoImpl("Proprietary_Code"), new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)});
+						((getMetaInfoForClass())).initFields(new FieldMetaInfo[] {new FieldMetaInfoImpl("Identifier_Code"), new FieldMetaInfoImpl("Name_&_Address"), new FieldMetaInfoImpl("Data_Source_Scheme"), new FieldMetaInfoImpl("Proprietary_Code"), new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)});
 					}
 
 
@@ -31647,7 +31647,7 @@ return metaInfo;
 
 					public DataObjectSectionImpl createSectionImpl(int index) {
 						super.setNotNull(index);
-						return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)(getMetaInfoForClass())).getSectionMetaInfo(index));
+						return new DataObjectSectionImpl(this, ((getMetaInfoForClass())).getSectionMetaInfo(index));
 					}
 
 					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -31658,7 +31658,7 @@ return metaInfo;
 					}
 
 					static {
-						((DataObjectMetaInfoImpl)(getMetaInfoForClass())).initFields(new FieldMetaInfo[] {new FieldMetaInfoImpl("Identifier_Code"), new FieldMetaInfoImpl("Name_&_Address"), new FieldMetaInfoImpl("Data_Source_Scheme"), new FieldMetaInfoImpl("Proprietary_Code"), new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)});
+						((getMetaInfoForClass())).initFields(new FieldMetaInfo[] {new FieldMetaInfoImpl("Identifier_Code"), new FieldMetaInfoImpl("Name_&_Address"), new FieldMetaInfoImpl("Data_Source_Scheme"), new FieldMetaInfoImpl("Proprietary_Code"), new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)});
 					}
 
 
@@ -31793,7 +31793,7 @@ return metaInfo;
 
 					public DataObjectSectionImpl createSectionImpl(int index) {
 						super.setNotNull(index);
-						return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)(getMetaInfoForClass())).getSectionMetaInfo(index));
+						return new DataObjectSectionImpl(this, ((getMetaInfoForClass())).getSectionMetaInfo(index));
 					}
 
 					public static DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -31804,7 +31804,7 @@ return metaInfo;
 					}
 
 					static {
-						((DataObjectMetaInfoImpl)(getMetaInfoForClass())).initFields(new FieldMetaInfo[] {new FieldMetaInfoImpl("Identifier_Code"), new FieldMetaInfoImpl("Name_&_Address"), new FieldMetaInfoImpl("Data_Source_Scheme"), new FieldMetaInfoImpl("Proprietary_Code"), new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)});
+						((getMetaInfoForClass())).initFields(new FieldMetaInfo[] {new FieldMetaInfoImpl("Identifier_Code"), new FieldMetaInfoImpl("Name_&_Address"), new FieldMetaInfoImpl("Data_Source_Scheme"), new FieldMetaInfoImpl("Proprietary_Code"), new FieldMetaInfoImpl("FormatOption", DesignerTypes.CHAR_TYPE, false, true)});
 					}
 
 
@@ -31846,7 +31846,7 @@ return metaInfo;
 				 */
 				public DataObjectSectionImpl createSectionImpl(int index) {
 					super.setNotNull(index);
-					return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)(getMetaInfoForClass())).getSectionMetaInfo(index));
+					return new DataObjectSectionImpl(this, ((getMetaInfoForClass())).getSectionMetaInfo(index));
 				}
 
 				/**

@@ -3019,7 +3019,7 @@ public class MT545_2016SwiftInputParser extends UserMessageSwiftInputParser
 	 */
 	void parseField$B$B1$F35B(MT545_2016RecordData.B.B1 dataObjMT545_2016$B$B1) throws TransformException
 	{
-		DataObjectSection sec$dataObjMT545_2016$B$B1$F35B = (DataObjectSection)dataObjMT545_2016$B$B1.getF35B();
+		DataObjectSection sec$dataObjMT545_2016$B$B1$F35B = dataObjMT545_2016$B$B1.getF35B();
 		while(textContent.isNextFieldId(35))
 		{
 			if(textContent.isNextFieldOption('B'))
@@ -3119,7 +3119,7 @@ public class MT545_2016SwiftInputParser extends UserMessageSwiftInputParser
 	 */
 	void parseField$B$B1$F70E(MT545_2016RecordData.B.B1 dataObjMT545_2016$B$B1) throws TransformException
 	{
-		DataObjectSection sec$dataObjMT545_2016$B$B1$F70E = (DataObjectSection)dataObjMT545_2016$B$B1.getF70E();
+		DataObjectSection sec$dataObjMT545_2016$B$B1$F70E = dataObjMT545_2016$B$B1.getF70E();
 
 		boolean validOption = true;
 
@@ -3157,7 +3157,7 @@ public class MT545_2016SwiftInputParser extends UserMessageSwiftInputParser
 					// tested, not the next one's.
 					if(textContent.isFieldOption('E'))
 					{
-						DataObjectSection sec$dataObjMT545_2016$B$B1$F70E$FIAN = (DataObjectSection)dataObjMT545_2016$B$B1$F70E.getFIAN();
+						DataObjectSection sec$dataObjMT545_2016$B$B1$F70E$FIAN = dataObjMT545_2016$B$B1$F70E.getFIAN();
 						MT545_2016RecordData.B.B1.F70E.FIAN dataObjMT545_2016$B$B1$F70E$FIAN = new MT545_2016RecordData.B.B1.F70E.FIAN(sec$dataObjMT545_2016$B$B1$F70E$FIAN);
 						sec$dataObjMT545_2016$B$B1$F70E$FIAN.addElement(dataObjMT545_2016$B$B1$F70E$FIAN);
 
@@ -3247,7 +3247,7 @@ public class MT545_2016SwiftInputParser extends UserMessageSwiftInputParser
 	void parseField$B$F22F(MT545_2016RecordData.B dataObjMT545_2016$B) throws TransformException
 	{
 		MT545_2016RecordData.B.F22F dataObjMT545_2016$B$F22F = null;
-		DataObjectSection sec$dataObjMT545_2016$B$F22F = (DataObjectSection)dataObjMT545_2016$B.getF22F();
+		DataObjectSection sec$dataObjMT545_2016$B$F22F = dataObjMT545_2016$B.getF22F();
 
 		while(textContent.isNextFieldId(22))
 		{
@@ -3290,7 +3290,7 @@ public class MT545_2016SwiftInputParser extends UserMessageSwiftInputParser
 				{
 					if(textContent.isFieldOption('F'))
 					{
-						DataObjectSection sec$dataObjMT545_2016$B$F22F$PROC = (DataObjectSection)dataObjMT545_2016$B$F22F.getPROC();
+						DataObjectSection sec$dataObjMT545_2016$B$F22F$PROC = dataObjMT545_2016$B$F22F.getPROC();
 						MT545_2016RecordData.B.F22F.PROC dataObjMT545_2016$B$F22F$PROC = new MT545_2016RecordData.B.F22F.PROC(sec$dataObjMT545_2016$B$F22F$PROC);
 						sec$dataObjMT545_2016$B$F22F$PROC.addElement(dataObjMT545_2016$B$F22F$PROC);
 
@@ -3312,7 +3312,7 @@ public class MT545_2016SwiftInputParser extends UserMessageSwiftInputParser
 				{
 					if(textContent.isFieldOption('F'))
 					{
-						DataObjectSection sec$dataObjMT545_2016$B$F22F$RPOR = (DataObjectSection)dataObjMT545_2016$B$F22F.getRPOR();
+						DataObjectSection sec$dataObjMT545_2016$B$F22F$RPOR = dataObjMT545_2016$B$F22F.getRPOR();
 						MT545_2016RecordData.B.F22F.RPOR dataObjMT545_2016$B$F22F$RPOR = new MT545_2016RecordData.B.F22F.RPOR(sec$dataObjMT545_2016$B$F22F$RPOR);
 						sec$dataObjMT545_2016$B$F22F$RPOR.addElement(dataObjMT545_2016$B$F22F$RPOR);
 
@@ -3332,7 +3332,7 @@ public class MT545_2016SwiftInputParser extends UserMessageSwiftInputParser
 				{
 					if(textContent.isFieldOption('F'))
 					{
-						DataObjectSection sec$dataObjMT545_2016$B$F22F$PRIR = (DataObjectSection)dataObjMT545_2016$B$F22F.getPRIR();
+						DataObjectSection sec$dataObjMT545_2016$B$F22F$PRIR = dataObjMT545_2016$B$F22F.getPRIR();
 						MT545_2016RecordData.B.F22F.PRIR dataObjMT545_2016$B$F22F$PRIR = new MT545_2016RecordData.B.F22F.PRIR(sec$dataObjMT545_2016$B$F22F$PRIR);
 						sec$dataObjMT545_2016$B$F22F$PRIR.addElement(dataObjMT545_2016$B$F22F$PRIR);
 
@@ -3352,7 +3352,7 @@ public class MT545_2016SwiftInputParser extends UserMessageSwiftInputParser
 				{
 					if(textContent.isFieldOption('F'))
 					{
-						DataObjectSection sec$dataObjMT545_2016$B$F22F$BORR = (DataObjectSection)dataObjMT545_2016$B$F22F.getBORR();
+						DataObjectSection sec$dataObjMT545_2016$B$F22F$BORR = dataObjMT545_2016$B$F22F.getBORR();
 						MT545_2016RecordData.B.F22F.BORR dataObjMT545_2016$B$F22F$BORR = new MT545_2016RecordData.B.F22F.BORR(sec$dataObjMT545_2016$B$F22F$BORR);
 						sec$dataObjMT545_2016$B$F22F$BORR.addElement(dataObjMT545_2016$B$F22F$BORR);
 
@@ -3372,7 +3372,7 @@ public class MT545_2016SwiftInputParser extends UserMessageSwiftInputParser
 				{
 					if(textContent.isFieldOption('F'))
 					{
-						DataObjectSection sec$dataObjMT545_2016$B$F22F$TTCO = (DataObjectSection)dataObjMT545_2016$B$F22F.getTTCO();
+						DataObjectSection sec$dataObjMT545_2016$B$F22F$TTCO = dataObjMT545_2016$B$F22F.getTTCO();
 						MT545_2016RecordData.B.F22F.TTCO dataObjMT545_2016$B$F22F$TTCO = new MT545_2016RecordData.B.F22F.TTCO(sec$dataObjMT545_2016$B$F22F$TTCO);
 						sec$dataObjMT545_2016$B$F22F$TTCO.addElement(dataObjMT545_2016$B$F22F$TTCO);
 
@@ -3392,7 +3392,7 @@ public class MT545_2016SwiftInputParser extends UserMessageSwiftInputParser
 				{
 					if(textContent.isFieldOption('F'))
 					{
-						DataObjectSection sec$dataObjMT545_2016$B$F22F$INCA = (DataObjectSection)dataObjMT545_2016$B$F22F.getINCA();
+						DataObjectSection sec$dataObjMT545_2016$B$F22F$INCA = dataObjMT545_2016$B$F22F.getINCA();
 						MT545_2016RecordData.B.F22F.INCA dataObjMT545_2016$B$F22F$INCA = new MT545_2016RecordData.B.F22F.INCA(sec$dataObjMT545_2016$B$F22F$INCA);
 						sec$dataObjMT545_2016$B$F22F$INCA.addElement(dataObjMT545_2016$B$F22F$INCA);
 
@@ -3412,7 +3412,7 @@ public class MT545_2016SwiftInputParser extends UserMessageSwiftInputParser
 				{
 					if(textContent.isFieldOption('F'))
 					{
-						DataObjectSection sec$dataObjMT545_2016$B$F22F$TRCA = (DataObjectSection)dataObjMT545_2016$B$F22F.getTRCA();
+						DataObjectSection sec$dataObjMT545_2016$B$F22F$TRCA = dataObjMT545_2016$B$F22F.getTRCA();
 						MT545_2016RecordData.B.F22F.TRCA dataObjMT545_2016$B$F22F$TRCA = new MT545_2016RecordData.B.F22F.TRCA(sec$dataObjMT545_2016$B$F22F$TRCA);
 						sec$dataObjMT545_2016$B$F22F$TRCA.addElement(dataObjMT545_2016$B$F22F$TRCA);
 
@@ -3432,7 +3432,7 @@ public class MT545_2016SwiftInputParser extends UserMessageSwiftInputParser
 				{
 					if(textContent.isFieldOption('F'))
 					{
-						DataObjectSection sec$dataObjMT545_2016$B$F22F$PRIC = (DataObjectSection)dataObjMT545_2016$B$F22F.getPRIC();
+						DataObjectSection sec$dataObjMT545_2016$B$F22F$PRIC = dataObjMT545_2016$B$F22F.getPRIC();
 						MT545_2016RecordData.B.F22F.PRIC dataObjMT545_2016$B$F22F$PRIC = new MT545_2016RecordData.B.F22F.PRIC(sec$dataObjMT545_2016$B$F22F$PRIC);
 						sec$dataObjMT545_2016$B$F22F$PRIC.addElement(dataObjMT545_2016$B$F22F$PRIC);
 

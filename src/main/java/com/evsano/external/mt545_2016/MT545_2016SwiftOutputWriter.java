@@ -1525,7 +1525,7 @@ public class MT545_2016SwiftOutputWriter extends SwiftOutputWriter
 	 */
 	void writeOption$B$B1$F92A(DataObject option) throws SwiftException {
 
-		startGenericField(92, (char) 'A');
+		startGenericField(92, 'A');
 		fieldWriter.writeColon();
 		fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, option, "Qualifier");
 		fieldWriter.writeDoubleSlash();
@@ -1678,7 +1678,7 @@ public class MT545_2016SwiftOutputWriter extends SwiftOutputWriter
 	 */
 	void writeOption$B$B1$F13a13A(DataObject option) throws SwiftException {
 
-		startGenericField(13, (char) 'A');
+		startGenericField(13, 'A');
 		fieldWriter.writeColon();
 		fieldWriter.writeSubField(CharSet.charSetC, value1, 4, true, option, "Qualifier");
 		fieldWriter.writeDoubleSlash();
@@ -3822,7 +3822,7 @@ public class MT545_2016SwiftOutputWriter extends SwiftOutputWriter
          		fieldValidator.checkZeroOrOneQualifierExists(F22F_Section,21); /* Not Mandatory*/ 
 
 				/* value1 holds the qualifier, value2 and value3 its two field values */
-				DataObjectSection MT545_2016_STCO_Section = ((MT545_2016RecordData.E.F22F)
+				DataObjectSection MT545_2016_STCO_Section = (
 					f22fDataObj).getSTCO();
 				// Constraints are asserted even when this qualifier's section is empty. The loop
 				// then runs zero times and nothing is written for it.
@@ -3847,7 +3847,7 @@ public class MT545_2016SwiftOutputWriter extends SwiftOutputWriter
 				}
 				// The blocks are written in fixed code order, STCO through CSBT, whatever order
 				// the input held. Moving a block changes the order of the output lines.
-				DataObjectSection MT545_2016_SETR_Section = ((MT545_2016RecordData.E.F22F)
+				DataObjectSection MT545_2016_SETR_Section = (
 					f22fDataObj).getSETR();
 				// Same pattern as the STCO block: assert, then set the value fields and write each
 				// entry.
@@ -3861,7 +3861,7 @@ public class MT545_2016SwiftOutputWriter extends SwiftOutputWriter
 	        		value3 = (String) dataObj.getField(1);
 					writeOption$E$F22F(dataObj);
 				}
-				DataObjectSection MT545_2016_TRCA_Section = ((MT545_2016RecordData.E.F22F)
+				DataObjectSection MT545_2016_TRCA_Section = (
 					f22fDataObj).getTRCA();
 				assertQualifierConstraints(MT545_2016_TRCA_Section);
 				for (int i = 0; i<MT545_2016_TRCA_Section.getElementCount(); i++) {
@@ -3873,7 +3873,7 @@ public class MT545_2016SwiftOutputWriter extends SwiftOutputWriter
 	        		value3 = (String) dataObj.getField(1);
 					writeOption$E$F22F(dataObj);
 				}
-				DataObjectSection MT545_2016_STAM_Section = ((MT545_2016RecordData.E.F22F)
+				DataObjectSection MT545_2016_STAM_Section = (
 					f22fDataObj).getSTAM();
 				assertQualifierConstraints(MT545_2016_STAM_Section);
 				for (int i = 0; i<MT545_2016_STAM_Section.getElementCount(); i++) {
@@ -3885,7 +3885,7 @@ public class MT545_2016SwiftOutputWriter extends SwiftOutputWriter
 	        		value3 = (String) dataObj.getField(1);
 					writeOption$E$F22F(dataObj);
 				}
-				DataObjectSection MT545_2016_RTGS_Section = ((MT545_2016RecordData.E.F22F)
+				DataObjectSection MT545_2016_RTGS_Section = (
 					f22fDataObj).getRTGS();
 				assertQualifierConstraints(MT545_2016_RTGS_Section);
 				for (int i = 0; i<MT545_2016_RTGS_Section.getElementCount(); i++) {
@@ -3897,7 +3897,7 @@ public class MT545_2016SwiftOutputWriter extends SwiftOutputWriter
 	        		value3 = (String) dataObj.getField(1);
 					writeOption$E$F22F(dataObj);
 				}
-				DataObjectSection MT545_2016_REGT_Section = ((MT545_2016RecordData.E.F22F)
+				DataObjectSection MT545_2016_REGT_Section = (
 					f22fDataObj).getREGT();
 				assertQualifierConstraints(MT545_2016_REGT_Section);
 				for (int i = 0; i<MT545_2016_REGT_Section.getElementCount(); i++) {
@@ -3909,7 +3909,7 @@ public class MT545_2016SwiftOutputWriter extends SwiftOutputWriter
 	        		value3 = (String) dataObj.getField(1);
 					writeOption$E$F22F(dataObj);
 				}
-				DataObjectSection MT545_2016_BENE_Section = ((MT545_2016RecordData.E.F22F)
+				DataObjectSection MT545_2016_BENE_Section = (
 					f22fDataObj).getBENE();
 				assertQualifierConstraints(MT545_2016_BENE_Section);
 				for (int i = 0; i<MT545_2016_BENE_Section.getElementCount(); i++) {
@@ -3921,7 +3921,7 @@ public class MT545_2016SwiftOutputWriter extends SwiftOutputWriter
 	        		value3 = (String) dataObj.getField(1);
 					writeOption$E$F22F(dataObj);
 				}
-				DataObjectSection MT545_2016_CASY_Section = ((MT545_2016RecordData.E.F22F)
+				DataObjectSection MT545_2016_CASY_Section = (
 					f22fDataObj).getCASY();
 				assertQualifierConstraints(MT545_2016_CASY_Section);
 				for (int i = 0; i<MT545_2016_CASY_Section.getElementCount(); i++) {
@@ -3933,7 +3933,7 @@ public class MT545_2016SwiftOutputWriter extends SwiftOutputWriter
 	        		value3 = (String) dataObj.getField(1);
 					writeOption$E$F22F(dataObj);
 				}
-				DataObjectSection MT545_2016_DBNM_Section = ((MT545_2016RecordData.E.F22F)
+				DataObjectSection MT545_2016_DBNM_Section = (
 					f22fDataObj).getDBNM();
 				assertQualifierConstraints(MT545_2016_DBNM_Section);
 				for (int i = 0; i<MT545_2016_DBNM_Section.getElementCount(); i++) {
@@ -3945,7 +3945,7 @@ public class MT545_2016SwiftOutputWriter extends SwiftOutputWriter
 	        		value3 = (String) dataObj.getField(1);
 					writeOption$E$F22F(dataObj);
 				}
-				DataObjectSection MT545_2016_TCPI_Section = ((MT545_2016RecordData.E.F22F)
+				DataObjectSection MT545_2016_TCPI_Section = (
 					f22fDataObj).getTCPI();
 				assertQualifierConstraints(MT545_2016_TCPI_Section);
 				for (int i = 0; i<MT545_2016_TCPI_Section.getElementCount(); i++) {
@@ -3957,7 +3957,7 @@ public class MT545_2016SwiftOutputWriter extends SwiftOutputWriter
 	        		value3 = (String) dataObj.getField(1);
 					writeOption$E$F22F(dataObj);
 				}
-				DataObjectSection MT545_2016_MACL_Section = ((MT545_2016RecordData.E.F22F)
+				DataObjectSection MT545_2016_MACL_Section = (
 					f22fDataObj).getMACL();
 				assertQualifierConstraints(MT545_2016_MACL_Section);
 				for (int i = 0; i<MT545_2016_MACL_Section.getElementCount(); i++) {
@@ -3969,7 +3969,7 @@ public class MT545_2016SwiftOutputWriter extends SwiftOutputWriter
 	        		value3 = (String) dataObj.getField(1);
 					writeOption$E$F22F(dataObj);
 				}
-				DataObjectSection MT545_2016_BLOC_Section = ((MT545_2016RecordData.E.F22F)
+				DataObjectSection MT545_2016_BLOC_Section = (
 					f22fDataObj).getBLOC();
 				assertQualifierConstraints(MT545_2016_BLOC_Section);
 				for (int i = 0; i<MT545_2016_BLOC_Section.getElementCount(); i++) {
@@ -3981,7 +3981,7 @@ public class MT545_2016SwiftOutputWriter extends SwiftOutputWriter
 	        		value3 = (String) dataObj.getField(1);
 					writeOption$E$F22F(dataObj);
 				}
-				DataObjectSection MT545_2016_REST_Section = ((MT545_2016RecordData.E.F22F)
+				DataObjectSection MT545_2016_REST_Section = (
 					f22fDataObj).getREST();
 				assertQualifierConstraints(MT545_2016_REST_Section);
 				for (int i = 0; i<MT545_2016_REST_Section.getElementCount(); i++) {
@@ -3993,7 +3993,7 @@ public class MT545_2016SwiftOutputWriter extends SwiftOutputWriter
 	        		value3 = (String) dataObj.getField(1);
 					writeOption$E$F22F(dataObj);
 				}
-				DataObjectSection MT545_2016_SETS_Section = ((MT545_2016RecordData.E.F22F)
+				DataObjectSection MT545_2016_SETS_Section = (
 					f22fDataObj).getSETS();
 				assertQualifierConstraints(MT545_2016_SETS_Section);
 				for (int i = 0; i<MT545_2016_SETS_Section.getElementCount(); i++) {
@@ -4005,7 +4005,7 @@ public class MT545_2016SwiftOutputWriter extends SwiftOutputWriter
 	        		value3 = (String) dataObj.getField(1);
 					writeOption$E$F22F(dataObj);
 				}
-				DataObjectSection MT545_2016_NETT_Section = ((MT545_2016RecordData.E.F22F)
+				DataObjectSection MT545_2016_NETT_Section = (
 					f22fDataObj).getNETT();
 				assertQualifierConstraints(MT545_2016_NETT_Section);
 				for (int i = 0; i<MT545_2016_NETT_Section.getElementCount(); i++) {
@@ -4017,7 +4017,7 @@ public class MT545_2016SwiftOutputWriter extends SwiftOutputWriter
 	        		value3 = (String) dataObj.getField(1);
 					writeOption$E$F22F(dataObj);
 				}
-				DataObjectSection MT545_2016_CCPT_Section = ((MT545_2016RecordData.E.F22F)
+				DataObjectSection MT545_2016_CCPT_Section = (
 					f22fDataObj).getCCPT();
 				assertQualifierConstraints(MT545_2016_CCPT_Section);
 				for (int i = 0; i<MT545_2016_CCPT_Section.getElementCount(); i++) {
@@ -4029,7 +4029,7 @@ public class MT545_2016SwiftOutputWriter extends SwiftOutputWriter
 	        		value3 = (String) dataObj.getField(1);
 					writeOption$E$F22F(dataObj);
 				}
-				DataObjectSection MT545_2016_LEOG_Section = ((MT545_2016RecordData.E.F22F)
+				DataObjectSection MT545_2016_LEOG_Section = (
 					f22fDataObj).getLEOG();
 				assertQualifierConstraints(MT545_2016_LEOG_Section);
 				for (int i = 0; i<MT545_2016_LEOG_Section.getElementCount(); i++) {
@@ -4041,7 +4041,7 @@ public class MT545_2016SwiftOutputWriter extends SwiftOutputWriter
 	        		value3 = (String) dataObj.getField(1);
 					writeOption$E$F22F(dataObj);
 				}
-				DataObjectSection MT545_2016_COLA_Section = ((MT545_2016RecordData.E.F22F)
+				DataObjectSection MT545_2016_COLA_Section = (
 					f22fDataObj).getCOLA();
 				assertQualifierConstraints(MT545_2016_COLA_Section);
 				for (int i = 0; i<MT545_2016_COLA_Section.getElementCount(); i++) {
@@ -4053,7 +4053,7 @@ public class MT545_2016SwiftOutputWriter extends SwiftOutputWriter
 	        		value3 = (String) dataObj.getField(1);
 					writeOption$E$F22F(dataObj);
 				}
-				DataObjectSection MT545_2016_REPT_Section = ((MT545_2016RecordData.E.F22F)
+				DataObjectSection MT545_2016_REPT_Section = (
 					f22fDataObj).getREPT();
 				assertQualifierConstraints(MT545_2016_REPT_Section);
 				for (int i = 0; i<MT545_2016_REPT_Section.getElementCount(); i++) {
@@ -4065,7 +4065,7 @@ public class MT545_2016SwiftOutputWriter extends SwiftOutputWriter
 	        		value3 = (String) dataObj.getField(1);
 					writeOption$E$F22F(dataObj);
 				}
-				DataObjectSection MT545_2016_COLE_Section = ((MT545_2016RecordData.E.F22F)
+				DataObjectSection MT545_2016_COLE_Section = (
 					f22fDataObj).getCOLE();
 				assertQualifierConstraints(MT545_2016_COLE_Section);
 				for (int i = 0; i<MT545_2016_COLE_Section.getElementCount(); i++) {
@@ -4077,7 +4077,7 @@ public class MT545_2016SwiftOutputWriter extends SwiftOutputWriter
 	        		value3 = (String) dataObj.getField(1);
 					writeOption$E$F22F(dataObj);
 				}
-				DataObjectSection MT545_2016_SSBT_Section = ((MT545_2016RecordData.E.F22F)
+				DataObjectSection MT545_2016_SSBT_Section = (
 					f22fDataObj).getSSBT();
 				assertQualifierConstraints(MT545_2016_SSBT_Section);
 				for (int i = 0; i<MT545_2016_SSBT_Section.getElementCount(); i++) {
@@ -4091,7 +4091,7 @@ public class MT545_2016SwiftOutputWriter extends SwiftOutputWriter
 				}
 				// CSBT is the last block written; a qualifier added after it is emitted last in
 				// the field.
-				DataObjectSection MT545_2016_CSBT_Section = ((MT545_2016RecordData.E.F22F)
+				DataObjectSection MT545_2016_CSBT_Section = (
 					f22fDataObj).getCSBT();
 				assertQualifierConstraints(MT545_2016_CSBT_Section);
 				for (int i = 0; i<MT545_2016_CSBT_Section.getElementCount(); i++) {

@@ -81,15 +81,15 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
     // Both casts need the concrete MT546_2015 types. Any other header or record type fails with
     // ClassCastException before any rule runs.
     MT546_2015RecordData recordData = (MT546_2015RecordData) recordObj;
-    DataObjectSection sec$recordData$A = (DataObjectSection) recordData.getA(); {
+    DataObjectSection sec$recordData$A = recordData.getA(); {
       for(int secIt$ALoop = 0; secIt$ALoop < sec$recordData$A.getElementCount(); ++secIt$ALoop) {
         int secIt$A = secIt$ALoop;
         MT546_2015RecordData.A recordData$A = (MT546_2015RecordData.A) sec$recordData$A.getElement(secIt$A);
-        DataObjectSection sec$recordData$A$F20C = (DataObjectSection) recordData$A.getF20C(); {
+        DataObjectSection sec$recordData$A$F20C = recordData$A.getF20C(); {
           for(int secIt$A$F20CLoop = 0; secIt$A$F20CLoop < sec$recordData$A$F20C.getElementCount(); ++secIt$A$F20CLoop) {
             int secIt$A$F20C = secIt$A$F20CLoop;
             MT546_2015RecordData.A.F20C recordData$A$F20C = (MT546_2015RecordData.A.F20C) sec$recordData$A$F20C.getElement(secIt$A$F20C);
-            DataObjectSection sec$recordData$A$F20C$SEME = (DataObjectSection) recordData$A$F20C.getSEME(); {
+            DataObjectSection sec$recordData$A$F20C$SEME = recordData$A$F20C.getSEME(); {
               for(int secIt$A$F20C$SEMELoop = 0; secIt$A$F20C$SEMELoop < sec$recordData$A$F20C$SEME.getElementCount(); ++secIt$A$F20C$SEMELoop) {
                 int secIt$A$F20C$SEME = secIt$A$F20C$SEMELoop;
                 MT546_2015RecordData.A.F20C.SEME recordData$A$F20C$SEME = (MT546_2015RecordData.A.F20C.SEME) sec$recordData$A$F20C$SEME.getElement(secIt$A$F20C$SEME);
@@ -104,7 +104,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F23G = (DataObjectSection) recordData$A.getF23G(); {
+        DataObjectSection sec$recordData$A$F23G = recordData$A.getF23G(); {
           for(int secIt$A$F23GLoop = 0; secIt$A$F23GLoop < sec$recordData$A$F23G.getElementCount(); ++secIt$A$F23GLoop) {
             int secIt$A$F23G = secIt$A$F23GLoop;
             MT546_2015RecordData.A.F23G recordData$A$F23G = (MT546_2015RecordData.A.F23G) sec$recordData$A$F23G.getElement(secIt$A$F23G);
@@ -117,11 +117,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F98a = (DataObjectSection) recordData$A.getF98a(); {
+        DataObjectSection sec$recordData$A$F98a = recordData$A.getF98a(); {
           for(int secIt$A$F98aLoop = 0; secIt$A$F98aLoop < sec$recordData$A$F98a.getElementCount(); ++secIt$A$F98aLoop) {
             int secIt$A$F98a = secIt$A$F98aLoop;
             MT546_2015RecordData.A.F98a recordData$A$F98a = (MT546_2015RecordData.A.F98a) sec$recordData$A$F98a.getElement(secIt$A$F98a);
-            DataObjectSection sec$recordData$A$F98a$PREP = (DataObjectSection) recordData$A$F98a.getPREP(); {
+            DataObjectSection sec$recordData$A$F98a$PREP = recordData$A$F98a.getPREP(); {
               for(int secIt$A$F98a$PREPLoop = 0; secIt$A$F98a$PREPLoop < sec$recordData$A$F98a$PREP.getElementCount(); ++secIt$A$F98a$PREPLoop) {
                 int secIt$A$F98a$PREP = secIt$A$F98a$PREPLoop;
                 MT546_2015RecordData.A.F98a.PREP recordData$A$F98a$PREP = (MT546_2015RecordData.A.F98a.PREP) sec$recordData$A$F98a$PREP.getElement(secIt$A$F98a$PREP);
@@ -154,15 +154,15 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$A1 = (DataObjectSection) recordData$A.getA1(); {
+        DataObjectSection sec$recordData$A$A1 = recordData$A.getA1(); {
           for(int secIt$A$A1Loop = 0; secIt$A$A1Loop < sec$recordData$A$A1.getElementCount(); ++secIt$A$A1Loop) {
             int secIt$A$A1 = secIt$A$A1Loop;
             MT546_2015RecordData.A.A1 recordData$A$A1 = (MT546_2015RecordData.A.A1) sec$recordData$A$A1.getElement(secIt$A$A1);
-            DataObjectSection sec$recordData$A$A1$F13a = (DataObjectSection) recordData$A$A1.getF13a(); {
+            DataObjectSection sec$recordData$A$A1$F13a = recordData$A$A1.getF13a(); {
               for(int secIt$A$A1$F13aLoop = 0; secIt$A$A1$F13aLoop < sec$recordData$A$A1$F13a.getElementCount(); ++secIt$A$A1$F13aLoop) {
                 int secIt$A$A1$F13a = secIt$A$A1$F13aLoop;
                 MT546_2015RecordData.A.A1.F13a recordData$A$A1$F13a = (MT546_2015RecordData.A.A1.F13a) sec$recordData$A$A1$F13a.getElement(secIt$A$A1$F13a);
-                DataObjectSection sec$recordData$A$A1$F13a$LINK = (DataObjectSection) recordData$A$A1$F13a.getLINK(); {
+                DataObjectSection sec$recordData$A$A1$F13a$LINK = recordData$A$A1$F13a.getLINK(); {
                   for(int secIt$A$A1$F13a$LINKLoop = 0; secIt$A$A1$F13a$LINKLoop < sec$recordData$A$A1$F13a$LINK.getElementCount(); ++secIt$A$A1$F13a$LINKLoop) {
                     int secIt$A$A1$F13a$LINK = secIt$A$A1$F13a$LINKLoop;
                     MT546_2015RecordData.A.A1.F13a.LINK recordData$A$A1$F13a$LINK = (MT546_2015RecordData.A.A1.F13a.LINK) sec$recordData$A$A1$F13a$LINK.getElement(secIt$A$A1$F13a$LINK);
@@ -177,11 +177,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$A1$F20C = (DataObjectSection) recordData$A$A1.getF20C(); {
+            DataObjectSection sec$recordData$A$A1$F20C = recordData$A$A1.getF20C(); {
               for(int secIt$A$A1$F20CLoop = 0; secIt$A$A1$F20CLoop < sec$recordData$A$A1$F20C.getElementCount(); ++secIt$A$A1$F20CLoop) {
                 int secIt$A$A1$F20C = secIt$A$A1$F20CLoop;
                 MT546_2015RecordData.A.A1.F20C recordData$A$A1$F20C = (MT546_2015RecordData.A.A1.F20C) sec$recordData$A$A1$F20C.getElement(secIt$A$A1$F20C);
-                DataObjectSection sec$recordData$A$A1$F20C$POOL = (DataObjectSection) recordData$A$A1$F20C.getPOOL(); {
+                DataObjectSection sec$recordData$A$A1$F20C$POOL = recordData$A$A1$F20C.getPOOL(); {
                   for(int secIt$A$A1$F20C$POOLLoop = 0; secIt$A$A1$F20C$POOLLoop < sec$recordData$A$A1$F20C$POOL.getElementCount(); ++secIt$A$A1$F20C$POOLLoop) {
                     int secIt$A$A1$F20C$POOL = secIt$A$A1$F20C$POOLLoop;
                     MT546_2015RecordData.A.A1.F20C.POOL recordData$A$A1$F20C$POOL = (MT546_2015RecordData.A.A1.F20C.POOL) sec$recordData$A$A1$F20C$POOL.getElement(secIt$A$A1$F20C$POOL);
@@ -194,7 +194,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$PREV = (DataObjectSection) recordData$A$A1$F20C.getPREV(); {
+                DataObjectSection sec$recordData$A$A1$F20C$PREV = recordData$A$A1$F20C.getPREV(); {
                   for(int secIt$A$A1$F20C$PREVLoop = 0; secIt$A$A1$F20C$PREVLoop < sec$recordData$A$A1$F20C$PREV.getElementCount(); ++secIt$A$A1$F20C$PREVLoop) {
                     int secIt$A$A1$F20C$PREV = secIt$A$A1$F20C$PREVLoop;
                     MT546_2015RecordData.A.A1.F20C.PREV recordData$A$A1$F20C$PREV = (MT546_2015RecordData.A.A1.F20C.PREV) sec$recordData$A$A1$F20C$PREV.getElement(secIt$A$A1$F20C$PREV);
@@ -207,7 +207,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$RELA = (DataObjectSection) recordData$A$A1$F20C.getRELA(); {
+                DataObjectSection sec$recordData$A$A1$F20C$RELA = recordData$A$A1$F20C.getRELA(); {
                   for(int secIt$A$A1$F20C$RELALoop = 0; secIt$A$A1$F20C$RELALoop < sec$recordData$A$A1$F20C$RELA.getElementCount(); ++secIt$A$A1$F20C$RELALoop) {
                     int secIt$A$A1$F20C$RELA = secIt$A$A1$F20C$RELALoop;
                     MT546_2015RecordData.A.A1.F20C.RELA recordData$A$A1$F20C$RELA = (MT546_2015RecordData.A.A1.F20C.RELA) sec$recordData$A$A1$F20C$RELA.getElement(secIt$A$A1$F20C$RELA);
@@ -220,7 +220,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$TRRF = (DataObjectSection) recordData$A$A1$F20C.getTRRF(); {
+                DataObjectSection sec$recordData$A$A1$F20C$TRRF = recordData$A$A1$F20C.getTRRF(); {
                   for(int secIt$A$A1$F20C$TRRFLoop = 0; secIt$A$A1$F20C$TRRFLoop < sec$recordData$A$A1$F20C$TRRF.getElementCount(); ++secIt$A$A1$F20C$TRRFLoop) {
                     int secIt$A$A1$F20C$TRRF = secIt$A$A1$F20C$TRRFLoop;
                     MT546_2015RecordData.A.A1.F20C.TRRF recordData$A$A1$F20C$TRRF = (MT546_2015RecordData.A.A1.F20C.TRRF) sec$recordData$A$A1$F20C$TRRF.getElement(secIt$A$A1$F20C$TRRF);
@@ -233,7 +233,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$COMM = (DataObjectSection) recordData$A$A1$F20C.getCOMM(); {
+                DataObjectSection sec$recordData$A$A1$F20C$COMM = recordData$A$A1$F20C.getCOMM(); {
                   for(int secIt$A$A1$F20C$COMMLoop = 0; secIt$A$A1$F20C$COMMLoop < sec$recordData$A$A1$F20C$COMM.getElementCount(); ++secIt$A$A1$F20C$COMMLoop) {
                     int secIt$A$A1$F20C$COMM = secIt$A$A1$F20C$COMMLoop;
                     MT546_2015RecordData.A.A1.F20C.COMM recordData$A$A1$F20C$COMM = (MT546_2015RecordData.A.A1.F20C.COMM) sec$recordData$A$A1$F20C$COMM.getElement(secIt$A$A1$F20C$COMM);
@@ -246,7 +246,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$COLR = (DataObjectSection) recordData$A$A1$F20C.getCOLR(); {
+                DataObjectSection sec$recordData$A$A1$F20C$COLR = recordData$A$A1$F20C.getCOLR(); {
                   for(int secIt$A$A1$F20C$COLRLoop = 0; secIt$A$A1$F20C$COLRLoop < sec$recordData$A$A1$F20C$COLR.getElementCount(); ++secIt$A$A1$F20C$COLRLoop) {
                     int secIt$A$A1$F20C$COLR = secIt$A$A1$F20C$COLRLoop;
                     MT546_2015RecordData.A.A1.F20C.COLR recordData$A$A1$F20C$COLR = (MT546_2015RecordData.A.A1.F20C.COLR) sec$recordData$A$A1$F20C$COLR.getElement(secIt$A$A1$F20C$COLR);
@@ -259,7 +259,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$CERT = (DataObjectSection) recordData$A$A1$F20C.getCERT(); {
+                DataObjectSection sec$recordData$A$A1$F20C$CERT = recordData$A$A1$F20C.getCERT(); {
                   for(int secIt$A$A1$F20C$CERTLoop = 0; secIt$A$A1$F20C$CERTLoop < sec$recordData$A$A1$F20C$CERT.getElementCount(); ++secIt$A$A1$F20C$CERTLoop) {
                     int secIt$A$A1$F20C$CERT = secIt$A$A1$F20C$CERTLoop;
                     MT546_2015RecordData.A.A1.F20C.CERT recordData$A$A1$F20C$CERT = (MT546_2015RecordData.A.A1.F20C.CERT) sec$recordData$A$A1$F20C$CERT.getElement(secIt$A$A1$F20C$CERT);
@@ -272,7 +272,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$CORP = (DataObjectSection) recordData$A$A1$F20C.getCORP(); {
+                DataObjectSection sec$recordData$A$A1$F20C$CORP = recordData$A$A1$F20C.getCORP(); {
                   for(int secIt$A$A1$F20C$CORPLoop = 0; secIt$A$A1$F20C$CORPLoop < sec$recordData$A$A1$F20C$CORP.getElementCount(); ++secIt$A$A1$F20C$CORPLoop) {
                     int secIt$A$A1$F20C$CORP = secIt$A$A1$F20C$CORPLoop;
                     MT546_2015RecordData.A.A1.F20C.CORP recordData$A$A1$F20C$CORP = (MT546_2015RecordData.A.A1.F20C.CORP) sec$recordData$A$A1$F20C$CORP.getElement(secIt$A$A1$F20C$CORP);
@@ -285,7 +285,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$TCTR = (DataObjectSection) recordData$A$A1$F20C.getTCTR(); {
+                DataObjectSection sec$recordData$A$A1$F20C$TCTR = recordData$A$A1$F20C.getTCTR(); {
                   for(int secIt$A$A1$F20C$TCTRLoop = 0; secIt$A$A1$F20C$TCTRLoop < sec$recordData$A$A1$F20C$TCTR.getElementCount(); ++secIt$A$A1$F20C$TCTRLoop) {
                     int secIt$A$A1$F20C$TCTR = secIt$A$A1$F20C$TCTRLoop;
                     MT546_2015RecordData.A.A1.F20C.TCTR recordData$A$A1$F20C$TCTR = (MT546_2015RecordData.A.A1.F20C.TCTR) sec$recordData$A$A1$F20C$TCTR.getElement(secIt$A$A1$F20C$TCTR);
@@ -298,7 +298,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$CLTR = (DataObjectSection) recordData$A$A1$F20C.getCLTR(); {
+                DataObjectSection sec$recordData$A$A1$F20C$CLTR = recordData$A$A1$F20C.getCLTR(); {
                   for(int secIt$A$A1$F20C$CLTRLoop = 0; secIt$A$A1$F20C$CLTRLoop < sec$recordData$A$A1$F20C$CLTR.getElementCount(); ++secIt$A$A1$F20C$CLTRLoop) {
                     int secIt$A$A1$F20C$CLTR = secIt$A$A1$F20C$CLTRLoop;
                     MT546_2015RecordData.A.A1.F20C.CLTR recordData$A$A1$F20C$CLTR = (MT546_2015RecordData.A.A1.F20C.CLTR) sec$recordData$A$A1$F20C$CLTR.getElement(secIt$A$A1$F20C$CLTR);
@@ -311,7 +311,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$CLCI = (DataObjectSection) recordData$A$A1$F20C.getCLCI(); {
+                DataObjectSection sec$recordData$A$A1$F20C$CLCI = recordData$A$A1$F20C.getCLCI(); {
                   for(int secIt$A$A1$F20C$CLCILoop = 0; secIt$A$A1$F20C$CLCILoop < sec$recordData$A$A1$F20C$CLCI.getElementCount(); ++secIt$A$A1$F20C$CLCILoop) {
                     int secIt$A$A1$F20C$CLCI = secIt$A$A1$F20C$CLCILoop;
                     MT546_2015RecordData.A.A1.F20C.CLCI recordData$A$A1$F20C$CLCI = (MT546_2015RecordData.A.A1.F20C.CLCI) sec$recordData$A$A1$F20C$CLCI.getElement(secIt$A$A1$F20C$CLCI);
@@ -324,7 +324,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$TRCI = (DataObjectSection) recordData$A$A1$F20C.getTRCI(); {
+                DataObjectSection sec$recordData$A$A1$F20C$TRCI = recordData$A$A1$F20C.getTRCI(); {
                   for(int secIt$A$A1$F20C$TRCILoop = 0; secIt$A$A1$F20C$TRCILoop < sec$recordData$A$A1$F20C$TRCI.getElementCount(); ++secIt$A$A1$F20C$TRCILoop) {
                     int secIt$A$A1$F20C$TRCI = secIt$A$A1$F20C$TRCILoop;
                     MT546_2015RecordData.A.A1.F20C.TRCI recordData$A$A1$F20C$TRCI = (MT546_2015RecordData.A.A1.F20C.TRCI) sec$recordData$A$A1$F20C$TRCI.getElement(secIt$A$A1$F20C$TRCI);
@@ -337,7 +337,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$MITI = (DataObjectSection) recordData$A$A1$F20C.getMITI(); {
+                DataObjectSection sec$recordData$A$A1$F20C$MITI = recordData$A$A1$F20C.getMITI(); {
                   for(int secIt$A$A1$F20C$MITILoop = 0; secIt$A$A1$F20C$MITILoop < sec$recordData$A$A1$F20C$MITI.getElementCount(); ++secIt$A$A1$F20C$MITILoop) {
                     int secIt$A$A1$F20C$MITI = secIt$A$A1$F20C$MITILoop;
                     MT546_2015RecordData.A.A1.F20C.MITI recordData$A$A1$F20C$MITI = (MT546_2015RecordData.A.A1.F20C.MITI) sec$recordData$A$A1$F20C$MITI.getElement(secIt$A$A1$F20C$MITI);
@@ -350,7 +350,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$PCTI = (DataObjectSection) recordData$A$A1$F20C.getPCTI(); {
+                DataObjectSection sec$recordData$A$A1$F20C$PCTI = recordData$A$A1$F20C.getPCTI(); {
                   for(int secIt$A$A1$F20C$PCTILoop = 0; secIt$A$A1$F20C$PCTILoop < sec$recordData$A$A1$F20C$PCTI.getElementCount(); ++secIt$A$A1$F20C$PCTILoop) {
                     int secIt$A$A1$F20C$PCTI = secIt$A$A1$F20C$PCTILoop;
                     MT546_2015RecordData.A.A1.F20C.PCTI recordData$A$A1$F20C$PCTI = (MT546_2015RecordData.A.A1.F20C.PCTI) sec$recordData$A$A1$F20C$PCTI.getElement(secIt$A$A1$F20C$PCTI);
@@ -369,15 +369,15 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$B = (DataObjectSection) recordData.getB(); {
+    DataObjectSection sec$recordData$B = recordData.getB(); {
       for(int secIt$BLoop = 0; secIt$BLoop < sec$recordData$B.getElementCount(); ++secIt$BLoop) {
         int secIt$B = secIt$BLoop;
         MT546_2015RecordData.B recordData$B = (MT546_2015RecordData.B) sec$recordData$B.getElement(secIt$B);
-        DataObjectSection sec$recordData$B$F94a = (DataObjectSection) recordData$B.getF94a(); {
+        DataObjectSection sec$recordData$B$F94a = recordData$B.getF94a(); {
           for(int secIt$B$F94aLoop = 0; secIt$B$F94aLoop < sec$recordData$B$F94a.getElementCount(); ++secIt$B$F94aLoop) {
             int secIt$B$F94a = secIt$B$F94aLoop;
             MT546_2015RecordData.B.F94a recordData$B$F94a = (MT546_2015RecordData.B.F94a) sec$recordData$B$F94a.getElement(secIt$B$F94a);
-            DataObjectSection sec$recordData$B$F94a$CLEA = (DataObjectSection) recordData$B$F94a.getCLEA(); {
+            DataObjectSection sec$recordData$B$F94a$CLEA = recordData$B$F94a.getCLEA(); {
               for(int secIt$B$F94a$CLEALoop = 0; secIt$B$F94a$CLEALoop < sec$recordData$B$F94a$CLEA.getElementCount(); ++secIt$B$F94a$CLEALoop) {
                 int secIt$B$F94a$CLEA = secIt$B$F94a$CLEALoop;
                 MT546_2015RecordData.B.F94a.CLEA recordData$B$F94a$CLEA = (MT546_2015RecordData.B.F94a.CLEA) sec$recordData$B$F94a$CLEA.getElement(secIt$B$F94a$CLEA);
@@ -390,7 +390,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F94a$TRAD = (DataObjectSection) recordData$B$F94a.getTRAD(); {
+            DataObjectSection sec$recordData$B$F94a$TRAD = recordData$B$F94a.getTRAD(); {
               for(int secIt$B$F94a$TRADLoop = 0; secIt$B$F94a$TRADLoop < sec$recordData$B$F94a$TRAD.getElementCount(); ++secIt$B$F94a$TRADLoop) {
                 int secIt$B$F94a$TRAD = secIt$B$F94a$TRADLoop;
                 MT546_2015RecordData.B.F94a.TRAD recordData$B$F94a$TRAD = (MT546_2015RecordData.B.F94a.TRAD) sec$recordData$B$F94a$TRAD.getElement(secIt$B$F94a$TRAD);
@@ -411,11 +411,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F98a = (DataObjectSection) recordData$B.getF98a(); {
+        DataObjectSection sec$recordData$B$F98a = recordData$B.getF98a(); {
           for(int secIt$B$F98aLoop = 0; secIt$B$F98aLoop < sec$recordData$B$F98a.getElementCount(); ++secIt$B$F98aLoop) {
             int secIt$B$F98a = secIt$B$F98aLoop;
             MT546_2015RecordData.B.F98a recordData$B$F98a = (MT546_2015RecordData.B.F98a) sec$recordData$B$F98a.getElement(secIt$B$F98a);
-            DataObjectSection sec$recordData$B$F98a$SETT = (DataObjectSection) recordData$B$F98a.getSETT(); {
+            DataObjectSection sec$recordData$B$F98a$SETT = recordData$B$F98a.getSETT(); {
               for(int secIt$B$F98a$SETTLoop = 0; secIt$B$F98a$SETTLoop < sec$recordData$B$F98a$SETT.getElementCount(); ++secIt$B$F98a$SETTLoop) {
                 int secIt$B$F98a$SETT = secIt$B$F98a$SETTLoop;
                 MT546_2015RecordData.B.F98a.SETT recordData$B$F98a$SETT = (MT546_2015RecordData.B.F98a.SETT) sec$recordData$B$F98a$SETT.getElement(secIt$B$F98a$SETT);
@@ -440,7 +440,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F98a$TRAD = (DataObjectSection) recordData$B$F98a.getTRAD(); {
+            DataObjectSection sec$recordData$B$F98a$TRAD = recordData$B$F98a.getTRAD(); {
               for(int secIt$B$F98a$TRADLoop = 0; secIt$B$F98a$TRADLoop < sec$recordData$B$F98a$TRAD.getElementCount(); ++secIt$B$F98a$TRADLoop) {
                 int secIt$B$F98a$TRAD = secIt$B$F98a$TRADLoop;
                 MT546_2015RecordData.B.F98a.TRAD recordData$B$F98a$TRAD = (MT546_2015RecordData.B.F98a.TRAD) sec$recordData$B$F98a$TRAD.getElement(secIt$B$F98a$TRAD);
@@ -477,7 +477,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F98a$ESET = (DataObjectSection) recordData$B$F98a.getESET(); {
+            DataObjectSection sec$recordData$B$F98a$ESET = recordData$B$F98a.getESET(); {
               for(int secIt$B$F98a$ESETLoop = 0; secIt$B$F98a$ESETLoop < sec$recordData$B$F98a$ESET.getElementCount(); ++secIt$B$F98a$ESETLoop) {
                 int secIt$B$F98a$ESET = secIt$B$F98a$ESETLoop;
                 MT546_2015RecordData.B.F98a.ESET recordData$B$F98a$ESET = (MT546_2015RecordData.B.F98a.ESET) sec$recordData$B$F98a$ESET.getElement(secIt$B$F98a$ESET);
@@ -496,7 +496,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F98a$CERT = (DataObjectSection) recordData$B$F98a.getCERT(); {
+            DataObjectSection sec$recordData$B$F98a$CERT = recordData$B$F98a.getCERT(); {
               for(int secIt$B$F98a$CERTLoop = 0; secIt$B$F98a$CERTLoop < sec$recordData$B$F98a$CERT.getElementCount(); ++secIt$B$F98a$CERTLoop) {
                 int secIt$B$F98a$CERT = secIt$B$F98a$CERTLoop;
                 MT546_2015RecordData.B.F98a.CERT recordData$B$F98a$CERT = (MT546_2015RecordData.B.F98a.CERT) sec$recordData$B$F98a$CERT.getElement(secIt$B$F98a$CERT);
@@ -517,11 +517,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F90a = (DataObjectSection) recordData$B.getF90a(); {
+        DataObjectSection sec$recordData$B$F90a = recordData$B.getF90a(); {
           for(int secIt$B$F90aLoop = 0; secIt$B$F90aLoop < sec$recordData$B$F90a.getElementCount(); ++secIt$B$F90aLoop) {
             int secIt$B$F90a = secIt$B$F90aLoop;
             MT546_2015RecordData.B.F90a recordData$B$F90a = (MT546_2015RecordData.B.F90a) sec$recordData$B$F90a.getElement(secIt$B$F90a);
-            DataObjectSection sec$recordData$B$F90a$DEAL = (DataObjectSection) recordData$B$F90a.getDEAL(); {
+            DataObjectSection sec$recordData$B$F90a$DEAL = recordData$B$F90a.getDEAL(); {
               for(int secIt$B$F90a$DEALLoop = 0; secIt$B$F90a$DEALLoop < sec$recordData$B$F90a$DEAL.getElementCount(); ++secIt$B$F90a$DEALLoop) {
                 int secIt$B$F90a$DEAL = secIt$B$F90a$DEALLoop;
                 MT546_2015RecordData.B.F90a.DEAL recordData$B$F90a$DEAL = (MT546_2015RecordData.B.F90a.DEAL) sec$recordData$B$F90a$DEAL.getElement(secIt$B$F90a$DEAL);
@@ -536,7 +536,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F35B = (DataObjectSection) recordData$B.getF35B(); {
+        DataObjectSection sec$recordData$B$F35B = recordData$B.getF35B(); {
           for(int secIt$B$F35BLoop = 0; secIt$B$F35BLoop < sec$recordData$B$F35B.getElementCount(); ++secIt$B$F35BLoop) {
             int secIt$B$F35B = secIt$B$F35BLoop;
             MT546_2015RecordData.B.F35B recordData$B$F35B = (MT546_2015RecordData.B.F35B) sec$recordData$B$F35B.getElement(secIt$B$F35B);
@@ -549,15 +549,15 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$B1 = (DataObjectSection) recordData$B.getB1(); {
+        DataObjectSection sec$recordData$B$B1 = recordData$B.getB1(); {
           for(int secIt$B$B1Loop = 0; secIt$B$B1Loop < sec$recordData$B$B1.getElementCount(); ++secIt$B$B1Loop) {
             int secIt$B$B1 = secIt$B$B1Loop;
             MT546_2015RecordData.B.B1 recordData$B$B1 = (MT546_2015RecordData.B.B1) sec$recordData$B$B1.getElement(secIt$B$B1);
-            DataObjectSection sec$recordData$B$B1$F94B = (DataObjectSection) recordData$B$B1.getF94B(); {
+            DataObjectSection sec$recordData$B$B1$F94B = recordData$B$B1.getF94B(); {
               for(int secIt$B$B1$F94BLoop = 0; secIt$B$B1$F94BLoop < sec$recordData$B$B1$F94B.getElementCount(); ++secIt$B$B1$F94BLoop) {
                 int secIt$B$B1$F94B = secIt$B$B1$F94BLoop;
                 MT546_2015RecordData.B.B1.F94B recordData$B$B1$F94B = (MT546_2015RecordData.B.B1.F94B) sec$recordData$B$B1$F94B.getElement(secIt$B$B1$F94B);
-                DataObjectSection sec$recordData$B$B1$F94B$PLIS = (DataObjectSection) recordData$B$B1$F94B.getPLIS(); {
+                DataObjectSection sec$recordData$B$B1$F94B$PLIS = recordData$B$B1$F94B.getPLIS(); {
                   for(int secIt$B$B1$F94B$PLISLoop = 0; secIt$B$B1$F94B$PLISLoop < sec$recordData$B$B1$F94B$PLIS.getElementCount(); ++secIt$B$B1$F94B$PLISLoop) {
                     int secIt$B$B1$F94B$PLIS = secIt$B$B1$F94B$PLISLoop;
                     MT546_2015RecordData.B.B1.F94B.PLIS recordData$B$B1$F94B$PLIS = (MT546_2015RecordData.B.B1.F94B.PLIS) sec$recordData$B$B1$F94B$PLIS.getElement(secIt$B$B1$F94B$PLIS);
@@ -572,11 +572,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F22F = (DataObjectSection) recordData$B$B1.getF22F(); {
+            DataObjectSection sec$recordData$B$B1$F22F = recordData$B$B1.getF22F(); {
               for(int secIt$B$B1$F22FLoop = 0; secIt$B$B1$F22FLoop < sec$recordData$B$B1$F22F.getElementCount(); ++secIt$B$B1$F22FLoop) {
                 int secIt$B$B1$F22F = secIt$B$B1$F22FLoop;
                 MT546_2015RecordData.B.B1.F22F recordData$B$B1$F22F = (MT546_2015RecordData.B.B1.F22F) sec$recordData$B$B1$F22F.getElement(secIt$B$B1$F22F);
-                DataObjectSection sec$recordData$B$B1$F22F$MICO = (DataObjectSection) recordData$B$B1$F22F.getMICO(); {
+                DataObjectSection sec$recordData$B$B1$F22F$MICO = recordData$B$B1$F22F.getMICO(); {
                   for(int secIt$B$B1$F22F$MICOLoop = 0; secIt$B$B1$F22F$MICOLoop < sec$recordData$B$B1$F22F$MICO.getElementCount(); ++secIt$B$B1$F22F$MICOLoop) {
                     int secIt$B$B1$F22F$MICO = secIt$B$B1$F22F$MICOLoop;
                     MT546_2015RecordData.B.B1.F22F.MICO recordData$B$B1$F22F$MICO = (MT546_2015RecordData.B.B1.F22F.MICO) sec$recordData$B$B1$F22F$MICO.getElement(secIt$B$B1$F22F$MICO);
@@ -589,7 +589,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F22F$FORM = (DataObjectSection) recordData$B$B1$F22F.getFORM(); {
+                DataObjectSection sec$recordData$B$B1$F22F$FORM = recordData$B$B1$F22F.getFORM(); {
                   for(int secIt$B$B1$F22F$FORMLoop = 0; secIt$B$B1$F22F$FORMLoop < sec$recordData$B$B1$F22F$FORM.getElementCount(); ++secIt$B$B1$F22F$FORMLoop) {
                     int secIt$B$B1$F22F$FORM = secIt$B$B1$F22F$FORMLoop;
                     MT546_2015RecordData.B.B1.F22F.FORM recordData$B$B1$F22F$FORM = (MT546_2015RecordData.B.B1.F22F.FORM) sec$recordData$B$B1$F22F$FORM.getElement(secIt$B$B1$F22F$FORM);
@@ -602,7 +602,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F22F$PFRE = (DataObjectSection) recordData$B$B1$F22F.getPFRE(); {
+                DataObjectSection sec$recordData$B$B1$F22F$PFRE = recordData$B$B1$F22F.getPFRE(); {
                   for(int secIt$B$B1$F22F$PFRELoop = 0; secIt$B$B1$F22F$PFRELoop < sec$recordData$B$B1$F22F$PFRE.getElementCount(); ++secIt$B$B1$F22F$PFRELoop) {
                     int secIt$B$B1$F22F$PFRE = secIt$B$B1$F22F$PFRELoop;
                     MT546_2015RecordData.B.B1.F22F.PFRE recordData$B$B1$F22F$PFRE = (MT546_2015RecordData.B.B1.F22F.PFRE) sec$recordData$B$B1$F22F$PFRE.getElement(secIt$B$B1$F22F$PFRE);
@@ -615,7 +615,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F22F$PAYS = (DataObjectSection) recordData$B$B1$F22F.getPAYS(); {
+                DataObjectSection sec$recordData$B$B1$F22F$PAYS = recordData$B$B1$F22F.getPAYS(); {
                   for(int secIt$B$B1$F22F$PAYSLoop = 0; secIt$B$B1$F22F$PAYSLoop < sec$recordData$B$B1$F22F$PAYS.getElementCount(); ++secIt$B$B1$F22F$PAYSLoop) {
                     int secIt$B$B1$F22F$PAYS = secIt$B$B1$F22F$PAYSLoop;
                     MT546_2015RecordData.B.B1.F22F.PAYS recordData$B$B1$F22F$PAYS = (MT546_2015RecordData.B.B1.F22F.PAYS) sec$recordData$B$B1$F22F$PAYS.getElement(secIt$B$B1$F22F$PAYS);
@@ -628,7 +628,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F22F$CFRE = (DataObjectSection) recordData$B$B1$F22F.getCFRE(); {
+                DataObjectSection sec$recordData$B$B1$F22F$CFRE = recordData$B$B1$F22F.getCFRE(); {
                   for(int secIt$B$B1$F22F$CFRELoop = 0; secIt$B$B1$F22F$CFRELoop < sec$recordData$B$B1$F22F$CFRE.getElementCount(); ++secIt$B$B1$F22F$CFRELoop) {
                     int secIt$B$B1$F22F$CFRE = secIt$B$B1$F22F$CFRELoop;
                     MT546_2015RecordData.B.B1.F22F.CFRE recordData$B$B1$F22F$CFRE = (MT546_2015RecordData.B.B1.F22F.CFRE) sec$recordData$B$B1$F22F$CFRE.getElement(secIt$B$B1$F22F$CFRE);
@@ -643,11 +643,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F12a = (DataObjectSection) recordData$B$B1.getF12a(); {
+            DataObjectSection sec$recordData$B$B1$F12a = recordData$B$B1.getF12a(); {
               for(int secIt$B$B1$F12aLoop = 0; secIt$B$B1$F12aLoop < sec$recordData$B$B1$F12a.getElementCount(); ++secIt$B$B1$F12aLoop) {
                 int secIt$B$B1$F12a = secIt$B$B1$F12aLoop;
                 MT546_2015RecordData.B.B1.F12a recordData$B$B1$F12a = (MT546_2015RecordData.B.B1.F12a) sec$recordData$B$B1$F12a.getElement(secIt$B$B1$F12a);
-                DataObjectSection sec$recordData$B$B1$F12a$OPST = (DataObjectSection) recordData$B$B1$F12a.getOPST(); {
+                DataObjectSection sec$recordData$B$B1$F12a$OPST = recordData$B$B1$F12a.getOPST(); {
                   for(int secIt$B$B1$F12a$OPSTLoop = 0; secIt$B$B1$F12a$OPSTLoop < sec$recordData$B$B1$F12a$OPST.getElementCount(); ++secIt$B$B1$F12a$OPSTLoop) {
                     int secIt$B$B1$F12a$OPST = secIt$B$B1$F12a$OPSTLoop;
                     MT546_2015RecordData.B.B1.F12a.OPST recordData$B$B1$F12a$OPST = (MT546_2015RecordData.B.B1.F12a.OPST) sec$recordData$B$B1$F12a$OPST.getElement(secIt$B$B1$F12a$OPST);
@@ -660,7 +660,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F12a$OPTI = (DataObjectSection) recordData$B$B1$F12a.getOPTI(); {
+                DataObjectSection sec$recordData$B$B1$F12a$OPTI = recordData$B$B1$F12a.getOPTI(); {
                   for(int secIt$B$B1$F12a$OPTILoop = 0; secIt$B$B1$F12a$OPTILoop < sec$recordData$B$B1$F12a$OPTI.getElementCount(); ++secIt$B$B1$F12a$OPTILoop) {
                     int secIt$B$B1$F12a$OPTI = secIt$B$B1$F12a$OPTILoop;
                     MT546_2015RecordData.B.B1.F12a.OPTI recordData$B$B1$F12a$OPTI = (MT546_2015RecordData.B.B1.F12a.OPTI) sec$recordData$B$B1$F12a$OPTI.getElement(secIt$B$B1$F12a$OPTI);
@@ -675,11 +675,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F11A = (DataObjectSection) recordData$B$B1.getF11A(); {
+            DataObjectSection sec$recordData$B$B1$F11A = recordData$B$B1.getF11A(); {
               for(int secIt$B$B1$F11ALoop = 0; secIt$B$B1$F11ALoop < sec$recordData$B$B1$F11A.getElementCount(); ++secIt$B$B1$F11ALoop) {
                 int secIt$B$B1$F11A = secIt$B$B1$F11ALoop;
                 MT546_2015RecordData.B.B1.F11A recordData$B$B1$F11A = (MT546_2015RecordData.B.B1.F11A) sec$recordData$B$B1$F11A.getElement(secIt$B$B1$F11A);
-                DataObjectSection sec$recordData$B$B1$F11A$DENO = (DataObjectSection) recordData$B$B1$F11A.getDENO(); {
+                DataObjectSection sec$recordData$B$B1$F11A$DENO = recordData$B$B1$F11A.getDENO(); {
                   for(int secIt$B$B1$F11A$DENOLoop = 0; secIt$B$B1$F11A$DENOLoop < sec$recordData$B$B1$F11A$DENO.getElementCount(); ++secIt$B$B1$F11A$DENOLoop) {
                     int secIt$B$B1$F11A$DENO = secIt$B$B1$F11A$DENOLoop;
                     MT546_2015RecordData.B.B1.F11A.DENO recordData$B$B1$F11A$DENO = (MT546_2015RecordData.B.B1.F11A.DENO) sec$recordData$B$B1$F11A$DENO.getElement(secIt$B$B1$F11A$DENO);
@@ -694,11 +694,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F98A = (DataObjectSection) recordData$B$B1.getF98A(); {
+            DataObjectSection sec$recordData$B$B1$F98A = recordData$B$B1.getF98A(); {
               for(int secIt$B$B1$F98ALoop = 0; secIt$B$B1$F98ALoop < sec$recordData$B$B1$F98A.getElementCount(); ++secIt$B$B1$F98ALoop) {
                 int secIt$B$B1$F98A = secIt$B$B1$F98ALoop;
                 MT546_2015RecordData.B.B1.F98A recordData$B$B1$F98A = (MT546_2015RecordData.B.B1.F98A) sec$recordData$B$B1$F98A.getElement(secIt$B$B1$F98A);
-                DataObjectSection sec$recordData$B$B1$F98A$COUP = (DataObjectSection) recordData$B$B1$F98A.getCOUP(); {
+                DataObjectSection sec$recordData$B$B1$F98A$COUP = recordData$B$B1$F98A.getCOUP(); {
                   for(int secIt$B$B1$F98A$COUPLoop = 0; secIt$B$B1$F98A$COUPLoop < sec$recordData$B$B1$F98A$COUP.getElementCount(); ++secIt$B$B1$F98A$COUPLoop) {
                     int secIt$B$B1$F98A$COUP = secIt$B$B1$F98A$COUPLoop;
                     MT546_2015RecordData.B.B1.F98A.COUP recordData$B$B1$F98A$COUP = (MT546_2015RecordData.B.B1.F98A.COUP) sec$recordData$B$B1$F98A$COUP.getElement(secIt$B$B1$F98A$COUP);
@@ -711,7 +711,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F98A$EXPI = (DataObjectSection) recordData$B$B1$F98A.getEXPI(); {
+                DataObjectSection sec$recordData$B$B1$F98A$EXPI = recordData$B$B1$F98A.getEXPI(); {
                   for(int secIt$B$B1$F98A$EXPILoop = 0; secIt$B$B1$F98A$EXPILoop < sec$recordData$B$B1$F98A$EXPI.getElementCount(); ++secIt$B$B1$F98A$EXPILoop) {
                     int secIt$B$B1$F98A$EXPI = secIt$B$B1$F98A$EXPILoop;
                     MT546_2015RecordData.B.B1.F98A.EXPI recordData$B$B1$F98A$EXPI = (MT546_2015RecordData.B.B1.F98A.EXPI) sec$recordData$B$B1$F98A$EXPI.getElement(secIt$B$B1$F98A$EXPI);
@@ -724,7 +724,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F98A$FRNR = (DataObjectSection) recordData$B$B1$F98A.getFRNR(); {
+                DataObjectSection sec$recordData$B$B1$F98A$FRNR = recordData$B$B1$F98A.getFRNR(); {
                   for(int secIt$B$B1$F98A$FRNRLoop = 0; secIt$B$B1$F98A$FRNRLoop < sec$recordData$B$B1$F98A$FRNR.getElementCount(); ++secIt$B$B1$F98A$FRNRLoop) {
                     int secIt$B$B1$F98A$FRNR = secIt$B$B1$F98A$FRNRLoop;
                     MT546_2015RecordData.B.B1.F98A.FRNR recordData$B$B1$F98A$FRNR = (MT546_2015RecordData.B.B1.F98A.FRNR) sec$recordData$B$B1$F98A$FRNR.getElement(secIt$B$B1$F98A$FRNR);
@@ -737,7 +737,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F98A$MATU = (DataObjectSection) recordData$B$B1$F98A.getMATU(); {
+                DataObjectSection sec$recordData$B$B1$F98A$MATU = recordData$B$B1$F98A.getMATU(); {
                   for(int secIt$B$B1$F98A$MATULoop = 0; secIt$B$B1$F98A$MATULoop < sec$recordData$B$B1$F98A$MATU.getElementCount(); ++secIt$B$B1$F98A$MATULoop) {
                     int secIt$B$B1$F98A$MATU = secIt$B$B1$F98A$MATULoop;
                     MT546_2015RecordData.B.B1.F98A.MATU recordData$B$B1$F98A$MATU = (MT546_2015RecordData.B.B1.F98A.MATU) sec$recordData$B$B1$F98A$MATU.getElement(secIt$B$B1$F98A$MATU);
@@ -750,7 +750,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F98A$ISSU = (DataObjectSection) recordData$B$B1$F98A.getISSU(); {
+                DataObjectSection sec$recordData$B$B1$F98A$ISSU = recordData$B$B1$F98A.getISSU(); {
                   for(int secIt$B$B1$F98A$ISSULoop = 0; secIt$B$B1$F98A$ISSULoop < sec$recordData$B$B1$F98A$ISSU.getElementCount(); ++secIt$B$B1$F98A$ISSULoop) {
                     int secIt$B$B1$F98A$ISSU = secIt$B$B1$F98A$ISSULoop;
                     MT546_2015RecordData.B.B1.F98A.ISSU recordData$B$B1$F98A$ISSU = (MT546_2015RecordData.B.B1.F98A.ISSU) sec$recordData$B$B1$F98A$ISSU.getElement(secIt$B$B1$F98A$ISSU);
@@ -763,7 +763,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F98A$CALD = (DataObjectSection) recordData$B$B1$F98A.getCALD(); {
+                DataObjectSection sec$recordData$B$B1$F98A$CALD = recordData$B$B1$F98A.getCALD(); {
                   for(int secIt$B$B1$F98A$CALDLoop = 0; secIt$B$B1$F98A$CALDLoop < sec$recordData$B$B1$F98A$CALD.getElementCount(); ++secIt$B$B1$F98A$CALDLoop) {
                     int secIt$B$B1$F98A$CALD = secIt$B$B1$F98A$CALDLoop;
                     MT546_2015RecordData.B.B1.F98A.CALD recordData$B$B1$F98A$CALD = (MT546_2015RecordData.B.B1.F98A.CALD) sec$recordData$B$B1$F98A$CALD.getElement(secIt$B$B1$F98A$CALD);
@@ -776,7 +776,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F98A$PUTT = (DataObjectSection) recordData$B$B1$F98A.getPUTT(); {
+                DataObjectSection sec$recordData$B$B1$F98A$PUTT = recordData$B$B1$F98A.getPUTT(); {
                   for(int secIt$B$B1$F98A$PUTTLoop = 0; secIt$B$B1$F98A$PUTTLoop < sec$recordData$B$B1$F98A$PUTT.getElementCount(); ++secIt$B$B1$F98A$PUTTLoop) {
                     int secIt$B$B1$F98A$PUTT = secIt$B$B1$F98A$PUTTLoop;
                     MT546_2015RecordData.B.B1.F98A.PUTT recordData$B$B1$F98A$PUTT = (MT546_2015RecordData.B.B1.F98A.PUTT) sec$recordData$B$B1$F98A$PUTT.getElement(secIt$B$B1$F98A$PUTT);
@@ -789,7 +789,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F98A$DDTE = (DataObjectSection) recordData$B$B1$F98A.getDDTE(); {
+                DataObjectSection sec$recordData$B$B1$F98A$DDTE = recordData$B$B1$F98A.getDDTE(); {
                   for(int secIt$B$B1$F98A$DDTELoop = 0; secIt$B$B1$F98A$DDTELoop < sec$recordData$B$B1$F98A$DDTE.getElementCount(); ++secIt$B$B1$F98A$DDTELoop) {
                     int secIt$B$B1$F98A$DDTE = secIt$B$B1$F98A$DDTELoop;
                     MT546_2015RecordData.B.B1.F98A.DDTE recordData$B$B1$F98A$DDTE = (MT546_2015RecordData.B.B1.F98A.DDTE) sec$recordData$B$B1$F98A$DDTE.getElement(secIt$B$B1$F98A$DDTE);
@@ -802,7 +802,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F98A$FCOU = (DataObjectSection) recordData$B$B1$F98A.getFCOU(); {
+                DataObjectSection sec$recordData$B$B1$F98A$FCOU = recordData$B$B1$F98A.getFCOU(); {
                   for(int secIt$B$B1$F98A$FCOULoop = 0; secIt$B$B1$F98A$FCOULoop < sec$recordData$B$B1$F98A$FCOU.getElementCount(); ++secIt$B$B1$F98A$FCOULoop) {
                     int secIt$B$B1$F98A$FCOU = secIt$B$B1$F98A$FCOULoop;
                     MT546_2015RecordData.B.B1.F98A.FCOU recordData$B$B1$F98A$FCOU = (MT546_2015RecordData.B.B1.F98A.FCOU) sec$recordData$B$B1$F98A$FCOU.getElement(secIt$B$B1$F98A$FCOU);
@@ -817,11 +817,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F92A = (DataObjectSection) recordData$B$B1.getF92A(); {
+            DataObjectSection sec$recordData$B$B1$F92A = recordData$B$B1.getF92A(); {
               for(int secIt$B$B1$F92ALoop = 0; secIt$B$B1$F92ALoop < sec$recordData$B$B1$F92A.getElementCount(); ++secIt$B$B1$F92ALoop) {
                 int secIt$B$B1$F92A = secIt$B$B1$F92ALoop;
                 MT546_2015RecordData.B.B1.F92A recordData$B$B1$F92A = (MT546_2015RecordData.B.B1.F92A) sec$recordData$B$B1$F92A.getElement(secIt$B$B1$F92A);
-                DataObjectSection sec$recordData$B$B1$F92A$PRFC = (DataObjectSection) recordData$B$B1$F92A.getPRFC(); {
+                DataObjectSection sec$recordData$B$B1$F92A$PRFC = recordData$B$B1$F92A.getPRFC(); {
                   for(int secIt$B$B1$F92A$PRFCLoop = 0; secIt$B$B1$F92A$PRFCLoop < sec$recordData$B$B1$F92A$PRFC.getElementCount(); ++secIt$B$B1$F92A$PRFCLoop) {
                     int secIt$B$B1$F92A$PRFC = secIt$B$B1$F92A$PRFCLoop;
                     MT546_2015RecordData.B.B1.F92A.PRFC recordData$B$B1$F92A$PRFC = (MT546_2015RecordData.B.B1.F92A.PRFC) sec$recordData$B$B1$F92A$PRFC.getElement(secIt$B$B1$F92A$PRFC);
@@ -834,7 +834,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F92A$CUFC = (DataObjectSection) recordData$B$B1$F92A.getCUFC(); {
+                DataObjectSection sec$recordData$B$B1$F92A$CUFC = recordData$B$B1$F92A.getCUFC(); {
                   for(int secIt$B$B1$F92A$CUFCLoop = 0; secIt$B$B1$F92A$CUFCLoop < sec$recordData$B$B1$F92A$CUFC.getElementCount(); ++secIt$B$B1$F92A$CUFCLoop) {
                     int secIt$B$B1$F92A$CUFC = secIt$B$B1$F92A$CUFCLoop;
                     MT546_2015RecordData.B.B1.F92A.CUFC recordData$B$B1$F92A$CUFC = (MT546_2015RecordData.B.B1.F92A.CUFC) sec$recordData$B$B1$F92A$CUFC.getElement(secIt$B$B1$F92A$CUFC);
@@ -847,7 +847,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F92A$NWFC = (DataObjectSection) recordData$B$B1$F92A.getNWFC(); {
+                DataObjectSection sec$recordData$B$B1$F92A$NWFC = recordData$B$B1$F92A.getNWFC(); {
                   for(int secIt$B$B1$F92A$NWFCLoop = 0; secIt$B$B1$F92A$NWFCLoop < sec$recordData$B$B1$F92A$NWFC.getElementCount(); ++secIt$B$B1$F92A$NWFCLoop) {
                     int secIt$B$B1$F92A$NWFC = secIt$B$B1$F92A$NWFCLoop;
                     MT546_2015RecordData.B.B1.F92A.NWFC recordData$B$B1$F92A$NWFC = (MT546_2015RecordData.B.B1.F92A.NWFC) sec$recordData$B$B1$F92A$NWFC.getElement(secIt$B$B1$F92A$NWFC);
@@ -860,7 +860,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F92A$INTR = (DataObjectSection) recordData$B$B1$F92A.getINTR(); {
+                DataObjectSection sec$recordData$B$B1$F92A$INTR = recordData$B$B1$F92A.getINTR(); {
                   for(int secIt$B$B1$F92A$INTRLoop = 0; secIt$B$B1$F92A$INTRLoop < sec$recordData$B$B1$F92A$INTR.getElementCount(); ++secIt$B$B1$F92A$INTRLoop) {
                     int secIt$B$B1$F92A$INTR = secIt$B$B1$F92A$INTRLoop;
                     MT546_2015RecordData.B.B1.F92A.INTR recordData$B$B1$F92A$INTR = (MT546_2015RecordData.B.B1.F92A.INTR) sec$recordData$B$B1$F92A$INTR.getElement(secIt$B$B1$F92A$INTR);
@@ -873,7 +873,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F92A$NXRT = (DataObjectSection) recordData$B$B1$F92A.getNXRT(); {
+                DataObjectSection sec$recordData$B$B1$F92A$NXRT = recordData$B$B1$F92A.getNXRT(); {
                   for(int secIt$B$B1$F92A$NXRTLoop = 0; secIt$B$B1$F92A$NXRTLoop < sec$recordData$B$B1$F92A$NXRT.getElementCount(); ++secIt$B$B1$F92A$NXRTLoop) {
                     int secIt$B$B1$F92A$NXRT = secIt$B$B1$F92A$NXRTLoop;
                     MT546_2015RecordData.B.B1.F92A.NXRT recordData$B$B1$F92A$NXRT = (MT546_2015RecordData.B.B1.F92A.NXRT) sec$recordData$B$B1$F92A$NXRT.getElement(secIt$B$B1$F92A$NXRT);
@@ -886,7 +886,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F92A$INDX = (DataObjectSection) recordData$B$B1$F92A.getINDX(); {
+                DataObjectSection sec$recordData$B$B1$F92A$INDX = recordData$B$B1$F92A.getINDX(); {
                   for(int secIt$B$B1$F92A$INDXLoop = 0; secIt$B$B1$F92A$INDXLoop < sec$recordData$B$B1$F92A$INDX.getElementCount(); ++secIt$B$B1$F92A$INDXLoop) {
                     int secIt$B$B1$F92A$INDX = secIt$B$B1$F92A$INDXLoop;
                     MT546_2015RecordData.B.B1.F92A.INDX recordData$B$B1$F92A$INDX = (MT546_2015RecordData.B.B1.F92A.INDX) sec$recordData$B$B1$F92A$INDX.getElement(secIt$B$B1$F92A$INDX);
@@ -899,7 +899,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F92A$YTMR = (DataObjectSection) recordData$B$B1$F92A.getYTMR(); {
+                DataObjectSection sec$recordData$B$B1$F92A$YTMR = recordData$B$B1$F92A.getYTMR(); {
                   for(int secIt$B$B1$F92A$YTMRLoop = 0; secIt$B$B1$F92A$YTMRLoop < sec$recordData$B$B1$F92A$YTMR.getElementCount(); ++secIt$B$B1$F92A$YTMRLoop) {
                     int secIt$B$B1$F92A$YTMR = secIt$B$B1$F92A$YTMRLoop;
                     MT546_2015RecordData.B.B1.F92A.YTMR recordData$B$B1$F92A$YTMR = (MT546_2015RecordData.B.B1.F92A.YTMR) sec$recordData$B$B1$F92A$YTMR.getElement(secIt$B$B1$F92A$YTMR);
@@ -914,11 +914,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F13a = (DataObjectSection) recordData$B$B1.getF13a(); {
+            DataObjectSection sec$recordData$B$B1$F13a = recordData$B$B1.getF13a(); {
               for(int secIt$B$B1$F13aLoop = 0; secIt$B$B1$F13aLoop < sec$recordData$B$B1$F13a.getElementCount(); ++secIt$B$B1$F13aLoop) {
                 int secIt$B$B1$F13a = secIt$B$B1$F13aLoop;
                 MT546_2015RecordData.B.B1.F13a recordData$B$B1$F13a = (MT546_2015RecordData.B.B1.F13a) sec$recordData$B$B1$F13a.getElement(secIt$B$B1$F13a);
-                DataObjectSection sec$recordData$B$B1$F13a$COUP = (DataObjectSection) recordData$B$B1$F13a.getCOUP(); {
+                DataObjectSection sec$recordData$B$B1$F13a$COUP = recordData$B$B1$F13a.getCOUP(); {
                   for(int secIt$B$B1$F13a$COUPLoop = 0; secIt$B$B1$F13a$COUPLoop < sec$recordData$B$B1$F13a$COUP.getElementCount(); ++secIt$B$B1$F13a$COUPLoop) {
                     int secIt$B$B1$F13a$COUP = secIt$B$B1$F13a$COUPLoop;
                     MT546_2015RecordData.B.B1.F13a.COUP recordData$B$B1$F13a$COUP = (MT546_2015RecordData.B.B1.F13a.COUP) sec$recordData$B$B1$F13a$COUP.getElement(secIt$B$B1$F13a$COUP);
@@ -942,7 +942,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F13a$POOL = (DataObjectSection) recordData$B$B1$F13a.getPOOL(); {
+                DataObjectSection sec$recordData$B$B1$F13a$POOL = recordData$B$B1$F13a.getPOOL(); {
                   for(int secIt$B$B1$F13a$POOLLoop = 0; secIt$B$B1$F13a$POOLLoop < sec$recordData$B$B1$F13a$POOL.getElementCount(); ++secIt$B$B1$F13a$POOLLoop) {
                     int secIt$B$B1$F13a$POOL = secIt$B$B1$F13a$POOLLoop;
                     MT546_2015RecordData.B.B1.F13a.POOL recordData$B$B1$F13a$POOL = (MT546_2015RecordData.B.B1.F13a.POOL) sec$recordData$B$B1$F13a$POOL.getElement(secIt$B$B1$F13a$POOL);
@@ -968,11 +968,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F90a = (DataObjectSection) recordData$B$B1.getF90a(); {
+            DataObjectSection sec$recordData$B$B1$F90a = recordData$B$B1.getF90a(); {
               for(int secIt$B$B1$F90aLoop = 0; secIt$B$B1$F90aLoop < sec$recordData$B$B1$F90a.getElementCount(); ++secIt$B$B1$F90aLoop) {
                 int secIt$B$B1$F90a = secIt$B$B1$F90aLoop;
                 MT546_2015RecordData.B.B1.F90a recordData$B$B1$F90a = (MT546_2015RecordData.B.B1.F90a) sec$recordData$B$B1$F90a.getElement(secIt$B$B1$F90a);
-                DataObjectSection sec$recordData$B$B1$F90a$INDC = (DataObjectSection) recordData$B$B1$F90a.getINDC(); {
+                DataObjectSection sec$recordData$B$B1$F90a$INDC = recordData$B$B1$F90a.getINDC(); {
                   for(int secIt$B$B1$F90a$INDCLoop = 0; secIt$B$B1$F90a$INDCLoop < sec$recordData$B$B1$F90a$INDC.getElementCount(); ++secIt$B$B1$F90a$INDCLoop) {
                     int secIt$B$B1$F90a$INDC = secIt$B$B1$F90a$INDCLoop;
                     MT546_2015RecordData.B.B1.F90a.INDC recordData$B$B1$F90a$INDC = (MT546_2015RecordData.B.B1.F90a.INDC) sec$recordData$B$B1$F90a$INDC.getElement(secIt$B$B1$F90a$INDC);
@@ -985,7 +985,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F90a$MRKT = (DataObjectSection) recordData$B$B1$F90a.getMRKT(); {
+                DataObjectSection sec$recordData$B$B1$F90a$MRKT = recordData$B$B1$F90a.getMRKT(); {
                   for(int secIt$B$B1$F90a$MRKTLoop = 0; secIt$B$B1$F90a$MRKTLoop < sec$recordData$B$B1$F90a$MRKT.getElementCount(); ++secIt$B$B1$F90a$MRKTLoop) {
                     int secIt$B$B1$F90a$MRKT = secIt$B$B1$F90a$MRKTLoop;
                     MT546_2015RecordData.B.B1.F90a.MRKT recordData$B$B1$F90a$MRKT = (MT546_2015RecordData.B.B1.F90a.MRKT) sec$recordData$B$B1$F90a$MRKT.getElement(secIt$B$B1$F90a$MRKT);
@@ -998,7 +998,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F90a$EXER = (DataObjectSection) recordData$B$B1$F90a.getEXER(); {
+                DataObjectSection sec$recordData$B$B1$F90a$EXER = recordData$B$B1$F90a.getEXER(); {
                   for(int secIt$B$B1$F90a$EXERLoop = 0; secIt$B$B1$F90a$EXERLoop < sec$recordData$B$B1$F90a$EXER.getElementCount(); ++secIt$B$B1$F90a$EXERLoop) {
                     int secIt$B$B1$F90a$EXER = secIt$B$B1$F90a$EXERLoop;
                     MT546_2015RecordData.B.B1.F90a.EXER recordData$B$B1$F90a$EXER = (MT546_2015RecordData.B.B1.F90a.EXER) sec$recordData$B$B1$F90a$EXER.getElement(secIt$B$B1$F90a$EXER);
@@ -1013,11 +1013,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F36B = (DataObjectSection) recordData$B$B1.getF36B(); {
+            DataObjectSection sec$recordData$B$B1$F36B = recordData$B$B1.getF36B(); {
               for(int secIt$B$B1$F36BLoop = 0; secIt$B$B1$F36BLoop < sec$recordData$B$B1$F36B.getElementCount(); ++secIt$B$B1$F36BLoop) {
                 int secIt$B$B1$F36B = secIt$B$B1$F36BLoop;
                 MT546_2015RecordData.B.B1.F36B recordData$B$B1$F36B = (MT546_2015RecordData.B.B1.F36B) sec$recordData$B$B1$F36B.getElement(secIt$B$B1$F36B);
-                DataObjectSection sec$recordData$B$B1$F36B$MINO = (DataObjectSection) recordData$B$B1$F36B.getMINO(); {
+                DataObjectSection sec$recordData$B$B1$F36B$MINO = recordData$B$B1$F36B.getMINO(); {
                   for(int secIt$B$B1$F36B$MINOLoop = 0; secIt$B$B1$F36B$MINOLoop < sec$recordData$B$B1$F36B$MINO.getElementCount(); ++secIt$B$B1$F36B$MINOLoop) {
                     int secIt$B$B1$F36B$MINO = secIt$B$B1$F36B$MINOLoop;
                     MT546_2015RecordData.B.B1.F36B.MINO recordData$B$B1$F36B$MINO = (MT546_2015RecordData.B.B1.F36B.MINO) sec$recordData$B$B1$F36B$MINO.getElement(secIt$B$B1$F36B$MINO);
@@ -1030,7 +1030,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F36B$SIZE = (DataObjectSection) recordData$B$B1$F36B.getSIZE(); {
+                DataObjectSection sec$recordData$B$B1$F36B$SIZE = recordData$B$B1$F36B.getSIZE(); {
                   for(int secIt$B$B1$F36B$SIZELoop = 0; secIt$B$B1$F36B$SIZELoop < sec$recordData$B$B1$F36B$SIZE.getElementCount(); ++secIt$B$B1$F36B$SIZELoop) {
                     int secIt$B$B1$F36B$SIZE = secIt$B$B1$F36B$SIZELoop;
                     MT546_2015RecordData.B.B1.F36B.SIZE recordData$B$B1$F36B$SIZE = (MT546_2015RecordData.B.B1.F36B.SIZE) sec$recordData$B$B1$F36B$SIZE.getElement(secIt$B$B1$F36B$SIZE);
@@ -1045,7 +1045,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F35B = (DataObjectSection) recordData$B$B1.getF35B(); {
+            DataObjectSection sec$recordData$B$B1$F35B = recordData$B$B1.getF35B(); {
               for(int secIt$B$B1$F35BLoop = 0; secIt$B$B1$F35BLoop < sec$recordData$B$B1$F35B.getElementCount(); ++secIt$B$B1$F35BLoop) {
                 int secIt$B$B1$F35B = secIt$B$B1$F35BLoop;
                 MT546_2015RecordData.B.B1.F35B recordData$B$B1$F35B = (MT546_2015RecordData.B.B1.F35B) sec$recordData$B$B1$F35B.getElement(secIt$B$B1$F35B);
@@ -1060,11 +1060,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F22F = (DataObjectSection) recordData$B.getF22F(); {
+        DataObjectSection sec$recordData$B$F22F = recordData$B.getF22F(); {
           for(int secIt$B$F22FLoop = 0; secIt$B$F22FLoop < sec$recordData$B$F22F.getElementCount(); ++secIt$B$F22FLoop) {
             int secIt$B$F22F = secIt$B$F22FLoop;
             MT546_2015RecordData.B.F22F recordData$B$F22F = (MT546_2015RecordData.B.F22F) sec$recordData$B$F22F.getElement(secIt$B$F22F);
-            DataObjectSection sec$recordData$B$F22F$PRIR = (DataObjectSection) recordData$B$F22F.getPRIR(); {
+            DataObjectSection sec$recordData$B$F22F$PRIR = recordData$B$F22F.getPRIR(); {
               for(int secIt$B$F22F$PRIRLoop = 0; secIt$B$F22F$PRIRLoop < sec$recordData$B$F22F$PRIR.getElementCount(); ++secIt$B$F22F$PRIRLoop) {
                 int secIt$B$F22F$PRIR = secIt$B$F22F$PRIRLoop;
                 MT546_2015RecordData.B.F22F.PRIR recordData$B$F22F$PRIR = (MT546_2015RecordData.B.F22F.PRIR) sec$recordData$B$F22F$PRIR.getElement(secIt$B$F22F$PRIR);
@@ -1077,7 +1077,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F22F$BORR = (DataObjectSection) recordData$B$F22F.getBORR(); {
+            DataObjectSection sec$recordData$B$F22F$BORR = recordData$B$F22F.getBORR(); {
               for(int secIt$B$F22F$BORRLoop = 0; secIt$B$F22F$BORRLoop < sec$recordData$B$F22F$BORR.getElementCount(); ++secIt$B$F22F$BORRLoop) {
                 int secIt$B$F22F$BORR = secIt$B$F22F$BORRLoop;
                 MT546_2015RecordData.B.F22F.BORR recordData$B$F22F$BORR = (MT546_2015RecordData.B.F22F.BORR) sec$recordData$B$F22F$BORR.getElement(secIt$B$F22F$BORR);
@@ -1090,7 +1090,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F22F$TRCA = (DataObjectSection) recordData$B$F22F.getTRCA(); {
+            DataObjectSection sec$recordData$B$F22F$TRCA = recordData$B$F22F.getTRCA(); {
               for(int secIt$B$F22F$TRCALoop = 0; secIt$B$F22F$TRCALoop < sec$recordData$B$F22F$TRCA.getElementCount(); ++secIt$B$F22F$TRCALoop) {
                 int secIt$B$F22F$TRCA = secIt$B$F22F$TRCALoop;
                 MT546_2015RecordData.B.F22F.TRCA recordData$B$F22F$TRCA = (MT546_2015RecordData.B.F22F.TRCA) sec$recordData$B$F22F$TRCA.getElement(secIt$B$F22F$TRCA);
@@ -1107,15 +1107,15 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$C = (DataObjectSection) recordData.getC(); {
+    DataObjectSection sec$recordData$C = recordData.getC(); {
       for(int secIt$CLoop = 0; secIt$CLoop < sec$recordData$C.getElementCount(); ++secIt$CLoop) {
         int secIt$C = secIt$CLoop;
         MT546_2015RecordData.C recordData$C = (MT546_2015RecordData.C) sec$recordData$C.getElement(secIt$C);
-        DataObjectSection sec$recordData$C$F36B = (DataObjectSection) recordData$C.getF36B(); {
+        DataObjectSection sec$recordData$C$F36B = recordData$C.getF36B(); {
           for(int secIt$C$F36BLoop = 0; secIt$C$F36BLoop < sec$recordData$C$F36B.getElementCount(); ++secIt$C$F36BLoop) {
             int secIt$C$F36B = secIt$C$F36BLoop;
             MT546_2015RecordData.C.F36B recordData$C$F36B = (MT546_2015RecordData.C.F36B) sec$recordData$C$F36B.getElement(secIt$C$F36B);
-            DataObjectSection sec$recordData$C$F36B$ESTT = (DataObjectSection) recordData$C$F36B.getESTT(); {
+            DataObjectSection sec$recordData$C$F36B$ESTT = recordData$C$F36B.getESTT(); {
               for(int secIt$C$F36B$ESTTLoop = 0; secIt$C$F36B$ESTTLoop < sec$recordData$C$F36B$ESTT.getElementCount(); ++secIt$C$F36B$ESTTLoop) {
                 int secIt$C$F36B$ESTT = secIt$C$F36B$ESTTLoop;
                 MT546_2015RecordData.C.F36B.ESTT recordData$C$F36B$ESTT = (MT546_2015RecordData.C.F36B.ESTT) sec$recordData$C$F36B$ESTT.getElement(secIt$C$F36B$ESTT);
@@ -1128,7 +1128,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F36B$PSTT = (DataObjectSection) recordData$C$F36B.getPSTT(); {
+            DataObjectSection sec$recordData$C$F36B$PSTT = recordData$C$F36B.getPSTT(); {
               for(int secIt$C$F36B$PSTTLoop = 0; secIt$C$F36B$PSTTLoop < sec$recordData$C$F36B$PSTT.getElementCount(); ++secIt$C$F36B$PSTTLoop) {
                 int secIt$C$F36B$PSTT = secIt$C$F36B$PSTTLoop;
                 MT546_2015RecordData.C.F36B.PSTT recordData$C$F36B$PSTT = (MT546_2015RecordData.C.F36B.PSTT) sec$recordData$C$F36B$PSTT.getElement(secIt$C$F36B$PSTT);
@@ -1141,7 +1141,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F36B$RSTT = (DataObjectSection) recordData$C$F36B.getRSTT(); {
+            DataObjectSection sec$recordData$C$F36B$RSTT = recordData$C$F36B.getRSTT(); {
               for(int secIt$C$F36B$RSTTLoop = 0; secIt$C$F36B$RSTTLoop < sec$recordData$C$F36B$RSTT.getElementCount(); ++secIt$C$F36B$RSTTLoop) {
                 int secIt$C$F36B$RSTT = secIt$C$F36B$RSTTLoop;
                 MT546_2015RecordData.C.F36B.RSTT recordData$C$F36B$RSTT = (MT546_2015RecordData.C.F36B.RSTT) sec$recordData$C$F36B$RSTT.getElement(secIt$C$F36B$RSTT);
@@ -1156,11 +1156,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F19A = (DataObjectSection) recordData$C.getF19A(); {
+        DataObjectSection sec$recordData$C$F19A = recordData$C.getF19A(); {
           for(int secIt$C$F19ALoop = 0; secIt$C$F19ALoop < sec$recordData$C$F19A.getElementCount(); ++secIt$C$F19ALoop) {
             int secIt$C$F19A = secIt$C$F19ALoop;
             MT546_2015RecordData.C.F19A recordData$C$F19A = (MT546_2015RecordData.C.F19A) sec$recordData$C$F19A.getElement(secIt$C$F19A);
-            DataObjectSection sec$recordData$C$F19A$PSTT = (DataObjectSection) recordData$C$F19A.getPSTT(); {
+            DataObjectSection sec$recordData$C$F19A$PSTT = recordData$C$F19A.getPSTT(); {
               for(int secIt$C$F19A$PSTTLoop = 0; secIt$C$F19A$PSTTLoop < sec$recordData$C$F19A$PSTT.getElementCount(); ++secIt$C$F19A$PSTTLoop) {
                 int secIt$C$F19A$PSTT = secIt$C$F19A$PSTTLoop;
                 MT546_2015RecordData.C.F19A.PSTT recordData$C$F19A$PSTT = (MT546_2015RecordData.C.F19A.PSTT) sec$recordData$C$F19A$PSTT.getElement(secIt$C$F19A$PSTT);
@@ -1179,7 +1179,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F19A$RSTT = (DataObjectSection) recordData$C$F19A.getRSTT(); {
+            DataObjectSection sec$recordData$C$F19A$RSTT = recordData$C$F19A.getRSTT(); {
               for(int secIt$C$F19A$RSTTLoop = 0; secIt$C$F19A$RSTTLoop < sec$recordData$C$F19A$RSTT.getElementCount(); ++secIt$C$F19A$RSTTLoop) {
                 int secIt$C$F19A$RSTT = secIt$C$F19A$RSTTLoop;
                 MT546_2015RecordData.C.F19A.RSTT recordData$C$F19A$RSTT = (MT546_2015RecordData.C.F19A.RSTT) sec$recordData$C$F19A$RSTT.getElement(secIt$C$F19A$RSTT);
@@ -1200,11 +1200,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F13B = (DataObjectSection) recordData$C.getF13B(); {
+        DataObjectSection sec$recordData$C$F13B = recordData$C.getF13B(); {
           for(int secIt$C$F13BLoop = 0; secIt$C$F13BLoop < sec$recordData$C$F13B.getElementCount(); ++secIt$C$F13BLoop) {
             int secIt$C$F13B = secIt$C$F13BLoop;
             MT546_2015RecordData.C.F13B recordData$C$F13B = (MT546_2015RecordData.C.F13B) sec$recordData$C$F13B.getElement(secIt$C$F13B);
-            DataObjectSection sec$recordData$C$F13B$CERT = (DataObjectSection) recordData$C$F13B.getCERT(); {
+            DataObjectSection sec$recordData$C$F13B$CERT = recordData$C$F13B.getCERT(); {
               for(int secIt$C$F13B$CERTLoop = 0; secIt$C$F13B$CERTLoop < sec$recordData$C$F13B$CERT.getElementCount(); ++secIt$C$F13B$CERTLoop) {
                 int secIt$C$F13B$CERT = secIt$C$F13B$CERTLoop;
                 MT546_2015RecordData.C.F13B.CERT recordData$C$F13B$CERT = (MT546_2015RecordData.C.F13B.CERT) sec$recordData$C$F13B$CERT.getElement(secIt$C$F13B$CERT);
@@ -1219,11 +1219,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F95a = (DataObjectSection) recordData$C.getF95a(); {
+        DataObjectSection sec$recordData$C$F95a = recordData$C.getF95a(); {
           for(int secIt$C$F95aLoop = 0; secIt$C$F95aLoop < sec$recordData$C$F95a.getElementCount(); ++secIt$C$F95aLoop) {
             int secIt$C$F95a = secIt$C$F95aLoop;
             MT546_2015RecordData.C.F95a recordData$C$F95a = (MT546_2015RecordData.C.F95a) sec$recordData$C$F95a.getElement(secIt$C$F95a);
-            DataObjectSection sec$recordData$C$F95a$ACOW = (DataObjectSection) recordData$C$F95a.getACOW(); {
+            DataObjectSection sec$recordData$C$F95a$ACOW = recordData$C$F95a.getACOW(); {
               for(int secIt$C$F95a$ACOWLoop = 0; secIt$C$F95a$ACOWLoop < sec$recordData$C$F95a$ACOW.getElementCount(); ++secIt$C$F95a$ACOWLoop) {
                 int secIt$C$F95a$ACOW = secIt$C$F95a$ACOWLoop;
                 MT546_2015RecordData.C.F95a.ACOW recordData$C$F95a$ACOW = (MT546_2015RecordData.C.F95a.ACOW) sec$recordData$C$F95a$ACOW.getElement(secIt$C$F95a$ACOW);
@@ -1244,11 +1244,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F94a = (DataObjectSection) recordData$C.getF94a(); {
+        DataObjectSection sec$recordData$C$F94a = recordData$C.getF94a(); {
           for(int secIt$C$F94aLoop = 0; secIt$C$F94aLoop < sec$recordData$C$F94a.getElementCount(); ++secIt$C$F94aLoop) {
             int secIt$C$F94a = secIt$C$F94aLoop;
             MT546_2015RecordData.C.F94a recordData$C$F94a = (MT546_2015RecordData.C.F94a) sec$recordData$C$F94a.getElement(secIt$C$F94a);
-            DataObjectSection sec$recordData$C$F94a$SAFE = (DataObjectSection) recordData$C$F94a.getSAFE(); {
+            DataObjectSection sec$recordData$C$F94a$SAFE = recordData$C$F94a.getSAFE(); {
               for(int secIt$C$F94a$SAFELoop = 0; secIt$C$F94a$SAFELoop < sec$recordData$C$F94a$SAFE.getElementCount(); ++secIt$C$F94a$SAFELoop) {
                 int secIt$C$F94a$SAFE = secIt$C$F94a$SAFELoop;
                 MT546_2015RecordData.C.F94a.SAFE recordData$C$F94a$SAFE = (MT546_2015RecordData.C.F94a.SAFE) sec$recordData$C$F94a$SAFE.getElement(secIt$C$F94a$SAFE);
@@ -1275,15 +1275,15 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$C1 = (DataObjectSection) recordData$C.getC1(); {
+        DataObjectSection sec$recordData$C$C1 = recordData$C.getC1(); {
           for(int secIt$C$C1Loop = 0; secIt$C$C1Loop < sec$recordData$C$C1.getElementCount(); ++secIt$C$C1Loop) {
             int secIt$C$C1 = secIt$C$C1Loop;
             MT546_2015RecordData.C.C1 recordData$C$C1 = (MT546_2015RecordData.C.C1) sec$recordData$C$C1.getElement(secIt$C$C1);
-            DataObjectSection sec$recordData$C$C1$F13B = (DataObjectSection) recordData$C$C1.getF13B(); {
+            DataObjectSection sec$recordData$C$C1$F13B = recordData$C$C1.getF13B(); {
               for(int secIt$C$C1$F13BLoop = 0; secIt$C$C1$F13BLoop < sec$recordData$C$C1$F13B.getElementCount(); ++secIt$C$C1$F13BLoop) {
                 int secIt$C$C1$F13B = secIt$C$C1$F13BLoop;
                 MT546_2015RecordData.C.C1.F13B recordData$C$C1$F13B = (MT546_2015RecordData.C.C1.F13B) sec$recordData$C$C1$F13B.getElement(secIt$C$C1$F13B);
-                DataObjectSection sec$recordData$C$C1$F13B$LOTS = (DataObjectSection) recordData$C$C1$F13B.getLOTS(); {
+                DataObjectSection sec$recordData$C$C1$F13B$LOTS = recordData$C$C1$F13B.getLOTS(); {
                   for(int secIt$C$C1$F13B$LOTSLoop = 0; secIt$C$C1$F13B$LOTSLoop < sec$recordData$C$C1$F13B$LOTS.getElementCount(); ++secIt$C$C1$F13B$LOTSLoop) {
                     int secIt$C$C1$F13B$LOTS = secIt$C$C1$F13B$LOTSLoop;
                     MT546_2015RecordData.C.C1.F13B.LOTS recordData$C$C1$F13B$LOTS = (MT546_2015RecordData.C.C1.F13B.LOTS) sec$recordData$C$C1$F13B$LOTS.getElement(secIt$C$C1$F13B$LOTS);
@@ -1298,11 +1298,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C1$F98a = (DataObjectSection) recordData$C$C1.getF98a(); {
+            DataObjectSection sec$recordData$C$C1$F98a = recordData$C$C1.getF98a(); {
               for(int secIt$C$C1$F98aLoop = 0; secIt$C$C1$F98aLoop < sec$recordData$C$C1$F98a.getElementCount(); ++secIt$C$C1$F98aLoop) {
                 int secIt$C$C1$F98a = secIt$C$C1$F98aLoop;
                 MT546_2015RecordData.C.C1.F98a recordData$C$C1$F98a = (MT546_2015RecordData.C.C1.F98a) sec$recordData$C$C1$F98a.getElement(secIt$C$C1$F98a);
-                DataObjectSection sec$recordData$C$C1$F98a$LOTS = (DataObjectSection) recordData$C$C1$F98a.getLOTS(); {
+                DataObjectSection sec$recordData$C$C1$F98a$LOTS = recordData$C$C1$F98a.getLOTS(); {
                   for(int secIt$C$C1$F98a$LOTSLoop = 0; secIt$C$C1$F98a$LOTSLoop < sec$recordData$C$C1$F98a$LOTS.getElementCount(); ++secIt$C$C1$F98a$LOTSLoop) {
                     int secIt$C$C1$F98a$LOTS = secIt$C$C1$F98a$LOTSLoop;
                     MT546_2015RecordData.C.C1.F98a.LOTS recordData$C$C1$F98a$LOTS = (MT546_2015RecordData.C.C1.F98a.LOTS) sec$recordData$C$C1$F98a$LOTS.getElement(secIt$C$C1$F98a$LOTS);
@@ -1323,11 +1323,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C1$F90a = (DataObjectSection) recordData$C$C1.getF90a(); {
+            DataObjectSection sec$recordData$C$C1$F90a = recordData$C$C1.getF90a(); {
               for(int secIt$C$C1$F90aLoop = 0; secIt$C$C1$F90aLoop < sec$recordData$C$C1$F90a.getElementCount(); ++secIt$C$C1$F90aLoop) {
                 int secIt$C$C1$F90a = secIt$C$C1$F90aLoop;
                 MT546_2015RecordData.C.C1.F90a recordData$C$C1$F90a = (MT546_2015RecordData.C.C1.F90a) sec$recordData$C$C1$F90a.getElement(secIt$C$C1$F90a);
-                DataObjectSection sec$recordData$C$C1$F90a$LOTS = (DataObjectSection) recordData$C$C1$F90a.getLOTS(); {
+                DataObjectSection sec$recordData$C$C1$F90a$LOTS = recordData$C$C1$F90a.getLOTS(); {
                   for(int secIt$C$C1$F90a$LOTSLoop = 0; secIt$C$C1$F90a$LOTSLoop < sec$recordData$C$C1$F90a$LOTS.getElementCount(); ++secIt$C$C1$F90a$LOTSLoop) {
                     int secIt$C$C1$F90a$LOTS = secIt$C$C1$F90a$LOTSLoop;
                     MT546_2015RecordData.C.C1.F90a.LOTS recordData$C$C1$F90a$LOTS = (MT546_2015RecordData.C.C1.F90a.LOTS) sec$recordData$C$C1$F90a$LOTS.getElement(secIt$C$C1$F90a$LOTS);
@@ -1346,15 +1346,15 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$D = (DataObjectSection) recordData.getD(); {
+    DataObjectSection sec$recordData$D = recordData.getD(); {
       for(int secIt$DLoop = 0; secIt$DLoop < sec$recordData$D.getElementCount(); ++secIt$DLoop) {
         int secIt$D = secIt$DLoop;
         MT546_2015RecordData.D recordData$D = (MT546_2015RecordData.D) sec$recordData$D.getElement(secIt$D);
-        DataObjectSection sec$recordData$D$F98a = (DataObjectSection) recordData$D.getF98a(); {
+        DataObjectSection sec$recordData$D$F98a = recordData$D.getF98a(); {
           for(int secIt$D$F98aLoop = 0; secIt$D$F98aLoop < sec$recordData$D$F98a.getElementCount(); ++secIt$D$F98aLoop) {
             int secIt$D$F98a = secIt$D$F98aLoop;
             MT546_2015RecordData.D.F98a recordData$D$F98a = (MT546_2015RecordData.D.F98a) sec$recordData$D$F98a.getElement(secIt$D$F98a);
-            DataObjectSection sec$recordData$D$F98a$TERM = (DataObjectSection) recordData$D$F98a.getTERM(); {
+            DataObjectSection sec$recordData$D$F98a$TERM = recordData$D$F98a.getTERM(); {
               for(int secIt$D$F98a$TERMLoop = 0; secIt$D$F98a$TERMLoop < sec$recordData$D$F98a$TERM.getElementCount(); ++secIt$D$F98a$TERMLoop) {
                 int secIt$D$F98a$TERM = secIt$D$F98a$TERMLoop;
                 MT546_2015RecordData.D.F98a.TERM recordData$D$F98a$TERM = (MT546_2015RecordData.D.F98a.TERM) sec$recordData$D$F98a$TERM.getElement(secIt$D$F98a$TERM);
@@ -1379,7 +1379,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F98a$RERA = (DataObjectSection) recordData$D$F98a.getRERA(); {
+            DataObjectSection sec$recordData$D$F98a$RERA = recordData$D$F98a.getRERA(); {
               for(int secIt$D$F98a$RERALoop = 0; secIt$D$F98a$RERALoop < sec$recordData$D$F98a$RERA.getElementCount(); ++secIt$D$F98a$RERALoop) {
                 int secIt$D$F98a$RERA = secIt$D$F98a$RERALoop;
                 MT546_2015RecordData.D.F98a.RERA recordData$D$F98a$RERA = (MT546_2015RecordData.D.F98a.RERA) sec$recordData$D$F98a$RERA.getElement(secIt$D$F98a$RERA);
@@ -1400,11 +1400,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F22F = (DataObjectSection) recordData$D.getF22F(); {
+        DataObjectSection sec$recordData$D$F22F = recordData$D.getF22F(); {
           for(int secIt$D$F22FLoop = 0; secIt$D$F22FLoop < sec$recordData$D$F22F.getElementCount(); ++secIt$D$F22FLoop) {
             int secIt$D$F22F = secIt$D$F22FLoop;
             MT546_2015RecordData.D.F22F recordData$D$F22F = (MT546_2015RecordData.D.F22F) sec$recordData$D$F22F.getElement(secIt$D$F22F);
-            DataObjectSection sec$recordData$D$F22F$MICO = (DataObjectSection) recordData$D$F22F.getMICO(); {
+            DataObjectSection sec$recordData$D$F22F$MICO = recordData$D$F22F.getMICO(); {
               for(int secIt$D$F22F$MICOLoop = 0; secIt$D$F22F$MICOLoop < sec$recordData$D$F22F$MICO.getElementCount(); ++secIt$D$F22F$MICOLoop) {
                 int secIt$D$F22F$MICO = secIt$D$F22F$MICOLoop;
                 MT546_2015RecordData.D.F22F.MICO recordData$D$F22F$MICO = (MT546_2015RecordData.D.F22F.MICO) sec$recordData$D$F22F$MICO.getElement(secIt$D$F22F$MICO);
@@ -1419,11 +1419,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F20C = (DataObjectSection) recordData$D.getF20C(); {
+        DataObjectSection sec$recordData$D$F20C = recordData$D.getF20C(); {
           for(int secIt$D$F20CLoop = 0; secIt$D$F20CLoop < sec$recordData$D$F20C.getElementCount(); ++secIt$D$F20CLoop) {
             int secIt$D$F20C = secIt$D$F20CLoop;
             MT546_2015RecordData.D.F20C recordData$D$F20C = (MT546_2015RecordData.D.F20C) sec$recordData$D$F20C.getElement(secIt$D$F20C);
-            DataObjectSection sec$recordData$D$F20C$SECO = (DataObjectSection) recordData$D$F20C.getSECO(); {
+            DataObjectSection sec$recordData$D$F20C$SECO = recordData$D$F20C.getSECO(); {
               for(int secIt$D$F20C$SECOLoop = 0; secIt$D$F20C$SECOLoop < sec$recordData$D$F20C$SECO.getElementCount(); ++secIt$D$F20C$SECOLoop) {
                 int secIt$D$F20C$SECO = secIt$D$F20C$SECOLoop;
                 MT546_2015RecordData.D.F20C.SECO recordData$D$F20C$SECO = (MT546_2015RecordData.D.F20C.SECO) sec$recordData$D$F20C$SECO.getElement(secIt$D$F20C$SECO);
@@ -1436,7 +1436,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F20C$REPO = (DataObjectSection) recordData$D$F20C.getREPO(); {
+            DataObjectSection sec$recordData$D$F20C$REPO = recordData$D$F20C.getREPO(); {
               for(int secIt$D$F20C$REPOLoop = 0; secIt$D$F20C$REPOLoop < sec$recordData$D$F20C$REPO.getElementCount(); ++secIt$D$F20C$REPOLoop) {
                 int secIt$D$F20C$REPO = secIt$D$F20C$REPOLoop;
                 MT546_2015RecordData.D.F20C.REPO recordData$D$F20C$REPO = (MT546_2015RecordData.D.F20C.REPO) sec$recordData$D$F20C$REPO.getElement(secIt$D$F20C$REPO);
@@ -1451,11 +1451,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F92a = (DataObjectSection) recordData$D.getF92a(); {
+        DataObjectSection sec$recordData$D$F92a = recordData$D.getF92a(); {
           for(int secIt$D$F92aLoop = 0; secIt$D$F92aLoop < sec$recordData$D$F92a.getElementCount(); ++secIt$D$F92aLoop) {
             int secIt$D$F92a = secIt$D$F92aLoop;
             MT546_2015RecordData.D.F92a recordData$D$F92a = (MT546_2015RecordData.D.F92a) sec$recordData$D$F92a.getElement(secIt$D$F92a);
-            DataObjectSection sec$recordData$D$F92a$REPO = (DataObjectSection) recordData$D$F92a.getREPO(); {
+            DataObjectSection sec$recordData$D$F92a$REPO = recordData$D$F92a.getREPO(); {
               for(int secIt$D$F92a$REPOLoop = 0; secIt$D$F92a$REPOLoop < sec$recordData$D$F92a$REPO.getElementCount(); ++secIt$D$F92a$REPOLoop) {
                 int secIt$D$F92a$REPO = secIt$D$F92a$REPOLoop;
                 MT546_2015RecordData.D.F92a.REPO recordData$D$F92a$REPO = (MT546_2015RecordData.D.F92a.REPO) sec$recordData$D$F92a$REPO.getElement(secIt$D$F92a$REPO);
@@ -1469,7 +1469,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F92a$RSPR = (DataObjectSection) recordData$D$F92a.getRSPR(); {
+            DataObjectSection sec$recordData$D$F92a$RSPR = recordData$D$F92a.getRSPR(); {
               for(int secIt$D$F92a$RSPRLoop = 0; secIt$D$F92a$RSPRLoop < sec$recordData$D$F92a$RSPR.getElementCount(); ++secIt$D$F92a$RSPRLoop) {
                 int secIt$D$F92a$RSPR = secIt$D$F92a$RSPRLoop;
                 MT546_2015RecordData.D.F92a.RSPR recordData$D$F92a$RSPR = (MT546_2015RecordData.D.F92a.RSPR) sec$recordData$D$F92a$RSPR.getElement(secIt$D$F92a$RSPR);
@@ -1482,7 +1482,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F92a$PRIC = (DataObjectSection) recordData$D$F92a.getPRIC(); {
+            DataObjectSection sec$recordData$D$F92a$PRIC = recordData$D$F92a.getPRIC(); {
               for(int secIt$D$F92a$PRICLoop = 0; secIt$D$F92a$PRICLoop < sec$recordData$D$F92a$PRIC.getElementCount(); ++secIt$D$F92a$PRICLoop) {
                 int secIt$D$F92a$PRIC = secIt$D$F92a$PRICLoop;
                 MT546_2015RecordData.D.F92a.PRIC recordData$D$F92a$PRIC = (MT546_2015RecordData.D.F92a.PRIC) sec$recordData$D$F92a$PRIC.getElement(secIt$D$F92a$PRIC);
@@ -1495,7 +1495,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F92a$SLMG = (DataObjectSection) recordData$D$F92a.getSLMG(); {
+            DataObjectSection sec$recordData$D$F92a$SLMG = recordData$D$F92a.getSLMG(); {
               for(int secIt$D$F92a$SLMGLoop = 0; secIt$D$F92a$SLMGLoop < sec$recordData$D$F92a$SLMG.getElementCount(); ++secIt$D$F92a$SLMGLoop) {
                 int secIt$D$F92a$SLMG = secIt$D$F92a$SLMGLoop;
                 MT546_2015RecordData.D.F92a.SLMG recordData$D$F92a$SLMG = (MT546_2015RecordData.D.F92a.SLMG) sec$recordData$D$F92a$SLMG.getElement(secIt$D$F92a$SLMG);
@@ -1509,7 +1509,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F92a$SHAI = (DataObjectSection) recordData$D$F92a.getSHAI(); {
+            DataObjectSection sec$recordData$D$F92a$SHAI = recordData$D$F92a.getSHAI(); {
               for(int secIt$D$F92a$SHAILoop = 0; secIt$D$F92a$SHAILoop < sec$recordData$D$F92a$SHAI.getElementCount(); ++secIt$D$F92a$SHAILoop) {
                 int secIt$D$F92a$SHAI = secIt$D$F92a$SHAILoop;
                 MT546_2015RecordData.D.F92a.SHAI recordData$D$F92a$SHAI = (MT546_2015RecordData.D.F92a.SHAI) sec$recordData$D$F92a$SHAI.getElement(secIt$D$F92a$SHAI);
@@ -1525,11 +1525,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F19A = (DataObjectSection) recordData$D.getF19A(); {
+        DataObjectSection sec$recordData$D$F19A = recordData$D.getF19A(); {
           for(int secIt$D$F19ALoop = 0; secIt$D$F19ALoop < sec$recordData$D$F19A.getElementCount(); ++secIt$D$F19ALoop) {
             int secIt$D$F19A = secIt$D$F19ALoop;
             MT546_2015RecordData.D.F19A recordData$D$F19A = (MT546_2015RecordData.D.F19A) sec$recordData$D$F19A.getElement(secIt$D$F19A);
-            DataObjectSection sec$recordData$D$F19A$FORF = (DataObjectSection) recordData$D$F19A.getFORF(); {
+            DataObjectSection sec$recordData$D$F19A$FORF = recordData$D$F19A.getFORF(); {
               for(int secIt$D$F19A$FORFLoop = 0; secIt$D$F19A$FORFLoop < sec$recordData$D$F19A$FORF.getElementCount(); ++secIt$D$F19A$FORFLoop) {
                 int secIt$D$F19A$FORF = secIt$D$F19A$FORFLoop;
                 MT546_2015RecordData.D.F19A.FORF recordData$D$F19A$FORF = (MT546_2015RecordData.D.F19A.FORF) sec$recordData$D$F19A$FORF.getElement(secIt$D$F19A$FORF);
@@ -1548,7 +1548,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F19A$TRTE = (DataObjectSection) recordData$D$F19A.getTRTE(); {
+            DataObjectSection sec$recordData$D$F19A$TRTE = recordData$D$F19A.getTRTE(); {
               for(int secIt$D$F19A$TRTELoop = 0; secIt$D$F19A$TRTELoop < sec$recordData$D$F19A$TRTE.getElementCount(); ++secIt$D$F19A$TRTELoop) {
                 int secIt$D$F19A$TRTE = secIt$D$F19A$TRTELoop;
                 MT546_2015RecordData.D.F19A.TRTE recordData$D$F19A$TRTE = (MT546_2015RecordData.D.F19A.TRTE) sec$recordData$D$F19A$TRTE.getElement(secIt$D$F19A$TRTE);
@@ -1567,7 +1567,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F19A$REPP = (DataObjectSection) recordData$D$F19A.getREPP(); {
+            DataObjectSection sec$recordData$D$F19A$REPP = recordData$D$F19A.getREPP(); {
               for(int secIt$D$F19A$REPPLoop = 0; secIt$D$F19A$REPPLoop < sec$recordData$D$F19A$REPP.getElementCount(); ++secIt$D$F19A$REPPLoop) {
                 int secIt$D$F19A$REPP = secIt$D$F19A$REPPLoop;
                 MT546_2015RecordData.D.F19A.REPP recordData$D$F19A$REPP = (MT546_2015RecordData.D.F19A.REPP) sec$recordData$D$F19A$REPP.getElement(secIt$D$F19A$REPP);
@@ -1586,7 +1586,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F19A$ACRU = (DataObjectSection) recordData$D$F19A.getACRU(); {
+            DataObjectSection sec$recordData$D$F19A$ACRU = recordData$D$F19A.getACRU(); {
               for(int secIt$D$F19A$ACRULoop = 0; secIt$D$F19A$ACRULoop < sec$recordData$D$F19A$ACRU.getElementCount(); ++secIt$D$F19A$ACRULoop) {
                 int secIt$D$F19A$ACRU = secIt$D$F19A$ACRULoop;
                 MT546_2015RecordData.D.F19A.ACRU recordData$D$F19A$ACRU = (MT546_2015RecordData.D.F19A.ACRU) sec$recordData$D$F19A$ACRU.getElement(secIt$D$F19A$ACRU);
@@ -1605,7 +1605,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F19A$DEAL = (DataObjectSection) recordData$D$F19A.getDEAL(); {
+            DataObjectSection sec$recordData$D$F19A$DEAL = recordData$D$F19A.getDEAL(); {
               for(int secIt$D$F19A$DEALLoop = 0; secIt$D$F19A$DEALLoop < sec$recordData$D$F19A$DEAL.getElementCount(); ++secIt$D$F19A$DEALLoop) {
                 int secIt$D$F19A$DEAL = secIt$D$F19A$DEALLoop;
                 MT546_2015RecordData.D.F19A.DEAL recordData$D$F19A$DEAL = (MT546_2015RecordData.D.F19A.DEAL) sec$recordData$D$F19A$DEAL.getElement(secIt$D$F19A$DEAL);
@@ -1624,7 +1624,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F19A$TAPC = (DataObjectSection) recordData$D$F19A.getTAPC(); {
+            DataObjectSection sec$recordData$D$F19A$TAPC = recordData$D$F19A.getTAPC(); {
               for(int secIt$D$F19A$TAPCLoop = 0; secIt$D$F19A$TAPCLoop < sec$recordData$D$F19A$TAPC.getElementCount(); ++secIt$D$F19A$TAPCLoop) {
                 int secIt$D$F19A$TAPC = secIt$D$F19A$TAPCLoop;
                 MT546_2015RecordData.D.F19A.TAPC recordData$D$F19A$TAPC = (MT546_2015RecordData.D.F19A.TAPC) sec$recordData$D$F19A$TAPC.getElement(secIt$D$F19A$TAPC);
@@ -1647,15 +1647,15 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$E = (DataObjectSection) recordData.getE(); {
+    DataObjectSection sec$recordData$E = recordData.getE(); {
       for(int secIt$ELoop = 0; secIt$ELoop < sec$recordData$E.getElementCount(); ++secIt$ELoop) {
         int secIt$E = secIt$ELoop;
         MT546_2015RecordData.E recordData$E = (MT546_2015RecordData.E) sec$recordData$E.getElement(secIt$E);
-        DataObjectSection sec$recordData$E$F22F = (DataObjectSection) recordData$E.getF22F(); {
+        DataObjectSection sec$recordData$E$F22F = recordData$E.getF22F(); {
           for(int secIt$E$F22FLoop = 0; secIt$E$F22FLoop < sec$recordData$E$F22F.getElementCount(); ++secIt$E$F22FLoop) {
             int secIt$E$F22F = secIt$E$F22FLoop;
             MT546_2015RecordData.E.F22F recordData$E$F22F = (MT546_2015RecordData.E.F22F) sec$recordData$E$F22F.getElement(secIt$E$F22F);
-            DataObjectSection sec$recordData$E$F22F$STCO = (DataObjectSection) recordData$E$F22F.getSTCO(); {
+            DataObjectSection sec$recordData$E$F22F$STCO = recordData$E$F22F.getSTCO(); {
               for(int secIt$E$F22F$STCOLoop = 0; secIt$E$F22F$STCOLoop < sec$recordData$E$F22F$STCO.getElementCount(); ++secIt$E$F22F$STCOLoop) {
                 int secIt$E$F22F$STCO = secIt$E$F22F$STCOLoop;
                 MT546_2015RecordData.E.F22F.STCO recordData$E$F22F$STCO = (MT546_2015RecordData.E.F22F.STCO) sec$recordData$E$F22F$STCO.getElement(secIt$E$F22F$STCO);
@@ -1685,7 +1685,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$F22F$TRCA = (DataObjectSection) recordData$E$F22F.getTRCA(); {
+            DataObjectSection sec$recordData$E$F22F$TRCA = recordData$E$F22F.getTRCA(); {
               for(int secIt$E$F22F$TRCALoop = 0; secIt$E$F22F$TRCALoop < sec$recordData$E$F22F$TRCA.getElementCount(); ++secIt$E$F22F$TRCALoop) {
                 int secIt$E$F22F$TRCA = secIt$E$F22F$TRCALoop;
                 MT546_2015RecordData.E.F22F.TRCA recordData$E$F22F$TRCA = (MT546_2015RecordData.E.F22F.TRCA) sec$recordData$E$F22F$TRCA.getElement(secIt$E$F22F$TRCA);
@@ -1698,7 +1698,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$F22F$RTGS = (DataObjectSection) recordData$E$F22F.getRTGS(); {
+            DataObjectSection sec$recordData$E$F22F$RTGS = recordData$E$F22F.getRTGS(); {
               for(int secIt$E$F22F$RTGSLoop = 0; secIt$E$F22F$RTGSLoop < sec$recordData$E$F22F$RTGS.getElementCount(); ++secIt$E$F22F$RTGSLoop) {
                 int secIt$E$F22F$RTGS = secIt$E$F22F$RTGSLoop;
                 MT546_2015RecordData.E.F22F.RTGS recordData$E$F22F$RTGS = (MT546_2015RecordData.E.F22F.RTGS) sec$recordData$E$F22F$RTGS.getElement(secIt$E$F22F$RTGS);
@@ -1711,7 +1711,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$F22F$REST = (DataObjectSection) recordData$E$F22F.getREST(); {
+            DataObjectSection sec$recordData$E$F22F$REST = recordData$E$F22F.getREST(); {
               for(int secIt$E$F22F$RESTLoop = 0; secIt$E$F22F$RESTLoop < sec$recordData$E$F22F$REST.getElementCount(); ++secIt$E$F22F$RESTLoop) {
                 int secIt$E$F22F$REST = secIt$E$F22F$RESTLoop;
                 MT546_2015RecordData.E.F22F.REST recordData$E$F22F$REST = (MT546_2015RecordData.E.F22F.REST) sec$recordData$E$F22F$REST.getElement(secIt$E$F22F$REST);
@@ -1726,15 +1726,15 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$E$E1 = (DataObjectSection) recordData$E.getE1(); {
+        DataObjectSection sec$recordData$E$E1 = recordData$E.getE1(); {
           for(int secIt$E$E1Loop = 0; secIt$E$E1Loop < sec$recordData$E$E1.getElementCount(); ++secIt$E$E1Loop) {
             int secIt$E$E1 = secIt$E$E1Loop;
             MT546_2015RecordData.E.E1 recordData$E$E1 = (MT546_2015RecordData.E.E1) sec$recordData$E$E1.getElement(secIt$E$E1);
-            DataObjectSection sec$recordData$E$E1$F95a = (DataObjectSection) recordData$E$E1.getF95a(); {
+            DataObjectSection sec$recordData$E$E1$F95a = recordData$E$E1.getF95a(); {
               for(int secIt$E$E1$F95aLoop = 0; secIt$E$E1$F95aLoop < sec$recordData$E$E1$F95a.getElementCount(); ++secIt$E$E1$F95aLoop) {
                 int secIt$E$E1$F95a = secIt$E$E1$F95aLoop;
                 MT546_2015RecordData.E.E1.F95a recordData$E$E1$F95a = (MT546_2015RecordData.E.E1.F95a) sec$recordData$E$E1$F95a.getElement(secIt$E$E1$F95a);
-                DataObjectSection sec$recordData$E$E1$F95a$BUYR = (DataObjectSection) recordData$E$E1$F95a.getBUYR(); {
+                DataObjectSection sec$recordData$E$E1$F95a$BUYR = recordData$E$E1$F95a.getBUYR(); {
                   for(int secIt$E$E1$F95a$BUYRLoop = 0; secIt$E$E1$F95a$BUYRLoop < sec$recordData$E$E1$F95a$BUYR.getElementCount(); ++secIt$E$E1$F95a$BUYRLoop) {
                     int secIt$E$E1$F95a$BUYR = secIt$E$E1$F95a$BUYRLoop;
                     MT546_2015RecordData.E.E1.F95a.BUYR recordData$E$E1$F95a$BUYR = (MT546_2015RecordData.E.E1.F95a.BUYR) sec$recordData$E$E1$F95a$BUYR.getElement(secIt$E$E1$F95a$BUYR);
@@ -1759,7 +1759,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E1$F95a$DEAG = (DataObjectSection) recordData$E$E1$F95a.getDEAG(); {
+                DataObjectSection sec$recordData$E$E1$F95a$DEAG = recordData$E$E1$F95a.getDEAG(); {
                   for(int secIt$E$E1$F95a$DEAGLoop = 0; secIt$E$E1$F95a$DEAGLoop < sec$recordData$E$E1$F95a$DEAG.getElementCount(); ++secIt$E$E1$F95a$DEAGLoop) {
                     int secIt$E$E1$F95a$DEAG = secIt$E$E1$F95a$DEAGLoop;
                     MT546_2015RecordData.E.E1.F95a.DEAG recordData$E$E1$F95a$DEAG = (MT546_2015RecordData.E.E1.F95a.DEAG) sec$recordData$E$E1$F95a$DEAG.getElement(secIt$E$E1$F95a$DEAG);
@@ -1784,7 +1784,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E1$F95a$DECU = (DataObjectSection) recordData$E$E1$F95a.getDECU(); {
+                DataObjectSection sec$recordData$E$E1$F95a$DECU = recordData$E$E1$F95a.getDECU(); {
                   for(int secIt$E$E1$F95a$DECULoop = 0; secIt$E$E1$F95a$DECULoop < sec$recordData$E$E1$F95a$DECU.getElementCount(); ++secIt$E$E1$F95a$DECULoop) {
                     int secIt$E$E1$F95a$DECU = secIt$E$E1$F95a$DECULoop;
                     MT546_2015RecordData.E.E1.F95a.DECU recordData$E$E1$F95a$DECU = (MT546_2015RecordData.E.E1.F95a.DECU) sec$recordData$E$E1$F95a$DECU.getElement(secIt$E$E1$F95a$DECU);
@@ -1809,7 +1809,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E1$F95a$DEI1 = (DataObjectSection) recordData$E$E1$F95a.getDEI1(); {
+                DataObjectSection sec$recordData$E$E1$F95a$DEI1 = recordData$E$E1$F95a.getDEI1(); {
                   for(int secIt$E$E1$F95a$DEI1Loop = 0; secIt$E$E1$F95a$DEI1Loop < sec$recordData$E$E1$F95a$DEI1.getElementCount(); ++secIt$E$E1$F95a$DEI1Loop) {
                     int secIt$E$E1$F95a$DEI1 = secIt$E$E1$F95a$DEI1Loop;
                     MT546_2015RecordData.E.E1.F95a.DEI1 recordData$E$E1$F95a$DEI1 = (MT546_2015RecordData.E.E1.F95a.DEI1) sec$recordData$E$E1$F95a$DEI1.getElement(secIt$E$E1$F95a$DEI1);
@@ -1834,7 +1834,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E1$F95a$DEI2 = (DataObjectSection) recordData$E$E1$F95a.getDEI2(); {
+                DataObjectSection sec$recordData$E$E1$F95a$DEI2 = recordData$E$E1$F95a.getDEI2(); {
                   for(int secIt$E$E1$F95a$DEI2Loop = 0; secIt$E$E1$F95a$DEI2Loop < sec$recordData$E$E1$F95a$DEI2.getElementCount(); ++secIt$E$E1$F95a$DEI2Loop) {
                     int secIt$E$E1$F95a$DEI2 = secIt$E$E1$F95a$DEI2Loop;
                     MT546_2015RecordData.E.E1.F95a.DEI2 recordData$E$E1$F95a$DEI2 = (MT546_2015RecordData.E.E1.F95a.DEI2) sec$recordData$E$E1$F95a$DEI2.getElement(secIt$E$E1$F95a$DEI2);
@@ -1859,7 +1859,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E1$F95a$PSET = (DataObjectSection) recordData$E$E1$F95a.getPSET(); {
+                DataObjectSection sec$recordData$E$E1$F95a$PSET = recordData$E$E1$F95a.getPSET(); {
                   for(int secIt$E$E1$F95a$PSETLoop = 0; secIt$E$E1$F95a$PSETLoop < sec$recordData$E$E1$F95a$PSET.getElementCount(); ++secIt$E$E1$F95a$PSETLoop) {
                     int secIt$E$E1$F95a$PSET = secIt$E$E1$F95a$PSETLoop;
                     MT546_2015RecordData.E.E1.F95a.PSET recordData$E$E1$F95a$PSET = (MT546_2015RecordData.E.E1.F95a.PSET) sec$recordData$E$E1$F95a$PSET.getElement(secIt$E$E1$F95a$PSET);
@@ -1884,7 +1884,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E1$F95a$REAG = (DataObjectSection) recordData$E$E1$F95a.getREAG(); {
+                DataObjectSection sec$recordData$E$E1$F95a$REAG = recordData$E$E1$F95a.getREAG(); {
                   for(int secIt$E$E1$F95a$REAGLoop = 0; secIt$E$E1$F95a$REAGLoop < sec$recordData$E$E1$F95a$REAG.getElementCount(); ++secIt$E$E1$F95a$REAGLoop) {
                     int secIt$E$E1$F95a$REAG = secIt$E$E1$F95a$REAGLoop;
                     MT546_2015RecordData.E.E1.F95a.REAG recordData$E$E1$F95a$REAG = (MT546_2015RecordData.E.E1.F95a.REAG) sec$recordData$E$E1$F95a$REAG.getElement(secIt$E$E1$F95a$REAG);
@@ -1909,7 +1909,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E1$F95a$RECU = (DataObjectSection) recordData$E$E1$F95a.getRECU(); {
+                DataObjectSection sec$recordData$E$E1$F95a$RECU = recordData$E$E1$F95a.getRECU(); {
                   for(int secIt$E$E1$F95a$RECULoop = 0; secIt$E$E1$F95a$RECULoop < sec$recordData$E$E1$F95a$RECU.getElementCount(); ++secIt$E$E1$F95a$RECULoop) {
                     int secIt$E$E1$F95a$RECU = secIt$E$E1$F95a$RECULoop;
                     MT546_2015RecordData.E.E1.F95a.RECU recordData$E$E1$F95a$RECU = (MT546_2015RecordData.E.E1.F95a.RECU) sec$recordData$E$E1$F95a$RECU.getElement(secIt$E$E1$F95a$RECU);
@@ -1934,7 +1934,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E1$F95a$REI1 = (DataObjectSection) recordData$E$E1$F95a.getREI1(); {
+                DataObjectSection sec$recordData$E$E1$F95a$REI1 = recordData$E$E1$F95a.getREI1(); {
                   for(int secIt$E$E1$F95a$REI1Loop = 0; secIt$E$E1$F95a$REI1Loop < sec$recordData$E$E1$F95a$REI1.getElementCount(); ++secIt$E$E1$F95a$REI1Loop) {
                     int secIt$E$E1$F95a$REI1 = secIt$E$E1$F95a$REI1Loop;
                     MT546_2015RecordData.E.E1.F95a.REI1 recordData$E$E1$F95a$REI1 = (MT546_2015RecordData.E.E1.F95a.REI1) sec$recordData$E$E1$F95a$REI1.getElement(secIt$E$E1$F95a$REI1);
@@ -1959,7 +1959,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E1$F95a$REI2 = (DataObjectSection) recordData$E$E1$F95a.getREI2(); {
+                DataObjectSection sec$recordData$E$E1$F95a$REI2 = recordData$E$E1$F95a.getREI2(); {
                   for(int secIt$E$E1$F95a$REI2Loop = 0; secIt$E$E1$F95a$REI2Loop < sec$recordData$E$E1$F95a$REI2.getElementCount(); ++secIt$E$E1$F95a$REI2Loop) {
                     int secIt$E$E1$F95a$REI2 = secIt$E$E1$F95a$REI2Loop;
                     MT546_2015RecordData.E.E1.F95a.REI2 recordData$E$E1$F95a$REI2 = (MT546_2015RecordData.E.E1.F95a.REI2) sec$recordData$E$E1$F95a$REI2.getElement(secIt$E$E1$F95a$REI2);
@@ -1984,7 +1984,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E1$F95a$SELL = (DataObjectSection) recordData$E$E1$F95a.getSELL(); {
+                DataObjectSection sec$recordData$E$E1$F95a$SELL = recordData$E$E1$F95a.getSELL(); {
                   for(int secIt$E$E1$F95a$SELLLoop = 0; secIt$E$E1$F95a$SELLLoop < sec$recordData$E$E1$F95a$SELL.getElementCount(); ++secIt$E$E1$F95a$SELLLoop) {
                     int secIt$E$E1$F95a$SELL = secIt$E$E1$F95a$SELLLoop;
                     MT546_2015RecordData.E.E1.F95a.SELL recordData$E$E1$F95a$SELL = (MT546_2015RecordData.E.E1.F95a.SELL) sec$recordData$E$E1$F95a$SELL.getElement(secIt$E$E1$F95a$SELL);
@@ -2009,7 +2009,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E1$F95a$ALTE = (DataObjectSection) recordData$E$E1$F95a.getALTE(); {
+                DataObjectSection sec$recordData$E$E1$F95a$ALTE = recordData$E$E1$F95a.getALTE(); {
                   for(int secIt$E$E1$F95a$ALTELoop = 0; secIt$E$E1$F95a$ALTELoop < sec$recordData$E$E1$F95a$ALTE.getElementCount(); ++secIt$E$E1$F95a$ALTELoop) {
                     int secIt$E$E1$F95a$ALTE = secIt$E$E1$F95a$ALTELoop;
                     MT546_2015RecordData.E.E1.F95a.ALTE recordData$E$E1$F95a$ALTE = (MT546_2015RecordData.E.E1.F95a.ALTE) sec$recordData$E$E1$F95a$ALTE.getElement(secIt$E$E1$F95a$ALTE);
@@ -2030,11 +2030,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$E1$F98a = (DataObjectSection) recordData$E$E1.getF98a(); {
+            DataObjectSection sec$recordData$E$E1$F98a = recordData$E$E1.getF98a(); {
               for(int secIt$E$E1$F98aLoop = 0; secIt$E$E1$F98aLoop < sec$recordData$E$E1$F98a.getElementCount(); ++secIt$E$E1$F98aLoop) {
                 int secIt$E$E1$F98a = secIt$E$E1$F98aLoop;
                 MT546_2015RecordData.E.E1.F98a recordData$E$E1$F98a = (MT546_2015RecordData.E.E1.F98a) sec$recordData$E$E1$F98a.getElement(secIt$E$E1$F98a);
-                DataObjectSection sec$recordData$E$E1$F98a$PROC = (DataObjectSection) recordData$E$E1$F98a.getPROC(); {
+                DataObjectSection sec$recordData$E$E1$F98a$PROC = recordData$E$E1$F98a.getPROC(); {
                   for(int secIt$E$E1$F98a$PROCLoop = 0; secIt$E$E1$F98a$PROCLoop < sec$recordData$E$E1$F98a$PROC.getElementCount(); ++secIt$E$E1$F98a$PROCLoop) {
                     int secIt$E$E1$F98a$PROC = secIt$E$E1$F98a$PROCLoop;
                     MT546_2015RecordData.E.E1.F98a.PROC recordData$E$E1$F98a$PROC = (MT546_2015RecordData.E.E1.F98a.PROC) sec$recordData$E$E1$F98a$PROC.getElement(secIt$E$E1$F98a$PROC);
@@ -2055,11 +2055,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$E1$F20C = (DataObjectSection) recordData$E$E1.getF20C(); {
+            DataObjectSection sec$recordData$E$E1$F20C = recordData$E$E1.getF20C(); {
               for(int secIt$E$E1$F20CLoop = 0; secIt$E$E1$F20CLoop < sec$recordData$E$E1$F20C.getElementCount(); ++secIt$E$E1$F20CLoop) {
                 int secIt$E$E1$F20C = secIt$E$E1$F20CLoop;
                 MT546_2015RecordData.E.E1.F20C recordData$E$E1$F20C = (MT546_2015RecordData.E.E1.F20C) sec$recordData$E$E1$F20C.getElement(secIt$E$E1$F20C);
-                DataObjectSection sec$recordData$E$E1$F20C$PROC = (DataObjectSection) recordData$E$E1$F20C.getPROC(); {
+                DataObjectSection sec$recordData$E$E1$F20C$PROC = recordData$E$E1$F20C.getPROC(); {
                   for(int secIt$E$E1$F20C$PROCLoop = 0; secIt$E$E1$F20C$PROCLoop < sec$recordData$E$E1$F20C$PROC.getElementCount(); ++secIt$E$E1$F20C$PROCLoop) {
                     int secIt$E$E1$F20C$PROC = secIt$E$E1$F20C$PROCLoop;
                     MT546_2015RecordData.E.E1.F20C.PROC recordData$E$E1$F20C$PROC = (MT546_2015RecordData.E.E1.F20C.PROC) sec$recordData$E$E1$F20C$PROC.getElement(secIt$E$E1$F20C$PROC);
@@ -2076,15 +2076,15 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$E$E2 = (DataObjectSection) recordData$E.getE2(); {
+        DataObjectSection sec$recordData$E$E2 = recordData$E.getE2(); {
           for(int secIt$E$E2Loop = 0; secIt$E$E2Loop < sec$recordData$E$E2.getElementCount(); ++secIt$E$E2Loop) {
             int secIt$E$E2 = secIt$E$E2Loop;
             MT546_2015RecordData.E.E2 recordData$E$E2 = (MT546_2015RecordData.E.E2) sec$recordData$E$E2.getElement(secIt$E$E2);
-            DataObjectSection sec$recordData$E$E2$F95a = (DataObjectSection) recordData$E$E2.getF95a(); {
+            DataObjectSection sec$recordData$E$E2$F95a = recordData$E$E2.getF95a(); {
               for(int secIt$E$E2$F95aLoop = 0; secIt$E$E2$F95aLoop < sec$recordData$E$E2$F95a.getElementCount(); ++secIt$E$E2$F95aLoop) {
                 int secIt$E$E2$F95a = secIt$E$E2$F95aLoop;
                 MT546_2015RecordData.E.E2.F95a recordData$E$E2$F95a = (MT546_2015RecordData.E.E2.F95a) sec$recordData$E$E2$F95a.getElement(secIt$E$E2$F95a);
-                DataObjectSection sec$recordData$E$E2$F95a$ACCW = (DataObjectSection) recordData$E$E2$F95a.getACCW(); {
+                DataObjectSection sec$recordData$E$E2$F95a$ACCW = recordData$E$E2$F95a.getACCW(); {
                   for(int secIt$E$E2$F95a$ACCWLoop = 0; secIt$E$E2$F95a$ACCWLoop < sec$recordData$E$E2$F95a$ACCW.getElementCount(); ++secIt$E$E2$F95a$ACCWLoop) {
                     int secIt$E$E2$F95a$ACCW = secIt$E$E2$F95a$ACCWLoop;
                     MT546_2015RecordData.E.E2.F95a.ACCW recordData$E$E2$F95a$ACCW = (MT546_2015RecordData.E.E2.F95a.ACCW) sec$recordData$E$E2$F95a$ACCW.getElement(secIt$E$E2$F95a$ACCW);
@@ -2171,7 +2171,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E2$F95a$BENM = (DataObjectSection) recordData$E$E2$F95a.getBENM(); {
+                DataObjectSection sec$recordData$E$E2$F95a$BENM = recordData$E$E2$F95a.getBENM(); {
                   for(int secIt$E$E2$F95a$BENMLoop = 0; secIt$E$E2$F95a$BENMLoop < sec$recordData$E$E2$F95a$BENM.getElementCount(); ++secIt$E$E2$F95a$BENMLoop) {
                     int secIt$E$E2$F95a$BENM = secIt$E$E2$F95a$BENMLoop;
                     MT546_2015RecordData.E.E2.F95a.BENM recordData$E$E2$F95a$BENM = (MT546_2015RecordData.E.E2.F95a.BENM) sec$recordData$E$E2$F95a$BENM.getElement(secIt$E$E2$F95a$BENM);
@@ -2238,7 +2238,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E2$F95a$DEBT = (DataObjectSection) recordData$E$E2$F95a.getDEBT(); {
+                DataObjectSection sec$recordData$E$E2$F95a$DEBT = recordData$E$E2$F95a.getDEBT(); {
                   for(int secIt$E$E2$F95a$DEBTLoop = 0; secIt$E$E2$F95a$DEBTLoop < sec$recordData$E$E2$F95a$DEBT.getElementCount(); ++secIt$E$E2$F95a$DEBTLoop) {
                     int secIt$E$E2$F95a$DEBT = secIt$E$E2$F95a$DEBTLoop;
                     MT546_2015RecordData.E.E2.F95a.DEBT recordData$E$E2$F95a$DEBT = (MT546_2015RecordData.E.E2.F95a.DEBT) sec$recordData$E$E2$F95a$DEBT.getElement(secIt$E$E2$F95a$DEBT);
@@ -2305,7 +2305,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E2$F95a$INTM = (DataObjectSection) recordData$E$E2$F95a.getINTM(); {
+                DataObjectSection sec$recordData$E$E2$F95a$INTM = recordData$E$E2$F95a.getINTM(); {
                   for(int secIt$E$E2$F95a$INTMLoop = 0; secIt$E$E2$F95a$INTMLoop < sec$recordData$E$E2$F95a$INTM.getElementCount(); ++secIt$E$E2$F95a$INTMLoop) {
                     int secIt$E$E2$F95a$INTM = secIt$E$E2$F95a$INTMLoop;
                     MT546_2015RecordData.E.E2.F95a.INTM recordData$E$E2$F95a$INTM = (MT546_2015RecordData.E.E2.F95a.INTM) sec$recordData$E$E2$F95a$INTM.getElement(secIt$E$E2$F95a$INTM);
@@ -2392,7 +2392,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E2$F95a$PAYE = (DataObjectSection) recordData$E$E2$F95a.getPAYE(); {
+                DataObjectSection sec$recordData$E$E2$F95a$PAYE = recordData$E$E2$F95a.getPAYE(); {
                   for(int secIt$E$E2$F95a$PAYELoop = 0; secIt$E$E2$F95a$PAYELoop < sec$recordData$E$E2$F95a$PAYE.getElementCount(); ++secIt$E$E2$F95a$PAYELoop) {
                     int secIt$E$E2$F95a$PAYE = secIt$E$E2$F95a$PAYELoop;
                     MT546_2015RecordData.E.E2.F95a.PAYE recordData$E$E2$F95a$PAYE = (MT546_2015RecordData.E.E2.F95a.PAYE) sec$recordData$E$E2$F95a$PAYE.getElement(secIt$E$E2$F95a$PAYE);
@@ -2479,7 +2479,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E2$F95a$ALTE = (DataObjectSection) recordData$E$E2$F95a.getALTE(); {
+                DataObjectSection sec$recordData$E$E2$F95a$ALTE = recordData$E$E2$F95a.getALTE(); {
                   for(int secIt$E$E2$F95a$ALTELoop = 0; secIt$E$E2$F95a$ALTELoop < sec$recordData$E$E2$F95a$ALTE.getElementCount(); ++secIt$E$E2$F95a$ALTELoop) {
                     int secIt$E$E2$F95a$ALTE = secIt$E$E2$F95a$ALTELoop;
                     MT546_2015RecordData.E.E2.F95a.ALTE recordData$E$E2$F95a$ALTE = (MT546_2015RecordData.E.E2.F95a.ALTE) sec$recordData$E$E2$F95a$ALTE.getElement(secIt$E$E2$F95a$ALTE);
@@ -2500,11 +2500,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$E2$F20C = (DataObjectSection) recordData$E$E2.getF20C(); {
+            DataObjectSection sec$recordData$E$E2$F20C = recordData$E$E2.getF20C(); {
               for(int secIt$E$E2$F20CLoop = 0; secIt$E$E2$F20CLoop < sec$recordData$E$E2$F20C.getElementCount(); ++secIt$E$E2$F20CLoop) {
                 int secIt$E$E2$F20C = secIt$E$E2$F20CLoop;
                 MT546_2015RecordData.E.E2.F20C recordData$E$E2$F20C = (MT546_2015RecordData.E.E2.F20C) sec$recordData$E$E2$F20C.getElement(secIt$E$E2$F20C);
-                DataObjectSection sec$recordData$E$E2$F20C$PROC = (DataObjectSection) recordData$E$E2$F20C.getPROC(); {
+                DataObjectSection sec$recordData$E$E2$F20C$PROC = recordData$E$E2$F20C.getPROC(); {
                   for(int secIt$E$E2$F20C$PROCLoop = 0; secIt$E$E2$F20C$PROCLoop < sec$recordData$E$E2$F20C$PROC.getElementCount(); ++secIt$E$E2$F20C$PROCLoop) {
                     int secIt$E$E2$F20C$PROC = secIt$E$E2$F20C$PROCLoop;
                     MT546_2015RecordData.E.E2.F20C.PROC recordData$E$E2$F20C$PROC = (MT546_2015RecordData.E.E2.F20C.PROC) sec$recordData$E$E2$F20C$PROC.getElement(secIt$E$E2$F20C$PROC);
@@ -2521,15 +2521,15 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$E$E3 = (DataObjectSection) recordData$E.getE3(); {
+        DataObjectSection sec$recordData$E$E3 = recordData$E.getE3(); {
           for(int secIt$E$E3Loop = 0; secIt$E$E3Loop < sec$recordData$E$E3.getElementCount(); ++secIt$E$E3Loop) {
             int secIt$E$E3 = secIt$E$E3Loop;
             MT546_2015RecordData.E.E3 recordData$E$E3 = (MT546_2015RecordData.E.E3) sec$recordData$E$E3.getElement(secIt$E$E3);
-            DataObjectSection sec$recordData$E$E3$F19A = (DataObjectSection) recordData$E$E3.getF19A(); {
+            DataObjectSection sec$recordData$E$E3$F19A = recordData$E$E3.getF19A(); {
               for(int secIt$E$E3$F19ALoop = 0; secIt$E$E3$F19ALoop < sec$recordData$E$E3$F19A.getElementCount(); ++secIt$E$E3$F19ALoop) {
                 int secIt$E$E3$F19A = secIt$E$E3$F19ALoop;
                 MT546_2015RecordData.E.E3.F19A recordData$E$E3$F19A = (MT546_2015RecordData.E.E3.F19A) sec$recordData$E$E3$F19A.getElement(secIt$E$E3$F19A);
-                DataObjectSection sec$recordData$E$E3$F19A$ACRU = (DataObjectSection) recordData$E$E3$F19A.getACRU(); {
+                DataObjectSection sec$recordData$E$E3$F19A$ACRU = recordData$E$E3$F19A.getACRU(); {
                   for(int secIt$E$E3$F19A$ACRULoop = 0; secIt$E$E3$F19A$ACRULoop < sec$recordData$E$E3$F19A$ACRU.getElementCount(); ++secIt$E$E3$F19A$ACRULoop) {
                     int secIt$E$E3$F19A$ACRU = secIt$E$E3$F19A$ACRULoop;
                     MT546_2015RecordData.E.E3.F19A.ACRU recordData$E$E3$F19A$ACRU = (MT546_2015RecordData.E.E3.F19A.ACRU) sec$recordData$E$E3$F19A$ACRU.getElement(secIt$E$E3$F19A$ACRU);
@@ -2548,7 +2548,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$ANTO = (DataObjectSection) recordData$E$E3$F19A.getANTO(); {
+                DataObjectSection sec$recordData$E$E3$F19A$ANTO = recordData$E$E3$F19A.getANTO(); {
                   for(int secIt$E$E3$F19A$ANTOLoop = 0; secIt$E$E3$F19A$ANTOLoop < sec$recordData$E$E3$F19A$ANTO.getElementCount(); ++secIt$E$E3$F19A$ANTOLoop) {
                     int secIt$E$E3$F19A$ANTO = secIt$E$E3$F19A$ANTOLoop;
                     MT546_2015RecordData.E.E3.F19A.ANTO recordData$E$E3$F19A$ANTO = (MT546_2015RecordData.E.E3.F19A.ANTO) sec$recordData$E$E3$F19A$ANTO.getElement(secIt$E$E3$F19A$ANTO);
@@ -2567,7 +2567,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$BOOK = (DataObjectSection) recordData$E$E3$F19A.getBOOK(); {
+                DataObjectSection sec$recordData$E$E3$F19A$BOOK = recordData$E$E3$F19A.getBOOK(); {
                   for(int secIt$E$E3$F19A$BOOKLoop = 0; secIt$E$E3$F19A$BOOKLoop < sec$recordData$E$E3$F19A$BOOK.getElementCount(); ++secIt$E$E3$F19A$BOOKLoop) {
                     int secIt$E$E3$F19A$BOOK = secIt$E$E3$F19A$BOOKLoop;
                     MT546_2015RecordData.E.E3.F19A.BOOK recordData$E$E3$F19A$BOOK = (MT546_2015RecordData.E.E3.F19A.BOOK) sec$recordData$E$E3$F19A$BOOK.getElement(secIt$E$E3$F19A$BOOK);
@@ -2586,7 +2586,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$CHAR = (DataObjectSection) recordData$E$E3$F19A.getCHAR(); {
+                DataObjectSection sec$recordData$E$E3$F19A$CHAR = recordData$E$E3$F19A.getCHAR(); {
                   for(int secIt$E$E3$F19A$CHARLoop = 0; secIt$E$E3$F19A$CHARLoop < sec$recordData$E$E3$F19A$CHAR.getElementCount(); ++secIt$E$E3$F19A$CHARLoop) {
                     int secIt$E$E3$F19A$CHAR = secIt$E$E3$F19A$CHARLoop;
                     MT546_2015RecordData.E.E3.F19A.CHAR recordData$E$E3$F19A$CHAR = (MT546_2015RecordData.E.E3.F19A.CHAR) sec$recordData$E$E3$F19A$CHAR.getElement(secIt$E$E3$F19A$CHAR);
@@ -2605,7 +2605,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$COMT = (DataObjectSection) recordData$E$E3$F19A.getCOMT(); {
+                DataObjectSection sec$recordData$E$E3$F19A$COMT = recordData$E$E3$F19A.getCOMT(); {
                   for(int secIt$E$E3$F19A$COMTLoop = 0; secIt$E$E3$F19A$COMTLoop < sec$recordData$E$E3$F19A$COMT.getElementCount(); ++secIt$E$E3$F19A$COMTLoop) {
                     int secIt$E$E3$F19A$COMT = secIt$E$E3$F19A$COMTLoop;
                     MT546_2015RecordData.E.E3.F19A.COMT recordData$E$E3$F19A$COMT = (MT546_2015RecordData.E.E3.F19A.COMT) sec$recordData$E$E3$F19A$COMT.getElement(secIt$E$E3$F19A$COMT);
@@ -2624,7 +2624,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$COUN = (DataObjectSection) recordData$E$E3$F19A.getCOUN(); {
+                DataObjectSection sec$recordData$E$E3$F19A$COUN = recordData$E$E3$F19A.getCOUN(); {
                   for(int secIt$E$E3$F19A$COUNLoop = 0; secIt$E$E3$F19A$COUNLoop < sec$recordData$E$E3$F19A$COUN.getElementCount(); ++secIt$E$E3$F19A$COUNLoop) {
                     int secIt$E$E3$F19A$COUN = secIt$E$E3$F19A$COUNLoop;
                     MT546_2015RecordData.E.E3.F19A.COUN recordData$E$E3$F19A$COUN = (MT546_2015RecordData.E.E3.F19A.COUN) sec$recordData$E$E3$F19A$COUN.getElement(secIt$E$E3$F19A$COUN);
@@ -2643,7 +2643,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$DEAL = (DataObjectSection) recordData$E$E3$F19A.getDEAL(); {
+                DataObjectSection sec$recordData$E$E3$F19A$DEAL = recordData$E$E3$F19A.getDEAL(); {
                   for(int secIt$E$E3$F19A$DEALLoop = 0; secIt$E$E3$F19A$DEALLoop < sec$recordData$E$E3$F19A$DEAL.getElementCount(); ++secIt$E$E3$F19A$DEALLoop) {
                     int secIt$E$E3$F19A$DEAL = secIt$E$E3$F19A$DEALLoop;
                     MT546_2015RecordData.E.E3.F19A.DEAL recordData$E$E3$F19A$DEAL = (MT546_2015RecordData.E.E3.F19A.DEAL) sec$recordData$E$E3$F19A$DEAL.getElement(secIt$E$E3$F19A$DEAL);
@@ -2662,7 +2662,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$ESTT = (DataObjectSection) recordData$E$E3$F19A.getESTT(); {
+                DataObjectSection sec$recordData$E$E3$F19A$ESTT = recordData$E$E3$F19A.getESTT(); {
                   for(int secIt$E$E3$F19A$ESTTLoop = 0; secIt$E$E3$F19A$ESTTLoop < sec$recordData$E$E3$F19A$ESTT.getElementCount(); ++secIt$E$E3$F19A$ESTTLoop) {
                     int secIt$E$E3$F19A$ESTT = secIt$E$E3$F19A$ESTTLoop;
                     MT546_2015RecordData.E.E3.F19A.ESTT recordData$E$E3$F19A$ESTT = (MT546_2015RecordData.E.E3.F19A.ESTT) sec$recordData$E$E3$F19A$ESTT.getElement(secIt$E$E3$F19A$ESTT);
@@ -2681,7 +2681,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$EXEC = (DataObjectSection) recordData$E$E3$F19A.getEXEC(); {
+                DataObjectSection sec$recordData$E$E3$F19A$EXEC = recordData$E$E3$F19A.getEXEC(); {
                   for(int secIt$E$E3$F19A$EXECLoop = 0; secIt$E$E3$F19A$EXECLoop < sec$recordData$E$E3$F19A$EXEC.getElementCount(); ++secIt$E$E3$F19A$EXECLoop) {
                     int secIt$E$E3$F19A$EXEC = secIt$E$E3$F19A$EXECLoop;
                     MT546_2015RecordData.E.E3.F19A.EXEC recordData$E$E3$F19A$EXEC = (MT546_2015RecordData.E.E3.F19A.EXEC) sec$recordData$E$E3$F19A$EXEC.getElement(secIt$E$E3$F19A$EXEC);
@@ -2700,7 +2700,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$ISDI = (DataObjectSection) recordData$E$E3$F19A.getISDI(); {
+                DataObjectSection sec$recordData$E$E3$F19A$ISDI = recordData$E$E3$F19A.getISDI(); {
                   for(int secIt$E$E3$F19A$ISDILoop = 0; secIt$E$E3$F19A$ISDILoop < sec$recordData$E$E3$F19A$ISDI.getElementCount(); ++secIt$E$E3$F19A$ISDILoop) {
                     int secIt$E$E3$F19A$ISDI = secIt$E$E3$F19A$ISDILoop;
                     MT546_2015RecordData.E.E3.F19A.ISDI recordData$E$E3$F19A$ISDI = (MT546_2015RecordData.E.E3.F19A.ISDI) sec$recordData$E$E3$F19A$ISDI.getElement(secIt$E$E3$F19A$ISDI);
@@ -2719,7 +2719,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$LADT = (DataObjectSection) recordData$E$E3$F19A.getLADT(); {
+                DataObjectSection sec$recordData$E$E3$F19A$LADT = recordData$E$E3$F19A.getLADT(); {
                   for(int secIt$E$E3$F19A$LADTLoop = 0; secIt$E$E3$F19A$LADTLoop < sec$recordData$E$E3$F19A$LADT.getElementCount(); ++secIt$E$E3$F19A$LADTLoop) {
                     int secIt$E$E3$F19A$LADT = secIt$E$E3$F19A$LADTLoop;
                     MT546_2015RecordData.E.E3.F19A.LADT recordData$E$E3$F19A$LADT = (MT546_2015RecordData.E.E3.F19A.LADT) sec$recordData$E$E3$F19A$LADT.getElement(secIt$E$E3$F19A$LADT);
@@ -2738,7 +2738,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$LEVY = (DataObjectSection) recordData$E$E3$F19A.getLEVY(); {
+                DataObjectSection sec$recordData$E$E3$F19A$LEVY = recordData$E$E3$F19A.getLEVY(); {
                   for(int secIt$E$E3$F19A$LEVYLoop = 0; secIt$E$E3$F19A$LEVYLoop < sec$recordData$E$E3$F19A$LEVY.getElementCount(); ++secIt$E$E3$F19A$LEVYLoop) {
                     int secIt$E$E3$F19A$LEVY = secIt$E$E3$F19A$LEVYLoop;
                     MT546_2015RecordData.E.E3.F19A.LEVY recordData$E$E3$F19A$LEVY = (MT546_2015RecordData.E.E3.F19A.LEVY) sec$recordData$E$E3$F19A$LEVY.getElement(secIt$E$E3$F19A$LEVY);
@@ -2757,7 +2757,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$LOCL = (DataObjectSection) recordData$E$E3$F19A.getLOCL(); {
+                DataObjectSection sec$recordData$E$E3$F19A$LOCL = recordData$E$E3$F19A.getLOCL(); {
                   for(int secIt$E$E3$F19A$LOCLLoop = 0; secIt$E$E3$F19A$LOCLLoop < sec$recordData$E$E3$F19A$LOCL.getElementCount(); ++secIt$E$E3$F19A$LOCLLoop) {
                     int secIt$E$E3$F19A$LOCL = secIt$E$E3$F19A$LOCLLoop;
                     MT546_2015RecordData.E.E3.F19A.LOCL recordData$E$E3$F19A$LOCL = (MT546_2015RecordData.E.E3.F19A.LOCL) sec$recordData$E$E3$F19A$LOCL.getElement(secIt$E$E3$F19A$LOCL);
@@ -2776,7 +2776,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$LOCO = (DataObjectSection) recordData$E$E3$F19A.getLOCO(); {
+                DataObjectSection sec$recordData$E$E3$F19A$LOCO = recordData$E$E3$F19A.getLOCO(); {
                   for(int secIt$E$E3$F19A$LOCOLoop = 0; secIt$E$E3$F19A$LOCOLoop < sec$recordData$E$E3$F19A$LOCO.getElementCount(); ++secIt$E$E3$F19A$LOCOLoop) {
                     int secIt$E$E3$F19A$LOCO = secIt$E$E3$F19A$LOCOLoop;
                     MT546_2015RecordData.E.E3.F19A.LOCO recordData$E$E3$F19A$LOCO = (MT546_2015RecordData.E.E3.F19A.LOCO) sec$recordData$E$E3$F19A$LOCO.getElement(secIt$E$E3$F19A$LOCO);
@@ -2795,7 +2795,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$MARG = (DataObjectSection) recordData$E$E3$F19A.getMARG(); {
+                DataObjectSection sec$recordData$E$E3$F19A$MARG = recordData$E$E3$F19A.getMARG(); {
                   for(int secIt$E$E3$F19A$MARGLoop = 0; secIt$E$E3$F19A$MARGLoop < sec$recordData$E$E3$F19A$MARG.getElementCount(); ++secIt$E$E3$F19A$MARGLoop) {
                     int secIt$E$E3$F19A$MARG = secIt$E$E3$F19A$MARGLoop;
                     MT546_2015RecordData.E.E3.F19A.MARG recordData$E$E3$F19A$MARG = (MT546_2015RecordData.E.E3.F19A.MARG) sec$recordData$E$E3$F19A$MARG.getElement(secIt$E$E3$F19A$MARG);
@@ -2814,7 +2814,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$OTHR = (DataObjectSection) recordData$E$E3$F19A.getOTHR(); {
+                DataObjectSection sec$recordData$E$E3$F19A$OTHR = recordData$E$E3$F19A.getOTHR(); {
                   for(int secIt$E$E3$F19A$OTHRLoop = 0; secIt$E$E3$F19A$OTHRLoop < sec$recordData$E$E3$F19A$OTHR.getElementCount(); ++secIt$E$E3$F19A$OTHRLoop) {
                     int secIt$E$E3$F19A$OTHR = secIt$E$E3$F19A$OTHRLoop;
                     MT546_2015RecordData.E.E3.F19A.OTHR recordData$E$E3$F19A$OTHR = (MT546_2015RecordData.E.E3.F19A.OTHR) sec$recordData$E$E3$F19A$OTHR.getElement(secIt$E$E3$F19A$OTHR);
@@ -2833,7 +2833,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$REGF = (DataObjectSection) recordData$E$E3$F19A.getREGF(); {
+                DataObjectSection sec$recordData$E$E3$F19A$REGF = recordData$E$E3$F19A.getREGF(); {
                   for(int secIt$E$E3$F19A$REGFLoop = 0; secIt$E$E3$F19A$REGFLoop < sec$recordData$E$E3$F19A$REGF.getElementCount(); ++secIt$E$E3$F19A$REGFLoop) {
                     int secIt$E$E3$F19A$REGF = secIt$E$E3$F19A$REGFLoop;
                     MT546_2015RecordData.E.E3.F19A.REGF recordData$E$E3$F19A$REGF = (MT546_2015RecordData.E.E3.F19A.REGF) sec$recordData$E$E3$F19A$REGF.getElement(secIt$E$E3$F19A$REGF);
@@ -2852,7 +2852,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$SHIP = (DataObjectSection) recordData$E$E3$F19A.getSHIP(); {
+                DataObjectSection sec$recordData$E$E3$F19A$SHIP = recordData$E$E3$F19A.getSHIP(); {
                   for(int secIt$E$E3$F19A$SHIPLoop = 0; secIt$E$E3$F19A$SHIPLoop < sec$recordData$E$E3$F19A$SHIP.getElementCount(); ++secIt$E$E3$F19A$SHIPLoop) {
                     int secIt$E$E3$F19A$SHIP = secIt$E$E3$F19A$SHIPLoop;
                     MT546_2015RecordData.E.E3.F19A.SHIP recordData$E$E3$F19A$SHIP = (MT546_2015RecordData.E.E3.F19A.SHIP) sec$recordData$E$E3$F19A$SHIP.getElement(secIt$E$E3$F19A$SHIP);
@@ -2871,7 +2871,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$SPCN = (DataObjectSection) recordData$E$E3$F19A.getSPCN(); {
+                DataObjectSection sec$recordData$E$E3$F19A$SPCN = recordData$E$E3$F19A.getSPCN(); {
                   for(int secIt$E$E3$F19A$SPCNLoop = 0; secIt$E$E3$F19A$SPCNLoop < sec$recordData$E$E3$F19A$SPCN.getElementCount(); ++secIt$E$E3$F19A$SPCNLoop) {
                     int secIt$E$E3$F19A$SPCN = secIt$E$E3$F19A$SPCNLoop;
                     MT546_2015RecordData.E.E3.F19A.SPCN recordData$E$E3$F19A$SPCN = (MT546_2015RecordData.E.E3.F19A.SPCN) sec$recordData$E$E3$F19A$SPCN.getElement(secIt$E$E3$F19A$SPCN);
@@ -2890,7 +2890,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$STAM = (DataObjectSection) recordData$E$E3$F19A.getSTAM(); {
+                DataObjectSection sec$recordData$E$E3$F19A$STAM = recordData$E$E3$F19A.getSTAM(); {
                   for(int secIt$E$E3$F19A$STAMLoop = 0; secIt$E$E3$F19A$STAMLoop < sec$recordData$E$E3$F19A$STAM.getElementCount(); ++secIt$E$E3$F19A$STAMLoop) {
                     int secIt$E$E3$F19A$STAM = secIt$E$E3$F19A$STAMLoop;
                     MT546_2015RecordData.E.E3.F19A.STAM recordData$E$E3$F19A$STAM = (MT546_2015RecordData.E.E3.F19A.STAM) sec$recordData$E$E3$F19A$STAM.getElement(secIt$E$E3$F19A$STAM);
@@ -2909,7 +2909,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$STEX = (DataObjectSection) recordData$E$E3$F19A.getSTEX(); {
+                DataObjectSection sec$recordData$E$E3$F19A$STEX = recordData$E$E3$F19A.getSTEX(); {
                   for(int secIt$E$E3$F19A$STEXLoop = 0; secIt$E$E3$F19A$STEXLoop < sec$recordData$E$E3$F19A$STEX.getElementCount(); ++secIt$E$E3$F19A$STEXLoop) {
                     int secIt$E$E3$F19A$STEX = secIt$E$E3$F19A$STEXLoop;
                     MT546_2015RecordData.E.E3.F19A.STEX recordData$E$E3$F19A$STEX = (MT546_2015RecordData.E.E3.F19A.STEX) sec$recordData$E$E3$F19A$STEX.getElement(secIt$E$E3$F19A$STEX);
@@ -2928,7 +2928,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$TRAN = (DataObjectSection) recordData$E$E3$F19A.getTRAN(); {
+                DataObjectSection sec$recordData$E$E3$F19A$TRAN = recordData$E$E3$F19A.getTRAN(); {
                   for(int secIt$E$E3$F19A$TRANLoop = 0; secIt$E$E3$F19A$TRANLoop < sec$recordData$E$E3$F19A$TRAN.getElementCount(); ++secIt$E$E3$F19A$TRANLoop) {
                     int secIt$E$E3$F19A$TRAN = secIt$E$E3$F19A$TRANLoop;
                     MT546_2015RecordData.E.E3.F19A.TRAN recordData$E$E3$F19A$TRAN = (MT546_2015RecordData.E.E3.F19A.TRAN) sec$recordData$E$E3$F19A$TRAN.getElement(secIt$E$E3$F19A$TRAN);
@@ -2947,7 +2947,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$TRAX = (DataObjectSection) recordData$E$E3$F19A.getTRAX(); {
+                DataObjectSection sec$recordData$E$E3$F19A$TRAX = recordData$E$E3$F19A.getTRAX(); {
                   for(int secIt$E$E3$F19A$TRAXLoop = 0; secIt$E$E3$F19A$TRAXLoop < sec$recordData$E$E3$F19A$TRAX.getElementCount(); ++secIt$E$E3$F19A$TRAXLoop) {
                     int secIt$E$E3$F19A$TRAX = secIt$E$E3$F19A$TRAXLoop;
                     MT546_2015RecordData.E.E3.F19A.TRAX recordData$E$E3$F19A$TRAX = (MT546_2015RecordData.E.E3.F19A.TRAX) sec$recordData$E$E3$F19A$TRAX.getElement(secIt$E$E3$F19A$TRAX);
@@ -2966,7 +2966,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$VATA = (DataObjectSection) recordData$E$E3$F19A.getVATA(); {
+                DataObjectSection sec$recordData$E$E3$F19A$VATA = recordData$E$E3$F19A.getVATA(); {
                   for(int secIt$E$E3$F19A$VATALoop = 0; secIt$E$E3$F19A$VATALoop < sec$recordData$E$E3$F19A$VATA.getElementCount(); ++secIt$E$E3$F19A$VATALoop) {
                     int secIt$E$E3$F19A$VATA = secIt$E$E3$F19A$VATALoop;
                     MT546_2015RecordData.E.E3.F19A.VATA recordData$E$E3$F19A$VATA = (MT546_2015RecordData.E.E3.F19A.VATA) sec$recordData$E$E3$F19A$VATA.getElement(secIt$E$E3$F19A$VATA);
@@ -2985,7 +2985,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$WITH = (DataObjectSection) recordData$E$E3$F19A.getWITH(); {
+                DataObjectSection sec$recordData$E$E3$F19A$WITH = recordData$E$E3$F19A.getWITH(); {
                   for(int secIt$E$E3$F19A$WITHLoop = 0; secIt$E$E3$F19A$WITHLoop < sec$recordData$E$E3$F19A$WITH.getElementCount(); ++secIt$E$E3$F19A$WITHLoop) {
                     int secIt$E$E3$F19A$WITH = secIt$E$E3$F19A$WITHLoop;
                     MT546_2015RecordData.E.E3.F19A.WITH recordData$E$E3$F19A$WITH = (MT546_2015RecordData.E.E3.F19A.WITH) sec$recordData$E$E3$F19A$WITH.getElement(secIt$E$E3$F19A$WITH);
@@ -3004,7 +3004,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$COAX = (DataObjectSection) recordData$E$E3$F19A.getCOAX(); {
+                DataObjectSection sec$recordData$E$E3$F19A$COAX = recordData$E$E3$F19A.getCOAX(); {
                   for(int secIt$E$E3$F19A$COAXLoop = 0; secIt$E$E3$F19A$COAXLoop < sec$recordData$E$E3$F19A$COAX.getElementCount(); ++secIt$E$E3$F19A$COAXLoop) {
                     int secIt$E$E3$F19A$COAX = secIt$E$E3$F19A$COAXLoop;
                     MT546_2015RecordData.E.E3.F19A.COAX recordData$E$E3$F19A$COAX = (MT546_2015RecordData.E.E3.F19A.COAX) sec$recordData$E$E3$F19A$COAX.getElement(secIt$E$E3$F19A$COAX);
@@ -3023,7 +3023,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$ACCA = (DataObjectSection) recordData$E$E3$F19A.getACCA(); {
+                DataObjectSection sec$recordData$E$E3$F19A$ACCA = recordData$E$E3$F19A.getACCA(); {
                   for(int secIt$E$E3$F19A$ACCALoop = 0; secIt$E$E3$F19A$ACCALoop < sec$recordData$E$E3$F19A$ACCA.getElementCount(); ++secIt$E$E3$F19A$ACCALoop) {
                     int secIt$E$E3$F19A$ACCA = secIt$E$E3$F19A$ACCALoop;
                     MT546_2015RecordData.E.E3.F19A.ACCA recordData$E$E3$F19A$ACCA = (MT546_2015RecordData.E.E3.F19A.ACCA) sec$recordData$E$E3$F19A$ACCA.getElement(secIt$E$E3$F19A$ACCA);
@@ -3042,7 +3042,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$RESU = (DataObjectSection) recordData$E$E3$F19A.getRESU(); {
+                DataObjectSection sec$recordData$E$E3$F19A$RESU = recordData$E$E3$F19A.getRESU(); {
                   for(int secIt$E$E3$F19A$RESULoop = 0; secIt$E$E3$F19A$RESULoop < sec$recordData$E$E3$F19A$RESU.getElementCount(); ++secIt$E$E3$F19A$RESULoop) {
                     int secIt$E$E3$F19A$RESU = secIt$E$E3$F19A$RESULoop;
                     MT546_2015RecordData.E.E3.F19A.RESU recordData$E$E3$F19A$RESU = (MT546_2015RecordData.E.E3.F19A.RESU) sec$recordData$E$E3$F19A$RESU.getElement(secIt$E$E3$F19A$RESU);
@@ -3061,7 +3061,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$OCMT = (DataObjectSection) recordData$E$E3$F19A.getOCMT(); {
+                DataObjectSection sec$recordData$E$E3$F19A$OCMT = recordData$E$E3$F19A.getOCMT(); {
                   for(int secIt$E$E3$F19A$OCMTLoop = 0; secIt$E$E3$F19A$OCMTLoop < sec$recordData$E$E3$F19A$OCMT.getElementCount(); ++secIt$E$E3$F19A$OCMTLoop) {
                     int secIt$E$E3$F19A$OCMT = secIt$E$E3$F19A$OCMTLoop;
                     MT546_2015RecordData.E.E3.F19A.OCMT recordData$E$E3$F19A$OCMT = (MT546_2015RecordData.E.E3.F19A.OCMT) sec$recordData$E$E3$F19A$OCMT.getElement(secIt$E$E3$F19A$OCMT);
@@ -3082,11 +3082,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$E3$F98a = (DataObjectSection) recordData$E$E3.getF98a(); {
+            DataObjectSection sec$recordData$E$E3$F98a = recordData$E$E3.getF98a(); {
               for(int secIt$E$E3$F98aLoop = 0; secIt$E$E3$F98aLoop < sec$recordData$E$E3$F98a.getElementCount(); ++secIt$E$E3$F98aLoop) {
                 int secIt$E$E3$F98a = secIt$E$E3$F98aLoop;
                 MT546_2015RecordData.E.E3.F98a recordData$E$E3$F98a = (MT546_2015RecordData.E.E3.F98a) sec$recordData$E$E3$F98a.getElement(secIt$E$E3$F98a);
-                DataObjectSection sec$recordData$E$E3$F98a$VALU = (DataObjectSection) recordData$E$E3$F98a.getVALU(); {
+                DataObjectSection sec$recordData$E$E3$F98a$VALU = recordData$E$E3$F98a.getVALU(); {
                   for(int secIt$E$E3$F98a$VALULoop = 0; secIt$E$E3$F98a$VALULoop < sec$recordData$E$E3$F98a$VALU.getElementCount(); ++secIt$E$E3$F98a$VALULoop) {
                     int secIt$E$E3$F98a$VALU = secIt$E$E3$F98a$VALULoop;
                     MT546_2015RecordData.E.E3.F98a.VALU recordData$E$E3$F98a$VALU = (MT546_2015RecordData.E.E3.F98a.VALU) sec$recordData$E$E3$F98a$VALU.getElement(secIt$E$E3$F98a$VALU);
@@ -3111,15 +3111,15 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$F = (DataObjectSection) recordData.getF(); {
+    DataObjectSection sec$recordData$F = recordData.getF(); {
       for(int secIt$FLoop = 0; secIt$FLoop < sec$recordData$F.getElementCount(); ++secIt$FLoop) {
         int secIt$F = secIt$FLoop;
         MT546_2015RecordData.F recordData$F = (MT546_2015RecordData.F) sec$recordData$F.getElement(secIt$F);
-        DataObjectSection sec$recordData$F$F95a = (DataObjectSection) recordData$F.getF95a(); {
+        DataObjectSection sec$recordData$F$F95a = recordData$F.getF95a(); {
           for(int secIt$F$F95aLoop = 0; secIt$F$F95aLoop < sec$recordData$F$F95a.getElementCount(); ++secIt$F$F95aLoop) {
             int secIt$F$F95a = secIt$F$F95aLoop;
             MT546_2015RecordData.F.F95a recordData$F$F95a = (MT546_2015RecordData.F.F95a) sec$recordData$F$F95a.getElement(secIt$F$F95a);
-            DataObjectSection sec$recordData$F$F95a$EXCH = (DataObjectSection) recordData$F$F95a.getEXCH(); {
+            DataObjectSection sec$recordData$F$F95a$EXCH = recordData$F$F95a.getEXCH(); {
               for(int secIt$F$F95a$EXCHLoop = 0; secIt$F$F95a$EXCHLoop < sec$recordData$F$F95a$EXCH.getElementCount(); ++secIt$F$F95a$EXCHLoop) {
                 int secIt$F$F95a$EXCH = secIt$F$F95a$EXCHLoop;
                 MT546_2015RecordData.F.F95a.EXCH recordData$F$F95a$EXCH = (MT546_2015RecordData.F.F95a.EXCH) sec$recordData$F$F95a$EXCH.getElement(secIt$F$F95a$EXCH);
@@ -3186,7 +3186,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$F$F95a$MEOR = (DataObjectSection) recordData$F$F95a.getMEOR(); {
+            DataObjectSection sec$recordData$F$F95a$MEOR = recordData$F$F95a.getMEOR(); {
               for(int secIt$F$F95a$MEORLoop = 0; secIt$F$F95a$MEORLoop < sec$recordData$F$F95a$MEOR.getElementCount(); ++secIt$F$F95a$MEORLoop) {
                 int secIt$F$F95a$MEOR = secIt$F$F95a$MEORLoop;
                 MT546_2015RecordData.F.F95a.MEOR recordData$F$F95a$MEOR = (MT546_2015RecordData.F.F95a.MEOR) sec$recordData$F$F95a$MEOR.getElement(secIt$F$F95a$MEOR);
@@ -3211,7 +3211,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$F$F95a$MERE = (DataObjectSection) recordData$F$F95a.getMERE(); {
+            DataObjectSection sec$recordData$F$F95a$MERE = recordData$F$F95a.getMERE(); {
               for(int secIt$F$F95a$MERELoop = 0; secIt$F$F95a$MERELoop < sec$recordData$F$F95a$MERE.getElementCount(); ++secIt$F$F95a$MERELoop) {
                 int secIt$F$F95a$MERE = secIt$F$F95a$MERELoop;
                 MT546_2015RecordData.F.F95a.MERE recordData$F$F95a$MERE = (MT546_2015RecordData.F.F95a.MERE) sec$recordData$F$F95a$MERE.getElement(secIt$F$F95a$MERE);
@@ -3236,7 +3236,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$F$F95a$TRRE = (DataObjectSection) recordData$F$F95a.getTRRE(); {
+            DataObjectSection sec$recordData$F$F95a$TRRE = recordData$F$F95a.getTRRE(); {
               for(int secIt$F$F95a$TRRELoop = 0; secIt$F$F95a$TRRELoop < sec$recordData$F$F95a$TRRE.getElementCount(); ++secIt$F$F95a$TRRELoop) {
                 int secIt$F$F95a$TRRE = secIt$F$F95a$TRRELoop;
                 MT546_2015RecordData.F.F95a.TRRE recordData$F$F95a$TRRE = (MT546_2015RecordData.F.F95a.TRRE) sec$recordData$F$F95a$TRRE.getElement(secIt$F$F95a$TRRE);
@@ -3303,7 +3303,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$F$F95a$INVE = (DataObjectSection) recordData$F$F95a.getINVE(); {
+            DataObjectSection sec$recordData$F$F95a$INVE = recordData$F$F95a.getINVE(); {
               for(int secIt$F$F95a$INVELoop = 0; secIt$F$F95a$INVELoop < sec$recordData$F$F95a$INVE.getElementCount(); ++secIt$F$F95a$INVELoop) {
                 int secIt$F$F95a$INVE = secIt$F$F95a$INVELoop;
                 MT546_2015RecordData.F.F95a.INVE recordData$F$F95a$INVE = (MT546_2015RecordData.F.F95a.INVE) sec$recordData$F$F95a$INVE.getElement(secIt$F$F95a$INVE);
@@ -3334,7 +3334,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$F$F95a$VEND = (DataObjectSection) recordData$F$F95a.getVEND(); {
+            DataObjectSection sec$recordData$F$F95a$VEND = recordData$F$F95a.getVEND(); {
               for(int secIt$F$F95a$VENDLoop = 0; secIt$F$F95a$VENDLoop < sec$recordData$F$F95a$VEND.getElementCount(); ++secIt$F$F95a$VENDLoop) {
                 int secIt$F$F95a$VEND = secIt$F$F95a$VENDLoop;
                 MT546_2015RecordData.F.F95a.VEND recordData$F$F95a$VEND = (MT546_2015RecordData.F.F95a.VEND) sec$recordData$F$F95a$VEND.getElement(secIt$F$F95a$VEND);
@@ -3401,7 +3401,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$F$F95a$QFIN = (DataObjectSection) recordData$F$F95a.getQFIN(); {
+            DataObjectSection sec$recordData$F$F95a$QFIN = recordData$F$F95a.getQFIN(); {
               for(int secIt$F$F95a$QFINLoop = 0; secIt$F$F95a$QFINLoop < sec$recordData$F$F95a$QFIN.getElementCount(); ++secIt$F$F95a$QFINLoop) {
                 int secIt$F$F95a$QFIN = secIt$F$F95a$QFINLoop;
                 MT546_2015RecordData.F.F95a.QFIN recordData$F$F95a$QFIN = (MT546_2015RecordData.F.F95a.QFIN) sec$recordData$F$F95a$QFIN.getElement(secIt$F$F95a$QFIN);
@@ -3426,7 +3426,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$F$F95a$TRAG = (DataObjectSection) recordData$F$F95a.getTRAG(); {
+            DataObjectSection sec$recordData$F$F95a$TRAG = recordData$F$F95a.getTRAG(); {
               for(int secIt$F$F95a$TRAGLoop = 0; secIt$F$F95a$TRAGLoop < sec$recordData$F$F95a$TRAG.getElementCount(); ++secIt$F$F95a$TRAGLoop) {
                 int secIt$F$F95a$TRAG = secIt$F$F95a$TRAGLoop;
                 MT546_2015RecordData.F.F95a.TRAG recordData$F$F95a$TRAG = (MT546_2015RecordData.F.F95a.TRAG) sec$recordData$F$F95a$TRAG.getElement(secIt$F$F95a$TRAG);
@@ -3451,7 +3451,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$F$F95a$BRKR = (DataObjectSection) recordData$F$F95a.getBRKR(); {
+            DataObjectSection sec$recordData$F$F95a$BRKR = recordData$F$F95a.getBRKR(); {
               for(int secIt$F$F95a$BRKRLoop = 0; secIt$F$F95a$BRKRLoop < sec$recordData$F$F95a$BRKR.getElementCount(); ++secIt$F$F95a$BRKRLoop) {
                 int secIt$F$F95a$BRKR = secIt$F$F95a$BRKRLoop;
                 MT546_2015RecordData.F.F95a.BRKR recordData$F$F95a$BRKR = (MT546_2015RecordData.F.F95a.BRKR) sec$recordData$F$F95a$BRKR.getElement(secIt$F$F95a$BRKR);
@@ -3518,7 +3518,7 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$F$F95a$ALTE = (DataObjectSection) recordData$F$F95a.getALTE(); {
+            DataObjectSection sec$recordData$F$F95a$ALTE = recordData$F$F95a.getALTE(); {
               for(int secIt$F$F95a$ALTELoop = 0; secIt$F$F95a$ALTELoop < sec$recordData$F$F95a$ALTE.getElementCount(); ++secIt$F$F95a$ALTELoop) {
                 int secIt$F$F95a$ALTE = secIt$F$F95a$ALTELoop;
                 MT546_2015RecordData.F.F95a.ALTE recordData$F$F95a$ALTE = (MT546_2015RecordData.F.F95a.ALTE) sec$recordData$F$F95a$ALTE.getElement(secIt$F$F95a$ALTE);
@@ -3539,11 +3539,11 @@ public class MT546_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$F$F20C = (DataObjectSection) recordData$F.getF20C(); {
+        DataObjectSection sec$recordData$F$F20C = recordData$F.getF20C(); {
           for(int secIt$F$F20CLoop = 0; secIt$F$F20CLoop < sec$recordData$F$F20C.getElementCount(); ++secIt$F$F20CLoop) {
             int secIt$F$F20C = secIt$F$F20CLoop;
             MT546_2015RecordData.F.F20C recordData$F$F20C = (MT546_2015RecordData.F.F20C) sec$recordData$F$F20C.getElement(secIt$F$F20C);
-            DataObjectSection sec$recordData$F$F20C$PROC = (DataObjectSection) recordData$F$F20C.getPROC(); {
+            DataObjectSection sec$recordData$F$F20C$PROC = recordData$F$F20C.getPROC(); {
               for(int secIt$F$F20C$PROCLoop = 0; secIt$F$F20C$PROCLoop < sec$recordData$F$F20C$PROC.getElementCount(); ++secIt$F$F20C$PROCLoop) {
                 int secIt$F$F20C$PROC = secIt$F$F20C$PROCLoop;
                 MT546_2015RecordData.F.F20C.PROC recordData$F$F20C$PROC = (MT546_2015RecordData.F.F20C.PROC) sec$recordData$F$F20C$PROC.getElement(secIt$F$F20C$PROC);

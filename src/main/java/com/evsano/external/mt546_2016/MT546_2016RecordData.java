@@ -549,7 +549,7 @@ public class MT546_2016RecordData extends AbstractDataObjectSmall {
 					// The null flag follows the argument, so passing null marks field 0 absent as
 					// well as clearing it.
 					super.setNull(0, value == null);
-					this._Reference = (String)value;
+					this._Reference = value;
 				}
 				// </editor-fold>
 
@@ -652,7 +652,7 @@ public class MT546_2016RecordData extends AbstractDataObjectSmall {
 
 			public final void setFunction(String value) {
 				super.setNull(0, value == null);
-				this._Function = (String)value;
+				this._Function = value;
 			}
 			// </editor-fold>
 
@@ -664,7 +664,7 @@ public class MT546_2016RecordData extends AbstractDataObjectSmall {
 
 			public final void setSubfunction(String value) {
 				super.setNull(1, value == null);
-				this._Subfunction = (String)value;
+				this._Subfunction = value;
 			}
 			// </editor-fold>
 
@@ -869,7 +869,7 @@ public class MT546_2016RecordData extends AbstractDataObjectSmall {
 
 				public final void setDate(String value) {
 					super.setNull(0, value == null);
-					this._Date = (String)value;
+					this._Date = value;
 				}
 				// </editor-fold>
 
@@ -881,7 +881,7 @@ public class MT546_2016RecordData extends AbstractDataObjectSmall {
 
 				public final void setTime(String value) {
 					super.setNull(1, value == null);
-					this._Time = (String)value;
+					this._Time = value;
 				}
 				// </editor-fold>
 
@@ -893,7 +893,7 @@ public class MT546_2016RecordData extends AbstractDataObjectSmall {
 
 				public final void setCOMMA(String value) {
 					super.setNull(2, value == null);
-					this._COMMA = (String)value;
+					this._COMMA = value;
 				}
 				// </editor-fold>
 
@@ -905,7 +905,7 @@ public class MT546_2016RecordData extends AbstractDataObjectSmall {
 
 				public final void setDecimals(String value) {
 					super.setNull(3, value == null);
-					this._Decimals = (String)value;
+					this._Decimals = value;
 				}
 				// </editor-fold>
 
@@ -917,7 +917,7 @@ public class MT546_2016RecordData extends AbstractDataObjectSmall {
 
 				public final void setUTC_Indicator(String value) {
 					super.setNull(4, value == null);
-					this._UTC_Indicator = (String)value;
+					this._UTC_Indicator = value;
 				}
 				// </editor-fold>
 
@@ -930,7 +930,7 @@ public class MT546_2016RecordData extends AbstractDataObjectSmall {
 				public final void setFormatOption(char value) {
 					// A char cannot be null, so this setter always marks index 5 present.
 					super.setNotNull(5);
-					this._FormatOption = (char)value;
+					this._FormatOption = value;
 				}
 				// </editor-fold>
 

@@ -1167,17 +1167,17 @@ public class MT546_2016SwiftOutputWriter extends SwiftOutputWriter {
         // written.
         if( value1 != null) {
             // The format "ISIN1!e12!c" is the ISIN prefix, one blank, then exactly 12 characters.
-            fieldWriter.writeCompoundString( (java.lang.String)value1, dataObjOption, "Identification_Of_Security", "ISIN1!e12!c");
+            fieldWriter.writeCompoundString( value1, dataObjOption, "Identification_Of_Security", "ISIN1!e12!c");
             if(value2 != null) {
                 // The CRLF is written only when a description follows, so an identification-only
                 // field ends on its own line.
                 fieldWriter.writeCRLF();
                 
                 // The description is up to 4 lines of 35 characters each, in the X character set.
-                fieldWriter.writeMultiLineSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetX, (java.lang.String)value2, 4, 35, dataObjOption, "Description_Of_Security");
+                fieldWriter.writeMultiLineSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetX, value2, 4, 35, dataObjOption, "Description_Of_Security");
             }
         } else  {
-            fieldWriter.writeMultiLineSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetX, (java.lang.String)value2, 4, 35, dataObjOption, "Description_Of_Security");
+            fieldWriter.writeMultiLineSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetX, value2, 4, 35, dataObjOption, "Description_Of_Security");
         }
         endField();
     }
@@ -1205,24 +1205,24 @@ public class MT546_2016SwiftOutputWriter extends SwiftOutputWriter {
         startGenericField(94, 'B');
         fieldWriter.writeColon();
         
-        fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, (java.lang.String)value1, 4, true, dataObjOption, "Qualifier");
+        fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, value1, 4, true, dataObjOption, "Qualifier");
         fieldWriter.writeSlash();
         // Both slashes are always written, so a missing scheme gives two adjacent slashes. For
         // example, qualifier PLIS with no scheme writes "PLIS//" followed by the place code.
         if( value2 != null ) {
             
-            fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, (java.lang.String)value2, 8, false, dataObjOption, "Data_Source_Scheme");
+            fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, value2, 8, false, dataObjOption, "Data_Source_Scheme");
         }
         fieldWriter.writeSlash();
         
-        fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, (java.lang.String)value3, 4, true, dataObjOption, "Place_Code");
+        fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, value3, 4, true, dataObjOption, "Place_Code");
         // The narrative and its leading slash are written only when value4 is non-null. Otherwise
         // the field ends right after the place code.
         if( value4 != null ) {
             fieldWriter.writeSlash();
             if( value4 != null ) {
                 
-                fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetX, (java.lang.String)value4, 30, false, dataObjOption, "Narrative");
+                fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetX, value4, 30, false, dataObjOption, "Narrative");
             }
         }
         endField();
@@ -1259,17 +1259,17 @@ public class MT546_2016SwiftOutputWriter extends SwiftOutputWriter {
         startGenericField(22, 'F');
         fieldWriter.writeColon();
         
-        fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, (java.lang.String)value1, 4, true, dataObjOption, "Qualifier");
+        fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, value1, 4, true, dataObjOption, "Qualifier");
         fieldWriter.writeSlash();
         // As in 94B, both slashes always frame the optional scheme. For example, FORM with no
         // scheme writes "FORM//" followed by the indicator.
         if( value2 != null ) {
             
-            fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, (java.lang.String)value2, 8, false, dataObjOption, "Data_Source_Scheme");
+            fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, value2, 8, false, dataObjOption, "Data_Source_Scheme");
         }
         fieldWriter.writeSlash();
         
-        fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, (java.lang.String)value3, 4, true, dataObjOption, "Indicator");
+        fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, value3, 4, true, dataObjOption, "Indicator");
         endField();
     }
 
@@ -1353,17 +1353,17 @@ public class MT546_2016SwiftOutputWriter extends SwiftOutputWriter {
         startGenericField(12, 'A');
         fieldWriter.writeColon();
         
-        fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, (java.lang.String)value1, 4, true, dataObjOption, "Qualifier");
+        fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, value1, 4, true, dataObjOption, "Qualifier");
         fieldWriter.writeSlash();
         if( value2 != null ) {
             
-            fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, (java.lang.String)value2, 8, false, dataObjOption, "Data_Source_Scheme");
+            fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, value2, 8, false, dataObjOption, "Data_Source_Scheme");
         }
         fieldWriter.writeSlash();
         
         // The third subfield is free text of up to 30 characters in the X set. In option B the
         // same position holds a 4-character code in the C set.
-        fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetX, (java.lang.String)value3, 30, false, dataObjOption, "Instrument_Code_or_Description");
+        fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetX, value3, 30, false, dataObjOption, "Instrument_Code_or_Description");
         endField();
     }
 
@@ -1371,15 +1371,15 @@ public class MT546_2016SwiftOutputWriter extends SwiftOutputWriter {
         startGenericField(12, 'B');
         fieldWriter.writeColon();
         
-        fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, (java.lang.String)value1, 4, true, dataObjOption, "Qualifier");
+        fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, value1, 4, true, dataObjOption, "Qualifier");
         fieldWriter.writeSlash();
         if( value2 != null ) {
             
-            fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, (java.lang.String)value2, 8, false, dataObjOption, "Data_Source_Scheme");
+            fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, value2, 8, false, dataObjOption, "Data_Source_Scheme");
         }
         fieldWriter.writeSlash();
         
-        fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, (java.lang.String)value3, 4, true, dataObjOption, "Instrument_Type_Code");
+        fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, value3, 4, true, dataObjOption, "Instrument_Type_Code");
         endField();
     }
 
@@ -1387,7 +1387,7 @@ public class MT546_2016SwiftOutputWriter extends SwiftOutputWriter {
         startGenericField(12, 'C');
         fieldWriter.writeColon();
         
-        fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, (java.lang.String)value1, 4, true, dataObjOption, "Qualifier");
+        fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, value1, 4, true, dataObjOption, "Qualifier");
         // Option C has no data source scheme slot. The qualifier is followed directly by a double
         // slash and the 6-character CFI code. For example, qualifier value "ABCD" with CFI
         // "ESVUFR" writes "ABCD//ESVUFR".
@@ -1395,7 +1395,7 @@ public class MT546_2016SwiftOutputWriter extends SwiftOutputWriter {
         
         // Only value1 and value2 are read here. value3, left over from any earlier field, is
         // ignored by this option.
-        fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, (java.lang.String)value2, 6, true, dataObjOption, "CFI_Code");
+        fieldWriter.writeSubField(com.ixnodor.transform.runtime.swift.CharSet.charSetC, value2, 6, true, dataObjOption, "CFI_Code");
         endField();
     }
 

@@ -5972,7 +5972,7 @@ public class MT547_2015RecordData extends AbstractDataObjectSmall{
             public final DataObjectSection getDAAC(){
                 if(this._DAAC == null)
                     this._DAAC = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
-                return (DataObjectSection)this._DAAC;
+                return this._DAAC;
             }
 
             @Override
@@ -6330,73 +6330,73 @@ public class MT547_2015RecordData extends AbstractDataObjectSmall{
             public final DataObjectSection getF94B(){
                 if(this._F94B == null)
                     this._F94B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
-                return (DataObjectSection)this._F94B;
+                return this._F94B;
             }
 
             public final DataObjectSection getF22F(){
                 if(this._F22F == null)
                     this._F22F = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
-                return (DataObjectSection)this._F22F;
+                return this._F22F;
             }
 
             public final DataObjectSection getF12a(){
                 if(this._F12a == null)
                     this._F12a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
-                return (DataObjectSection)this._F12a;
+                return this._F12a;
             }
 
             public final DataObjectSection getF11A(){
                 if(this._F11A == null)
                     this._F11A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
-                return (DataObjectSection)this._F11A;
+                return this._F11A;
             }
 
             public final DataObjectSection getF98A(){
                 if(this._F98A == null)
                     this._F98A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
-                return (DataObjectSection)this._F98A;
+                return this._F98A;
             }
 
             public final DataObjectSection getF92A(){
                 if(this._F92A == null)
                     this._F92A = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
-                return (DataObjectSection)this._F92A;
+                return this._F92A;
             }
 
             public final DataObjectSection getF13a(){
                 if(this._F13a == null)
                     this._F13a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
-                return (DataObjectSection)this._F13a;
+                return this._F13a;
             }
 
             public final DataObjectSection getF17B(){
                 if(this._F17B == null)
                     this._F17B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(7));
-                return (DataObjectSection)this._F17B;
+                return this._F17B;
             }
 
             public final DataObjectSection getF90a(){
                 if(this._F90a == null)
                     this._F90a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(8));
-                return (DataObjectSection)this._F90a;
+                return this._F90a;
             }
 
             public final DataObjectSection getF36B(){
                 if(this._F36B == null)
                     this._F36B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(9));
-                return (DataObjectSection)this._F36B;
+                return this._F36B;
             }
 
             public final DataObjectSection getF35B(){
                 if(this._F35B == null)
                     this._F35B = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(10));
-                return (DataObjectSection)this._F35B;
+                return this._F35B;
             }
 
             public final DataObjectSection getF70E(){
                 if(this._F70E == null)
                     this._F70E = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(11));
-                return (DataObjectSection)this._F70E;
+                return this._F70E;
             }
     
             @Override
@@ -6570,7 +6570,7 @@ public class MT547_2015RecordData extends AbstractDataObjectSmall{
                 public final DataObjectSection getPLIS(){
                     if(this._PLIS == null)
                         this._PLIS = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
-                    return (DataObjectSection)this._PLIS;
+                    return this._PLIS;
                 }
         
                 @Override
@@ -27085,70 +27085,70 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
                         // The null flag is checked through ensureNotNull before the field is read.
                         // The flag index must equal this field's position in initFields.
                         super.ensureNotNull(0);
-                        return (String) _Identifier_Code;
+                        return _Identifier_Code;
                     }
 
                     public final void setIdentifier_Code(final String Identifier_Code) {
                         // The null flag follows the argument. Passing null marks index 0 absent
                         // and stores null, while any other value marks it present.
                         super.setNull(0, Identifier_Code == null);
-                        this._Identifier_Code = (String) Identifier_Code;
+                        this._Identifier_Code = Identifier_Code;
                     }
 
                     private String _Name___Address;
 
                     public final String getName___Address() {
                         super.ensureNotNull(1);
-                        return (String) _Name___Address;
+                        return _Name___Address;
                     }
 
                     public final void setName___Address(final String Name___Address) {
                         // The flag for index 1 follows the argument. A null marks the field
                         // absent, anything else marks it present.
                         super.setNull(1, Name___Address == null);
-                        this._Name___Address = (String) Name___Address;
+                        this._Name___Address = Name___Address;
                     }
 
                     private String _Data_Source_Scheme;
 
                     public final String getData_Source_Scheme() {
                         super.ensureNotNull(2);
-                        return (String) _Data_Source_Scheme;
+                        return _Data_Source_Scheme;
                     }
 
                     public final void setData_Source_Scheme(final String Data_Source_Scheme) {
                         // The flag for index 2 follows the argument. A null marks the field
                         // absent, anything else marks it present.
                         super.setNull(2, Data_Source_Scheme == null);
-                        this._Data_Source_Scheme = (String) Data_Source_Scheme;
+                        this._Data_Source_Scheme = Data_Source_Scheme;
                     }
 
                     private String _Proprietary_Code;
 
                     public final String getProprietary_Code() {
                         super.ensureNotNull(3);
-                        return (String) _Proprietary_Code;
+                        return _Proprietary_Code;
                     }
 
                     public final void setProprietary_Code(final String Proprietary_Code) {
                         // The flag for index 3 follows the argument. A null marks the field
                         // absent, anything else marks it present.
                         super.setNull(3, Proprietary_Code == null);
-                        this._Proprietary_Code = (String) Proprietary_Code;
+                        this._Proprietary_Code = Proprietary_Code;
                     }
 
                     private char _FormatOption;
 
                     public final char getFormatOption() {
                         super.ensureNotNull(4);
-                        return (char) _FormatOption;
+                        return _FormatOption;
                     }
 
                     public final void setFormatOption(final char FormatOption) {
                         // A char cannot be null, so this setter only ever marks index 4 present.
                         // This method has no way to clear the flag.
                         super.setNotNull(4);
-                        this._FormatOption = (char) FormatOption;
+                        this._FormatOption = FormatOption;
                     }
 
                     @Override
@@ -27267,61 +27267,61 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
 
                     public final String getIdentifier_Code() {
                         super.ensureNotNull(0);
-                        return (String) _Identifier_Code;
+                        return _Identifier_Code;
                     }
 
                     public final void setIdentifier_Code(final String Identifier_Code) {
                         super.setNull(0, Identifier_Code == null);
-                        this._Identifier_Code = (String) Identifier_Code;
+                        this._Identifier_Code = Identifier_Code;
                     }
 
                     private String _Name___Address;
 
                     public final String getName___Address() {
                         super.ensureNotNull(1);
-                        return (String) _Name___Address;
+                        return _Name___Address;
                     }
 
                     public final void setName___Address(final String Name___Address) {
                         super.setNull(1, Name___Address == null);
-                        this._Name___Address = (String) Name___Address;
+                        this._Name___Address = Name___Address;
                     }
 
                     private String _Data_Source_Scheme;
 
                     public final String getData_Source_Scheme() {
                         super.ensureNotNull(2);
-                        return (String) _Data_Source_Scheme;
+                        return _Data_Source_Scheme;
                     }
 
                     public final void setData_Source_Scheme(final String Data_Source_Scheme) {
                         super.setNull(2, Data_Source_Scheme == null);
-                        this._Data_Source_Scheme = (String) Data_Source_Scheme;
+                        this._Data_Source_Scheme = Data_Source_Scheme;
                     }
 
                     private String _Proprietary_Code;
 
                     public final String getProprietary_Code() {
                         super.ensureNotNull(3);
-                        return (String) _Proprietary_Code;
+                        return _Proprietary_Code;
                     }
 
                     public final void setProprietary_Code(final String Proprietary_Code) {
                         super.setNull(3, Proprietary_Code == null);
-                        this._Proprietary_Code = (String) Proprietary_Code;
+                        this._Proprietary_Code = Proprietary_Code;
                     }
 
                     private char _FormatOption;
 
                     public final char getFormatOption() {
                         super.ensureNotNull(4);
-                        return (char) _FormatOption;
+                        return _FormatOption;
                     }
 
                     public final void setFormatOption(final char FormatOption) {
                         // FormatOption is a primitive, so this only ever marks index 4 present.
                         super.setNotNull(4);
-                        this._FormatOption = (char) FormatOption;
+                        this._FormatOption = FormatOption;
                     }
 
                     @Override
@@ -27431,61 +27431,61 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
 
                     public final String getIdentifier_Code() {
                         super.ensureNotNull(0);
-                        return (String) _Identifier_Code;
+                        return _Identifier_Code;
                     }
 
                     public final void setIdentifier_Code(final String Identifier_Code) {
                         super.setNull(0, Identifier_Code == null);
-                        this._Identifier_Code = (String) Identifier_Code;
+                        this._Identifier_Code = Identifier_Code;
                     }
 
                     private String _Name___Address;
 
                     public final String getName___Address() {
                         super.ensureNotNull(1);
-                        return (String) _Name___Address;
+                        return _Name___Address;
                     }
 
                     public final void setName___Address(final String Name___Address) {
                         super.setNull(1, Name___Address == null);
-                        this._Name___Address = (String) Name___Address;
+                        this._Name___Address = Name___Address;
                     }
 
                     private String _Data_Source_Scheme;
 
                     public final String getData_Source_Scheme() {
                         super.ensureNotNull(2);
-                        return (String) _Data_Source_Scheme;
+                        return _Data_Source_Scheme;
                     }
 
                     public final void setData_Source_Scheme(final String Data_Source_Scheme) {
                         super.setNull(2, Data_Source_Scheme == null);
-                        this._Data_Source_Scheme = (String) Data_Source_Scheme;
+                        this._Data_Source_Scheme = Data_Source_Scheme;
                     }
 
                     private String _Proprietary_Code;
 
                     public final String getProprietary_Code() {
                         super.ensureNotNull(3);
-                        return (String) _Proprietary_Code;
+                        return _Proprietary_Code;
                     }
 
                     public final void setProprietary_Code(final String Proprietary_Code) {
                         super.setNull(3, Proprietary_Code == null);
-                        this._Proprietary_Code = (String) Proprietary_Code;
+                        this._Proprietary_Code = Proprietary_Code;
                     }
 
                     private char _FormatOption;
 
                     public final char getFormatOption() {
                         super.ensureNotNull(4);
-                        return (char) _FormatOption;
+                        return _FormatOption;
                     }
 
                     public final void setFormatOption(final char FormatOption) {
                         // A char cannot be null, so index 4 can only be marked present here.
                         super.setNotNull(4);
-                        this._FormatOption = (char) FormatOption;
+                        this._FormatOption = FormatOption;
                     }
 
                     @Override
@@ -27594,61 +27594,61 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
 
                     public final String getIdentifier_Code() {
                         super.ensureNotNull(0);
-                        return (String) _Identifier_Code;
+                        return _Identifier_Code;
                     }
 
                     public final void setIdentifier_Code(final String Identifier_Code) {
                         super.setNull(0, Identifier_Code == null);
-                        this._Identifier_Code = (String) Identifier_Code;
+                        this._Identifier_Code = Identifier_Code;
                     }
 
                     private String _Name___Address;
 
                     public final String getName___Address() {
                         super.ensureNotNull(1);
-                        return (String) _Name___Address;
+                        return _Name___Address;
                     }
 
                     public final void setName___Address(final String Name___Address) {
                         super.setNull(1, Name___Address == null);
-                        this._Name___Address = (String) Name___Address;
+                        this._Name___Address = Name___Address;
                     }
 
                     private String _Data_Source_Scheme;
 
                     public final String getData_Source_Scheme() {
                         super.ensureNotNull(2);
-                        return (String) _Data_Source_Scheme;
+                        return _Data_Source_Scheme;
                     }
 
                     public final void setData_Source_Scheme(final String Data_Source_Scheme) {
                         super.setNull(2, Data_Source_Scheme == null);
-                        this._Data_Source_Scheme = (String) Data_Source_Scheme;
+                        this._Data_Source_Scheme = Data_Source_Scheme;
                     }
 
                     private String _Proprietary_Code;
 
                     public final String getProprietary_Code() {
                         super.ensureNotNull(3);
-                        return (String) _Proprietary_Code;
+                        return _Proprietary_Code;
                     }
 
                     public final void setProprietary_Code(final String Proprietary_Code) {
                         super.setNull(3, Proprietary_Code == null);
-                        this._Proprietary_Code = (String) Proprietary_Code;
+                        this._Proprietary_Code = Proprietary_Code;
                     }
 
                     private char _FormatOption;
 
                     public final char getFormatOption() {
                         super.ensureNotNull(4);
-                        return (char) _FormatOption;
+                        return _FormatOption;
                     }
 
                     public final void setFormatOption(final char FormatOption) {
                         // A char cannot be null, so index 4 can only be marked present here.
                         super.setNotNull(4);
-                        this._FormatOption = (char) FormatOption;
+                        this._FormatOption = FormatOption;
                     }
 
                     @Override
@@ -27757,61 +27757,61 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
 
                     public final String getIdentifier_Code() {
                         super.ensureNotNull(0);
-                        return (String) _Identifier_Code;
+                        return _Identifier_Code;
                     }
 
                     public final void setIdentifier_Code(final String Identifier_Code) {
                         super.setNull(0, Identifier_Code == null);
-                        this._Identifier_Code = (String) Identifier_Code;
+                        this._Identifier_Code = Identifier_Code;
                     }
 
                     private String _Name___Address;
 
                     public final String getName___Address() {
                         super.ensureNotNull(1);
-                        return (String) _Name___Address;
+                        return _Name___Address;
                     }
 
                     public final void setName___Address(final String Name___Address) {
                         super.setNull(1, Name___Address == null);
-                        this._Name___Address = (String) Name___Address;
+                        this._Name___Address = Name___Address;
                     }
 
                     private String _Data_Source_Scheme;
 
                     public final String getData_Source_Scheme() {
                         super.ensureNotNull(2);
-                        return (String) _Data_Source_Scheme;
+                        return _Data_Source_Scheme;
                     }
 
                     public final void setData_Source_Scheme(final String Data_Source_Scheme) {
                         super.setNull(2, Data_Source_Scheme == null);
-                        this._Data_Source_Scheme = (String) Data_Source_Scheme;
+                        this._Data_Source_Scheme = Data_Source_Scheme;
                     }
 
                     private String _Proprietary_Code;
 
                     public final String getProprietary_Code() {
                         super.ensureNotNull(3);
-                        return (String) _Proprietary_Code;
+                        return _Proprietary_Code;
                     }
 
                     public final void setProprietary_Code(final String Proprietary_Code) {
                         super.setNull(3, Proprietary_Code == null);
-                        this._Proprietary_Code = (String) Proprietary_Code;
+                        this._Proprietary_Code = Proprietary_Code;
                     }
 
                     private char _FormatOption;
 
                     public final char getFormatOption() {
                         super.ensureNotNull(4);
-                        return (char) _FormatOption;
+                        return _FormatOption;
                     }
 
                     public final void setFormatOption(final char FormatOption) {
                         // A char cannot be null, so index 4 can only be marked present here.
                         super.setNotNull(4);
-                        this._FormatOption = (char) FormatOption;
+                        this._FormatOption = FormatOption;
                     }
 
                     @Override
@@ -30617,7 +30617,7 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
                         // A null argument both flags index 0 as null and stores null, so the flag
                         // and the field agree.
                         super.setNull(0, value == null);
-                        _Identifier_Code = (String) value;
+                        _Identifier_Code = value;
                     }
 
                     public final String getName___Address() {
@@ -30629,7 +30629,7 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
 
                     public final void setName___Address(String value) {
                         super.setNull(1, value == null);
-                        _Name___Address = (String) value;
+                        _Name___Address = value;
                     }
 
                     public final String getData_Source_Scheme() {
@@ -30639,7 +30639,7 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
 
                     public final void setData_Source_Scheme(String value) {
                         super.setNull(2, value == null);
-                        _Data_Source_Scheme = (String) value;
+                        _Data_Source_Scheme = value;
                     }
 
                     public final String getProprietary_Code() {
@@ -30649,7 +30649,7 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
 
                     public final void setProprietary_Code(String value) {
                         super.setNull(3, value == null);
-                        _Proprietary_Code = (String) value;
+                        _Proprietary_Code = value;
                     }
 
                     /**
@@ -30662,7 +30662,7 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
 
                     public final void setFormatOption(char value) {
                         super.setNotNull(4);
-                        _FormatOption = (char) value;
+                        _FormatOption = value;
                     }
 
                     /**
@@ -30788,7 +30788,7 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
 
                     public final void setIdentifier_Code(String value) {
                         super.setNull(0, value == null);
-                        _Identifier_Code = (String) value;
+                        _Identifier_Code = value;
                     }
 
                     public final String getName___Address() {
@@ -30798,7 +30798,7 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
 
                     public final void setName___Address(String value) {
                         super.setNull(1, value == null);
-                        _Name___Address = (String) value;
+                        _Name___Address = value;
                     }
 
                     public final String getData_Source_Scheme() {
@@ -30808,7 +30808,7 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
 
                     public final void setData_Source_Scheme(String value) {
                         super.setNull(2, value == null);
-                        _Data_Source_Scheme = (String) value;
+                        _Data_Source_Scheme = value;
                     }
 
                     public final String getProprietary_Code() {
@@ -30818,7 +30818,7 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
 
                     public final void setProprietary_Code(String value) {
                         super.setNull(3, value == null);
-                        _Proprietary_Code = (String) value;
+                        _Proprietary_Code = value;
                     }
 
                     public final char getFormatOption() {
@@ -30829,7 +30829,7 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
                     public final void setFormatOption(char value) {
                         // Always marks index 4 present, since a char has no null.
                         super.setNotNull(4);
-                        _FormatOption = (char) value;
+                        _FormatOption = value;
                     }
 
                     protected Object getField0(int index) throws FieldNotFoundException {
@@ -30941,7 +30941,7 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
 
                     public final void setIdentifier_Code(String value) {
                         super.setNull(0, value == null);
-                        _Identifier_Code = (String) value;
+                        _Identifier_Code = value;
                     }
 
                     public final String getName___Address() {
@@ -30951,7 +30951,7 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
 
                     public final void setName___Address(String value) {
                         super.setNull(1, value == null);
-                        _Name___Address = (String) value;
+                        _Name___Address = value;
                     }
 
                     public final String getData_Source_Scheme() {
@@ -30961,7 +30961,7 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
 
                     public final void setData_Source_Scheme(String value) {
                         super.setNull(2, value == null);
-                        _Data_Source_Scheme = (String) value;
+                        _Data_Source_Scheme = value;
                     }
 
                     public final String getProprietary_Code() {
@@ -30971,7 +30971,7 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
 
                     public final void setProprietary_Code(String value) {
                         super.setNull(3, value == null);
-                        _Proprietary_Code = (String) value;
+                        _Proprietary_Code = value;
                     }
 
                     public final char getFormatOption() {
@@ -30982,7 +30982,7 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
                     public final void setFormatOption(char value) {
                         // Always marks index 4 present, since a char has no null.
                         super.setNotNull(4);
-                        _FormatOption = (char) value;
+                        _FormatOption = value;
                     }
 
                     protected Object getField0(int index) throws FieldNotFoundException {
@@ -31094,7 +31094,7 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
 
                     public final void setIdentifier_Code(String value) {
                         super.setNull(0, value == null);
-                        _Identifier_Code = (String) value;
+                        _Identifier_Code = value;
                     }
 
                     public final String getName___Address() {
@@ -31104,7 +31104,7 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
 
                     public final void setName___Address(String value) {
                         super.setNull(1, value == null);
-                        _Name___Address = (String) value;
+                        _Name___Address = value;
                     }
 
                     public final String getData_Source_Scheme() {
@@ -31114,7 +31114,7 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
 
                     public final void setData_Source_Scheme(String value) {
                         super.setNull(2, value == null);
-                        _Data_Source_Scheme = (String) value;
+                        _Data_Source_Scheme = value;
                     }
 
                     public final String getProprietary_Code() {
@@ -31124,7 +31124,7 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
 
                     public final void setProprietary_Code(String value) {
                         super.setNull(3, value == null);
-                        _Proprietary_Code = (String) value;
+                        _Proprietary_Code = value;
                     }
 
                     public final char getFormatOption() {
@@ -31135,7 +31135,7 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
                     public final void setFormatOption(char value) {
                         // Always marks index 4 present, since a char has no null.
                         super.setNotNull(4);
-                        _FormatOption = (char) value;
+                        _FormatOption = value;
                     }
 
                     protected Object getField0(int index) throws FieldNotFoundException {
@@ -31247,7 +31247,7 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
 
                     public final void setIdentifier_Code(String value) {
                         super.setNull(0, value == null);
-                        _Identifier_Code = (String) value;
+                        _Identifier_Code = value;
                     }
 
                     public final String getName___Address() {
@@ -31257,7 +31257,7 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
 
                     public final void setName___Address(String value) {
                         super.setNull(1, value == null);
-                        _Name___Address = (String) value;
+                        _Name___Address = value;
                     }
 
                     public final String getData_Source_Scheme() {
@@ -31267,7 +31267,7 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
 
                     public final void setData_Source_Scheme(String value) {
                         super.setNull(2, value == null);
-                        _Data_Source_Scheme = (String) value;
+                        _Data_Source_Scheme = value;
                     }
 
                     public final String getProprietary_Code() {
@@ -31277,7 +31277,7 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
 
                     public final void setProprietary_Code(String value) {
                         super.setNull(3, value == null);
-                        _Proprietary_Code = (String) value;
+                        _Proprietary_Code = value;
                     }
 
                     public final char getFormatOption() {
@@ -31288,7 +31288,7 @@ public DataObject createSectionElement(int index, DataObjectSection section) thr
                     public final void setFormatOption(char value) {
                         // Always marks index 4 present, since a char has no null.
                         super.setNotNull(4);
-                        _FormatOption = (char) value;
+                        _FormatOption = value;
                     }
 
                     protected Object getField0(int index) throws FieldNotFoundException {

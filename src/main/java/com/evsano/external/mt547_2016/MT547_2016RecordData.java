@@ -22055,7 +22055,7 @@ public class MT547_2016RecordData extends AbstractDataObjectSmall
                 public final void setSign(String value) {
                     super.setNull(0, (value == null));
 
-                    _Sign = (String)value;
+                    _Sign = value;
                 }
 
                 /**
@@ -22070,7 +22070,7 @@ public class MT547_2016RecordData extends AbstractDataObjectSmall
                 public final void setCurrency_Code(String value) {
                     super.setNull(1, (value == null));
 
-                    _Currency_Code = (String)value;
+                    _Currency_Code = value;
                 }
 
                 /**
@@ -22211,7 +22211,7 @@ public class MT547_2016RecordData extends AbstractDataObjectSmall
                 public final void setSign(String value) {
                     super.setNull(0, (value == null));
 
-                    _Sign = (String)value;
+                    _Sign = value;
                 }
 
                 public final String getCurrency_Code() {
@@ -22223,7 +22223,7 @@ public class MT547_2016RecordData extends AbstractDataObjectSmall
                 public final void setCurrency_Code(String value) {
                     super.setNull(1, (value == null));
 
-                    _Currency_Code = (String)value;
+                    _Currency_Code = value;
                 }
 
                 public final double getAmount() {
@@ -22340,7 +22340,7 @@ public class MT547_2016RecordData extends AbstractDataObjectSmall
                 public final void setSign(String value) {
                     super.setNull(0, (value == null));
 
-                    _Sign = (String)value;
+                    _Sign = value;
                 }
 
                 public final String getCurrency_Code() {
@@ -22352,7 +22352,7 @@ public class MT547_2016RecordData extends AbstractDataObjectSmall
                 public final void setCurrency_Code(String value) {
                     super.setNull(1, (value == null));
 
-                    _Currency_Code = (String)value;
+                    _Currency_Code = value;
                 }
 
                 public final double getAmount() {
@@ -22469,7 +22469,7 @@ public class MT547_2016RecordData extends AbstractDataObjectSmall
                 public final void setSign(String value) {
                     super.setNull(0, (value == null));
 
-                    _Sign = (String)value;
+                    _Sign = value;
                 }
 
                 public final String getCurrency_Code() {
@@ -22481,7 +22481,7 @@ public class MT547_2016RecordData extends AbstractDataObjectSmall
                 public final void setCurrency_Code(String value) {
                     super.setNull(1, (value == null));
 
-                    _Currency_Code = (String)value;
+                    _Currency_Code = value;
                 }
 
                 public final double getAmount() {
@@ -22598,7 +22598,7 @@ public class MT547_2016RecordData extends AbstractDataObjectSmall
                 public final void setSign(String value) {
                     super.setNull(0, (value == null));
 
-                    _Sign = (String)value;
+                    _Sign = value;
                 }
 
                 public final String getCurrency_Code() {
@@ -22610,7 +22610,7 @@ public class MT547_2016RecordData extends AbstractDataObjectSmall
                 public final void setCurrency_Code(String value) {
                     super.setNull(1, (value == null));
 
-                    _Currency_Code = (String)value;
+                    _Currency_Code = value;
                 }
 
                 public final double getAmount() {
@@ -22727,7 +22727,7 @@ public class MT547_2016RecordData extends AbstractDataObjectSmall
                 public final void setSign(String value) {
                     super.setNull(0, (value == null));
 
-                    _Sign = (String)value;
+                    _Sign = value;
                 }
 
                 public final String getCurrency_Code() {
@@ -22739,7 +22739,7 @@ public class MT547_2016RecordData extends AbstractDataObjectSmall
                 public final void setCurrency_Code(String value) {
                     super.setNull(1, (value == null));
 
-                    _Currency_Code = (String)value;
+                    _Currency_Code = value;
                 }
 
                 public final double getAmount() {

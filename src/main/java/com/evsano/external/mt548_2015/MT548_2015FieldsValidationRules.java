@@ -90,7 +90,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
     MT548_2015RecordData recordData = (MT548_2015RecordData) recordObj;
     // Each element of getA() is checked on its own. With no elements, none of the A rules runs, C7
     // included.
-    DataObjectSection sec$recordData$A = (DataObjectSection) recordData.getA(); {
+    DataObjectSection sec$recordData$A = recordData.getA(); {
       for(int secIt$ALoop = 0; secIt$ALoop < sec$recordData$A.getElementCount(); ++secIt$ALoop) {
         int secIt$A = secIt$ALoop;
         MT548_2015RecordData.A recordData$A = (MT548_2015RecordData.A) sec$recordData$A.getElement(secIt$A);
@@ -104,11 +104,11 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
             throwFieldInvalid("A reference to the previously received message must be specified, i.e. field 20C::RELA must be present in one and only one occurrence of Subseq. A1 Linkages; field 20C::RELA is not allowed in all other occurrences of Subseq. A1.", "C7", "C73", "error", true, recordData$A, -1);
           }
         }
-        DataObjectSection sec$recordData$A$F20C = (DataObjectSection) recordData$A.getF20C(); {
+        DataObjectSection sec$recordData$A$F20C = recordData$A.getF20C(); {
           for(int secIt$A$F20CLoop = 0; secIt$A$F20CLoop < sec$recordData$A$F20C.getElementCount(); ++secIt$A$F20CLoop) {
             int secIt$A$F20C = secIt$A$F20CLoop;
             MT548_2015RecordData.A.F20C recordData$A$F20C = (MT548_2015RecordData.A.F20C) sec$recordData$A$F20C.getElement(secIt$A$F20C);
-            DataObjectSection sec$recordData$A$F20C$SEME = (DataObjectSection) recordData$A$F20C.getSEME(); {
+            DataObjectSection sec$recordData$A$F20C$SEME = recordData$A$F20C.getSEME(); {
               for(int secIt$A$F20C$SEMELoop = 0; secIt$A$F20C$SEMELoop < sec$recordData$A$F20C$SEME.getElementCount(); ++secIt$A$F20C$SEMELoop) {
                 int secIt$A$F20C$SEME = secIt$A$F20C$SEMELoop;
                 MT548_2015RecordData.A.F20C.SEME recordData$A$F20C$SEME = (MT548_2015RecordData.A.F20C.SEME) sec$recordData$A$F20C$SEME.getElement(secIt$A$F20C$SEME);
@@ -127,7 +127,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
         // T86 and T85 run for every 23G element, each on its own subfield, so one element can fail
         // either rule.
-        DataObjectSection sec$recordData$A$F23G = (DataObjectSection) recordData$A.getF23G(); {
+        DataObjectSection sec$recordData$A$F23G = recordData$A.getF23G(); {
           for(int secIt$A$F23GLoop = 0; secIt$A$F23GLoop < sec$recordData$A$F23G.getElementCount(); ++secIt$A$F23GLoop) {
             int secIt$A$F23G = secIt$A$F23GLoop;
             MT548_2015RecordData.A.F23G recordData$A$F23G = (MT548_2015RecordData.A.F23G) sec$recordData$A$F23G.getElement(secIt$A$F23G);
@@ -148,11 +148,11 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F98a = (DataObjectSection) recordData$A.getF98a(); {
+        DataObjectSection sec$recordData$A$F98a = recordData$A.getF98a(); {
           for(int secIt$A$F98aLoop = 0; secIt$A$F98aLoop < sec$recordData$A$F98a.getElementCount(); ++secIt$A$F98aLoop) {
             int secIt$A$F98a = secIt$A$F98aLoop;
             MT548_2015RecordData.A.F98a recordData$A$F98a = (MT548_2015RecordData.A.F98a) sec$recordData$A$F98a.getElement(secIt$A$F98a);
-            DataObjectSection sec$recordData$A$F98a$PREP = (DataObjectSection) recordData$A$F98a.getPREP(); {
+            DataObjectSection sec$recordData$A$F98a$PREP = recordData$A$F98a.getPREP(); {
               for(int secIt$A$F98a$PREPLoop = 0; secIt$A$F98a$PREPLoop < sec$recordData$A$F98a$PREP.getElementCount(); ++secIt$A$F98a$PREPLoop) {
                 int secIt$A$F98a$PREP = secIt$A$F98a$PREPLoop;
                 MT548_2015RecordData.A.F98a.PREP recordData$A$F98a$PREP = (MT548_2015RecordData.A.F98a.PREP) sec$recordData$A$F98a$PREP.getElement(secIt$A$F98a$PREP);
@@ -195,15 +195,15 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
         // Every A1 element is format-checked whatever C7 decided. C7 only counts RELA, while these
         // loops check the text of each reference.
-        DataObjectSection sec$recordData$A$A1 = (DataObjectSection) recordData$A.getA1(); {
+        DataObjectSection sec$recordData$A$A1 = recordData$A.getA1(); {
           for(int secIt$A$A1Loop = 0; secIt$A$A1Loop < sec$recordData$A$A1.getElementCount(); ++secIt$A$A1Loop) {
             int secIt$A$A1 = secIt$A$A1Loop;
             MT548_2015RecordData.A.A1 recordData$A$A1 = (MT548_2015RecordData.A.A1) sec$recordData$A$A1.getElement(secIt$A$A1);
-            DataObjectSection sec$recordData$A$A1$F13a = (DataObjectSection) recordData$A$A1.getF13a(); {
+            DataObjectSection sec$recordData$A$A1$F13a = recordData$A$A1.getF13a(); {
               for(int secIt$A$A1$F13aLoop = 0; secIt$A$A1$F13aLoop < sec$recordData$A$A1$F13a.getElementCount(); ++secIt$A$A1$F13aLoop) {
                 int secIt$A$A1$F13a = secIt$A$A1$F13aLoop;
                 MT548_2015RecordData.A.A1.F13a recordData$A$A1$F13a = (MT548_2015RecordData.A.A1.F13a) sec$recordData$A$A1$F13a.getElement(secIt$A$A1$F13a);
-                DataObjectSection sec$recordData$A$A1$F13a$LINK = (DataObjectSection) recordData$A$A1$F13a.getLINK(); {
+                DataObjectSection sec$recordData$A$A1$F13a$LINK = recordData$A$A1$F13a.getLINK(); {
                   for(int secIt$A$A1$F13a$LINKLoop = 0; secIt$A$A1$F13a$LINKLoop < sec$recordData$A$A1$F13a$LINK.getElementCount(); ++secIt$A$A1$F13a$LINKLoop) {
                     int secIt$A$A1$F13a$LINK = secIt$A$A1$F13a$LINKLoop;
                     MT548_2015RecordData.A.A1.F13a.LINK recordData$A$A1$F13a$LINK = (MT548_2015RecordData.A.A1.F13a.LINK) sec$recordData$A$A1$F13a$LINK.getElement(secIt$A$A1$F13a$LINK);
@@ -219,14 +219,14 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$A1$F20C = (DataObjectSection) recordData$A$A1.getF20C(); {
+            DataObjectSection sec$recordData$A$A1$F20C = recordData$A$A1.getF20C(); {
               for(int secIt$A$A1$F20CLoop = 0; secIt$A$A1$F20CLoop < sec$recordData$A$A1$F20C.getElementCount(); ++secIt$A$A1$F20CLoop) {
                 int secIt$A$A1$F20C = secIt$A$A1$F20CLoop;
                 MT548_2015RecordData.A.A1.F20C recordData$A$A1$F20C = (MT548_2015RecordData.A.A1.F20C) sec$recordData$A$A1$F20C.getElement(secIt$A$A1$F20C);
                 // Each 20C qualifier in A1 has its own section and loop. The T26 test is the same
                 // for all of them and always targets the Reference in subfield 0. A qualifier with
                 // no loop here is not format-checked.
-                DataObjectSection sec$recordData$A$A1$F20C$POOL = (DataObjectSection) recordData$A$A1$F20C.getPOOL(); {
+                DataObjectSection sec$recordData$A$A1$F20C$POOL = recordData$A$A1$F20C.getPOOL(); {
                   for(int secIt$A$A1$F20C$POOLLoop = 0; secIt$A$A1$F20C$POOLLoop < sec$recordData$A$A1$F20C$POOL.getElementCount(); ++secIt$A$A1$F20C$POOLLoop) {
                     int secIt$A$A1$F20C$POOL = secIt$A$A1$F20C$POOLLoop;
                     MT548_2015RecordData.A.A1.F20C.POOL recordData$A$A1$F20C$POOL = (MT548_2015RecordData.A.A1.F20C.POOL) sec$recordData$A$A1$F20C$POOL.getElement(secIt$A$A1$F20C$POOL);
@@ -238,7 +238,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$PREV = (DataObjectSection) recordData$A$A1$F20C.getPREV(); {
+                DataObjectSection sec$recordData$A$A1$F20C$PREV = recordData$A$A1$F20C.getPREV(); {
                   for(int secIt$A$A1$F20C$PREVLoop = 0; secIt$A$A1$F20C$PREVLoop < sec$recordData$A$A1$F20C$PREV.getElementCount(); ++secIt$A$A1$F20C$PREVLoop) {
                     int secIt$A$A1$F20C$PREV = secIt$A$A1$F20C$PREVLoop;
                     MT548_2015RecordData.A.A1.F20C.PREV recordData$A$A1$F20C$PREV = (MT548_2015RecordData.A.A1.F20C.PREV) sec$recordData$A$A1$F20C$PREV.getElement(secIt$A$A1$F20C$PREV);
@@ -250,7 +250,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$RELA = (DataObjectSection) recordData$A$A1$F20C.getRELA(); {
+                DataObjectSection sec$recordData$A$A1$F20C$RELA = recordData$A$A1$F20C.getRELA(); {
                   for(int secIt$A$A1$F20C$RELALoop = 0; secIt$A$A1$F20C$RELALoop < sec$recordData$A$A1$F20C$RELA.getElementCount(); ++secIt$A$A1$F20C$RELALoop) {
                     int secIt$A$A1$F20C$RELA = secIt$A$A1$F20C$RELALoop;
                     MT548_2015RecordData.A.A1.F20C.RELA recordData$A$A1$F20C$RELA = (MT548_2015RecordData.A.A1.F20C.RELA) sec$recordData$A$A1$F20C$RELA.getElement(secIt$A$A1$F20C$RELA);
@@ -262,7 +262,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$TRRF = (DataObjectSection) recordData$A$A1$F20C.getTRRF(); {
+                DataObjectSection sec$recordData$A$A1$F20C$TRRF = recordData$A$A1$F20C.getTRRF(); {
                   for(int secIt$A$A1$F20C$TRRFLoop = 0; secIt$A$A1$F20C$TRRFLoop < sec$recordData$A$A1$F20C$TRRF.getElementCount(); ++secIt$A$A1$F20C$TRRFLoop) {
                     int secIt$A$A1$F20C$TRRF = secIt$A$A1$F20C$TRRFLoop;
                     MT548_2015RecordData.A.A1.F20C.TRRF recordData$A$A1$F20C$TRRF = (MT548_2015RecordData.A.A1.F20C.TRRF) sec$recordData$A$A1$F20C$TRRF.getElement(secIt$A$A1$F20C$TRRF);
@@ -274,7 +274,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$COMM = (DataObjectSection) recordData$A$A1$F20C.getCOMM(); {
+                DataObjectSection sec$recordData$A$A1$F20C$COMM = recordData$A$A1$F20C.getCOMM(); {
                   for(int secIt$A$A1$F20C$COMMLoop = 0; secIt$A$A1$F20C$COMMLoop < sec$recordData$A$A1$F20C$COMM.getElementCount(); ++secIt$A$A1$F20C$COMMLoop) {
                     int secIt$A$A1$F20C$COMM = secIt$A$A1$F20C$COMMLoop;
                     MT548_2015RecordData.A.A1.F20C.COMM recordData$A$A1$F20C$COMM = (MT548_2015RecordData.A.A1.F20C.COMM) sec$recordData$A$A1$F20C$COMM.getElement(secIt$A$A1$F20C$COMM);
@@ -286,7 +286,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$CORP = (DataObjectSection) recordData$A$A1$F20C.getCORP(); {
+                DataObjectSection sec$recordData$A$A1$F20C$CORP = recordData$A$A1$F20C.getCORP(); {
                   for(int secIt$A$A1$F20C$CORPLoop = 0; secIt$A$A1$F20C$CORPLoop < sec$recordData$A$A1$F20C$CORP.getElementCount(); ++secIt$A$A1$F20C$CORPLoop) {
                     int secIt$A$A1$F20C$CORP = secIt$A$A1$F20C$CORPLoop;
                     MT548_2015RecordData.A.A1.F20C.CORP recordData$A$A1$F20C$CORP = (MT548_2015RecordData.A.A1.F20C.CORP) sec$recordData$A$A1$F20C$CORP.getElement(secIt$A$A1$F20C$CORP);
@@ -298,7 +298,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$TCTR = (DataObjectSection) recordData$A$A1$F20C.getTCTR(); {
+                DataObjectSection sec$recordData$A$A1$F20C$TCTR = recordData$A$A1$F20C.getTCTR(); {
                   for(int secIt$A$A1$F20C$TCTRLoop = 0; secIt$A$A1$F20C$TCTRLoop < sec$recordData$A$A1$F20C$TCTR.getElementCount(); ++secIt$A$A1$F20C$TCTRLoop) {
                     int secIt$A$A1$F20C$TCTR = secIt$A$A1$F20C$TCTRLoop;
                     MT548_2015RecordData.A.A1.F20C.TCTR recordData$A$A1$F20C$TCTR = (MT548_2015RecordData.A.A1.F20C.TCTR) sec$recordData$A$A1$F20C$TCTR.getElement(secIt$A$A1$F20C$TCTR);
@@ -310,7 +310,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$CLTR = (DataObjectSection) recordData$A$A1$F20C.getCLTR(); {
+                DataObjectSection sec$recordData$A$A1$F20C$CLTR = recordData$A$A1$F20C.getCLTR(); {
                   for(int secIt$A$A1$F20C$CLTRLoop = 0; secIt$A$A1$F20C$CLTRLoop < sec$recordData$A$A1$F20C$CLTR.getElementCount(); ++secIt$A$A1$F20C$CLTRLoop) {
                     int secIt$A$A1$F20C$CLTR = secIt$A$A1$F20C$CLTRLoop;
                     MT548_2015RecordData.A.A1.F20C.CLTR recordData$A$A1$F20C$CLTR = (MT548_2015RecordData.A.A1.F20C.CLTR) sec$recordData$A$A1$F20C$CLTR.getElement(secIt$A$A1$F20C$CLTR);
@@ -322,7 +322,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$CLCI = (DataObjectSection) recordData$A$A1$F20C.getCLCI(); {
+                DataObjectSection sec$recordData$A$A1$F20C$CLCI = recordData$A$A1$F20C.getCLCI(); {
                   for(int secIt$A$A1$F20C$CLCILoop = 0; secIt$A$A1$F20C$CLCILoop < sec$recordData$A$A1$F20C$CLCI.getElementCount(); ++secIt$A$A1$F20C$CLCILoop) {
                     int secIt$A$A1$F20C$CLCI = secIt$A$A1$F20C$CLCILoop;
                     MT548_2015RecordData.A.A1.F20C.CLCI recordData$A$A1$F20C$CLCI = (MT548_2015RecordData.A.A1.F20C.CLCI) sec$recordData$A$A1$F20C$CLCI.getElement(secIt$A$A1$F20C$CLCI);
@@ -334,7 +334,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$TRCI = (DataObjectSection) recordData$A$A1$F20C.getTRCI(); {
+                DataObjectSection sec$recordData$A$A1$F20C$TRCI = recordData$A$A1$F20C.getTRCI(); {
                   for(int secIt$A$A1$F20C$TRCILoop = 0; secIt$A$A1$F20C$TRCILoop < sec$recordData$A$A1$F20C$TRCI.getElementCount(); ++secIt$A$A1$F20C$TRCILoop) {
                     int secIt$A$A1$F20C$TRCI = secIt$A$A1$F20C$TRCILoop;
                     MT548_2015RecordData.A.A1.F20C.TRCI recordData$A$A1$F20C$TRCI = (MT548_2015RecordData.A.A1.F20C.TRCI) sec$recordData$A$A1$F20C$TRCI.getElement(secIt$A$A1$F20C$TRCI);
@@ -346,7 +346,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$NTSP = (DataObjectSection) recordData$A$A1$F20C.getNTSP(); {
+                DataObjectSection sec$recordData$A$A1$F20C$NTSP = recordData$A$A1$F20C.getNTSP(); {
                   for(int secIt$A$A1$F20C$NTSPLoop = 0; secIt$A$A1$F20C$NTSPLoop < sec$recordData$A$A1$F20C$NTSP.getElementCount(); ++secIt$A$A1$F20C$NTSPLoop) {
                     int secIt$A$A1$F20C$NTSP = secIt$A$A1$F20C$NTSPLoop;
                     MT548_2015RecordData.A.A1.F20C.NTSP recordData$A$A1$F20C$NTSP = (MT548_2015RecordData.A.A1.F20C.NTSP) sec$recordData$A$A1$F20C$NTSP.getElement(secIt$A$A1$F20C$NTSP);
@@ -358,7 +358,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$MITI = (DataObjectSection) recordData$A$A1$F20C.getMITI(); {
+                DataObjectSection sec$recordData$A$A1$F20C$MITI = recordData$A$A1$F20C.getMITI(); {
                   for(int secIt$A$A1$F20C$MITILoop = 0; secIt$A$A1$F20C$MITILoop < sec$recordData$A$A1$F20C$MITI.getElementCount(); ++secIt$A$A1$F20C$MITILoop) {
                     int secIt$A$A1$F20C$MITI = secIt$A$A1$F20C$MITILoop;
                     MT548_2015RecordData.A.A1.F20C.MITI recordData$A$A1$F20C$MITI = (MT548_2015RecordData.A.A1.F20C.MITI) sec$recordData$A$A1$F20C$MITI.getElement(secIt$A$A1$F20C$MITI);
@@ -370,7 +370,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$PCTI = (DataObjectSection) recordData$A$A1$F20C.getPCTI(); {
+                DataObjectSection sec$recordData$A$A1$F20C$PCTI = recordData$A$A1$F20C.getPCTI(); {
                   for(int secIt$A$A1$F20C$PCTILoop = 0; secIt$A$A1$F20C$PCTILoop < sec$recordData$A$A1$F20C$PCTI.getElementCount(); ++secIt$A$A1$F20C$PCTILoop) {
                     int secIt$A$A1$F20C$PCTI = secIt$A$A1$F20C$PCTILoop;
                     MT548_2015RecordData.A.A1.F20C.PCTI recordData$A$A1$F20C$PCTI = (MT548_2015RecordData.A.A1.F20C.PCTI) sec$recordData$A$A1$F20C$PCTI.getElement(secIt$A$A1$F20C$PCTI);
@@ -386,7 +386,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$A2 = (DataObjectSection) recordData$A.getA2(); {
+        DataObjectSection sec$recordData$A$A2 = recordData$A.getA2(); {
           for(int secIt$A$A2Loop = 0; secIt$A$A2Loop < sec$recordData$A$A2.getElementCount(); ++secIt$A$A2Loop) {
             int secIt$A$A2 = secIt$A$A2Loop;
             MT548_2015RecordData.A.A2 recordData$A$A2 = (MT548_2015RecordData.A.A2) sec$recordData$A$A2.getElement(secIt$A$A2);
@@ -470,11 +470,11 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                 throwFieldInvalid("Within each occurrence of subsequence A2a Reason, the qualifier in field 24B must be the same as the code word (Status Code) used with the appropriate qualifier in field 25D of its surrounding subsequence A2 Status. If the Data Source Scheme is present in field :25D:: then the conditional rule does not apply." , "C6", "E37", "error", true, recordData$A$A2, -1);
               }
             }
-            DataObjectSection sec$recordData$A$A2$F25D = (DataObjectSection) recordData$A$A2.getF25D(); {
+            DataObjectSection sec$recordData$A$A2$F25D = recordData$A$A2.getF25D(); {
               for(int secIt$A$A2$F25DLoop = 0; secIt$A$A2$F25DLoop < sec$recordData$A$A2$F25D.getElementCount(); ++secIt$A$A2$F25DLoop) {
                 int secIt$A$A2$F25D = secIt$A$A2$F25DLoop;
                 MT548_2015RecordData.A.A2.F25D recordData$A$A2$F25D = (MT548_2015RecordData.A.A2.F25D) sec$recordData$A$A2$F25D.getElement(secIt$A$A2$F25D);
-                DataObjectSection sec$recordData$A$A2$F25D$CPRC = (DataObjectSection) recordData$A$A2$F25D.getCPRC(); {
+                DataObjectSection sec$recordData$A$A2$F25D$CPRC = recordData$A$A2$F25D.getCPRC(); {
                   for(int secIt$A$A2$F25D$CPRCLoop = 0; secIt$A$A2$F25D$CPRCLoop < sec$recordData$A$A2$F25D$CPRC.getElementCount(); ++secIt$A$A2$F25D$CPRCLoop) {
                     int secIt$A$A2$F25D$CPRC = secIt$A$A2$F25D$CPRCLoop;
                     MT548_2015RecordData.A.A2.F25D.CPRC recordData$A$A2$F25D$CPRC = (MT548_2015RecordData.A.A2.F25D.CPRC) sec$recordData$A$A2$F25D$CPRC.getElement(secIt$A$A2$F25D$CPRC);
@@ -490,7 +490,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A2$F25D$IPRC = (DataObjectSection) recordData$A$A2$F25D.getIPRC(); {
+                DataObjectSection sec$recordData$A$A2$F25D$IPRC = recordData$A$A2$F25D.getIPRC(); {
                   for(int secIt$A$A2$F25D$IPRCLoop = 0; secIt$A$A2$F25D$IPRCLoop < sec$recordData$A$A2$F25D$IPRC.getElementCount(); ++secIt$A$A2$F25D$IPRCLoop) {
                     int secIt$A$A2$F25D$IPRC = secIt$A$A2$F25D$IPRCLoop;
                     MT548_2015RecordData.A.A2.F25D.IPRC recordData$A$A2$F25D$IPRC = (MT548_2015RecordData.A.A2.F25D.IPRC) sec$recordData$A$A2$F25D$IPRC.getElement(secIt$A$A2$F25D$IPRC);
@@ -505,7 +505,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A2$F25D$MTCH = (DataObjectSection) recordData$A$A2$F25D.getMTCH(); {
+                DataObjectSection sec$recordData$A$A2$F25D$MTCH = recordData$A$A2$F25D.getMTCH(); {
                   for(int secIt$A$A2$F25D$MTCHLoop = 0; secIt$A$A2$F25D$MTCHLoop < sec$recordData$A$A2$F25D$MTCH.getElementCount(); ++secIt$A$A2$F25D$MTCHLoop) {
                     int secIt$A$A2$F25D$MTCH = secIt$A$A2$F25D$MTCHLoop;
                     MT548_2015RecordData.A.A2.F25D.MTCH recordData$A$A2$F25D$MTCH = (MT548_2015RecordData.A.A2.F25D.MTCH) sec$recordData$A$A2$F25D$MTCH.getElement(secIt$A$A2$F25D$MTCH);
@@ -519,7 +519,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A2$F25D$SETT = (DataObjectSection) recordData$A$A2$F25D.getSETT(); {
+                DataObjectSection sec$recordData$A$A2$F25D$SETT = recordData$A$A2$F25D.getSETT(); {
                   for(int secIt$A$A2$F25D$SETTLoop = 0; secIt$A$A2$F25D$SETTLoop < sec$recordData$A$A2$F25D$SETT.getElementCount(); ++secIt$A$A2$F25D$SETTLoop) {
                     int secIt$A$A2$F25D$SETT = secIt$A$A2$F25D$SETTLoop;
                     MT548_2015RecordData.A.A2.F25D.SETT recordData$A$A2$F25D$SETT = (MT548_2015RecordData.A.A2.F25D.SETT) sec$recordData$A$A2$F25D$SETT.getElement(secIt$A$A2$F25D$SETT);
@@ -533,7 +533,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A2$F25D$SPRC = (DataObjectSection) recordData$A$A2$F25D.getSPRC(); {
+                DataObjectSection sec$recordData$A$A2$F25D$SPRC = recordData$A$A2$F25D.getSPRC(); {
                   for(int secIt$A$A2$F25D$SPRCLoop = 0; secIt$A$A2$F25D$SPRCLoop < sec$recordData$A$A2$F25D$SPRC.getElementCount(); ++secIt$A$A2$F25D$SPRCLoop) {
                     int secIt$A$A2$F25D$SPRC = secIt$A$A2$F25D$SPRCLoop;
                     MT548_2015RecordData.A.A2.F25D.SPRC recordData$A$A2$F25D$SPRC = (MT548_2015RecordData.A.A2.F25D.SPRC) sec$recordData$A$A2$F25D$SPRC.getElement(secIt$A$A2$F25D$SPRC);
@@ -547,7 +547,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A2$F25D$CALL = (DataObjectSection) recordData$A$A2$F25D.getCALL(); {
+                DataObjectSection sec$recordData$A$A2$F25D$CALL = recordData$A$A2$F25D.getCALL(); {
                   for(int secIt$A$A2$F25D$CALLLoop = 0; secIt$A$A2$F25D$CALLLoop < sec$recordData$A$A2$F25D$CALL.getElementCount(); ++secIt$A$A2$F25D$CALLLoop) {
                     int secIt$A$A2$F25D$CALL = secIt$A$A2$F25D$CALLLoop;
                     MT548_2015RecordData.A.A2.F25D.CALL recordData$A$A2$F25D$CALL = (MT548_2015RecordData.A.A2.F25D.CALL) sec$recordData$A$A2$F25D$CALL.getElement(secIt$A$A2$F25D$CALL);
@@ -561,7 +561,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A2$F25D$INMH = (DataObjectSection) recordData$A$A2$F25D.getINMH(); {
+                DataObjectSection sec$recordData$A$A2$F25D$INMH = recordData$A$A2$F25D.getINMH(); {
                   for(int secIt$A$A2$F25D$INMHLoop = 0; secIt$A$A2$F25D$INMHLoop < sec$recordData$A$A2$F25D$INMH.getElementCount(); ++secIt$A$A2$F25D$INMHLoop) {
                     int secIt$A$A2$F25D$INMH = secIt$A$A2$F25D$INMHLoop;
                     MT548_2015RecordData.A.A2.F25D.INMH recordData$A$A2$F25D$INMH = (MT548_2015RecordData.A.A2.F25D.INMH) sec$recordData$A$A2$F25D$INMH.getElement(secIt$A$A2$F25D$INMH);
@@ -573,7 +573,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A2$F25D$TPRC = (DataObjectSection) recordData$A$A2$F25D.getTPRC(); {
+                DataObjectSection sec$recordData$A$A2$F25D$TPRC = recordData$A$A2$F25D.getTPRC(); {
                   for(int secIt$A$A2$F25D$TPRCLoop = 0; secIt$A$A2$F25D$TPRCLoop < sec$recordData$A$A2$F25D$TPRC.getElementCount(); ++secIt$A$A2$F25D$TPRCLoop) {
                     int secIt$A$A2$F25D$TPRC = secIt$A$A2$F25D$TPRCLoop;
                     MT548_2015RecordData.A.A2.F25D.TPRC recordData$A$A2$F25D$TPRC = (MT548_2015RecordData.A.A2.F25D.TPRC) sec$recordData$A$A2$F25D$TPRC.getElement(secIt$A$A2$F25D$TPRC);
@@ -589,15 +589,15 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$A2$A2a = (DataObjectSection) recordData$A$A2.getA2a(); {
+            DataObjectSection sec$recordData$A$A2$A2a = recordData$A$A2.getA2a(); {
               for(int secIt$A$A2$A2aLoop = 0; secIt$A$A2$A2aLoop < sec$recordData$A$A2$A2a.getElementCount(); ++secIt$A$A2$A2aLoop) {
                 int secIt$A$A2$A2a = secIt$A$A2$A2aLoop;
                 MT548_2015RecordData.A.A2.A2a recordData$A$A2$A2a = (MT548_2015RecordData.A.A2.A2a) sec$recordData$A$A2$A2a.getElement(secIt$A$A2$A2a);
-                DataObjectSection sec$recordData$A$A2$A2a$F24B = (DataObjectSection) recordData$A$A2$A2a.getF24B(); {
+                DataObjectSection sec$recordData$A$A2$A2a$F24B = recordData$A$A2$A2a.getF24B(); {
                   for(int secIt$A$A2$A2a$F24BLoop = 0; secIt$A$A2$A2a$F24BLoop < sec$recordData$A$A2$A2a$F24B.getElementCount(); ++secIt$A$A2$A2a$F24BLoop) {
                     int secIt$A$A2$A2a$F24B = secIt$A$A2$A2a$F24BLoop;
                     MT548_2015RecordData.A.A2.A2a.F24B recordData$A$A2$A2a$F24B = (MT548_2015RecordData.A.A2.A2a.F24B) sec$recordData$A$A2$A2a$F24B.getElement(secIt$A$A2$A2a$F24B);
-                    DataObjectSection sec$recordData$A$A2$A2a$F24B$CAND = (DataObjectSection) recordData$A$A2$A2a$F24B.getCAND(); {
+                    DataObjectSection sec$recordData$A$A2$A2a$F24B$CAND = recordData$A$A2$A2a$F24B.getCAND(); {
                       for(int secIt$A$A2$A2a$F24B$CANDLoop = 0; secIt$A$A2$A2a$F24B$CANDLoop < sec$recordData$A$A2$A2a$F24B$CAND.getElementCount(); ++secIt$A$A2$A2a$F24B$CANDLoop) {
                         int secIt$A$A2$A2a$F24B$CAND = secIt$A$A2$A2a$F24B$CANDLoop;
                         MT548_2015RecordData.A.A2.A2a.F24B.CAND recordData$A$A2$A2a$F24B$CAND = (MT548_2015RecordData.A.A2.A2a.F24B.CAND) sec$recordData$A$A2$A2a$F24B$CAND.getElement(secIt$A$A2$A2a$F24B$CAND);
@@ -612,7 +612,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$A$A2$A2a$F24B$CANP = (DataObjectSection) recordData$A$A2$A2a$F24B.getCANP(); {
+                    DataObjectSection sec$recordData$A$A2$A2a$F24B$CANP = recordData$A$A2$A2a$F24B.getCANP(); {
                       for(int secIt$A$A2$A2a$F24B$CANPLoop = 0; secIt$A$A2$A2a$F24B$CANPLoop < sec$recordData$A$A2$A2a$F24B$CANP.getElementCount(); ++secIt$A$A2$A2a$F24B$CANPLoop) {
                         int secIt$A$A2$A2a$F24B$CANP = secIt$A$A2$A2a$F24B$CANPLoop;
                         MT548_2015RecordData.A.A2.A2a.F24B.CANP recordData$A$A2$A2a$F24B$CANP = (MT548_2015RecordData.A.A2.A2a.F24B.CANP) sec$recordData$A$A2$A2a$F24B$CANP.getElement(secIt$A$A2$A2a$F24B$CANP);
@@ -624,7 +624,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$A$A2$A2a$F24B$CACK = (DataObjectSection) recordData$A$A2$A2a$F24B.getCACK(); {
+                    DataObjectSection sec$recordData$A$A2$A2a$F24B$CACK = recordData$A$A2$A2a$F24B.getCACK(); {
                       for(int secIt$A$A2$A2a$F24B$CACKLoop = 0; secIt$A$A2$A2a$F24B$CACKLoop < sec$recordData$A$A2$A2a$F24B$CACK.getElementCount(); ++secIt$A$A2$A2a$F24B$CACKLoop) {
                         int secIt$A$A2$A2a$F24B$CACK = secIt$A$A2$A2a$F24B$CACKLoop;
                         MT548_2015RecordData.A.A2.A2a.F24B.CACK recordData$A$A2$A2a$F24B$CACK = (MT548_2015RecordData.A.A2.A2a.F24B.CACK) sec$recordData$A$A2$A2a$F24B$CACK.getElement(secIt$A$A2$A2a$F24B$CACK);
@@ -636,7 +636,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$A$A2$A2a$F24B$CGEN = (DataObjectSection) recordData$A$A2$A2a$F24B.getCGEN(); {
+                    DataObjectSection sec$recordData$A$A2$A2a$F24B$CGEN = recordData$A$A2$A2a$F24B.getCGEN(); {
                       for(int secIt$A$A2$A2a$F24B$CGENLoop = 0; secIt$A$A2$A2a$F24B$CGENLoop < sec$recordData$A$A2$A2a$F24B$CGEN.getElementCount(); ++secIt$A$A2$A2a$F24B$CGENLoop) {
                         int secIt$A$A2$A2a$F24B$CGEN = secIt$A$A2$A2a$F24B$CGENLoop;
                         MT548_2015RecordData.A.A2.A2a.F24B.CGEN recordData$A$A2$A2a$F24B$CGEN = (MT548_2015RecordData.A.A2.A2a.F24B.CGEN) sec$recordData$A$A2$A2a$F24B$CGEN.getElement(secIt$A$A2$A2a$F24B$CGEN);
@@ -651,7 +651,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$A$A2$A2a$F24B$DEND = (DataObjectSection) recordData$A$A2$A2a$F24B.getDEND(); {
+                    DataObjectSection sec$recordData$A$A2$A2a$F24B$DEND = recordData$A$A2$A2a$F24B.getDEND(); {
                       for(int secIt$A$A2$A2a$F24B$DENDLoop = 0; secIt$A$A2$A2a$F24B$DENDLoop < sec$recordData$A$A2$A2a$F24B$DEND.getElementCount(); ++secIt$A$A2$A2a$F24B$DENDLoop) {
                         int secIt$A$A2$A2a$F24B$DEND = secIt$A$A2$A2a$F24B$DENDLoop;
                         MT548_2015RecordData.A.A2.A2a.F24B.DEND recordData$A$A2$A2a$F24B$DEND = (MT548_2015RecordData.A.A2.A2a.F24B.DEND) sec$recordData$A$A2$A2a$F24B$DEND.getElement(secIt$A$A2$A2a$F24B$DEND);
@@ -663,7 +663,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$A$A2$A2a$F24B$MOPN = (DataObjectSection) recordData$A$A2$A2a$F24B.getMOPN(); {
+                    DataObjectSection sec$recordData$A$A2$A2a$F24B$MOPN = recordData$A$A2$A2a$F24B.getMOPN(); {
                       for(int secIt$A$A2$A2a$F24B$MOPNLoop = 0; secIt$A$A2$A2a$F24B$MOPNLoop < sec$recordData$A$A2$A2a$F24B$MOPN.getElementCount(); ++secIt$A$A2$A2a$F24B$MOPNLoop) {
                         int secIt$A$A2$A2a$F24B$MOPN = secIt$A$A2$A2a$F24B$MOPNLoop;
                         MT548_2015RecordData.A.A2.A2a.F24B.MOPN recordData$A$A2$A2a$F24B$MOPN = (MT548_2015RecordData.A.A2.A2a.F24B.MOPN) sec$recordData$A$A2$A2a$F24B$MOPN.getElement(secIt$A$A2$A2a$F24B$MOPN);
@@ -675,7 +675,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$A$A2$A2a$F24B$NMAT = (DataObjectSection) recordData$A$A2$A2a$F24B.getNMAT(); {
+                    DataObjectSection sec$recordData$A$A2$A2a$F24B$NMAT = recordData$A$A2$A2a$F24B.getNMAT(); {
                       for(int secIt$A$A2$A2a$F24B$NMATLoop = 0; secIt$A$A2$A2a$F24B$NMATLoop < sec$recordData$A$A2$A2a$F24B$NMAT.getElementCount(); ++secIt$A$A2$A2a$F24B$NMATLoop) {
                         int secIt$A$A2$A2a$F24B$NMAT = secIt$A$A2$A2a$F24B$NMATLoop;
                         MT548_2015RecordData.A.A2.A2a.F24B.NMAT recordData$A$A2$A2a$F24B$NMAT = (MT548_2015RecordData.A.A2.A2a.F24B.NMAT) sec$recordData$A$A2$A2a$F24B$NMAT.getElement(secIt$A$A2$A2a$F24B$NMAT);
@@ -689,7 +689,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$A$A2$A2a$F24B$PACK = (DataObjectSection) recordData$A$A2$A2a$F24B.getPACK(); {
+                    DataObjectSection sec$recordData$A$A2$A2a$F24B$PACK = recordData$A$A2$A2a$F24B.getPACK(); {
                       for(int secIt$A$A2$A2a$F24B$PACKLoop = 0; secIt$A$A2$A2a$F24B$PACKLoop < sec$recordData$A$A2$A2a$F24B$PACK.getElementCount(); ++secIt$A$A2$A2a$F24B$PACKLoop) {
                         int secIt$A$A2$A2a$F24B$PACK = secIt$A$A2$A2a$F24B$PACKLoop;
                         MT548_2015RecordData.A.A2.A2a.F24B.PACK recordData$A$A2$A2a$F24B$PACK = (MT548_2015RecordData.A.A2.A2a.F24B.PACK) sec$recordData$A$A2$A2a$F24B$PACK.getElement(secIt$A$A2$A2a$F24B$PACK);
@@ -701,7 +701,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$A$A2$A2a$F24B$PEND = (DataObjectSection) recordData$A$A2$A2a$F24B.getPEND(); {
+                    DataObjectSection sec$recordData$A$A2$A2a$F24B$PEND = recordData$A$A2$A2a$F24B.getPEND(); {
                       for(int secIt$A$A2$A2a$F24B$PENDLoop = 0; secIt$A$A2$A2a$F24B$PENDLoop < sec$recordData$A$A2$A2a$F24B$PEND.getElementCount(); ++secIt$A$A2$A2a$F24B$PENDLoop) {
                         int secIt$A$A2$A2a$F24B$PEND = secIt$A$A2$A2a$F24B$PENDLoop;
                         MT548_2015RecordData.A.A2.A2a.F24B.PEND recordData$A$A2$A2a$F24B$PEND = (MT548_2015RecordData.A.A2.A2a.F24B.PEND) sec$recordData$A$A2$A2a$F24B$PEND.getElement(secIt$A$A2$A2a$F24B$PEND);
@@ -715,7 +715,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$A$A2$A2a$F24B$PENF = (DataObjectSection) recordData$A$A2$A2a$F24B.getPENF(); {
+                    DataObjectSection sec$recordData$A$A2$A2a$F24B$PENF = recordData$A$A2$A2a$F24B.getPENF(); {
                       for(int secIt$A$A2$A2a$F24B$PENFLoop = 0; secIt$A$A2$A2a$F24B$PENFLoop < sec$recordData$A$A2$A2a$F24B$PENF.getElementCount(); ++secIt$A$A2$A2a$F24B$PENFLoop) {
                         int secIt$A$A2$A2a$F24B$PENF = secIt$A$A2$A2a$F24B$PENFLoop;
                         MT548_2015RecordData.A.A2.A2a.F24B.PENF recordData$A$A2$A2a$F24B$PENF = (MT548_2015RecordData.A.A2.A2a.F24B.PENF) sec$recordData$A$A2$A2a$F24B$PENF.getElement(secIt$A$A2$A2a$F24B$PENF);
@@ -729,7 +729,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$A$A2$A2a$F24B$PPRC = (DataObjectSection) recordData$A$A2$A2a$F24B.getPPRC(); {
+                    DataObjectSection sec$recordData$A$A2$A2a$F24B$PPRC = recordData$A$A2$A2a$F24B.getPPRC(); {
                       for(int secIt$A$A2$A2a$F24B$PPRCLoop = 0; secIt$A$A2$A2a$F24B$PPRCLoop < sec$recordData$A$A2$A2a$F24B$PPRC.getElementCount(); ++secIt$A$A2$A2a$F24B$PPRCLoop) {
                         int secIt$A$A2$A2a$F24B$PPRC = secIt$A$A2$A2a$F24B$PPRCLoop;
                         MT548_2015RecordData.A.A2.A2a.F24B.PPRC recordData$A$A2$A2a$F24B$PPRC = (MT548_2015RecordData.A.A2.A2a.F24B.PPRC) sec$recordData$A$A2$A2a$F24B$PPRC.getElement(secIt$A$A2$A2a$F24B$PPRC);
@@ -743,7 +743,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$A$A2$A2a$F24B$REJT = (DataObjectSection) recordData$A$A2$A2a$F24B.getREJT(); {
+                    DataObjectSection sec$recordData$A$A2$A2a$F24B$REJT = recordData$A$A2$A2a$F24B.getREJT(); {
                       for(int secIt$A$A2$A2a$F24B$REJTLoop = 0; secIt$A$A2$A2a$F24B$REJTLoop < sec$recordData$A$A2$A2a$F24B$REJT.getElementCount(); ++secIt$A$A2$A2a$F24B$REJTLoop) {
                         int secIt$A$A2$A2a$F24B$REJT = secIt$A$A2$A2a$F24B$REJTLoop;
                         MT548_2015RecordData.A.A2.A2a.F24B.REJT recordData$A$A2$A2a$F24B$REJT = (MT548_2015RecordData.A.A2.A2a.F24B.REJT) sec$recordData$A$A2$A2a$F24B$REJT.getElement(secIt$A$A2$A2a$F24B$REJT);
@@ -755,7 +755,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$A$A2$A2a$F24B$REPR = (DataObjectSection) recordData$A$A2$A2a$F24B.getREPR(); {
+                    DataObjectSection sec$recordData$A$A2$A2a$F24B$REPR = recordData$A$A2$A2a$F24B.getREPR(); {
                       for(int secIt$A$A2$A2a$F24B$REPRLoop = 0; secIt$A$A2$A2a$F24B$REPRLoop < sec$recordData$A$A2$A2a$F24B$REPR.getElementCount(); ++secIt$A$A2$A2a$F24B$REPRLoop) {
                         int secIt$A$A2$A2a$F24B$REPR = secIt$A$A2$A2a$F24B$REPRLoop;
                         MT548_2015RecordData.A.A2.A2a.F24B.REPR recordData$A$A2$A2a$F24B$REPR = (MT548_2015RecordData.A.A2.A2a.F24B.REPR) sec$recordData$A$A2$A2a$F24B$REPR.getElement(secIt$A$A2$A2a$F24B$REPR);
@@ -788,7 +788,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
       public void run() throws TransformException {
         // The B rules see only recordData from the enclosing method. Results from the A checks are
         // not carried in.
-        DataObjectSection sec$recordData$B = (DataObjectSection) recordData.getB(); {
+        DataObjectSection sec$recordData$B = recordData.getB(); {
           for(int secIt$BLoop = 0; secIt$BLoop < sec$recordData$B.getElementCount(); ++secIt$BLoop) {
             int secIt$B = secIt$BLoop;
             MT548_2015RecordData.B recordData$B = (MT548_2015RecordData.B) sec$recordData$B.getElement(secIt$B);
@@ -905,11 +905,11 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                 throwFieldInvalid("If :95a::RECU is present in subseq B1, then :95a::BUYR must be present in another subseq B1." , "C4-B10", "E86", "error", true, recordData$B, -1);
               }
             }
-            DataObjectSection sec$recordData$B$F94a = (DataObjectSection) recordData$B.getF94a(); {
+            DataObjectSection sec$recordData$B$F94a = recordData$B.getF94a(); {
               for(int secIt$B$F94aLoop = 0; secIt$B$F94aLoop < sec$recordData$B$F94a.getElementCount(); ++secIt$B$F94aLoop) {
                 int secIt$B$F94a = secIt$B$F94aLoop;
                 MT548_2015RecordData.B.F94a recordData$B$F94a = (MT548_2015RecordData.B.F94a) sec$recordData$B$F94a.getElement(secIt$B$F94a);
-                DataObjectSection sec$recordData$B$F94a$CLEA = (DataObjectSection) recordData$B$F94a.getCLEA(); {
+                DataObjectSection sec$recordData$B$F94a$CLEA = recordData$B$F94a.getCLEA(); {
                   for(int secIt$B$F94a$CLEALoop = 0; secIt$B$F94a$CLEALoop < sec$recordData$B$F94a$CLEA.getElementCount(); ++secIt$B$F94a$CLEALoop) {
                     int secIt$B$F94a$CLEA = secIt$B$F94a$CLEALoop;
                     MT548_2015RecordData.B.F94a.CLEA recordData$B$F94a$CLEA = (MT548_2015RecordData.B.F94a.CLEA) sec$recordData$B$F94a$CLEA.getElement(secIt$B$F94a$CLEA);
@@ -924,7 +924,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$F94a$TRAD = (DataObjectSection) recordData$B$F94a.getTRAD(); {
+                DataObjectSection sec$recordData$B$F94a$TRAD = recordData$B$F94a.getTRAD(); {
                   for(int secIt$B$F94a$TRADLoop = 0; secIt$B$F94a$TRADLoop < sec$recordData$B$F94a$TRAD.getElementCount(); ++secIt$B$F94a$TRADLoop) {
                     int secIt$B$F94a$TRAD = secIt$B$F94a$TRADLoop;
                     MT548_2015RecordData.B.F94a.TRAD recordData$B$F94a$TRAD = (MT548_2015RecordData.B.F94a.TRAD) sec$recordData$B$F94a$TRAD.getElement(secIt$B$F94a$TRAD);
@@ -944,7 +944,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$F94a$SAFE = (DataObjectSection) recordData$B$F94a.getSAFE(); {
+                DataObjectSection sec$recordData$B$F94a$SAFE = recordData$B$F94a.getSAFE(); {
                   for(int secIt$B$F94a$SAFELoop = 0; secIt$B$F94a$SAFELoop < sec$recordData$B$F94a$SAFE.getElementCount(); ++secIt$B$F94a$SAFELoop) {
                     int secIt$B$F94a$SAFE = secIt$B$F94a$SAFELoop;
                     MT548_2015RecordData.B.F94a.SAFE recordData$B$F94a$SAFE = (MT548_2015RecordData.B.F94a.SAFE) sec$recordData$B$F94a$SAFE.getElement(secIt$B$F94a$SAFE);
@@ -989,7 +989,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F35B = (DataObjectSection) recordData$B.getF35B(); {
+            DataObjectSection sec$recordData$B$F35B = recordData$B.getF35B(); {
               for(int secIt$B$F35BLoop = 0; secIt$B$F35BLoop < sec$recordData$B$F35B.getElementCount(); ++secIt$B$F35BLoop) {
                 int secIt$B$F35B = secIt$B$F35BLoop;
                 MT548_2015RecordData.B.F35B recordData$B$F35B = (MT548_2015RecordData.B.F35B) sec$recordData$B$F35B.getElement(secIt$B$F35B);
@@ -1051,7 +1051,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F36B = (DataObjectSection) recordData$B.getF36B(); {
+            DataObjectSection sec$recordData$B$F36B = recordData$B.getF36B(); {
               for(int secIt$B$F36BLoop = 0; secIt$B$F36BLoop < sec$recordData$B$F36B.getElementCount(); ++secIt$B$F36BLoop) {
                 int secIt$B$F36B = secIt$B$F36BLoop;
                 MT548_2015RecordData.B.F36B recordData$B$F36B = (MT548_2015RecordData.B.F36B) sec$recordData$B$F36B.getElement(secIt$B$F36B);
@@ -1068,7 +1068,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     throwFieldInvalid("In sequence B, field :36B::SETT cannot appear more than twice (maximum two occurrences). When repeated, one occurrence must have Quantity Type Code FAMT and the other occurrence must have Quantity Type Code AMOR." , "C8", "C71", "error", true, recordData$B$F36B, -1);
                   }
                 }
-                DataObjectSection sec$recordData$B$F36B$SETT = (DataObjectSection) recordData$B$F36B.getSETT(); {
+                DataObjectSection sec$recordData$B$F36B$SETT = recordData$B$F36B.getSETT(); {
                   for(int secIt$B$F36B$SETTLoop = 0; secIt$B$F36B$SETTLoop < sec$recordData$B$F36B$SETT.getElementCount(); ++secIt$B$F36B$SETTLoop) {
                     int secIt$B$F36B$SETT = secIt$B$F36B$SETTLoop;
                     MT548_2015RecordData.B.F36B.SETT recordData$B$F36B$SETT = (MT548_2015RecordData.B.F36B.SETT) sec$recordData$B$F36B$SETT.getElement(secIt$B$F36B$SETT);
@@ -1085,11 +1085,11 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F19A = (DataObjectSection) recordData$B.getF19A(); {
+            DataObjectSection sec$recordData$B$F19A = recordData$B.getF19A(); {
               for(int secIt$B$F19ALoop = 0; secIt$B$F19ALoop < sec$recordData$B$F19A.getElementCount(); ++secIt$B$F19ALoop) {
                 int secIt$B$F19A = secIt$B$F19ALoop;
                 MT548_2015RecordData.B.F19A recordData$B$F19A = (MT548_2015RecordData.B.F19A) sec$recordData$B$F19A.getElement(secIt$B$F19A);
-                DataObjectSection sec$recordData$B$F19A$OCMT = (DataObjectSection) recordData$B$F19A.getOCMT(); {
+                DataObjectSection sec$recordData$B$F19A$OCMT = recordData$B$F19A.getOCMT(); {
                   for(int secIt$B$F19A$OCMTLoop = 0; secIt$B$F19A$OCMTLoop < sec$recordData$B$F19A$OCMT.getElementCount(); ++secIt$B$F19A$OCMTLoop) {
                     int secIt$B$F19A$OCMT = secIt$B$F19A$OCMTLoop;
                     MT548_2015RecordData.B.F19A.OCMT recordData$B$F19A$OCMT = (MT548_2015RecordData.B.F19A.OCMT) sec$recordData$B$F19A$OCMT.getElement(secIt$B$F19A$OCMT);
@@ -1112,7 +1112,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$F19A$SETT = (DataObjectSection) recordData$B$F19A.getSETT(); {
+                DataObjectSection sec$recordData$B$F19A$SETT = recordData$B$F19A.getSETT(); {
                   for(int secIt$B$F19A$SETTLoop = 0; secIt$B$F19A$SETTLoop < sec$recordData$B$F19A$SETT.getElementCount(); ++secIt$B$F19A$SETTLoop) {
                     int secIt$B$F19A$SETT = secIt$B$F19A$SETTLoop;
                     MT548_2015RecordData.B.F19A.SETT recordData$B$F19A$SETT = (MT548_2015RecordData.B.F19A.SETT) sec$recordData$B$F19A$SETT.getElement(secIt$B$F19A$SETT);
@@ -1134,11 +1134,11 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F95a = (DataObjectSection) recordData$B.getF95a(); {
+            DataObjectSection sec$recordData$B$F95a = recordData$B.getF95a(); {
               for(int secIt$B$F95aLoop = 0; secIt$B$F95aLoop < sec$recordData$B$F95a.getElementCount(); ++secIt$B$F95aLoop) {
                 int secIt$B$F95a = secIt$B$F95aLoop;
                 MT548_2015RecordData.B.F95a recordData$B$F95a = (MT548_2015RecordData.B.F95a) sec$recordData$B$F95a.getElement(secIt$B$F95a);
-                DataObjectSection sec$recordData$B$F95a$ACOW = (DataObjectSection) recordData$B$F95a.getACOW(); {
+                DataObjectSection sec$recordData$B$F95a$ACOW = recordData$B$F95a.getACOW(); {
                   for(int secIt$B$F95a$ACOWLoop = 0; secIt$B$F95a$ACOWLoop < sec$recordData$B$F95a$ACOW.getElementCount(); ++secIt$B$F95a$ACOWLoop) {
                     int secIt$B$F95a$ACOW = secIt$B$F95a$ACOWLoop;
                     MT548_2015RecordData.B.F95a.ACOW recordData$B$F95a$ACOW = (MT548_2015RecordData.B.F95a.ACOW) sec$recordData$B$F95a$ACOW.getElement(secIt$B$F95a$ACOW);
@@ -1160,11 +1160,11 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F22a = (DataObjectSection) recordData$B.getF22a(); {
+            DataObjectSection sec$recordData$B$F22a = recordData$B.getF22a(); {
               for(int secIt$B$F22aLoop = 0; secIt$B$F22aLoop < sec$recordData$B$F22a.getElementCount(); ++secIt$B$F22aLoop) {
                 int secIt$B$F22a = secIt$B$F22aLoop;
                 MT548_2015RecordData.B.F22a recordData$B$F22a = (MT548_2015RecordData.B.F22a) sec$recordData$B$F22a.getElement(secIt$B$F22a);
-                DataObjectSection sec$recordData$B$F22a$SETR = (DataObjectSection) recordData$B$F22a.getSETR(); {
+                DataObjectSection sec$recordData$B$F22a$SETR = recordData$B$F22a.getSETR(); {
                   for(int secIt$B$F22a$SETRLoop = 0; secIt$B$F22a$SETRLoop < sec$recordData$B$F22a$SETR.getElementCount(); ++secIt$B$F22a$SETRLoop) {
                     int secIt$B$F22a$SETR = secIt$B$F22a$SETRLoop;
                     MT548_2015RecordData.B.F22a.SETR recordData$B$F22a$SETR = (MT548_2015RecordData.B.F22a.SETR) sec$recordData$B$F22a$SETR.getElement(secIt$B$F22a$SETR);
@@ -1179,7 +1179,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$F22a$REDE = (DataObjectSection) recordData$B$F22a.getREDE(); {
+                DataObjectSection sec$recordData$B$F22a$REDE = recordData$B$F22a.getREDE(); {
                   for(int secIt$B$F22a$REDELoop = 0; secIt$B$F22a$REDELoop < sec$recordData$B$F22a$REDE.getElementCount(); ++secIt$B$F22a$REDELoop) {
                     int secIt$B$F22a$REDE = secIt$B$F22a$REDELoop;
                     MT548_2015RecordData.B.F22a.REDE recordData$B$F22a$REDE = (MT548_2015RecordData.B.F22a.REDE) sec$recordData$B$F22a$REDE.getElement(secIt$B$F22a$REDE);
@@ -1212,7 +1212,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$F22a$PAYM = (DataObjectSection) recordData$B$F22a.getPAYM(); {
+                DataObjectSection sec$recordData$B$F22a$PAYM = recordData$B$F22a.getPAYM(); {
                   for(int secIt$B$F22a$PAYMLoop = 0; secIt$B$F22a$PAYMLoop < sec$recordData$B$F22a$PAYM.getElementCount(); ++secIt$B$F22a$PAYMLoop) {
                     int secIt$B$F22a$PAYM = secIt$B$F22a$PAYMLoop;
                     MT548_2015RecordData.B.F22a.PAYM recordData$B$F22a$PAYM = (MT548_2015RecordData.B.F22a.PAYM) sec$recordData$B$F22a$PAYM.getElement(secIt$B$F22a$PAYM);
@@ -1235,7 +1235,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$F22a$STCO = (DataObjectSection) recordData$B$F22a.getSTCO(); {
+                DataObjectSection sec$recordData$B$F22a$STCO = recordData$B$F22a.getSTCO(); {
                   for(int secIt$B$F22a$STCOLoop = 0; secIt$B$F22a$STCOLoop < sec$recordData$B$F22a$STCO.getElementCount(); ++secIt$B$F22a$STCOLoop) {
                     int secIt$B$F22a$STCO = secIt$B$F22a$STCOLoop;
                     MT548_2015RecordData.B.F22a.STCO recordData$B$F22a$STCO = (MT548_2015RecordData.B.F22a.STCO) sec$recordData$B$F22a$STCO.getElement(secIt$B$F22a$STCO);
@@ -1249,7 +1249,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$F22a$TRCA = (DataObjectSection) recordData$B$F22a.getTRCA(); {
+                DataObjectSection sec$recordData$B$F22a$TRCA = recordData$B$F22a.getTRCA(); {
                   for(int secIt$B$F22a$TRCALoop = 0; secIt$B$F22a$TRCALoop < sec$recordData$B$F22a$TRCA.getElementCount(); ++secIt$B$F22a$TRCALoop) {
                     int secIt$B$F22a$TRCA = secIt$B$F22a$TRCALoop;
                     MT548_2015RecordData.B.F22a.TRCA recordData$B$F22a$TRCA = (MT548_2015RecordData.B.F22a.TRCA) sec$recordData$B$F22a$TRCA.getElement(secIt$B$F22a$TRCA);
@@ -1261,7 +1261,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$F22a$RTGS = (DataObjectSection) recordData$B$F22a.getRTGS(); {
+                DataObjectSection sec$recordData$B$F22a$RTGS = recordData$B$F22a.getRTGS(); {
                   for(int secIt$B$F22a$RTGSLoop = 0; secIt$B$F22a$RTGSLoop < sec$recordData$B$F22a$RTGS.getElementCount(); ++secIt$B$F22a$RTGSLoop) {
                     int secIt$B$F22a$RTGS = secIt$B$F22a$RTGSLoop;
                     MT548_2015RecordData.B.F22a.RTGS recordData$B$F22a$RTGS = (MT548_2015RecordData.B.F22a.RTGS) sec$recordData$B$F22a$RTGS.getElement(secIt$B$F22a$RTGS);
@@ -1276,7 +1276,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$F22a$REGT = (DataObjectSection) recordData$B$F22a.getREGT(); {
+                DataObjectSection sec$recordData$B$F22a$REGT = recordData$B$F22a.getREGT(); {
                   for(int secIt$B$F22a$REGTLoop = 0; secIt$B$F22a$REGTLoop < sec$recordData$B$F22a$REGT.getElementCount(); ++secIt$B$F22a$REGTLoop) {
                     int secIt$B$F22a$REGT = secIt$B$F22a$REGTLoop;
                     MT548_2015RecordData.B.F22a.REGT recordData$B$F22a$REGT = (MT548_2015RecordData.B.F22a.REGT) sec$recordData$B$F22a$REGT.getElement(secIt$B$F22a$REGT);
@@ -1288,7 +1288,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$F22a$BENE = (DataObjectSection) recordData$B$F22a.getBENE(); {
+                DataObjectSection sec$recordData$B$F22a$BENE = recordData$B$F22a.getBENE(); {
                   for(int secIt$B$F22a$BENELoop = 0; secIt$B$F22a$BENELoop < sec$recordData$B$F22a$BENE.getElementCount(); ++secIt$B$F22a$BENELoop) {
                     int secIt$B$F22a$BENE = secIt$B$F22a$BENELoop;
                     MT548_2015RecordData.B.F22a.BENE recordData$B$F22a$BENE = (MT548_2015RecordData.B.F22a.BENE) sec$recordData$B$F22a$BENE.getElement(secIt$B$F22a$BENE);
@@ -1300,7 +1300,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$F22a$CASY = (DataObjectSection) recordData$B$F22a.getCASY(); {
+                DataObjectSection sec$recordData$B$F22a$CASY = recordData$B$F22a.getCASY(); {
                   for(int secIt$B$F22a$CASYLoop = 0; secIt$B$F22a$CASYLoop < sec$recordData$B$F22a$CASY.getElementCount(); ++secIt$B$F22a$CASYLoop) {
                     int secIt$B$F22a$CASY = secIt$B$F22a$CASYLoop;
                     MT548_2015RecordData.B.F22a.CASY recordData$B$F22a$CASY = (MT548_2015RecordData.B.F22a.CASY) sec$recordData$B$F22a$CASY.getElement(secIt$B$F22a$CASY);
@@ -1312,7 +1312,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$F22a$TCPI = (DataObjectSection) recordData$B$F22a.getTCPI(); {
+                DataObjectSection sec$recordData$B$F22a$TCPI = recordData$B$F22a.getTCPI(); {
                   for(int secIt$B$F22a$TCPILoop = 0; secIt$B$F22a$TCPILoop < sec$recordData$B$F22a$TCPI.getElementCount(); ++secIt$B$F22a$TCPILoop) {
                     int secIt$B$F22a$TCPI = secIt$B$F22a$TCPILoop;
                     MT548_2015RecordData.B.F22a.TCPI recordData$B$F22a$TCPI = (MT548_2015RecordData.B.F22a.TCPI) sec$recordData$B$F22a$TCPI.getElement(secIt$B$F22a$TCPI);
@@ -1324,7 +1324,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$F22a$REPT = (DataObjectSection) recordData$B$F22a.getREPT(); {
+                DataObjectSection sec$recordData$B$F22a$REPT = recordData$B$F22a.getREPT(); {
                   for(int secIt$B$F22a$REPTLoop = 0; secIt$B$F22a$REPTLoop < sec$recordData$B$F22a$REPT.getElementCount(); ++secIt$B$F22a$REPTLoop) {
                     int secIt$B$F22a$REPT = secIt$B$F22a$REPTLoop;
                     MT548_2015RecordData.B.F22a.REPT recordData$B$F22a$REPT = (MT548_2015RecordData.B.F22a.REPT) sec$recordData$B$F22a$REPT.getElement(secIt$B$F22a$REPT);
@@ -1336,7 +1336,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$F22a$MACL = (DataObjectSection) recordData$B$F22a.getMACL(); {
+                DataObjectSection sec$recordData$B$F22a$MACL = recordData$B$F22a.getMACL(); {
                   for(int secIt$B$F22a$MACLLoop = 0; secIt$B$F22a$MACLLoop < sec$recordData$B$F22a$MACL.getElementCount(); ++secIt$B$F22a$MACLLoop) {
                     int secIt$B$F22a$MACL = secIt$B$F22a$MACLLoop;
                     MT548_2015RecordData.B.F22a.MACL recordData$B$F22a$MACL = (MT548_2015RecordData.B.F22a.MACL) sec$recordData$B$F22a$MACL.getElement(secIt$B$F22a$MACL);
@@ -1348,7 +1348,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$F22a$BLOC = (DataObjectSection) recordData$B$F22a.getBLOC(); {
+                DataObjectSection sec$recordData$B$F22a$BLOC = recordData$B$F22a.getBLOC(); {
                   for(int secIt$B$F22a$BLOCLoop = 0; secIt$B$F22a$BLOCLoop < sec$recordData$B$F22a$BLOC.getElementCount(); ++secIt$B$F22a$BLOCLoop) {
                     int secIt$B$F22a$BLOC = secIt$B$F22a$BLOCLoop;
                     MT548_2015RecordData.B.F22a.BLOC recordData$B$F22a$BLOC = (MT548_2015RecordData.B.F22a.BLOC) sec$recordData$B$F22a$BLOC.getElement(secIt$B$F22a$BLOC);
@@ -1360,7 +1360,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$F22a$REST = (DataObjectSection) recordData$B$F22a.getREST(); {
+                DataObjectSection sec$recordData$B$F22a$REST = recordData$B$F22a.getREST(); {
                   for(int secIt$B$F22a$RESTLoop = 0; secIt$B$F22a$RESTLoop < sec$recordData$B$F22a$REST.getElementCount(); ++secIt$B$F22a$RESTLoop) {
                     int secIt$B$F22a$REST = secIt$B$F22a$RESTLoop;
                     MT548_2015RecordData.B.F22a.REST recordData$B$F22a$REST = (MT548_2015RecordData.B.F22a.REST) sec$recordData$B$F22a$REST.getElement(secIt$B$F22a$REST);
@@ -1374,7 +1374,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$F22a$SETS = (DataObjectSection) recordData$B$F22a.getSETS(); {
+                DataObjectSection sec$recordData$B$F22a$SETS = recordData$B$F22a.getSETS(); {
                   for(int secIt$B$F22a$SETSLoop = 0; secIt$B$F22a$SETSLoop < sec$recordData$B$F22a$SETS.getElementCount(); ++secIt$B$F22a$SETSLoop) {
                     int secIt$B$F22a$SETS = secIt$B$F22a$SETSLoop;
                     MT548_2015RecordData.B.F22a.SETS recordData$B$F22a$SETS = (MT548_2015RecordData.B.F22a.SETS) sec$recordData$B$F22a$SETS.getElement(secIt$B$F22a$SETS);
@@ -1386,7 +1386,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$F22a$NETT = (DataObjectSection) recordData$B$F22a.getNETT(); {
+                DataObjectSection sec$recordData$B$F22a$NETT = recordData$B$F22a.getNETT(); {
                   for(int secIt$B$F22a$NETTLoop = 0; secIt$B$F22a$NETTLoop < sec$recordData$B$F22a$NETT.getElementCount(); ++secIt$B$F22a$NETTLoop) {
                     int secIt$B$F22a$NETT = secIt$B$F22a$NETTLoop;
                     MT548_2015RecordData.B.F22a.NETT recordData$B$F22a$NETT = (MT548_2015RecordData.B.F22a.NETT) sec$recordData$B$F22a$NETT.getElement(secIt$B$F22a$NETT);
@@ -1398,7 +1398,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$F22a$CCPT = (DataObjectSection) recordData$B$F22a.getCCPT(); {
+                DataObjectSection sec$recordData$B$F22a$CCPT = recordData$B$F22a.getCCPT(); {
                   for(int secIt$B$F22a$CCPTLoop = 0; secIt$B$F22a$CCPTLoop < sec$recordData$B$F22a$CCPT.getElementCount(); ++secIt$B$F22a$CCPTLoop) {
                     int secIt$B$F22a$CCPT = secIt$B$F22a$CCPTLoop;
                     MT548_2015RecordData.B.F22a.CCPT recordData$B$F22a$CCPT = (MT548_2015RecordData.B.F22a.CCPT) sec$recordData$B$F22a$CCPT.getElement(secIt$B$F22a$CCPT);
@@ -1410,7 +1410,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$F22a$LEOG = (DataObjectSection) recordData$B$F22a.getLEOG(); {
+                DataObjectSection sec$recordData$B$F22a$LEOG = recordData$B$F22a.getLEOG(); {
                   for(int secIt$B$F22a$LEOGLoop = 0; secIt$B$F22a$LEOGLoop < sec$recordData$B$F22a$LEOG.getElementCount(); ++secIt$B$F22a$LEOGLoop) {
                     int secIt$B$F22a$LEOG = secIt$B$F22a$LEOGLoop;
                     MT548_2015RecordData.B.F22a.LEOG recordData$B$F22a$LEOG = (MT548_2015RecordData.B.F22a.LEOG) sec$recordData$B$F22a$LEOG.getElement(secIt$B$F22a$LEOG);
@@ -1422,7 +1422,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$F22a$COLA = (DataObjectSection) recordData$B$F22a.getCOLA(); {
+                DataObjectSection sec$recordData$B$F22a$COLA = recordData$B$F22a.getCOLA(); {
                   for(int secIt$B$F22a$COLALoop = 0; secIt$B$F22a$COLALoop < sec$recordData$B$F22a$COLA.getElementCount(); ++secIt$B$F22a$COLALoop) {
                     int secIt$B$F22a$COLA = secIt$B$F22a$COLALoop;
                     MT548_2015RecordData.B.F22a.COLA recordData$B$F22a$COLA = (MT548_2015RecordData.B.F22a.COLA) sec$recordData$B$F22a$COLA.getElement(secIt$B$F22a$COLA);
@@ -1436,7 +1436,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$F22a$COLE = (DataObjectSection) recordData$B$F22a.getCOLE(); {
+                DataObjectSection sec$recordData$B$F22a$COLE = recordData$B$F22a.getCOLE(); {
                   for(int secIt$B$F22a$COLELoop = 0; secIt$B$F22a$COLELoop < sec$recordData$B$F22a$COLE.getElementCount(); ++secIt$B$F22a$COLELoop) {
                     int secIt$B$F22a$COLE = secIt$B$F22a$COLELoop;
                     MT548_2015RecordData.B.F22a.COLE recordData$B$F22a$COLE = (MT548_2015RecordData.B.F22a.COLE) sec$recordData$B$F22a$COLE.getElement(secIt$B$F22a$COLE);
@@ -1452,11 +1452,11 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
             // Each 98a qualifier has its own subfield layout. Date, date code, time and UTC
             // indicator sit at different indices, so each block names its own indices.
-            DataObjectSection sec$recordData$B$F98a = (DataObjectSection) recordData$B.getF98a(); {
+            DataObjectSection sec$recordData$B$F98a = recordData$B.getF98a(); {
               for(int secIt$B$F98aLoop = 0; secIt$B$F98aLoop < sec$recordData$B$F98a.getElementCount(); ++secIt$B$F98aLoop) {
                 int secIt$B$F98a = secIt$B$F98aLoop;
                 MT548_2015RecordData.B.F98a recordData$B$F98a = (MT548_2015RecordData.B.F98a) sec$recordData$B$F98a.getElement(secIt$B$F98a);
-                DataObjectSection sec$recordData$B$F98a$EXSE = (DataObjectSection) recordData$B$F98a.getEXSE(); {
+                DataObjectSection sec$recordData$B$F98a$EXSE = recordData$B$F98a.getEXSE(); {
                   for(int secIt$B$F98a$EXSELoop = 0; secIt$B$F98a$EXSELoop < sec$recordData$B$F98a$EXSE.getElementCount(); ++secIt$B$F98a$EXSELoop) {
                     int secIt$B$F98a$EXSE = secIt$B$F98a$EXSELoop;
                     MT548_2015RecordData.B.F98a.EXSE recordData$B$F98a$EXSE = (MT548_2015RecordData.B.F98a.EXSE) sec$recordData$B$F98a$EXSE.getElement(secIt$B$F98a$EXSE);
@@ -1476,7 +1476,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$F98a$SETT = (DataObjectSection) recordData$B$F98a.getSETT(); {
+                DataObjectSection sec$recordData$B$F98a$SETT = recordData$B$F98a.getSETT(); {
                   for(int secIt$B$F98a$SETTLoop = 0; secIt$B$F98a$SETTLoop < sec$recordData$B$F98a$SETT.getElementCount(); ++secIt$B$F98a$SETTLoop) {
                     int secIt$B$F98a$SETT = secIt$B$F98a$SETTLoop;
                     MT548_2015RecordData.B.F98a.SETT recordData$B$F98a$SETT = (MT548_2015RecordData.B.F98a.SETT) sec$recordData$B$F98a$SETT.getElement(secIt$B$F98a$SETT);
@@ -1505,7 +1505,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$F98a$ADEL = (DataObjectSection) recordData$B$F98a.getADEL(); {
+                DataObjectSection sec$recordData$B$F98a$ADEL = recordData$B$F98a.getADEL(); {
                   for(int secIt$B$F98a$ADELLoop = 0; secIt$B$F98a$ADELLoop < sec$recordData$B$F98a$ADEL.getElementCount(); ++secIt$B$F98a$ADELLoop) {
                     int secIt$B$F98a$ADEL = secIt$B$F98a$ADELLoop;
                     MT548_2015RecordData.B.F98a.ADEL recordData$B$F98a$ADEL = (MT548_2015RecordData.B.F98a.ADEL) sec$recordData$B$F98a$ADEL.getElement(secIt$B$F98a$ADEL);
@@ -1523,7 +1523,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$F98a$TRAD = (DataObjectSection) recordData$B$F98a.getTRAD(); {
+                DataObjectSection sec$recordData$B$F98a$TRAD = recordData$B$F98a.getTRAD(); {
                   for(int secIt$B$F98a$TRADLoop = 0; secIt$B$F98a$TRADLoop < sec$recordData$B$F98a$TRAD.getElementCount(); ++secIt$B$F98a$TRADLoop) {
                     int secIt$B$F98a$TRAD = secIt$B$F98a$TRADLoop;
                     MT548_2015RecordData.B.F98a.TRAD recordData$B$F98a$TRAD = (MT548_2015RecordData.B.F98a.TRAD) sec$recordData$B$F98a$TRAD.getElement(secIt$B$F98a$TRAD);
@@ -1566,7 +1566,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$F98a$EXVA = (DataObjectSection) recordData$B$F98a.getEXVA(); {
+                DataObjectSection sec$recordData$B$F98a$EXVA = recordData$B$F98a.getEXVA(); {
                   for(int secIt$B$F98a$EXVALoop = 0; secIt$B$F98a$EXVALoop < sec$recordData$B$F98a$EXVA.getElementCount(); ++secIt$B$F98a$EXVALoop) {
                     int secIt$B$F98a$EXVA = secIt$B$F98a$EXVALoop;
                     MT548_2015RecordData.B.F98a.EXVA recordData$B$F98a$EXVA = (MT548_2015RecordData.B.F98a.EXVA) sec$recordData$B$F98a$EXVA.getElement(secIt$B$F98a$EXVA);
@@ -1587,7 +1587,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1 = (DataObjectSection) recordData$B.getB1(); {
+            DataObjectSection sec$recordData$B$B1 = recordData$B.getB1(); {
               for(int secIt$B$B1Loop = 0; secIt$B$B1Loop < sec$recordData$B$B1.getElementCount(); ++secIt$B$B1Loop) {
                 int secIt$B$B1 = secIt$B$B1Loop;
                 MT548_2015RecordData.B.B1 recordData$B$B1 = (MT548_2015RecordData.B.B1) sec$recordData$B$B1.getElement(secIt$B$B1);
@@ -1601,11 +1601,11 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
                 // The per-party checks below run after C5, for every B1 element, whatever C2 and
                 // C4 decided above.
-                DataObjectSection sec$recordData$B$B1$F95a = (DataObjectSection) recordData$B$B1.getF95a(); {
+                DataObjectSection sec$recordData$B$B1$F95a = recordData$B$B1.getF95a(); {
                   for(int secIt$B$B1$F95aLoop = 0; secIt$B$B1$F95aLoop < sec$recordData$B$B1$F95a.getElementCount(); ++secIt$B$B1$F95aLoop) {
                     int secIt$B$B1$F95a = secIt$B$B1$F95aLoop;
                     MT548_2015RecordData.B.B1.F95a recordData$B$B1$F95a = (MT548_2015RecordData.B.B1.F95a) sec$recordData$B$B1$F95a.getElement(secIt$B$B1$F95a);
-                    DataObjectSection sec$recordData$B$B1$F95a$BUYR = (DataObjectSection) recordData$B$B1$F95a.getBUYR(); {
+                    DataObjectSection sec$recordData$B$B1$F95a$BUYR = recordData$B$B1$F95a.getBUYR(); {
                       for(int secIt$B$B1$F95a$BUYRLoop = 0; secIt$B$B1$F95a$BUYRLoop < sec$recordData$B$B1$F95a$BUYR.getElementCount(); ++secIt$B$B1$F95a$BUYRLoop) {
                         int secIt$B$B1$F95a$BUYR = secIt$B$B1$F95a$BUYRLoop;
                         MT548_2015RecordData.B.B1.F95a.BUYR recordData$B$B1$F95a$BUYR = (MT548_2015RecordData.B.B1.F95a.BUYR) sec$recordData$B$B1$F95a$BUYR.getElement(secIt$B$B1$F95a$BUYR);
@@ -1632,7 +1632,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$F95a$DEAG = (DataObjectSection) recordData$B$B1$F95a.getDEAG(); {
+                    DataObjectSection sec$recordData$B$B1$F95a$DEAG = recordData$B$B1$F95a.getDEAG(); {
                       for(int secIt$B$B1$F95a$DEAGLoop = 0; secIt$B$B1$F95a$DEAGLoop < sec$recordData$B$B1$F95a$DEAG.getElementCount(); ++secIt$B$B1$F95a$DEAGLoop) {
                         int secIt$B$B1$F95a$DEAG = secIt$B$B1$F95a$DEAGLoop;
                         MT548_2015RecordData.B.B1.F95a.DEAG recordData$B$B1$F95a$DEAG = (MT548_2015RecordData.B.B1.F95a.DEAG) sec$recordData$B$B1$F95a$DEAG.getElement(secIt$B$B1$F95a$DEAG);
@@ -1656,7 +1656,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$F95a$DECU = (DataObjectSection) recordData$B$B1$F95a.getDECU(); {
+                    DataObjectSection sec$recordData$B$B1$F95a$DECU = recordData$B$B1$F95a.getDECU(); {
                       for(int secIt$B$B1$F95a$DECULoop = 0; secIt$B$B1$F95a$DECULoop < sec$recordData$B$B1$F95a$DECU.getElementCount(); ++secIt$B$B1$F95a$DECULoop) {
                         int secIt$B$B1$F95a$DECU = secIt$B$B1$F95a$DECULoop;
                         MT548_2015RecordData.B.B1.F95a.DECU recordData$B$B1$F95a$DECU = (MT548_2015RecordData.B.B1.F95a.DECU) sec$recordData$B$B1$F95a$DECU.getElement(secIt$B$B1$F95a$DECU);
@@ -1680,7 +1680,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$F95a$DEI1 = (DataObjectSection) recordData$B$B1$F95a.getDEI1(); {
+                    DataObjectSection sec$recordData$B$B1$F95a$DEI1 = recordData$B$B1$F95a.getDEI1(); {
                       for(int secIt$B$B1$F95a$DEI1Loop = 0; secIt$B$B1$F95a$DEI1Loop < sec$recordData$B$B1$F95a$DEI1.getElementCount(); ++secIt$B$B1$F95a$DEI1Loop) {
                         int secIt$B$B1$F95a$DEI1 = secIt$B$B1$F95a$DEI1Loop;
                         MT548_2015RecordData.B.B1.F95a.DEI1 recordData$B$B1$F95a$DEI1 = (MT548_2015RecordData.B.B1.F95a.DEI1) sec$recordData$B$B1$F95a$DEI1.getElement(secIt$B$B1$F95a$DEI1);
@@ -1704,7 +1704,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$F95a$DEI2 = (DataObjectSection) recordData$B$B1$F95a.getDEI2(); {
+                    DataObjectSection sec$recordData$B$B1$F95a$DEI2 = recordData$B$B1$F95a.getDEI2(); {
                       for(int secIt$B$B1$F95a$DEI2Loop = 0; secIt$B$B1$F95a$DEI2Loop < sec$recordData$B$B1$F95a$DEI2.getElementCount(); ++secIt$B$B1$F95a$DEI2Loop) {
                         int secIt$B$B1$F95a$DEI2 = secIt$B$B1$F95a$DEI2Loop;
                         MT548_2015RecordData.B.B1.F95a.DEI2 recordData$B$B1$F95a$DEI2 = (MT548_2015RecordData.B.B1.F95a.DEI2) sec$recordData$B$B1$F95a$DEI2.getElement(secIt$B$B1$F95a$DEI2);
@@ -1728,7 +1728,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$F95a$PSET = (DataObjectSection) recordData$B$B1$F95a.getPSET(); {
+                    DataObjectSection sec$recordData$B$B1$F95a$PSET = recordData$B$B1$F95a.getPSET(); {
                       for(int secIt$B$B1$F95a$PSETLoop = 0; secIt$B$B1$F95a$PSETLoop < sec$recordData$B$B1$F95a$PSET.getElementCount(); ++secIt$B$B1$F95a$PSETLoop) {
                         int secIt$B$B1$F95a$PSET = secIt$B$B1$F95a$PSETLoop;
                         MT548_2015RecordData.B.B1.F95a.PSET recordData$B$B1$F95a$PSET = (MT548_2015RecordData.B.B1.F95a.PSET) sec$recordData$B$B1$F95a$PSET.getElement(secIt$B$B1$F95a$PSET);
@@ -1754,7 +1754,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$F95a$REAG = (DataObjectSection) recordData$B$B1$F95a.getREAG(); {
+                    DataObjectSection sec$recordData$B$B1$F95a$REAG = recordData$B$B1$F95a.getREAG(); {
                       for(int secIt$B$B1$F95a$REAGLoop = 0; secIt$B$B1$F95a$REAGLoop < sec$recordData$B$B1$F95a$REAG.getElementCount(); ++secIt$B$B1$F95a$REAGLoop) {
                         int secIt$B$B1$F95a$REAG = secIt$B$B1$F95a$REAGLoop;
                         MT548_2015RecordData.B.B1.F95a.REAG recordData$B$B1$F95a$REAG = (MT548_2015RecordData.B.B1.F95a.REAG) sec$recordData$B$B1$F95a$REAG.getElement(secIt$B$B1$F95a$REAG);
@@ -1778,7 +1778,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$F95a$RECU = (DataObjectSection) recordData$B$B1$F95a.getRECU(); {
+                    DataObjectSection sec$recordData$B$B1$F95a$RECU = recordData$B$B1$F95a.getRECU(); {
                       for(int secIt$B$B1$F95a$RECULoop = 0; secIt$B$B1$F95a$RECULoop < sec$recordData$B$B1$F95a$RECU.getElementCount(); ++secIt$B$B1$F95a$RECULoop) {
                         int secIt$B$B1$F95a$RECU = secIt$B$B1$F95a$RECULoop;
                         MT548_2015RecordData.B.B1.F95a.RECU recordData$B$B1$F95a$RECU = (MT548_2015RecordData.B.B1.F95a.RECU) sec$recordData$B$B1$F95a$RECU.getElement(secIt$B$B1$F95a$RECU);
@@ -1802,7 +1802,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$F95a$REI1 = (DataObjectSection) recordData$B$B1$F95a.getREI1(); {
+                    DataObjectSection sec$recordData$B$B1$F95a$REI1 = recordData$B$B1$F95a.getREI1(); {
                       for(int secIt$B$B1$F95a$REI1Loop = 0; secIt$B$B1$F95a$REI1Loop < sec$recordData$B$B1$F95a$REI1.getElementCount(); ++secIt$B$B1$F95a$REI1Loop) {
                         int secIt$B$B1$F95a$REI1 = secIt$B$B1$F95a$REI1Loop;
                         MT548_2015RecordData.B.B1.F95a.REI1 recordData$B$B1$F95a$REI1 = (MT548_2015RecordData.B.B1.F95a.REI1) sec$recordData$B$B1$F95a$REI1.getElement(secIt$B$B1$F95a$REI1);
@@ -1826,7 +1826,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$F95a$REI2 = (DataObjectSection) recordData$B$B1$F95a.getREI2(); {
+                    DataObjectSection sec$recordData$B$B1$F95a$REI2 = recordData$B$B1$F95a.getREI2(); {
                       for(int secIt$B$B1$F95a$REI2Loop = 0; secIt$B$B1$F95a$REI2Loop < sec$recordData$B$B1$F95a$REI2.getElementCount(); ++secIt$B$B1$F95a$REI2Loop) {
                         int secIt$B$B1$F95a$REI2 = secIt$B$B1$F95a$REI2Loop;
                         MT548_2015RecordData.B.B1.F95a.REI2 recordData$B$B1$F95a$REI2 = (MT548_2015RecordData.B.B1.F95a.REI2) sec$recordData$B$B1$F95a$REI2.getElement(secIt$B$B1$F95a$REI2);
@@ -1850,7 +1850,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$F95a$SELL = (DataObjectSection) recordData$B$B1$F95a.getSELL(); {
+                    DataObjectSection sec$recordData$B$B1$F95a$SELL = recordData$B$B1$F95a.getSELL(); {
                       for(int secIt$B$B1$F95a$SELLLoop = 0; secIt$B$B1$F95a$SELLLoop < sec$recordData$B$B1$F95a$SELL.getElementCount(); ++secIt$B$B1$F95a$SELLLoop) {
                         int secIt$B$B1$F95a$SELL = secIt$B$B1$F95a$SELLLoop;
                         MT548_2015RecordData.B.B1.F95a.SELL recordData$B$B1$F95a$SELL = (MT548_2015RecordData.B.B1.F95a.SELL) sec$recordData$B$B1$F95a$SELL.getElement(secIt$B$B1$F95a$SELL);
@@ -1876,11 +1876,11 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F20C = (DataObjectSection) recordData$B$B1.getF20C(); {
+                DataObjectSection sec$recordData$B$B1$F20C = recordData$B$B1.getF20C(); {
                   for(int secIt$B$B1$F20CLoop = 0; secIt$B$B1$F20CLoop < sec$recordData$B$B1$F20C.getElementCount(); ++secIt$B$B1$F20CLoop) {
                     int secIt$B$B1$F20C = secIt$B$B1$F20CLoop;
                     MT548_2015RecordData.B.B1.F20C recordData$B$B1$F20C = (MT548_2015RecordData.B.B1.F20C) sec$recordData$B$B1$F20C.getElement(secIt$B$B1$F20C);
-                    DataObjectSection sec$recordData$B$B1$F20C$PROC = (DataObjectSection) recordData$B$B1$F20C.getPROC(); {
+                    DataObjectSection sec$recordData$B$B1$F20C$PROC = recordData$B$B1$F20C.getPROC(); {
                       for(int secIt$B$B1$F20C$PROCLoop = 0; secIt$B$B1$F20C$PROCLoop < sec$recordData$B$B1$F20C$PROC.getElementCount(); ++secIt$B$B1$F20C$PROCLoop) {
                         int secIt$B$B1$F20C$PROC = secIt$B$B1$F20C$PROCLoop;
                         MT548_2015RecordData.B.B1.F20C.PROC recordData$B$B1$F20C$PROC = (MT548_2015RecordData.B.B1.F20C.PROC) sec$recordData$B$B1$F20C$PROC.getElement(secIt$B$B1$F20C$PROC);
@@ -1904,15 +1904,15 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
     }.run();
     // The C checks run after the B runnable returns. They apply only format rules to party fields;
     // no rule that spans several fields is tied to C here.
-    DataObjectSection sec$recordData$C = (DataObjectSection) recordData.getC(); {
+    DataObjectSection sec$recordData$C = recordData.getC(); {
       for(int secIt$CLoop = 0; secIt$CLoop < sec$recordData$C.getElementCount(); ++secIt$CLoop) {
         int secIt$C = secIt$CLoop;
         MT548_2015RecordData.C recordData$C = (MT548_2015RecordData.C) sec$recordData$C.getElement(secIt$C);
-        DataObjectSection sec$recordData$C$F95a = (DataObjectSection) recordData$C.getF95a(); {
+        DataObjectSection sec$recordData$C$F95a = recordData$C.getF95a(); {
           for(int secIt$C$F95aLoop = 0; secIt$C$F95aLoop < sec$recordData$C$F95a.getElementCount(); ++secIt$C$F95aLoop) {
             int secIt$C$F95a = secIt$C$F95aLoop;
             MT548_2015RecordData.C.F95a recordData$C$F95a = (MT548_2015RecordData.C.F95a) sec$recordData$C$F95a.getElement(secIt$C$F95a);
-            DataObjectSection sec$recordData$C$F95a$MEOR = (DataObjectSection) recordData$C$F95a.getMEOR(); {
+            DataObjectSection sec$recordData$C$F95a$MEOR = recordData$C$F95a.getMEOR(); {
               for(int secIt$C$F95a$MEORLoop = 0; secIt$C$F95a$MEORLoop < sec$recordData$C$F95a$MEOR.getElementCount(); ++secIt$C$F95a$MEORLoop) {
                 int secIt$C$F95a$MEOR = secIt$C$F95a$MEORLoop;
                 MT548_2015RecordData.C.F95a.MEOR recordData$C$F95a$MEOR = (MT548_2015RecordData.C.F95a.MEOR) sec$recordData$C$F95a$MEOR.getElement(secIt$C$F95a$MEOR);
@@ -1938,7 +1938,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F95a$MERE = (DataObjectSection) recordData$C$F95a.getMERE(); {
+            DataObjectSection sec$recordData$C$F95a$MERE = recordData$C$F95a.getMERE(); {
               for(int secIt$C$F95a$MERELoop = 0; secIt$C$F95a$MERELoop < sec$recordData$C$F95a$MERE.getElementCount(); ++secIt$C$F95a$MERELoop) {
                 int secIt$C$F95a$MERE = secIt$C$F95a$MERELoop;
                 MT548_2015RecordData.C.F95a.MERE recordData$C$F95a$MERE = (MT548_2015RecordData.C.F95a.MERE) sec$recordData$C$F95a$MERE.getElement(secIt$C$F95a$MERE);
@@ -1962,7 +1962,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F95a$INVE = (DataObjectSection) recordData$C$F95a.getINVE(); {
+            DataObjectSection sec$recordData$C$F95a$INVE = recordData$C$F95a.getINVE(); {
               for(int secIt$C$F95a$INVELoop = 0; secIt$C$F95a$INVELoop < sec$recordData$C$F95a$INVE.getElementCount(); ++secIt$C$F95a$INVELoop) {
                 int secIt$C$F95a$INVE = secIt$C$F95a$INVELoop;
                 MT548_2015RecordData.C.F95a.INVE recordData$C$F95a$INVE = (MT548_2015RecordData.C.F95a.INVE) sec$recordData$C$F95a$INVE.getElement(secIt$C$F95a$INVE);
@@ -1986,7 +1986,7 @@ public class MT548_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F95a$QFIN = (DataObjectSection) recordData$C$F95a.getQFIN(); {
+            DataObjectSection sec$recordData$C$F95a$QFIN = recordData$C$F95a.getQFIN(); {
               for(int secIt$C$F95a$QFINLoop = 0; secIt$C$F95a$QFINLoop < sec$recordData$C$F95a$QFIN.getElementCount(); ++secIt$C$F95a$QFINLoop) {
                 int secIt$C$F95a$QFIN = secIt$C$F95a$QFINLoop;
                 MT548_2015RecordData.C.F95a.QFIN recordData$C$F95a$QFIN = (MT548_2015RecordData.C.F95a.QFIN) sec$recordData$C$F95a$QFIN.getElement(secIt$C$F95a$QFIN);

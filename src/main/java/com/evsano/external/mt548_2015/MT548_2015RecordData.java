@@ -8607,14 +8607,14 @@ public class MT548_2015RecordData
         // Checks the presence flag for index 0 before returning. The index must match the position
         // of Identifier_Code in initFields.
         super.ensureNotNull(0);
-        return (String)_Identifier_Code;
+        return _Identifier_Code;
     }
 
         public final void setIdentifier_Code(String value) 
         {
             // Keeps the presence flag in step with the value, so passing null marks field 0 null.
             super.setNull(0, value == null);
-            _Identifier_Code = (String) value;
+            _Identifier_Code = value;
         }
 
 
@@ -8741,13 +8741,13 @@ public class MT548_2015RecordData
         // Checks the flag at index 0. Getters at 1 and 2 below follow the same pattern with their
         // own index.
         super.ensureNotNull(0);
-        return (String)_Data_Source_Scheme;
+        return _Data_Source_Scheme;
     }
 
         public final void setData_Source_Scheme(String value) 
         {
             super.setNull(0, value == null);
-            _Data_Source_Scheme = (String) value;
+            _Data_Source_Scheme = value;
         }
 
         private String _Place_Code;
@@ -8755,13 +8755,13 @@ public class MT548_2015RecordData
     public final String getPlace_Code() 
     {
         super.ensureNotNull(1);
-        return (String)_Place_Code;
+        return _Place_Code;
     }
 
         public final void setPlace_Code(String value) 
         {
             super.setNull(1, value == null);
-            _Place_Code = (String) value;
+            _Place_Code = value;
         }
 
         private String _Narrative;
@@ -8769,13 +8769,13 @@ public class MT548_2015RecordData
     public final String getNarrative() 
     {
         super.ensureNotNull(2);
-        return (String)_Narrative;
+        return _Narrative;
     }
 
         public final void setNarrative(String value) 
         {
             super.setNull(2, value == null);
-            _Narrative = (String) value;
+            _Narrative = value;
         }
 
 
@@ -8918,13 +8918,13 @@ public class MT548_2015RecordData
     public final String getData_Source_Scheme() 
     {
         super.ensureNotNull(0);
-        return (String)_Data_Source_Scheme;
+        return _Data_Source_Scheme;
     }
 
         public final void setData_Source_Scheme(String value) 
         {
             super.setNull(0, value == null);
-            _Data_Source_Scheme = (String) value;
+            _Data_Source_Scheme = value;
         }
 
         private String _Place_Code;
@@ -8932,13 +8932,13 @@ public class MT548_2015RecordData
     public final String getPlace_Code() 
     {
         super.ensureNotNull(1);
-        return (String)_Place_Code;
+        return _Place_Code;
     }
 
         public final void setPlace_Code(String value) 
         {
             super.setNull(1, value == null);
-            _Place_Code = (String) value;
+            _Place_Code = value;
         }
 
         private String _Narrative;
@@ -8946,13 +8946,13 @@ public class MT548_2015RecordData
     public final String getNarrative() 
     {
         super.ensureNotNull(2);
-        return (String)_Narrative;
+        return _Narrative;
     }
 
         public final void setNarrative(String value) 
         {
             super.setNull(2, value == null);
-            _Narrative = (String) value;
+            _Narrative = value;
         }
 
         private String _Country;
@@ -8960,13 +8960,13 @@ public class MT548_2015RecordData
     public final String getCountry() 
     {
         super.ensureNotNull(3);
-        return (String)_Country;
+        return _Country;
     }
 
         public final void setCountry(String value) 
         {
             super.setNull(3, value == null);
-            _Country = (String) value;
+            _Country = value;
         }
 
         private String _Identifier_Code;
@@ -8974,13 +8974,13 @@ public class MT548_2015RecordData
     public final String getIdentifier_Code() 
     {
         super.ensureNotNull(4);
-        return (String)_Identifier_Code;
+        return _Identifier_Code;
     }
 
         public final void setIdentifier_Code(String value) 
         {
             super.setNull(4, value == null);
-            _Identifier_Code = (String) value;
+            _Identifier_Code = value;
         }
 
         private char _FormatOption;
@@ -8990,7 +8990,7 @@ public class MT548_2015RecordData
         // A primitive char cannot hold null, so whether FormatOption is present is tracked only by
         // the flag at index 5.
         super.ensureNotNull(5);
-        return (char)_FormatOption;
+        return _FormatOption;
     }
 
         public final void setFormatOption(char value) 
@@ -8998,7 +8998,7 @@ public class MT548_2015RecordData
             // A char argument can never be null, so this setter always marks index 5 present
             // instead of testing the value.
             super.setNotNull(5);
-            _FormatOption = (char) value;
+            _FormatOption = value;
         }
 
 

@@ -3178,7 +3178,7 @@ void parseField$B$F97a(MT548_2015RecordData.B dataObjMT548_2015$B) throws Transf
 
         if (textContent.isNextFieldId(97)) {
             MT548_2015RecordData.B.B1.F97a dataObjMT548_2015$B$B1$F97a = new MT548_2015RecordData.B.B1.F97a(
-                (DataObjectSection) f97a$container);
+                f97a$container);
             // The element is attached before its option or qualifier is checked, so it exists even
             // on the illegal-option paths. The cleanup after the if block runs on every path.
             f97a$container.addElement(dataObjMT548_2015$B$B1$F97a);
@@ -3250,7 +3250,7 @@ void parseField$B$F97a(MT548_2015RecordData.B dataObjMT548_2015$B) throws Transf
                         DataObjectSection SAFE$container = dataObjMT548_2015$B$B1$F97a.getSAFE();
 
                         MT548_2015RecordData.B.B1.F97a.SAFE dataObjMT548_2015$B$B1$F97a$SAFE = new MT548_2015RecordData.B.B1.F97a.SAFE(
-                            (DataObjectSection) SAFE$container);
+                            SAFE$container);
                         SAFE$container.addElement(dataObjMT548_2015$B$B1$F97a$SAFE);
                         // Slot 0 holds Account_Number in both options. Option B adds the scheme in
                         // slot 1 and the type code in slot 2.
@@ -3262,7 +3262,7 @@ void parseField$B$F97a(MT548_2015RecordData.B dataObjMT548_2015$B) throws Transf
                             DataObjectSection SAFE$container = dataObjMT548_2015$B$B1$F97a.getSAFE();
 
                             MT548_2015RecordData.B.B1.F97a.SAFE dataObjMT548_2015$B$B1$F97a$SAFE = new MT548_2015RecordData.B.B1.F97a.SAFE(
-                                (DataObjectSection) SAFE$container);
+                                SAFE$container);
                             SAFE$container.addElement(dataObjMT548_2015$B$B1$F97a$SAFE);
                             if (value2 != null) {
                                 assignValue(dataObjMT548_2015$B$B1$F97a$SAFE, 1, value2, tokenizer);
@@ -3302,7 +3302,7 @@ void parseField$B$F97a(MT548_2015RecordData.B dataObjMT548_2015$B) throws Transf
 
         if (textContent.isNextFieldId(20)) {
             MT548_2015RecordData.B.B1.F20C dataObjMT548_2015$B$B1$F20C = new MT548_2015RecordData.B.B1.F20C(
-                (DataObjectSection) f20C$container);
+                f20C$container);
             f20C$container.addElement(dataObjMT548_2015$B$B1$F20C);
             if (textContent.isNextFieldOption('C')) {
                 tokenizer.setContent(textContent.nextField(),
@@ -3329,7 +3329,7 @@ void parseField$B$F97a(MT548_2015RecordData.B dataObjMT548_2015$B) throws Transf
                         DataObjectSection PROC$container = dataObjMT548_2015$B$B1$F20C.getPROC();
 
                         MT548_2015RecordData.B.B1.F20C.PROC dataObjMT548_2015$B$B1$F20C$PROC = new MT548_2015RecordData.B.B1.F20C.PROC(
-                            (DataObjectSection) PROC$container);
+                            PROC$container);
                         PROC$container.addElement(dataObjMT548_2015$B$B1$F20C$PROC);
                         assignValue(dataObjMT548_2015$B$B1$F20C$PROC, 0, value2, tokenizer);
                         checkAndReportQualifier(dataObjMT548_2015$B$B1$F20C$PROC, value1, "PROC");
@@ -3357,7 +3357,7 @@ void parseField$B$F97a(MT548_2015RecordData.B dataObjMT548_2015$B) throws Transf
         // uses an if and is parsed at most once.
         while (isStartOfSequenceB1()) {
             MT548_2015RecordData.B.B1 dataObjMT548_2015$B$B1 = new MT548_2015RecordData.B.B1(
-                (DataObjectSection) container$B1);
+                container$B1);
             container$B1.addElement(dataObjMT548_2015$B$B1);
             updateSequenceStartLocation(dataObjMT548_2015$B$B1);
             // B1 Start Validation
@@ -3386,7 +3386,7 @@ void parseField$B$F97a(MT548_2015RecordData.B dataObjMT548_2015$B) throws Transf
     {
         if (isStartOfSequenceB()) {
             MT548_2015RecordData.B dataObjMT548_2015$B = new MT548_2015RecordData.B(
-                (DataObjectSection) container$B);
+                container$B);
             container$B.addElement(dataObjMT548_2015$B);
             updateSequenceStartLocation(dataObjMT548_2015$B);
             // B Start Validation

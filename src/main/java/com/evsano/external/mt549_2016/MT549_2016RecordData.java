@@ -3778,72 +3778,72 @@ public class MT549_2016RecordData extends AbstractDataObjectSmall {
             public final DataObjectSection getAFFM() {
             	if (_AFFM == null)
             		_AFFM = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
-            	return (DataObjectSection)_AFFM;
+            	return _AFFM;
             }
             public final DataObjectSection getCPRC() {
             	if (_CPRC == null)
             		_CPRC = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(1));
-            	return (DataObjectSection)_CPRC;
+            	return _CPRC;
             }
             public final DataObjectSection getEPRC() {
             	if (_EPRC == null)
             		_EPRC = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(2));
-            	return (DataObjectSection)_EPRC;
+            	return _EPRC;
             }
             public final DataObjectSection getINMH() {
             	if (_INMH == null)
             		_INMH = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
-            	return (DataObjectSection)_INMH;
+            	return _INMH;
             }
             public final DataObjectSection getIPRC() {
             	if (_IPRC == null)
             		_IPRC = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(4));
-            	return (DataObjectSection)_IPRC;
+            	return _IPRC;
             }
             public final DataObjectSection getMTCH() {
             	if (_MTCH == null)
             		_MTCH = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(5));
-            	return (DataObjectSection)_MTCH;
+            	return _MTCH;
             }
             public final DataObjectSection getSETT() {
             	if (_SETT == null)
             		_SETT = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(6));
-            	return (DataObjectSection)_SETT;
+            	return _SETT;
             }
             public final DataObjectSection getRPRC() {
             	if (_RPRC == null)
             		_RPRC = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(7));
-            	return (DataObjectSection)_RPRC;
+            	return _RPRC;
             }
             public final DataObjectSection getRERC() {
             	if (_RERC == null)
             		_RERC = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(8));
-            	return (DataObjectSection)_RERC;
+            	return _RERC;
             }
             public final DataObjectSection getCALL() {
             	if (_CALL == null)
             		_CALL = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(9));
-            	return (DataObjectSection)_CALL;
+            	return _CALL;
             }
             public final DataObjectSection getESTA() {
             	if (_ESTA == null)
             		_ESTA = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(10));
-            	return (DataObjectSection)_ESTA;
+            	return _ESTA;
             }
             public final DataObjectSection getTPRC() {
             	if (_TPRC == null)
             		_TPRC = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(11));
-            	return (DataObjectSection)_TPRC;
+            	return _TPRC;
             }
             public final DataObjectSection getREST() {
             	if (_REST == null)
             		_REST = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(12));
-            	return (DataObjectSection)_REST;
+            	return _REST;
             }
             public final DataObjectSection getALOC() {
             	if (_ALOC == null)
             		_ALOC = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(13));
-            	return (DataObjectSection)_ALOC;
+            	return _ALOC;
             }
 
             /**

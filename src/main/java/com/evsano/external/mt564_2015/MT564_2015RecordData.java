@@ -23803,19 +23803,19 @@ public class MT564_2015RecordData extends AbstractDataObjectSmall {
 				protected Object getField0(int index) throws FieldNotFoundException  {
 					switch(index){
 						case 0:
-							return (String)_Date;
+							return _Date;
 						case 1:
-							return (String)_Data_Source_Scheme;
+							return _Data_Source_Scheme;
 						case 2:
-							return (String)_Date_Code;
+							return _Date_Code;
 						case 3:
-							return (String)_Time;
+							return _Time;
 						case 4:
-							return (String)_COMMA;
+							return _COMMA;
 						case 5:
-							return (String)_Decimals;
+							return _Decimals;
 						case 6:
-							return (String)_UTC_Indicator;
+							return _UTC_Indicator;
 						case 7:
 							return Wrapper.boxCharacter(_FormatOption);
 						default:
@@ -23959,11 +23959,11 @@ public class MT564_2015RecordData extends AbstractDataObjectSmall {
 				protected Object getField0(int index) throws FieldNotFoundException  {
 					switch(index){
 						case 0:
-							return (String)_Date;
+							return _Date;
 						case 1:
-							return (String)_Data_Source_Scheme;
+							return _Data_Source_Scheme;
 						case 2:
-							return (String)_Date_Code;
+							return _Date_Code;
 						case 3:
 							return Wrapper.boxCharacter(_FormatOption);
 						default:
@@ -24079,11 +24079,11 @@ public class MT564_2015RecordData extends AbstractDataObjectSmall {
 				protected Object getField0(int index) throws FieldNotFoundException  {
 					switch(index){
 						case 0:
-							return (String)_Date;
+							return _Date;
 						case 1:
-							return (String)_Data_Source_Scheme;
+							return _Data_Source_Scheme;
 						case 2:
-							return (String)_Date_Code;
+							return _Date_Code;
 						case 3:
 							return Wrapper.boxCharacter(_FormatOption);
 						default:
@@ -33549,7 +33549,7 @@ static {
 				 */
 				public final void setFlag(String v) {
 					super.setNull(0, v == null);
-					_Flag = (String) v;
+					_Flag = v;
 				}
 
 				protected Object getField0(int index) throws FieldNotFoundException {
@@ -33638,7 +33638,7 @@ static {
 
 				public final void setFlag(String v) {
 					super.setNull(0, v == null);
-					_Flag = (String) v;
+					_Flag = v;
 				}
 
 				protected Object getField0(int index) throws FieldNotFoundException {
@@ -33721,7 +33721,7 @@ static {
 
 				public final void setFlag(String v) {
 					super.setNull(0, v == null);
-					_Flag = (String) v;
+					_Flag = v;
 				}
 
 				protected Object getField0(int index) throws FieldNotFoundException {
@@ -33804,7 +33804,7 @@ static {
 
 				public final void setFlag(String v) {
 					super.setNull(0, v == null);
-					_Flag = (String) v;
+					_Flag = v;
 				}
 
 				protected Object getField0(int index) throws FieldNotFoundException {
@@ -33887,7 +33887,7 @@ static {
 
 				public final void setFlag(String v) {
 					super.setNull(0, v == null);
-					_Flag = (String) v;
+					_Flag = v;
 				}
 
 				protected Object getField0(int index) throws FieldNotFoundException {
@@ -55795,7 +55795,7 @@ static {
             // A null argument both clears the flag and stores null, keeping the field and its flag
             // in step.
             setNull(0, value == null);
-            _Percentage_Type_Code = (String)value;
+            _Percentage_Type_Code = value;
           }
           
           private double _Price;
@@ -55827,7 +55827,7 @@ static {
           public final void setAmount_Type_Code(String value)
           {
             setNull(2, value == null);
-            _Amount_Type_Code = (String)value;
+            _Amount_Type_Code = value;
           }
           
           private String _Currency_Code;
@@ -55841,7 +55841,7 @@ static {
           public final void setCurrency_Code(String value)
           {
             setNull(3, value == null);
-            _Currency_Code = (String)value;
+            _Currency_Code = value;
           }
           
           private String _Price_Code;
@@ -55855,7 +55855,7 @@ static {
           public final void setPrice_Code(String value)
           {
             setNull(4, value == null);
-            _Price_Code = (String)value;
+            _Price_Code = value;
           }
           
           private char _FormatOption;
@@ -56040,7 +56040,7 @@ static {
           public final void setPercentage_Type_Code(String value)
           {
             setNull(0, value == null);
-            _Percentage_Type_Code = (String)value;
+            _Percentage_Type_Code = value;
           }
           
           private double _Price;
@@ -56068,7 +56068,7 @@ static {
           public final void setAmount_Type_Code(String value)
           {
             setNull(2, value == null);
-            _Amount_Type_Code = (String)value;
+            _Amount_Type_Code = value;
           }
           
           private String _Currency_Code;
@@ -56082,7 +56082,7 @@ static {
           public final void setCurrency_Code(String value)
           {
             setNull(3, value == null);
-            _Currency_Code = (String)value;
+            _Currency_Code = value;
           }
           
           private String _Price_Code;
@@ -56096,7 +56096,7 @@ static {
           public final void setPrice_Code(String value)
           {
             setNull(4, value == null);
-            _Price_Code = (String)value;
+            _Price_Code = value;
           }
           
           private double _Amount;
@@ -56124,7 +56124,7 @@ static {
           public final void setQuantity_Type_Code(String value)
           {
             setNull(6, value == null);
-            _Quantity_Type_Code = (String)value;
+            _Quantity_Type_Code = value;
           }
           
           private double _Quantity;
@@ -56152,7 +56152,7 @@ static {
           public final void setCurrency_Code1(String value)
           {
             setNull(8, value == null);
-            _Currency_Code1 = (String)value;
+            _Currency_Code1 = value;
           }
           
           private double _Amount1;
@@ -56180,7 +56180,7 @@ static {
           public final void setCurrency_Code2(String value)
           {
             setNull(10, value == null);
-            _Currency_Code2 = (String)value;
+            _Currency_Code2 = value;
           }
           
           private double _Amount2;
@@ -56208,7 +56208,7 @@ static {
           public final void setSign(String value)
           {
             setNull(12, value == null);
-            _Sign = (String)value;
+            _Sign = value;
           }
           
           private double _Index_Points;
@@ -56434,7 +56434,7 @@ static {
           public final void setPercentage_Type_Code(String value)
           {
             setNull(0, value == null);
-            _Percentage_Type_Code = (String)value;
+            _Percentage_Type_Code = value;
           }
           
           private double _Price;
@@ -56462,7 +56462,7 @@ static {
           public final void setAmount_Type_Code(String value)
           {
             setNull(2, value == null);
-            _Amount_Type_Code = (String)value;
+            _Amount_Type_Code = value;
           }
           
           private String _Currency_Code;
@@ -56476,7 +56476,7 @@ static {
           public final void setCurrency_Code(String value)
           {
             setNull(3, value == null);
-            _Currency_Code = (String)value;
+            _Currency_Code = value;
           }
           
           private String _Price_Code;
@@ -56490,7 +56490,7 @@ static {
           public final void setPrice_Code(String value)
           {
             setNull(4, value == null);
-            _Price_Code = (String)value;
+            _Price_Code = value;
           }
           
           private double _Index_Points;
@@ -56678,7 +56678,7 @@ static {
           public final void setAmount_Type_Code(String value)
           {
             setNull(0, value == null);
-            _Amount_Type_Code = (String)value;
+            _Amount_Type_Code = value;
           }
           
           private String _Currency_Code;
@@ -56692,7 +56692,7 @@ static {
           public final void setCurrency_Code(String value)
           {
             setNull(1, value == null);
-            _Currency_Code = (String)value;
+            _Currency_Code = value;
           }
           
           private double _Price;
@@ -56720,7 +56720,7 @@ static {
           public final void setPrice_Code(String value)
           {
             setNull(3, value == null);
-            _Price_Code = (String)value;
+            _Price_Code = value;
           }
           
           private char _FormatOption;
@@ -75889,7 +75889,7 @@ static {
 					 */
 					public final void setPercentage_Type_Code(String value) {
 						super.setNull(TYPE_OF_RIGHTS_PERC, value == null);
-						_Percentage_Type_Code = (String) value;
+						_Percentage_Type_Code = value;
 					}
 
 
@@ -75915,7 +75915,7 @@ static {
 
 					public final void setAmount_Type_Code(String value) {
 						super.setNull(AMOUNT_TYPE_CODE, value == null);
-						_Amount_Type_Code = (String) value;
+						_Amount_Type_Code = value;
 					}
 
 
@@ -75926,7 +75926,7 @@ static {
 
 					public final void setCurrency_Code(String value) {
 						super.setNull(CURRENCY_CODE, value == null);
-						_Currency_Code = (String) value;
+						_Currency_Code = value;
 					}
 
 
@@ -75937,7 +75937,7 @@ static {
 
 					public final void setPrice_Code(String value) {
 						super.setNull(PRICE_CODE, value == null);
-						_Price_Code = (String) value;
+						_Price_Code = value;
 					}
 
 
@@ -75959,7 +75959,7 @@ static {
 
 					public final void setQuantity_Type_Code(String value) {
 						super.setNull(QUANTITY_TYPE_CODE, value == null);
-						_Quantity_Type_Code = (String) value;
+						_Quantity_Type_Code = value;
 					}
 
 
@@ -75981,7 +75981,7 @@ static {
 
 					public final void setCurrency_Code1(String value) {
 						super.setNull(CURRENCY_CODE1, value == null);
-						_Currency_Code1 = (String) value;
+						_Currency_Code1 = value;
 					}
 
 
@@ -76003,7 +76003,7 @@ static {
 
 					public final void setCurrency_Code2(String value) {
 						super.setNull(CURRENCY_CODE2, value == null);
-						_Currency_Code2 = (String) value;
+						_Currency_Code2 = value;
 					}
 
 
@@ -76025,7 +76025,7 @@ static {
 
 					public final void setSign(String value) {
 						super.setNull(SIGN, value == null);
-						_Sign = (String) value;
+						_Sign = value;
 					}
 
 
@@ -76250,7 +76250,7 @@ static {
 
 					public final void setPercentage_Type_Code(String value) {
 						super.setNull(TYPE_OF_RIGHTS_PERC, value == null);
-						_Percentage_Type_Code = (String) value;
+						_Percentage_Type_Code = value;
 					}
 
 
@@ -76272,7 +76272,7 @@ static {
 
 					public final void setAmount_Type_Code(String value) {
 						super.setNull(AMOUNT_TYPE_CODE, value == null);
-						_Amount_Type_Code = (String) value;
+						_Amount_Type_Code = value;
 					}
 
 
@@ -76283,7 +76283,7 @@ static {
 
 					public final void setCurrency_Code(String value) {
 						super.setNull(CURRENCY_CODE, value == null);
-						_Currency_Code = (String) value;
+						_Currency_Code = value;
 					}
 
 
@@ -76294,7 +76294,7 @@ static {
 
 					public final void setPrice_Code(String value) {
 						super.setNull(PRICE_CODE, value == null);
-						_Price_Code = (String) value;
+						_Price_Code = value;
 					}
 
 

@@ -34957,7 +34957,7 @@ public class MT564_2016RecordData extends AbstractDataObjectSmall {
 				// JVM, so the unsynchronized lazy check in getMetaInfoForClass cannot race here.
 				getMetaInfoForClass().initFields(new FieldMetaInfo[]{
 						new FieldMetaInfoImpl("Data_Source_Scheme"),
-						new FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, (boolean) false),
+						new FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false),
 						});
 			}
 
@@ -35094,7 +35094,7 @@ public class MT564_2016RecordData extends AbstractDataObjectSmall {
 			static {
 				getMetaInfoForClass().initFields(new FieldMetaInfo[]{
 						new FieldMetaInfoImpl("Data_Source_Scheme"),
-						new FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, (boolean) false),
+						new FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false),
 						});
 			}
 
@@ -35216,7 +35216,7 @@ public class MT564_2016RecordData extends AbstractDataObjectSmall {
 			static {
 				getMetaInfoForClass().initFields(new FieldMetaInfo[]{
 						new FieldMetaInfoImpl("Data_Source_Scheme"),
-						new FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, (boolean) false),
+						new FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false),
 						});
 			}
 
@@ -35337,7 +35337,7 @@ public class MT564_2016RecordData extends AbstractDataObjectSmall {
 			static {
 				getMetaInfoForClass().initFields(new FieldMetaInfo[]{
 						new FieldMetaInfoImpl("Data_Source_Scheme"),
-						new FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, (boolean) false),
+						new FieldMetaInfoImpl("Indicator", DesignerTypes.STRING_TYPE, false),
 						});
 			}
 
@@ -35466,7 +35466,7 @@ public class MT564_2016RecordData extends AbstractDataObjectSmall {
 				// The metadata keeps the name "Name_&_Address"; the Java field and accessors spell
 				// it Name___Address because '&' cannot appear in an identifier.
 				getMetaInfoForClass().initFields(new FieldMetaInfo[]{
-						new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, (boolean) false),
+						new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
 						});
 			}
 
@@ -35571,7 +35571,7 @@ public class MT564_2016RecordData extends AbstractDataObjectSmall {
 			}
 			static {
 				getMetaInfoForClass().initFields(new FieldMetaInfo[]{
-						new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, (boolean) false),
+						new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
 						});
 			}
 
@@ -35672,7 +35672,7 @@ public class MT564_2016RecordData extends AbstractDataObjectSmall {
 			}
 			static {
 				getMetaInfoForClass().initFields(new FieldMetaInfo[]{
-						new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, (boolean) false),
+						new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
 						});
 			}
 
@@ -35773,7 +35773,7 @@ public class MT564_2016RecordData extends AbstractDataObjectSmall {
 			}
 			static {
 				getMetaInfoForClass().initFields(new FieldMetaInfo[]{
-						new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, (boolean) false),
+						new FieldMetaInfoImpl("Name_&_Address", DesignerTypes.STRING_TYPE, false),
 						});
 			}
 

@@ -19489,7 +19489,7 @@ void parseField$E$E2$F92a(MT564_2016RecordData.E.E2 E2Sec) throws TransformExcep
 		DataObjectSection sec$dataObjMT564_2016$F$F70E = dataObjMT564_2016$F.getF70E();
 		// Stops at the first field whose id is not 70. Any later tag 70 field is left for another
 		// parser.
-		while (textContent.isNextFieldId((int) 70)) {
+		while (textContent.isNextFieldId(70)) {
 			boolean validOption = true;
 			// A single F70E element is created on the first tag 70 field and reused for the rest.
 			// Each repetition adds a qualifier child to it rather than a new F70E.
@@ -19652,7 +19652,7 @@ void parseField$E$E2$F92a(MT564_2016RecordData.E.E2 E2Sec) throws TransformExcep
 		checkAndRemoveSwiftFieldElement(sec$dataObjMT564_2016$F$F70E);
 		// Comes after the clean-up above, so the missing-field check sees the section as that call
 		// left it.
-		checkAndReportMissingField(sec$dataObjMT564_2016$F$F70E, (int) 70, true);
+		checkAndReportMissingField(sec$dataObjMT564_2016$F$F70E, 70, true);
 	}
 
   /**

@@ -53,7 +53,7 @@ public class MT565_2016SwiftInputParser extends UserMessageSwiftInputParser {
 		SwiftInputParser parser = new MT565_2016SwiftInputParser();		
 	    // args[0] is the raw message text. Calling without arguments throws
 	    // ArrayIndexOutOfBoundsException.
-	    DataObjectBase o = (DataObjectBase) parser.parse((String)args[0] , null);
+	    DataObjectBase o = (DataObjectBase) parser.parse(args[0] , null);
 	    System.out.println (o.toXMLString());
 	}
 	

@@ -2692,7 +2692,7 @@ public class MT566_2015RecordData extends AbstractDataObjectSmall {
                 switch (sectionIndex) {
                     case 0 :
                         DataObject obj = (DataObject) new F95a.ACOW(parentSection);
-                        return (DataObject) obj;
+                        return obj;
                     default :
                         return super.createSectionElement(sectionIndex, parentSection);
                 }
@@ -2887,7 +2887,7 @@ public class MT566_2015RecordData extends AbstractDataObjectSmall {
                 switch (sectionIndex) {
                     case 0 :
                         DataObject obj = (DataObject) new F97A.SAFE(parentSection);
-                        return (DataObject) obj;
+                        return obj;
                     default :
                         return super.createSectionElement(sectionIndex, parentSection);
                 }
@@ -3181,7 +3181,7 @@ public class MT566_2015RecordData extends AbstractDataObjectSmall {
                 switch (sectionIndex) {
                     case 0 :
                         DataObject obj = (DataObject) new F94a.SAFE(parentSection);
-                        return (DataObject) obj;
+                        return obj;
                     default :
                         return super.createSectionElement(sectionIndex, parentSection);
                 }
@@ -3311,22 +3311,22 @@ public class MT566_2015RecordData extends AbstractDataObjectSmall {
             switch (sectionIndex) {
                 case 0 :
                     DataObject obj = (DataObject) new F95a(parentSection);
-                    return (DataObject) obj;
+                    return obj;
                 case 1 :
                     DataObject obj2 = (DataObject) new F97A(parentSection);
-                    return (DataObject) obj2;
+                    return obj2;
                 case 2 :
                     DataObject obj3 = (DataObject) new F94a(parentSection);
-                    return (DataObject) obj3;
+                    return obj3;
                 case 3 :
                     DataObject obj4 = (DataObject) new F35B(parentSection);
-                    return (DataObject) obj4;
+                    return obj4;
                 case 4 :
                     DataObject obj5 = (DataObject) new B1(parentSection);
-                    return (DataObject) obj5;
+                    return obj5;
                 case 5 :
                     DataObject obj6 = (DataObject) new F93a(parentSection);
-                    return (DataObject) obj6;
+                    return obj6;
                 default :
                     return super.createSectionElement(sectionIndex, parentSection);
             }
@@ -13970,7 +13970,7 @@ public final void setDate (java.lang.String value) {
 // The null flag for index 0 comes from the argument, so passing null marks Date as null. getDate
 // checks the same index, which must stay in step with the metadata order.
 super.setNull(0, value==null);
-_Date = (java.lang.String) value;
+_Date = value;
 }    
 
 public final java.lang.String getData_Source_Scheme () {
@@ -13980,7 +13980,7 @@ return _Data_Source_Scheme;
 
 public final void setData_Source_Scheme (java.lang.String value) {
 super.setNull(1, value==null);
-_Data_Source_Scheme = (java.lang.String) value;
+_Data_Source_Scheme = value;
 }    
 
 public final java.lang.String getDate_Code () {
@@ -13990,7 +13990,7 @@ return _Date_Code;
 
 public final void setDate_Code (java.lang.String value) {
 super.setNull(2, value==null);
-_Date_Code = (java.lang.String) value;
+_Date_Code = value;
 }    
 
 public final java.lang.String getTime () {
@@ -14000,7 +14000,7 @@ return _Time;
 
 public final void setTime (java.lang.String value) {
 super.setNull(3, value==null);
-_Time = (java.lang.String) value;
+_Time = value;
 }    
 
 /**
@@ -14184,7 +14184,7 @@ return _Date;
 
 public final void setDate (java.lang.String value) {
 super.setNull(0, value==null);
-_Date = (java.lang.String) value;
+_Date = value;
 }
 
 public final java.lang.String getData_Source_Scheme () {
@@ -14194,7 +14194,7 @@ return _Data_Source_Scheme;
 
 public final void setData_Source_Scheme (java.lang.String value) {
 super.setNull(1, value==null);
-_Data_Source_Scheme = (java.lang.String) value;
+_Data_Source_Scheme = value;
 }
 
 public final java.lang.String getDate_Code () {
@@ -14204,7 +14204,7 @@ return _Date_Code;
 
 public final void setDate_Code (java.lang.String value) {
 super.setNull(2, value==null);
-_Date_Code = (java.lang.String) value;
+_Date_Code = value;
 }
 
 public final java.lang.String getTime () {
@@ -14214,7 +14214,7 @@ return _Time;
 
 public final void setTime (java.lang.String value) {
 super.setNull(3, value==null);
-_Time = (java.lang.String) value;
+_Time = value;
 }
 
 /**
@@ -14384,7 +14384,7 @@ return _Date;
 
 public final void setDate (java.lang.String value) {
 super.setNull(0, value==null);
-_Date = (java.lang.String) value;
+_Date = value;
 }
 
 public final java.lang.String getData_Source_Scheme () {
@@ -14394,7 +14394,7 @@ return _Data_Source_Scheme;
 
 public final void setData_Source_Scheme (java.lang.String value) {
 super.setNull(1, value==null);
-_Data_Source_Scheme = (java.lang.String) value;
+_Data_Source_Scheme = value;
 }
 
 public final java.lang.String getDate_Code () {
@@ -14404,7 +14404,7 @@ return _Date_Code;
 
 public final void setDate_Code (java.lang.String value) {
 super.setNull(2, value==null);
-_Date_Code = (java.lang.String) value;
+_Date_Code = value;
 }
 
 public final java.lang.String getTime () {
@@ -14414,7 +14414,7 @@ return _Time;
 
 public final void setTime (java.lang.String value) {
 super.setNull(3, value==null);
-_Time = (java.lang.String) value;
+_Time = value;
 }
 
 /**
@@ -14584,7 +14584,7 @@ return _Date;
 
 public final void setDate (java.lang.String value) {
 super.setNull(0, value==null);
-_Date = (java.lang.String) value;
+_Date = value;
 }
 
 public final java.lang.String getData_Source_Scheme () {
@@ -14594,7 +14594,7 @@ return _Data_Source_Scheme;
 
 public final void setData_Source_Scheme (java.lang.String value) {
 super.setNull(1, value==null);
-_Data_Source_Scheme = (java.lang.String) value;
+_Data_Source_Scheme = value;
 }
 
 public final java.lang.String getDate_Code () {
@@ -14604,7 +14604,7 @@ return _Date_Code;
 
 public final void setDate_Code (java.lang.String value) {
 super.setNull(2, value==null);
-_Date_Code = (java.lang.String) value;
+_Date_Code = value;
 }
 
 public final java.lang.String getTime () {
@@ -14614,7 +14614,7 @@ return _Time;
 
 public final void setTime (java.lang.String value) {
 super.setNull(3, value==null);
-_Time = (java.lang.String) value;
+_Time = value;
 }
 
 /**
@@ -14784,7 +14784,7 @@ return _Date;
 
 public final void setDate (java.lang.String value) {
 super.setNull(0, value==null);
-_Date = (java.lang.String) value;
+_Date = value;
 }
 
 public final java.lang.String getData_Source_Scheme () {
@@ -14794,7 +14794,7 @@ return _Data_Source_Scheme;
 
 public final void setData_Source_Scheme (java.lang.String value) {
 super.setNull(1, value==null);
-_Data_Source_Scheme = (java.lang.String) value;
+_Data_Source_Scheme = value;
 }
 
 public final java.lang.String getDate_Code () {
@@ -14804,7 +14804,7 @@ return _Date_Code;
 
 public final void setDate_Code (java.lang.String value) {
 super.setNull(2, value==null);
-_Date_Code = (java.lang.String) value;
+_Date_Code = value;
 }
 
 public final java.lang.String getTime () {
@@ -14814,7 +14814,7 @@ return _Time;
 
 public final void setTime (java.lang.String value) {
 super.setNull(3, value==null);
-_Time = (java.lang.String) value;
+_Time = value;
 }
 
 /**
@@ -32605,7 +32605,7 @@ _FormatOption = value;
 		 * The null flag for field 0 is updated before the value is stored, so a null argument
 		 * leaves the field marked as null rather than as an empty value.
 		 */
-		public final void setDate(String pValue) {super.setNull(0, pValue == null);_Date = (String)pValue;}
+		public final void setDate(String pValue) {super.setNull(0, pValue == null);_Date = pValue;}
 		
 		/* switch methods */
 		
@@ -32674,7 +32674,7 @@ _FormatOption = value;
         /* Get&Set Methods*/
         
         public final String getDate() {super.ensureNotNull(0); return _Date;}
-        public final void setDate(String pValue) {super.setNull(0, pValue == null);_Date = (String)pValue;}
+        public final void setDate(String pValue) {super.setNull(0, pValue == null);_Date = pValue;}
         
         /* switch methods */
         
@@ -32734,7 +32734,7 @@ _FormatOption = value;
         /* Get&Set Methods*/
         
         public final String getDate() {super.ensureNotNull(0); return _Date;}
-        public final void setDate(String pValue) {super.setNull(0, pValue == null);_Date = (String)pValue;}
+        public final void setDate(String pValue) {super.setNull(0, pValue == null);_Date = pValue;}
         
         /* switch methods */
         
@@ -32916,7 +32916,7 @@ _FormatOption = value;
         /* Get&Set Methods*/
         
         public final String getDate() {super.ensureNotNull(0); return _Date;}
-        public final void setDate(String pValue) {super.setNull(0, pValue == null);_Date = (String)pValue;}
+        public final void setDate(String pValue) {super.setNull(0, pValue == null);_Date = pValue;}
         
         /* switch methods */
         
@@ -32976,7 +32976,7 @@ _FormatOption = value;
         /* Get&Set Methods*/
         
         public final String getDate() {super.ensureNotNull(0); return _Date;}
-        public final void setDate(String pValue) {super.setNull(0, pValue == null);_Date = (String)pValue;}
+        public final void setDate(String pValue) {super.setNull(0, pValue == null);_Date = pValue;}
         
         /* switch methods */
         
@@ -54837,7 +54837,7 @@ public static class AVAL extends AbstractDataObjectSmall
                      */
                     public final void setCurrency_Code(String value) {
                         super.setNull(CURRENCY_CODE_INDEX, value == null);
-                        _Currency_Code = (String) value;
+                        _Currency_Code = value;
                     }
 
                     /**
@@ -54855,7 +54855,7 @@ public static class AVAL extends AbstractDataObjectSmall
                      */
                     public final void setAmount(double value) {
                         super.setNotNull(AMOUNT_INDEX);
-                        _Amount = (double) value;
+                        _Amount = value;
                     }
 
                     public final String getData_Source_Scheme() {
@@ -54865,7 +54865,7 @@ public static class AVAL extends AbstractDataObjectSmall
 
                     public final void setData_Source_Scheme(String value) {
                         super.setNull(DATA_SOURCE_SCHEME_INDEX, value == null);
-                        _Data_Source_Scheme = (String) value;
+                        _Data_Source_Scheme = value;
                     }
 
                     public final String getRate_Type_Code() {
@@ -54875,7 +54875,7 @@ public static class AVAL extends AbstractDataObjectSmall
 
                     public final void setRate_Type_Code(String value) {
                         super.setNull(RATE_TYPE_CODE_INDEX, value == null);
-                        _Rate_Type_Code = (String) value;
+                        _Rate_Type_Code = value;
                     }
 
                     public final String getRate_Status() {
@@ -54885,7 +54885,7 @@ public static class AVAL extends AbstractDataObjectSmall
 
                     public final void setRate_Status(String value) {
                         super.setNull(RATE_STATUS_INDEX, value == null);
-                        _Rate_Status = (String) value;
+                        _Rate_Status = value;
                     }
 
                     public final char getFormatOption() {
@@ -54899,7 +54899,7 @@ public static class AVAL extends AbstractDataObjectSmall
                      */
                     public final void setFormatOption(char value) {
                         super.setNotNull(FORMATOPTION_INDEX);
-                        _FormatOption = (char) value;
+                        _FormatOption = value;
                     }
 
                     /**
@@ -55059,7 +55059,7 @@ public static class AVAL extends AbstractDataObjectSmall
                      */
                     public final void setSign(String value) {
                         super.setNull(SIGN_INDEX, value == null);
-                        _Sign = (String) value;
+                        _Sign = value;
                     }
 
                     public final double getRate() {
@@ -55072,7 +55072,7 @@ public static class AVAL extends AbstractDataObjectSmall
                      */
                     public final void setRate(double value) {
                         super.setNotNull(RATE_INDEX);
-                        _Rate = (double) value;
+                        _Rate = value;
                     }
 
                     public final String getCurrency_Code() {
@@ -55082,7 +55082,7 @@ public static class AVAL extends AbstractDataObjectSmall
 
                     public final void setCurrency_Code(String value) {
                         super.setNull(CURRENCY_CODE_INDEX, value == null);
-                        _Currency_Code = (String) value;
+                        _Currency_Code = value;
                     }
 
                     public final double getAmount() {
@@ -55092,7 +55092,7 @@ public static class AVAL extends AbstractDataObjectSmall
 
                     public final void setAmount(double value) {
                         super.setNotNull(AMOUNT_INDEX);
-                        _Amount = (double) value;
+                        _Amount = value;
                     }
 
                     public final char getFormatOption() {
@@ -55102,7 +55102,7 @@ public static class AVAL extends AbstractDataObjectSmall
 
                     public final void setFormatOption(char value) {
                         super.setNotNull(FORMATOPTION_INDEX);
-                        _FormatOption = (char) value;
+                        _FormatOption = value;
                     }
 
                     /**
@@ -55235,7 +55235,7 @@ public static class AVAL extends AbstractDataObjectSmall
 
                     public final void setSign(String value) {
                         super.setNull(SIGN_INDEX, value == null);
-                        _Sign = (String) value;
+                        _Sign = value;
                     }
 
                     public final double getRate() {
@@ -55245,7 +55245,7 @@ public static class AVAL extends AbstractDataObjectSmall
 
                     public final void setRate(double value) {
                         super.setNotNull(RATE_INDEX);
-                        _Rate = (double) value;
+                        _Rate = value;
                     }
 
                     public final String getCurrency_Code() {
@@ -55255,7 +55255,7 @@ public static class AVAL extends AbstractDataObjectSmall
 
                     public final void setCurrency_Code(String value) {
                         super.setNull(CURRENCY_CODE_INDEX, value == null);
-                        _Currency_Code = (String) value;
+                        _Currency_Code = value;
                     }
 
                     public final double getAmount() {
@@ -55265,7 +55265,7 @@ public static class AVAL extends AbstractDataObjectSmall
 
                     public final void setAmount(double value) {
                         super.setNotNull(AMOUNT_INDEX);
-                        _Amount = (double) value;
+                        _Amount = value;
                     }
 
                     public final String getData_Source_Scheme() {
@@ -55275,7 +55275,7 @@ public static class AVAL extends AbstractDataObjectSmall
 
                     public final void setData_Source_Scheme(String value) {
                         super.setNull(DATA_SOURCE_SCHEME_INDEX, value == null);
-                        _Data_Source_Scheme = (String) value;
+                        _Data_Source_Scheme = value;
                     }
 
                     public final String getRate_Type_Code() {
@@ -55285,7 +55285,7 @@ public static class AVAL extends AbstractDataObjectSmall
 
                     public final void setRate_Type_Code(String value) {
                         super.setNull(RATE_TYPE_CODE_INDEX, value == null);
-                        _Rate_Type_Code = (String) value;
+                        _Rate_Type_Code = value;
                     }
 
                     public final String getRate_Status() {
@@ -55295,7 +55295,7 @@ public static class AVAL extends AbstractDataObjectSmall
 
                     public final void setRate_Status(String value) {
                         super.setNull(RATE_STATUS_INDEX, value == null);
-                        _Rate_Status = (String) value;
+                        _Rate_Status = value;
                     }
 
                     public final char getFormatOption() {
@@ -55305,7 +55305,7 @@ public static class AVAL extends AbstractDataObjectSmall
 
                     public final void setFormatOption(char value) {
                         super.setNotNull(FORMATOPTION_INDEX);
-                        _FormatOption = (char) value;
+                        _FormatOption = value;
                     }
 
                     /**
@@ -55444,7 +55444,7 @@ public static class AVAL extends AbstractDataObjectSmall
 
                     public final void setCurrency_Code(String value) {
                         super.setNull(CURRENCY_CODE_INDEX, value == null);
-                        _Currency_Code = (String) value;
+                        _Currency_Code = value;
                     }
 
                     public final double getAmount() {
@@ -55454,7 +55454,7 @@ public static class AVAL extends AbstractDataObjectSmall
 
                     public final void setAmount(double value) {
                         super.setNotNull(AMOUNT_INDEX);
-                        _Amount = (double) value;
+                        _Amount = value;
                     }
 
                     public final String getData_Source_Scheme() {
@@ -55464,7 +55464,7 @@ public static class AVAL extends AbstractDataObjectSmall
 
                     public final void setData_Source_Scheme(String value) {
                         super.setNull(DATA_SOURCE_SCHEME_INDEX, value == null);
-                        _Data_Source_Scheme = (String) value;
+                        _Data_Source_Scheme = value;
                     }
 
                     public final String getRate_Type_Code() {
@@ -55474,7 +55474,7 @@ public static class AVAL extends AbstractDataObjectSmall
 
                     public final void setRate_Type_Code(String value) {
                         super.setNull(RATE_TYPE_CODE_INDEX, value == null);
-                        _Rate_Type_Code = (String) value;
+                        _Rate_Type_Code = value;
                     }
 
                     public final String getRate_Status() {
@@ -55484,7 +55484,7 @@ public static class AVAL extends AbstractDataObjectSmall
 
                     public final void setRate_Status(String value) {
                         super.setNull(RATE_STATUS_INDEX, value == null);
-                        _Rate_Status = (String) value;
+                        _Rate_Status = value;
                     }
 
                     public final char getFormatOption() {
@@ -55494,7 +55494,7 @@ public static class AVAL extends AbstractDataObjectSmall
 
                     public final void setFormatOption(char value) {
                         super.setNotNull(FORMATOPTION_INDEX);
-                        _FormatOption = (char) value;
+                        _FormatOption = value;
                     }
 
                     /**
@@ -55616,7 +55616,7 @@ public static class AVAL extends AbstractDataObjectSmall
                      */
                     public final void setFirst_Currency_Code(String value) {
                         super.setNull(FIRST_CURRENCY_CODE_INDEX, value == null);
-                        _First_Currency_Code = (String) value;
+                        _First_Currency_Code = value;
                     }
 
                     public final String getSecond_Currency_Code() {
@@ -55630,7 +55630,7 @@ public static class AVAL extends AbstractDataObjectSmall
                      */
                     public final void setSecond_Currency_Code(String value) {
                         super.setNull(SECOND_CURRENCY_CODE_INDEX, value == null);
-                        _Second_Currency_Code = (String) value;
+                        _Second_Currency_Code = value;
                     }
 
                     public final double getRate() {
@@ -55643,7 +55643,7 @@ public static class AVAL extends AbstractDataObjectSmall
                      */
                     public final void setRate(double value) {
                         super.setNotNull(RATE_INDEX);
-                        _Rate = (double) value;
+                        _Rate = value;
                     }
 
                     /**
@@ -59618,7 +59618,7 @@ public static class AVAL extends AbstractDataObjectSmall
 					// The flag is updated before the field so that both always describe the same
 					// value.
 					super.setNull(Narrative, value == null);
-					this._Narrative = (String) value;
+					this._Narrative = value;
 					
 				}
 
@@ -59698,7 +59698,7 @@ public static class AVAL extends AbstractDataObjectSmall
 				}
 				public final void setNarrative(String value) {
 					super.setNull(Narrative, value == null);
-					this._Narrative = (String) value;
+					this._Narrative = value;
 					
 				}
 
@@ -59765,7 +59765,7 @@ public static class AVAL extends AbstractDataObjectSmall
 				}
 				public final void setNarrative(String value) {
 					super.setNull(Narrative, value == null);
-					this._Narrative = (String) value;
+					this._Narrative = value;
 					
 				}
 
@@ -59832,7 +59832,7 @@ public static class AVAL extends AbstractDataObjectSmall
 				}
 				public final void setNarrative(String value) {
 					super.setNull(Narrative, value == null);
-					this._Narrative = (String) value;
+					this._Narrative = value;
 					
 				}
 
@@ -59899,7 +59899,7 @@ public static class AVAL extends AbstractDataObjectSmall
 				}
 				public final void setNarrative(String value) {
 					super.setNull(Narrative, value == null);
-					this._Narrative = (String) value;
+					this._Narrative = value;
 					
 				}
 
@@ -59966,7 +59966,7 @@ public static class AVAL extends AbstractDataObjectSmall
 				}
 				public final void setNarrative(String value) {
 					super.setNull(Narrative, value == null);
-					this._Narrative = (String) value;
+					this._Narrative = value;
 					
 				}
 
@@ -60033,7 +60033,7 @@ public static class AVAL extends AbstractDataObjectSmall
 				}
 				public final void setNarrative(String value) {
 					super.setNull(Narrative, value == null);
-					this._Narrative = (String) value;
+					this._Narrative = value;
 					
 				}
 
@@ -60100,7 +60100,7 @@ public static class AVAL extends AbstractDataObjectSmall
 				}
 				public final void setNarrative(String value) {
 					super.setNull(Narrative, value == null);
-					this._Narrative = (String) value;
+					this._Narrative = value;
 					
 				}
 
@@ -60167,7 +60167,7 @@ public static class AVAL extends AbstractDataObjectSmall
 				}
 				public final void setNarrative(String value) {
 					super.setNull(Narrative, value == null);
-					this._Narrative = (String) value;
+					this._Narrative = value;
 					
 				}
 

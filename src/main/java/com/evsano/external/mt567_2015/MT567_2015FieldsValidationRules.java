@@ -129,7 +129,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                     if (
                                                             (
                                                                     aF20cCorp.isNotNull(0)) &&
-                                                                    !(SwiftFunctions.isSwiftXString(((String) (aF20cCorp.getReference()))))
+                                                                    !(SwiftFunctions.isSwiftXString(((aF20cCorp.getReference()))))
                                                             ) {
                                                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {aF20cCorp.getReference(), "Reference"}),"T26", "T26", "error", true, aF20cCorp, 0);
                                                     }
@@ -153,7 +153,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                     if (
                                                             (
                                                                     aF20cSeme.isNotNull(0)) &&
-                                                                    !(SwiftFunctions.isSwiftXString(((String) (aF20cSeme.getReference()))))
+                                                                    !(SwiftFunctions.isSwiftXString(((aF20cSeme.getReference()))))
                                                             ) {
                                                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {aF20cSeme.getReference(), "Reference"}),"T26", "T26", "error", true, aF20cSeme, 0);
                                                     }
@@ -177,7 +177,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                     if (
                                                             (
                                                                     aF20cCoaf.isNotNull(0)) &&
-                                                                    !(SwiftFunctions.isSwiftXString(((String) (aF20cCoaf.getReference()))))
+                                                                    !(SwiftFunctions.isSwiftXString(((aF20cCoaf.getReference()))))
                                                             ) {
                                                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {aF20cCoaf.getReference(), "Reference"}),"T26", "T26", "error", true, aF20cCoaf, 0);
                                                     }
@@ -392,7 +392,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                     if (
                                                             (
                                                                     aF98aPrep.isNotNull(0)) &&
-                                                                    !(FormatFunctions.isDate(((String) (aF98aPrep.getDate())), "yyyyMMdd"))
+                                                                    !(FormatFunctions.isDate(((aF98aPrep.getDate())), "yyyyMMdd"))
                                                             ) {
                                                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid date expressed as {2}.", new Object[] {aF98aPrep.getDate(), "Date", "YYYYMMDD"}),"T50", "T50", "error", true, aF98aPrep, 0);
                                                     }
@@ -404,7 +404,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                     if (
                                                             (
                                                                     aF98aPrep.isNotNull(1)) &&
-                                                                    !(FormatFunctions.isDate(((String) (aF98aPrep.getTime())), "HHmmss"))
+                                                                    !(FormatFunctions.isDate(((aF98aPrep.getTime())), "HHmmss"))
                                                             ) {
                                                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must be valid time expressed as {2}.", new Object[] {aF98aPrep.getTime(), "Time", "HHMMSS"}),"T38", "T38", "error", true, aF98aPrep, 1);
                                                     }
@@ -452,7 +452,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                                 if (
                                                                         (
                                                                                 aA1F13aLink.isNotNull(2)) &&
-                                                                                !(SwiftFunctions.isSwiftXString(((String) (aA1F13aLink.getNumber()))))
+                                                                                !(SwiftFunctions.isSwiftXString(((aA1F13aLink.getNumber()))))
                                                                         ) {
                                                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {aA1F13aLink.getNumber(), "Number"}),"T26", "T26", "error", true, aA1F13aLink, 2);
                                                                 }
@@ -490,7 +490,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                                 if (
                                                                         (
                                                                                 aA1F20cCorp.isNotNull(0)) &&
-                                                                                !(SwiftFunctions.isSwiftXString(((String) (aA1F20cCorp.getReference()))))
+                                                                                !(SwiftFunctions.isSwiftXString(((aA1F20cCorp.getReference()))))
                                                                         ) {
                                                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {aA1F20cCorp.getReference(), "Reference"}),"T26", "T26", "error", true, aA1F20cCorp, 0);
                                                                 }
@@ -514,7 +514,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                                 if (
                                                                         (
                                                                                 aA1F20cPrev.isNotNull(0)) &&
-                                                                                !(SwiftFunctions.isSwiftXString(((String) (aA1F20cPrev.getReference()))))
+                                                                                !(SwiftFunctions.isSwiftXString(((aA1F20cPrev.getReference()))))
                                                                         ) {
                                                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {aA1F20cPrev.getReference(), "Reference"}),"T26", "T26", "error", true, aA1F20cPrev, 0);
                                                                 }
@@ -538,7 +538,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                                 if (
                                                                         (
                                                                                 aA1F20cRela.isNotNull(0)) &&
-                                                                                !(SwiftFunctions.isSwiftXString(((String) (aA1F20cRela.getReference()))))
+                                                                                !(SwiftFunctions.isSwiftXString(((aA1F20cRela.getReference()))))
                                                                         ) {
                                                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {aA1F20cRela.getReference(), "Reference"}),"T26", "T26", "error", true, aA1F20cRela, 0);
                                                                 }
@@ -562,7 +562,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                                 if (
                                                                         (
                                                                                 aA1F20cCacn.isNotNull(0)) &&
-                                                                                !(SwiftFunctions.isSwiftXString(((String) (aA1F20cCacn.getReference()))))
+                                                                                !(SwiftFunctions.isSwiftXString(((aA1F20cCacn.getReference()))))
                                                                         ) {
                                                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {aA1F20cCacn.getReference(), "Reference"}),"T26", "T26", "error", true, aA1F20cCacn, 0);
                                                                 }
@@ -586,7 +586,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                                 if (
                                                                         (
                                                                                 aA1F20cCoaf.isNotNull(0)) &&
-                                                                                !(SwiftFunctions.isSwiftXString(((String) (aA1F20cCoaf.getReference()))))
+                                                                                !(SwiftFunctions.isSwiftXString(((aA1F20cCoaf.getReference()))))
                                                                         ) {
                                                                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {aA1F20cCoaf.getReference(), "Reference"}),"T26", "T26", "error", true, aA1F20cCoaf, 0);
                                                                 }
@@ -1002,8 +1002,8 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                                     (
                                                                             bF13aCaon.isNotNull(0)) &&
                                                                             !(TextFunctions.equal(((String) (bF13aCaon.getField(0))), "UNS"))) &&
-                                                                    !((FormatFunctions.isInt(((String) (bF13aCaon.getNumber_Id())))) &&
-                                                                            ((ValidationFunctions.between(((int) (FormatFunctions.toInt(((String) (bF13aCaon.getNumber_Id()))))), 1, 999))))
+                                                                    !((FormatFunctions.isInt(((bF13aCaon.getNumber_Id())))) &&
+                                                                            ((ValidationFunctions.between(((FormatFunctions.toInt(((bF13aCaon.getNumber_Id()))))), 1, 999))))
                                                             ) {
                                                         // The rule is tracked as FB-13A-A but reported under
                                                         // K13.
@@ -1087,7 +1087,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                     if (
                                                             (
                                                                     bF95aAcow.isNotNull(0)) &&
-                                                                    !(SwiftFunctions.isValidBIC(((String) (bF95aAcow.getIdentifier_Code()))))
+                                                                    !(SwiftFunctions.isValidBIC(((bF95aAcow.getIdentifier_Code()))))
                                                             ) {
                                                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[] {bF95aAcow.getIdentifier_Code(), "Identifier_Code"}),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, bF95aAcow, 0);
                                                     }
@@ -1098,7 +1098,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                     if (
                                                             (
                                                                     bF95aAcow.isNotNull(2)) &&
-                                                                    !(SwiftFunctions.isSwiftXString(((String) (bF95aAcow.getProprietary_Code()))))
+                                                                    !(SwiftFunctions.isSwiftXString(((bF95aAcow.getProprietary_Code()))))
                                                             ) {
                                                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {bF95aAcow.getProprietary_Code(), "Proprietary_Code"}),"T26", "T26", "error", true, bF95aAcow, 2);
                                                     }
@@ -1174,7 +1174,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                     if (
                                                             (
                                                                     bF94aSafe.isNotNull(2)) &&
-                                                                    !(SwiftFunctions.isSwiftXString(((String) (bF94aSafe.getNarrative()))))
+                                                                    !(SwiftFunctions.isSwiftXString(((bF94aSafe.getNarrative()))))
                                                             ) {
                                                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {bF94aSafe.getNarrative(), "Narrative"}),"T26", "T26", "error", true, bF94aSafe, 2);
                                                     }
@@ -1185,7 +1185,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                     if (
                                                             (
                                                                     bF94aSafe.isNotNull(3)) &&
-                                                                    !(SwiftFunctions.isISOCountryCode(((String) (bF94aSafe.getCountry()))))
+                                                                    !(SwiftFunctions.isISOCountryCode(((bF94aSafe.getCountry()))))
                                                             ) {
                                                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Country Code must be a valid ISO country code.", new Object[] {bF94aSafe.getCountry(), "Country"}),"T73", "T73", "error", true, bF94aSafe, 3);
                                                     }
@@ -1196,7 +1196,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                     if (
                                                             (
                                                                     bF94aSafe.isNotNull(4)) &&
-                                                                    !(SwiftFunctions.isValidBIC(((String) (bF94aSafe.getIdentifier_Code()))))
+                                                                    !(SwiftFunctions.isValidBIC(((bF94aSafe.getIdentifier_Code()))))
                                                             ) {
                                                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[] {bF94aSafe.getIdentifier_Code(), "Identifier_Code"}),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, bF94aSafe, 4);
                                                     }
@@ -1243,13 +1243,13 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                 // Turning CRLF into LF makes text with either line
                                                 // ending split into the same lines. Only the first
                                                 // line is examined afterwards.
-                                                actualDescription = TextFunctions.replace(((String) (bF35b.getDescription_Of_Security())), "\r\n", "\n");
+                                                actualDescription = TextFunctions.replace(((bF35b.getDescription_Of_Security())), "\r\n", "\n");
                                                 lines = TextFunctions.split("\n", actualDescription);
                                                 // The prefix test ignores case, so "isin" or "Isin"
                                                 // still counts as an ISIN. A first line with any
                                                 // other start passes.
                                                 if (
-                                                        TextFunctions.equalIgnoreCase(TextFunctions.left(((String) (lines.getValue(0))), 4), "ISIN")
+                                                        TextFunctions.equalIgnoreCase(TextFunctions.left(((lines.getValue(0))), 4), "ISIN")
                                                         ) {
 
                                                     // This follow-up is case-sensitive and needs the
@@ -1257,7 +1257,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                     // passes; "isin AB1234567890" and "ISINAB1234567890"
                                                     // fail. The characters after the prefix are not
                                                     // checked here.
-                                                    retValue = TextFunctions.equal(TextFunctions.left(((String) (lines.getValue(0))), 5), "ISIN ");
+                                                    retValue = TextFunctions.equal(TextFunctions.left(((lines.getValue(0))), 5), "ISIN ");
 
                                                 } else {
 
@@ -1295,8 +1295,8 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                 (
                                                         bF35b.isNotNull(0)) &&
                                                         (
-                                                                !(TextFunctions.equal(TextFunctions.left(((String) (bF35b.getIdentification_Of_Security())), 5), "ISIN ")) ||
-                                                                        !(SwiftFormatVerifier.verifyFormat(TextFunctions.rightStr(((String) (bF35b.getIdentification_Of_Security())), "ISIN "), "12!c")))
+                                                                !(TextFunctions.equal(TextFunctions.left(((bF35b.getIdentification_Of_Security())), 5), "ISIN ")) ||
+                                                                        !(SwiftFormatVerifier.verifyFormat(TextFunctions.rightStr(((bF35b.getIdentification_Of_Security())), "ISIN "), "12!c")))
                                                         ) {
                                             throwFieldInvalid(TextFunctions.concat(bF35b.getIdentification_Of_Security(), " is not a valid Security Identification. Required format is ISIN1!e12!c"),"FB-35B-A", "T12", "error", true, bF35b, 0);
                                         }
@@ -1441,7 +1441,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                     if (
                                                             (
                                                                     bF19bCapg.isNotNull(0)) &&
-                                                                    !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bCapg.getCurrency_Code()))))
+                                                                    !(SwiftFunctions.isISOCurrencyCode(((bF19bCapg.getCurrency_Code()))))
                                                             ) {
                                                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bCapg.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bCapg, 0);
                                                     }
@@ -1467,7 +1467,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bIndm.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bIndm.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bIndm.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bIndm.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bIndm, 0);
                                                         }
@@ -1495,7 +1495,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bCinl.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bCinl.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bCinl.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bCinl.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bCinl, 0);
                                                         }
@@ -1523,7 +1523,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bChar.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bChar.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bChar.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bChar.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bChar, 0);
                                                         }
@@ -1551,7 +1551,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bFlfr.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bFlfr.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bFlfr.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bFlfr.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bFlfr, 0);
                                                         }
@@ -1579,7 +1579,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bUnfr.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bUnfr.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bUnfr.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bUnfr.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bUnfr, 0);
                                                         }
@@ -1607,7 +1607,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bTxfr.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bTxfr.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bTxfr.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bTxfr.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bTxfr, 0);
                                                         }
@@ -1635,7 +1635,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bTxdf.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bTxdf.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bTxdf.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bTxdf.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bTxdf, 0);
                                                         }
@@ -1663,7 +1663,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bSoic.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bSoic.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bSoic.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bSoic.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bSoic, 0);
                                                         }
@@ -1691,7 +1691,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bGrss.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bGrss.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bGrss.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bGrss.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bGrss, 0);
                                                         }
@@ -1719,7 +1719,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bIntr.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bIntr.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bIntr.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bIntr.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bIntr, 0);
                                                         }
@@ -1747,7 +1747,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bInco.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bInco.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bInco.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bInco.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bInco, 0);
                                                         }
@@ -1775,7 +1775,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bMktc.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bMktc.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bMktc.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bMktc.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bMktc, 0);
                                                         }
@@ -1803,7 +1803,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bNett.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bNett.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bNett.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bNett.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bNett, 0);
                                                         }
@@ -1831,7 +1831,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bPrin.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bPrin.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bPrin.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bPrin.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bPrin, 0);
                                                         }
@@ -1859,7 +1859,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bRein.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bRein.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bRein.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bRein.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bRein, 0);
                                                         }
@@ -1887,7 +1887,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bTaxc.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bTaxc.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bTaxc.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bTaxc.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bTaxc, 0);
                                                         }
@@ -1915,7 +1915,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bTaxr.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bTaxr.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bTaxr.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bTaxr.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bTaxr, 0);
                                                         }
@@ -1943,7 +1943,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bWitf.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bWitf.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bWitf.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bWitf.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bWitf, 0);
                                                         }
@@ -1971,7 +1971,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bWitl.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bWitl.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bWitl.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bWitl.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bWitl, 0);
                                                         }
@@ -1999,7 +1999,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bRedp.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bRedp.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bRedp.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bRedp.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bRedp, 0);
                                                         }
@@ -2027,7 +2027,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bAtax.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bAtax.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bAtax.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bAtax.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bAtax, 0);
                                                         }
@@ -2055,7 +2055,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bCoun.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bCoun.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bCoun.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bCoun.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bCoun, 0);
                                                         }
@@ -2083,7 +2083,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bExec.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bExec.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bExec.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bExec.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bExec, 0);
                                                         }
@@ -2111,7 +2111,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bIsdi.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bIsdi.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bIsdi.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bIsdi.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bIsdi, 0);
                                                         }
@@ -2139,7 +2139,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bLevy.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bLevy.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bLevy.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bLevy.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bLevy, 0);
                                                         }
@@ -2167,7 +2167,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bLocl.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bLocl.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bLocl.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bLocl.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bLocl, 0);
                                                         }
@@ -2195,7 +2195,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bLoco.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bLoco.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bLoco.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bLoco.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bLoco, 0);
                                                         }
@@ -2223,7 +2223,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bPamm.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bPamm.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bPamm.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bPamm.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bPamm, 0);
                                                         }
@@ -2251,7 +2251,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bRegf.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bRegf.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bRegf.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bRegf.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bRegf, 0);
                                                         }
@@ -2279,7 +2279,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bShip.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bShip.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bShip.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bShip.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bShip, 0);
                                                         }
@@ -2307,7 +2307,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bSofe.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bSofe.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bSofe.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bSofe.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bSofe, 0);
                                                         }
@@ -2335,7 +2335,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bSpcn.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bSpcn.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bSpcn.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bSpcn.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bSpcn, 0);
                                                         }
@@ -2363,7 +2363,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bStam.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bStam.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bStam.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bStam.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bStam, 0);
                                                         }
@@ -2391,7 +2391,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bStex.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bStex.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bStex.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bStex.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bStex, 0);
                                                         }
@@ -2419,7 +2419,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bSubs.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bSubs.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bSubs.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bSubs.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bSubs, 0);
                                                         }
@@ -2447,7 +2447,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bTran.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bTran.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bTran.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bTran.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bTran, 0);
                                                         }
@@ -2475,7 +2475,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bTrax.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bTrax.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bTrax.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bTrax.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bTrax, 0);
                                                         }
@@ -2503,7 +2503,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bVata.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bVata.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bVata.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bVata.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bVata, 0);
                                                         }
@@ -2531,7 +2531,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         bF19bTxrc.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isISOCurrencyCode(((String) (bF19bTxrc.getCurrency_Code()))))
+                                                                        !(SwiftFunctions.isISOCurrencyCode(((bF19bTxrc.getCurrency_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Currency Code must be a valid ISO 4217 currency code.", new Object[] {bF19bTxrc.getCurrency_Code(), "Currency_Code"}),"T52", "T52", "error", true, bF19bTxrc, 0);
                                                         }
@@ -2747,7 +2747,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                     if (
                                                             (
                                                                     cF95aMeor.isNotNull(0)) &&
-                                                                    !(SwiftFunctions.isValidBIC(((String) (cF95aMeor.getIdentifier_Code()))))
+                                                                    !(SwiftFunctions.isValidBIC(((cF95aMeor.getIdentifier_Code()))))
                                                             ) {
                                                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[] {cF95aMeor.getIdentifier_Code(), "Identifier_Code"}),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, cF95aMeor, 0);
                                                     }
@@ -2756,7 +2756,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                     if (
                                                             (
                                                                     cF95aMeor.isNotNull(1)) &&
-                                                                    !(SwiftFunctions.isSwiftXString(((String) (cF95aMeor.getName___Address()))))
+                                                                    !(SwiftFunctions.isSwiftXString(((cF95aMeor.getName___Address()))))
                                                             ) {
                                                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {cF95aMeor.getName___Address(), "Name_&_Address"}),"T26", "T26", "error", true, cF95aMeor, 1);
                                                     }
@@ -2765,7 +2765,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                     if (
                                                             (
                                                                     cF95aMeor.isNotNull(3)) &&
-                                                                    !(SwiftFunctions.isSwiftXString(((String) (cF95aMeor.getProprietary_Code()))))
+                                                                    !(SwiftFunctions.isSwiftXString(((cF95aMeor.getProprietary_Code()))))
                                                             ) {
                                                         throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {cF95aMeor.getProprietary_Code(), "Proprietary_Code"}),"T26", "T26", "error", true, cF95aMeor, 3);
                                                     }
@@ -2793,7 +2793,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         cF95aMere.isNotNull(0)) &&
-                                                                        !(SwiftFunctions.isValidBIC(((String) (cF95aMere.getIdentifier_Code()))))
+                                                                        !(SwiftFunctions.isValidBIC(((cF95aMere.getIdentifier_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[] {cF95aMere.getIdentifier_Code(), "Identifier_Code"}),"T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, cF95aMere, 0);
                                                         }
@@ -2802,7 +2802,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         cF95aMere.isNotNull(1)) &&
-                                                                        !(SwiftFunctions.isSwiftXString(((String) (cF95aMere.getName___Address()))))
+                                                                        !(SwiftFunctions.isSwiftXString(((cF95aMere.getName___Address()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {cF95aMere.getName___Address(), "Name_&_Address"}),"T26", "T26", "error", true, cF95aMere, 1);
                                                         }
@@ -2811,7 +2811,7 @@ public class MT567_2015FieldsValidationRules extends ExternalMessageValidationRu
                                                         if (
                                                                 (
                                                                         cF95aMere.isNotNull(3)) &&
-                                                                        !(SwiftFunctions.isSwiftXString(((String) (cF95aMere.getProprietary_Code()))))
+                                                                        !(SwiftFunctions.isSwiftXString(((cF95aMere.getProprietary_Code()))))
                                                                 ) {
                                                             throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {cF95aMere.getProprietary_Code(), "Proprietary_Code"}),"T26", "T26", "error", true, cF95aMere, 3);
                                                         }

@@ -3406,7 +3406,7 @@ public class MT568_2016RecordData extends AbstractDataObjectSmall {
                     // This keeps the null mark for slot 0 in step with the value. Passing null
                     // marks the field absent, and any string, even an empty one, marks it present.
                     super.setNull(0, value==null);
-                    _Identifier_Code = (String) value;
+                    _Identifier_Code = value;
                 }
                 
                 public final String getData_Source_Scheme() {
@@ -3416,7 +3416,7 @@ public class MT568_2016RecordData extends AbstractDataObjectSmall {
                 
                 public final void setData_Source_Scheme(String value) {
                     super.setNull(1, value==null);
-                    _Data_Source_Scheme = (String) value;
+                    _Data_Source_Scheme = value;
                 }
                 
                 public final String getProprietary_Code() {
@@ -3426,7 +3426,7 @@ public class MT568_2016RecordData extends AbstractDataObjectSmall {
                 
                 public final void setProprietary_Code(String value) {
                     super.setNull(2, value==null);
-                    _Proprietary_Code = (String) value;
+                    _Proprietary_Code = value;
                 }
                 
                 public final char getFormatOption() {
@@ -3702,7 +3702,7 @@ public class MT568_2016RecordData extends AbstractDataObjectSmall {
                 public final void setAccount_Number(String value) {
                     // Null marks slot 0 absent, and any string marks it present.
                     super.setNull(0, value==null);
-                    _Account_Number = (String) value;
+                    _Account_Number = value;
                 }
                 
                 public final String getAccount_Code() {
@@ -3712,7 +3712,7 @@ public class MT568_2016RecordData extends AbstractDataObjectSmall {
                 
                 public final void setAccount_Code(String value) {
                     super.setNull(1, value==null);
-                    _Account_Code = (String) value;
+                    _Account_Code = value;
                 }
                 
                 public final char getFormatOption() {
@@ -3982,7 +3982,7 @@ public class MT568_2016RecordData extends AbstractDataObjectSmall {
                     // Null marks slot 0 absent, and any string marks it present. The same rule
                     // holds for slots 1 to 4 below.
                     super.setNull(0, value==null);
-                    _Data_Source_Scheme = (String) value;
+                    _Data_Source_Scheme = value;
                 }
                 
                 public final String getPlace_Code() {
@@ -3992,7 +3992,7 @@ public class MT568_2016RecordData extends AbstractDataObjectSmall {
                 
                 public final void setPlace_Code(String value) {
                     super.setNull(1, value==null);
-                    _Place_Code = (String) value;
+                    _Place_Code = value;
                 }
                 
                 public final String getNarrative() {
@@ -4002,7 +4002,7 @@ public class MT568_2016RecordData extends AbstractDataObjectSmall {
                 
                 public final void setNarrative(String value) {
                     super.setNull(2, value==null);
-                    _Narrative = (String) value;
+                    _Narrative = value;
                 }
                 
                 public final String getCountry() {
@@ -4012,7 +4012,7 @@ public class MT568_2016RecordData extends AbstractDataObjectSmall {
                 
                 public final void setCountry(String value) {
                     super.setNull(3, value==null);
-                    _Country = (String) value;
+                    _Country = value;
                 }
                 
                 public final String getIdentifier_Code() {
@@ -4022,7 +4022,7 @@ public class MT568_2016RecordData extends AbstractDataObjectSmall {
                 
                 public final void setIdentifier_Code(String value) {
                     super.setNull(4, value==null);
-                    _Identifier_Code = (String) value;
+                    _Identifier_Code = value;
                 }
                 
                 public final char getFormatOption() {

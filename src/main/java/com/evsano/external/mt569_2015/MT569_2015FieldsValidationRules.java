@@ -74,11 +74,11 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
       ExternalObject message) throws TransformException {
     MT569_2015Header header = (MT569_2015Header) messageHeader;
     MT569_2015RecordData recordData = (MT569_2015RecordData) recordObj;
-    DataObjectSection sec$recordData$A = (DataObjectSection) recordData.getA(); {
+    DataObjectSection sec$recordData$A = recordData.getA(); {
       for(int secIt$ALoop = 0; secIt$ALoop < sec$recordData$A.getElementCount(); ++secIt$ALoop) {
         int secIt$A = secIt$ALoop;
         MT569_2015RecordData.A recordData$A = (MT569_2015RecordData.A) sec$recordData$A.getElement(secIt$A);
-        DataObjectSection sec$recordData$A$F28E = (DataObjectSection) recordData$A.getF28E(); {
+        DataObjectSection sec$recordData$A$F28E = recordData$A.getF28E(); {
           for(int secIt$A$F28ELoop = 0; secIt$A$F28ELoop < sec$recordData$A$F28E.getElementCount(); ++secIt$A$F28ELoop) {
             int secIt$A$F28E = secIt$A$F28ELoop;
             MT569_2015RecordData.A.F28E recordData$A$F28E = (MT569_2015RecordData.A.F28E) sec$recordData$A$F28E.getElement(secIt$A$F28E);
@@ -91,11 +91,11 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F20C = (DataObjectSection) recordData$A.getF20C(); {
+        DataObjectSection sec$recordData$A$F20C = recordData$A.getF20C(); {
           for(int secIt$A$F20CLoop = 0; secIt$A$F20CLoop < sec$recordData$A$F20C.getElementCount(); ++secIt$A$F20CLoop) {
             int secIt$A$F20C = secIt$A$F20CLoop;
             MT569_2015RecordData.A.F20C recordData$A$F20C = (MT569_2015RecordData.A.F20C) sec$recordData$A$F20C.getElement(secIt$A$F20C);
-            DataObjectSection sec$recordData$A$F20C$SEME = (DataObjectSection) recordData$A$F20C.getSEME(); {
+            DataObjectSection sec$recordData$A$F20C$SEME = recordData$A$F20C.getSEME(); {
               for(int secIt$A$F20C$SEMELoop = 0; secIt$A$F20C$SEMELoop < sec$recordData$A$F20C$SEME.getElementCount(); ++secIt$A$F20C$SEMELoop) {
                 int secIt$A$F20C$SEME = secIt$A$F20C$SEMELoop;
                 MT569_2015RecordData.A.F20C.SEME recordData$A$F20C$SEME = (MT569_2015RecordData.A.F20C.SEME) sec$recordData$A$F20C$SEME.getElement(secIt$A$F20C$SEME);
@@ -110,7 +110,7 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F23G = (DataObjectSection) recordData$A.getF23G(); {
+        DataObjectSection sec$recordData$A$F23G = recordData$A.getF23G(); {
           for(int secIt$A$F23GLoop = 0; secIt$A$F23GLoop < sec$recordData$A$F23G.getElementCount(); ++secIt$A$F23GLoop) {
             int secIt$A$F23G = secIt$A$F23GLoop;
             MT569_2015RecordData.A.F23G recordData$A$F23G = (MT569_2015RecordData.A.F23G) sec$recordData$A$F23G.getElement(secIt$A$F23G);
@@ -123,11 +123,11 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F98a = (DataObjectSection) recordData$A.getF98a(); {
+        DataObjectSection sec$recordData$A$F98a = recordData$A.getF98a(); {
           for(int secIt$A$F98aLoop = 0; secIt$A$F98aLoop < sec$recordData$A$F98a.getElementCount(); ++secIt$A$F98aLoop) {
             int secIt$A$F98a = secIt$A$F98aLoop;
             MT569_2015RecordData.A.F98a recordData$A$F98a = (MT569_2015RecordData.A.F98a) sec$recordData$A$F98a.getElement(secIt$A$F98a);
-            DataObjectSection sec$recordData$A$F98a$PREP = (DataObjectSection) recordData$A$F98a.getPREP(); {
+            DataObjectSection sec$recordData$A$F98a$PREP = recordData$A$F98a.getPREP(); {
               for(int secIt$A$F98a$PREPLoop = 0; secIt$A$F98a$PREPLoop < sec$recordData$A$F98a$PREP.getElementCount(); ++secIt$A$F98a$PREPLoop) {
                 int secIt$A$F98a$PREP = secIt$A$F98a$PREPLoop;
                 MT569_2015RecordData.A.F98a.PREP recordData$A$F98a$PREP = (MT569_2015RecordData.A.F98a.PREP) sec$recordData$A$F98a$PREP.getElement(secIt$A$F98a$PREP);
@@ -160,11 +160,11 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F22a = (DataObjectSection) recordData$A.getF22a(); {
+        DataObjectSection sec$recordData$A$F22a = recordData$A.getF22a(); {
           for(int secIt$A$F22aLoop = 0; secIt$A$F22aLoop < sec$recordData$A$F22a.getElementCount(); ++secIt$A$F22aLoop) {
             int secIt$A$F22a = secIt$A$F22aLoop;
             MT569_2015RecordData.A.F22a recordData$A$F22a = (MT569_2015RecordData.A.F22a) sec$recordData$A$F22a.getElement(secIt$A$F22a);
-            DataObjectSection sec$recordData$A$F22a$STBA = (DataObjectSection) recordData$A$F22a.getSTBA(); {
+            DataObjectSection sec$recordData$A$F22a$STBA = recordData$A$F22a.getSTBA(); {
               for(int secIt$A$F22a$STBALoop = 0; secIt$A$F22a$STBALoop < sec$recordData$A$F22a$STBA.getElementCount(); ++secIt$A$F22a$STBALoop) {
                 int secIt$A$F22a$STBA = secIt$A$F22a$STBALoop;
                 MT569_2015RecordData.A.F22a.STBA recordData$A$F22a$STBA = (MT569_2015RecordData.A.F22a.STBA) sec$recordData$A$F22a$STBA.getElement(secIt$A$F22a$STBA);
@@ -177,7 +177,7 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$F22a$REPR = (DataObjectSection) recordData$A$F22a.getREPR(); {
+            DataObjectSection sec$recordData$A$F22a$REPR = recordData$A$F22a.getREPR(); {
               for(int secIt$A$F22a$REPRLoop = 0; secIt$A$F22a$REPRLoop < sec$recordData$A$F22a$REPR.getElementCount(); ++secIt$A$F22a$REPRLoop) {
                 int secIt$A$F22a$REPR = secIt$A$F22a$REPRLoop;
                 MT569_2015RecordData.A.F22a.REPR recordData$A$F22a$REPR = (MT569_2015RecordData.A.F22a.REPR) sec$recordData$A$F22a$REPR.getElement(secIt$A$F22a$REPR);
@@ -190,7 +190,7 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$F22a$SFRE = (DataObjectSection) recordData$A$F22a.getSFRE(); {
+            DataObjectSection sec$recordData$A$F22a$SFRE = recordData$A$F22a.getSFRE(); {
               for(int secIt$A$F22a$SFRELoop = 0; secIt$A$F22a$SFRELoop < sec$recordData$A$F22a$SFRE.getElementCount(); ++secIt$A$F22a$SFRELoop) {
                 int secIt$A$F22a$SFRE = secIt$A$F22a$SFRELoop;
                 MT569_2015RecordData.A.F22a.SFRE recordData$A$F22a$SFRE = (MT569_2015RecordData.A.F22a.SFRE) sec$recordData$A$F22a$SFRE.getElement(secIt$A$F22a$SFRE);
@@ -205,15 +205,15 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$A1 = (DataObjectSection) recordData$A.getA1(); {
+        DataObjectSection sec$recordData$A$A1 = recordData$A.getA1(); {
           for(int secIt$A$A1Loop = 0; secIt$A$A1Loop < sec$recordData$A$A1.getElementCount(); ++secIt$A$A1Loop) {
             int secIt$A$A1 = secIt$A$A1Loop;
             MT569_2015RecordData.A.A1 recordData$A$A1 = (MT569_2015RecordData.A.A1) sec$recordData$A$A1.getElement(secIt$A$A1);
-            DataObjectSection sec$recordData$A$A1$F95a = (DataObjectSection) recordData$A$A1.getF95a(); {
+            DataObjectSection sec$recordData$A$A1$F95a = recordData$A$A1.getF95a(); {
               for(int secIt$A$A1$F95aLoop = 0; secIt$A$A1$F95aLoop < sec$recordData$A$A1$F95a.getElementCount(); ++secIt$A$A1$F95aLoop) {
                 int secIt$A$A1$F95a = secIt$A$A1$F95aLoop;
                 MT569_2015RecordData.A.A1.F95a recordData$A$A1$F95a = (MT569_2015RecordData.A.A1.F95a) sec$recordData$A$A1$F95a.getElement(secIt$A$A1$F95a);
-                DataObjectSection sec$recordData$A$A1$F95a$PTYA = (DataObjectSection) recordData$A$A1$F95a.getPTYA(); {
+                DataObjectSection sec$recordData$A$A1$F95a$PTYA = recordData$A$A1$F95a.getPTYA(); {
                   for(int secIt$A$A1$F95a$PTYALoop = 0; secIt$A$A1$F95a$PTYALoop < sec$recordData$A$A1$F95a$PTYA.getElementCount(); ++secIt$A$A1$F95a$PTYALoop) {
                     int secIt$A$A1$F95a$PTYA = secIt$A$A1$F95a$PTYALoop;
                     MT569_2015RecordData.A.A1.F95a.PTYA recordData$A$A1$F95a$PTYA = (MT569_2015RecordData.A.A1.F95a.PTYA) sec$recordData$A$A1$F95a$PTYA.getElement(secIt$A$A1$F95a$PTYA);
@@ -238,7 +238,7 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F95a$CLPA = (DataObjectSection) recordData$A$A1$F95a.getCLPA(); {
+                DataObjectSection sec$recordData$A$A1$F95a$CLPA = recordData$A$A1$F95a.getCLPA(); {
                   for(int secIt$A$A1$F95a$CLPALoop = 0; secIt$A$A1$F95a$CLPALoop < sec$recordData$A$A1$F95a$CLPA.getElementCount(); ++secIt$A$A1$F95a$CLPALoop) {
                     int secIt$A$A1$F95a$CLPA = secIt$A$A1$F95a$CLPALoop;
                     MT569_2015RecordData.A.A1.F95a.CLPA recordData$A$A1$F95a$CLPA = (MT569_2015RecordData.A.A1.F95a.CLPA) sec$recordData$A$A1$F95a$CLPA.getElement(secIt$A$A1$F95a$CLPA);
@@ -263,7 +263,7 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F95a$TRAG = (DataObjectSection) recordData$A$A1$F95a.getTRAG(); {
+                DataObjectSection sec$recordData$A$A1$F95a$TRAG = recordData$A$A1$F95a.getTRAG(); {
                   for(int secIt$A$A1$F95a$TRAGLoop = 0; secIt$A$A1$F95a$TRAGLoop < sec$recordData$A$A1$F95a$TRAG.getElementCount(); ++secIt$A$A1$F95a$TRAGLoop) {
                     int secIt$A$A1$F95a$TRAG = secIt$A$A1$F95a$TRAGLoop;
                     MT569_2015RecordData.A.A1.F95a.TRAG recordData$A$A1$F95a$TRAG = (MT569_2015RecordData.A.A1.F95a.TRAG) sec$recordData$A$A1$F95a$TRAG.getElement(secIt$A$A1$F95a$TRAG);
@@ -290,11 +290,11 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$A1$F97a = (DataObjectSection) recordData$A$A1.getF97a(); {
+            DataObjectSection sec$recordData$A$A1$F97a = recordData$A$A1.getF97a(); {
               for(int secIt$A$A1$F97aLoop = 0; secIt$A$A1$F97aLoop < sec$recordData$A$A1$F97a.getElementCount(); ++secIt$A$A1$F97aLoop) {
                 int secIt$A$A1$F97a = secIt$A$A1$F97aLoop;
                 MT569_2015RecordData.A.A1.F97a recordData$A$A1$F97a = (MT569_2015RecordData.A.A1.F97a) sec$recordData$A$A1$F97a.getElement(secIt$A$A1$F97a);
-                DataObjectSection sec$recordData$A$A1$F97a$SAFE = (DataObjectSection) recordData$A$A1$F97a.getSAFE(); {
+                DataObjectSection sec$recordData$A$A1$F97a$SAFE = recordData$A$A1$F97a.getSAFE(); {
                   for(int secIt$A$A1$F97a$SAFELoop = 0; secIt$A$A1$F97a$SAFELoop < sec$recordData$A$A1$F97a$SAFE.getElementCount(); ++secIt$A$A1$F97a$SAFELoop) {
                     int secIt$A$A1$F97a$SAFE = secIt$A$A1$F97a$SAFELoop;
                     MT569_2015RecordData.A.A1.F97a.SAFE recordData$A$A1$F97a$SAFE = (MT569_2015RecordData.A.A1.F97a.SAFE) sec$recordData$A$A1$F97a$SAFE.getElement(secIt$A$A1$F97a$SAFE);
@@ -311,15 +311,15 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$A2 = (DataObjectSection) recordData$A.getA2(); {
+        DataObjectSection sec$recordData$A$A2 = recordData$A.getA2(); {
           for(int secIt$A$A2Loop = 0; secIt$A$A2Loop < sec$recordData$A$A2.getElementCount(); ++secIt$A$A2Loop) {
             int secIt$A$A2 = secIt$A$A2Loop;
             MT569_2015RecordData.A.A2 recordData$A$A2 = (MT569_2015RecordData.A.A2) sec$recordData$A$A2.getElement(secIt$A$A2);
-            DataObjectSection sec$recordData$A$A2$F13a = (DataObjectSection) recordData$A$A2.getF13a(); {
+            DataObjectSection sec$recordData$A$A2$F13a = recordData$A$A2.getF13a(); {
               for(int secIt$A$A2$F13aLoop = 0; secIt$A$A2$F13aLoop < sec$recordData$A$A2$F13a.getElementCount(); ++secIt$A$A2$F13aLoop) {
                 int secIt$A$A2$F13a = secIt$A$A2$F13aLoop;
                 MT569_2015RecordData.A.A2.F13a recordData$A$A2$F13a = (MT569_2015RecordData.A.A2.F13a) sec$recordData$A$A2$F13a.getElement(secIt$A$A2$F13a);
-                DataObjectSection sec$recordData$A$A2$F13a$LINK = (DataObjectSection) recordData$A$A2$F13a.getLINK(); {
+                DataObjectSection sec$recordData$A$A2$F13a$LINK = recordData$A$A2$F13a.getLINK(); {
                   for(int secIt$A$A2$F13a$LINKLoop = 0; secIt$A$A2$F13a$LINKLoop < sec$recordData$A$A2$F13a$LINK.getElementCount(); ++secIt$A$A2$F13a$LINKLoop) {
                     int secIt$A$A2$F13a$LINK = secIt$A$A2$F13a$LINKLoop;
                     MT569_2015RecordData.A.A2.F13a.LINK recordData$A$A2$F13a$LINK = (MT569_2015RecordData.A.A2.F13a.LINK) sec$recordData$A$A2$F13a$LINK.getElement(secIt$A$A2$F13a$LINK);
@@ -340,11 +340,11 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$A2$F20C = (DataObjectSection) recordData$A$A2.getF20C(); {
+            DataObjectSection sec$recordData$A$A2$F20C = recordData$A$A2.getF20C(); {
               for(int secIt$A$A2$F20CLoop = 0; secIt$A$A2$F20CLoop < sec$recordData$A$A2$F20C.getElementCount(); ++secIt$A$A2$F20CLoop) {
                 int secIt$A$A2$F20C = secIt$A$A2$F20CLoop;
                 MT569_2015RecordData.A.A2.F20C recordData$A$A2$F20C = (MT569_2015RecordData.A.A2.F20C) sec$recordData$A$A2$F20C.getElement(secIt$A$A2$F20C);
-                DataObjectSection sec$recordData$A$A2$F20C$RELA = (DataObjectSection) recordData$A$A2$F20C.getRELA(); {
+                DataObjectSection sec$recordData$A$A2$F20C$RELA = recordData$A$A2$F20C.getRELA(); {
                   for(int secIt$A$A2$F20C$RELALoop = 0; secIt$A$A2$F20C$RELALoop < sec$recordData$A$A2$F20C$RELA.getElementCount(); ++secIt$A$A2$F20C$RELALoop) {
                     int secIt$A$A2$F20C$RELA = secIt$A$A2$F20C$RELALoop;
                     MT569_2015RecordData.A.A2.F20C.RELA recordData$A$A2$F20C$RELA = (MT569_2015RecordData.A.A2.F20C.RELA) sec$recordData$A$A2$F20C$RELA.getElement(secIt$A$A2$F20C$RELA);
@@ -357,7 +357,7 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A2$F20C$PREV = (DataObjectSection) recordData$A$A2$F20C.getPREV(); {
+                DataObjectSection sec$recordData$A$A2$F20C$PREV = recordData$A$A2$F20C.getPREV(); {
                   for(int secIt$A$A2$F20C$PREVLoop = 0; secIt$A$A2$F20C$PREVLoop < sec$recordData$A$A2$F20C$PREV.getElementCount(); ++secIt$A$A2$F20C$PREVLoop) {
                     int secIt$A$A2$F20C$PREV = secIt$A$A2$F20C$PREVLoop;
                     MT569_2015RecordData.A.A2.F20C.PREV recordData$A$A2$F20C$PREV = (MT569_2015RecordData.A.A2.F20C.PREV) sec$recordData$A$A2$F20C$PREV.getElement(secIt$A$A2$F20C$PREV);
@@ -376,15 +376,15 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$B = (DataObjectSection) recordData.getB(); {
+    DataObjectSection sec$recordData$B = recordData.getB(); {
       for(int secIt$BLoop = 0; secIt$BLoop < sec$recordData$B.getElementCount(); ++secIt$BLoop) {
         int secIt$B = secIt$BLoop;
         MT569_2015RecordData.B recordData$B = (MT569_2015RecordData.B) sec$recordData$B.getElement(secIt$B);
-        DataObjectSection sec$recordData$B$F19A = (DataObjectSection) recordData$B.getF19A(); {
+        DataObjectSection sec$recordData$B$F19A = recordData$B.getF19A(); {
           for(int secIt$B$F19ALoop = 0; secIt$B$F19ALoop < sec$recordData$B$F19A.getElementCount(); ++secIt$B$F19ALoop) {
             int secIt$B$F19A = secIt$B$F19ALoop;
             MT569_2015RecordData.B.F19A recordData$B$F19A = (MT569_2015RecordData.B.F19A) sec$recordData$B$F19A.getElement(secIt$B$F19A);
-            DataObjectSection sec$recordData$B$F19A$COVA = (DataObjectSection) recordData$B$F19A.getCOVA(); {
+            DataObjectSection sec$recordData$B$F19A$COVA = recordData$B$F19A.getCOVA(); {
               for(int secIt$B$F19A$COVALoop = 0; secIt$B$F19A$COVALoop < sec$recordData$B$F19A$COVA.getElementCount(); ++secIt$B$F19A$COVALoop) {
                 int secIt$B$F19A$COVA = secIt$B$F19A$COVALoop;
                 MT569_2015RecordData.B.F19A.COVA recordData$B$F19A$COVA = (MT569_2015RecordData.B.F19A.COVA) sec$recordData$B$F19A$COVA.getElement(secIt$B$F19A$COVA);
@@ -403,7 +403,7 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F19A$MARG = (DataObjectSection) recordData$B$F19A.getMARG(); {
+            DataObjectSection sec$recordData$B$F19A$MARG = recordData$B$F19A.getMARG(); {
               for(int secIt$B$F19A$MARGLoop = 0; secIt$B$F19A$MARGLoop < sec$recordData$B$F19A$MARG.getElementCount(); ++secIt$B$F19A$MARGLoop) {
                 int secIt$B$F19A$MARG = secIt$B$F19A$MARGLoop;
                 MT569_2015RecordData.B.F19A.MARG recordData$B$F19A$MARG = (MT569_2015RecordData.B.F19A.MARG) sec$recordData$B$F19A$MARG.getElement(secIt$B$F19A$MARG);
@@ -426,15 +426,15 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$C = (DataObjectSection) recordData.getC(); {
+    DataObjectSection sec$recordData$C = recordData.getC(); {
       for(int secIt$CLoop = 0; secIt$CLoop < sec$recordData$C.getElementCount(); ++secIt$CLoop) {
         int secIt$C = secIt$CLoop;
         MT569_2015RecordData.C recordData$C = (MT569_2015RecordData.C) sec$recordData$C.getElement(secIt$C);
-        DataObjectSection sec$recordData$C$F22a = (DataObjectSection) recordData$C.getF22a(); {
+        DataObjectSection sec$recordData$C$F22a = recordData$C.getF22a(); {
           for(int secIt$C$F22aLoop = 0; secIt$C$F22aLoop < sec$recordData$C$F22a.getElementCount(); ++secIt$C$F22aLoop) {
             int secIt$C$F22a = secIt$C$F22aLoop;
             MT569_2015RecordData.C.F22a recordData$C$F22a = (MT569_2015RecordData.C.F22a) sec$recordData$C$F22a.getElement(secIt$C$F22a);
-            DataObjectSection sec$recordData$C$F22a$COLA = (DataObjectSection) recordData$C$F22a.getCOLA(); {
+            DataObjectSection sec$recordData$C$F22a$COLA = recordData$C$F22a.getCOLA(); {
               for(int secIt$C$F22a$COLALoop = 0; secIt$C$F22a$COLALoop < sec$recordData$C$F22a$COLA.getElementCount(); ++secIt$C$F22a$COLALoop) {
                 int secIt$C$F22a$COLA = secIt$C$F22a$COLALoop;
                 MT569_2015RecordData.C.F22a.COLA recordData$C$F22a$COLA = (MT569_2015RecordData.C.F22a.COLA) sec$recordData$C$F22a$COLA.getElement(secIt$C$F22a$COLA);
@@ -449,11 +449,11 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F19A = (DataObjectSection) recordData$C.getF19A(); {
+        DataObjectSection sec$recordData$C$F19A = recordData$C.getF19A(); {
           for(int secIt$C$F19ALoop = 0; secIt$C$F19ALoop < sec$recordData$C$F19A.getElementCount(); ++secIt$C$F19ALoop) {
             int secIt$C$F19A = secIt$C$F19ALoop;
             MT569_2015RecordData.C.F19A recordData$C$F19A = (MT569_2015RecordData.C.F19A) sec$recordData$C$F19A.getElement(secIt$C$F19A);
-            DataObjectSection sec$recordData$C$F19A$COVA = (DataObjectSection) recordData$C$F19A.getCOVA(); {
+            DataObjectSection sec$recordData$C$F19A$COVA = recordData$C$F19A.getCOVA(); {
               for(int secIt$C$F19A$COVALoop = 0; secIt$C$F19A$COVALoop < sec$recordData$C$F19A$COVA.getElementCount(); ++secIt$C$F19A$COVALoop) {
                 int secIt$C$F19A$COVA = secIt$C$F19A$COVALoop;
                 MT569_2015RecordData.C.F19A.COVA recordData$C$F19A$COVA = (MT569_2015RecordData.C.F19A.COVA) sec$recordData$C$F19A$COVA.getElement(secIt$C$F19A$COVA);
@@ -472,7 +472,7 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$F19A$MARG = (DataObjectSection) recordData$C$F19A.getMARG(); {
+            DataObjectSection sec$recordData$C$F19A$MARG = recordData$C$F19A.getMARG(); {
               for(int secIt$C$F19A$MARGLoop = 0; secIt$C$F19A$MARGLoop < sec$recordData$C$F19A$MARG.getElementCount(); ++secIt$C$F19A$MARGLoop) {
                 int secIt$C$F19A$MARG = secIt$C$F19A$MARGLoop;
                 MT569_2015RecordData.C.F19A.MARG recordData$C$F19A$MARG = (MT569_2015RecordData.C.F19A.MARG) sec$recordData$C$F19A$MARG.getElement(secIt$C$F19A$MARG);
@@ -493,15 +493,15 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$C1 = (DataObjectSection) recordData$C.getC1(); {
+        DataObjectSection sec$recordData$C$C1 = recordData$C.getC1(); {
           for(int secIt$C$C1Loop = 0; secIt$C$C1Loop < sec$recordData$C$C1.getElementCount(); ++secIt$C$C1Loop) {
             int secIt$C$C1 = secIt$C$C1Loop;
             MT569_2015RecordData.C.C1 recordData$C$C1 = (MT569_2015RecordData.C.C1) sec$recordData$C$C1.getElement(secIt$C$C1);
-            DataObjectSection sec$recordData$C$C1$F13B = (DataObjectSection) recordData$C$C1.getF13B(); {
+            DataObjectSection sec$recordData$C$C1$F13B = recordData$C$C1.getF13B(); {
               for(int secIt$C$C1$F13BLoop = 0; secIt$C$C1$F13BLoop < sec$recordData$C$C1$F13B.getElementCount(); ++secIt$C$C1$F13BLoop) {
                 int secIt$C$C1$F13B = secIt$C$C1$F13BLoop;
                 MT569_2015RecordData.C.C1.F13B recordData$C$C1$F13B = (MT569_2015RecordData.C.C1.F13B) sec$recordData$C$C1$F13B.getElement(secIt$C$C1$F13B);
-                DataObjectSection sec$recordData$C$C1$F13B$PRBN = (DataObjectSection) recordData$C$C1$F13B.getPRBN(); {
+                DataObjectSection sec$recordData$C$C1$F13B$PRBN = recordData$C$C1$F13B.getPRBN(); {
                   for(int secIt$C$C1$F13B$PRBNLoop = 0; secIt$C$C1$F13B$PRBNLoop < sec$recordData$C$C1$F13B$PRBN.getElementCount(); ++secIt$C$C1$F13B$PRBNLoop) {
                     int secIt$C$C1$F13B$PRBN = secIt$C$C1$F13B$PRBNLoop;
                     MT569_2015RecordData.C.C1.F13B.PRBN recordData$C$C1$F13B$PRBN = (MT569_2015RecordData.C.C1.F13B.PRBN) sec$recordData$C$C1$F13B$PRBN.getElement(secIt$C$C1$F13B$PRBN);
@@ -514,7 +514,7 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F13B$FSBN = (DataObjectSection) recordData$C$C1$F13B.getFSBN(); {
+                DataObjectSection sec$recordData$C$C1$F13B$FSBN = recordData$C$C1$F13B.getFSBN(); {
                   for(int secIt$C$C1$F13B$FSBNLoop = 0; secIt$C$C1$F13B$FSBNLoop < sec$recordData$C$C1$F13B$FSBN.getElementCount(); ++secIt$C$C1$F13B$FSBNLoop) {
                     int secIt$C$C1$F13B$FSBN = secIt$C$C1$F13B$FSBNLoop;
                     MT569_2015RecordData.C.C1.F13B.FSBN recordData$C$C1$F13B$FSBN = (MT569_2015RecordData.C.C1.F13B.FSBN) sec$recordData$C$C1$F13B$FSBN.getElement(secIt$C$C1$F13B$FSBN);
@@ -527,7 +527,7 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F13B$EXBN = (DataObjectSection) recordData$C$C1$F13B.getEXBN(); {
+                DataObjectSection sec$recordData$C$C1$F13B$EXBN = recordData$C$C1$F13B.getEXBN(); {
                   for(int secIt$C$C1$F13B$EXBNLoop = 0; secIt$C$C1$F13B$EXBNLoop < sec$recordData$C$C1$F13B$EXBN.getElementCount(); ++secIt$C$C1$F13B$EXBNLoop) {
                     int secIt$C$C1$F13B$EXBN = secIt$C$C1$F13B$EXBNLoop;
                     MT569_2015RecordData.C.C1.F13B.EXBN recordData$C$C1$F13B$EXBN = (MT569_2015RecordData.C.C1.F13B.EXBN) sec$recordData$C$C1$F13B$EXBN.getElement(secIt$C$C1$F13B$EXBN);
@@ -540,7 +540,7 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F13B$ELIG = (DataObjectSection) recordData$C$C1$F13B.getELIG(); {
+                DataObjectSection sec$recordData$C$C1$F13B$ELIG = recordData$C$C1$F13B.getELIG(); {
                   for(int secIt$C$C1$F13B$ELIGLoop = 0; secIt$C$C1$F13B$ELIGLoop < sec$recordData$C$C1$F13B$ELIG.getElementCount(); ++secIt$C$C1$F13B$ELIGLoop) {
                     int secIt$C$C1$F13B$ELIG = secIt$C$C1$F13B$ELIGLoop;
                     MT569_2015RecordData.C.C1.F13B.ELIG recordData$C$C1$F13B$ELIG = (MT569_2015RecordData.C.C1.F13B.ELIG) sec$recordData$C$C1$F13B$ELIG.getElement(secIt$C$C1$F13B$ELIG);
@@ -555,11 +555,11 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C1$F95a = (DataObjectSection) recordData$C$C1.getF95a(); {
+            DataObjectSection sec$recordData$C$C1$F95a = recordData$C$C1.getF95a(); {
               for(int secIt$C$C1$F95aLoop = 0; secIt$C$C1$F95aLoop < sec$recordData$C$C1$F95a.getElementCount(); ++secIt$C$C1$F95aLoop) {
                 int secIt$C$C1$F95a = secIt$C$C1$F95aLoop;
                 MT569_2015RecordData.C.C1.F95a recordData$C$C1$F95a = (MT569_2015RecordData.C.C1.F95a) sec$recordData$C$C1$F95a.getElement(secIt$C$C1$F95a);
-                DataObjectSection sec$recordData$C$C1$F95a$PTYB = (DataObjectSection) recordData$C$C1$F95a.getPTYB(); {
+                DataObjectSection sec$recordData$C$C1$F95a$PTYB = recordData$C$C1$F95a.getPTYB(); {
                   for(int secIt$C$C1$F95a$PTYBLoop = 0; secIt$C$C1$F95a$PTYBLoop < sec$recordData$C$C1$F95a$PTYB.getElementCount(); ++secIt$C$C1$F95a$PTYBLoop) {
                     int secIt$C$C1$F95a$PTYB = secIt$C$C1$F95a$PTYBLoop;
                     MT569_2015RecordData.C.C1.F95a.PTYB recordData$C$C1$F95a$PTYB = (MT569_2015RecordData.C.C1.F95a.PTYB) sec$recordData$C$C1$F95a$PTYB.getElement(secIt$C$C1$F95a$PTYB);
@@ -584,7 +584,7 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F95a$TRAG = (DataObjectSection) recordData$C$C1$F95a.getTRAG(); {
+                DataObjectSection sec$recordData$C$C1$F95a$TRAG = recordData$C$C1$F95a.getTRAG(); {
                   for(int secIt$C$C1$F95a$TRAGLoop = 0; secIt$C$C1$F95a$TRAGLoop < sec$recordData$C$C1$F95a$TRAG.getElementCount(); ++secIt$C$C1$F95a$TRAGLoop) {
                     int secIt$C$C1$F95a$TRAG = secIt$C$C1$F95a$TRAGLoop;
                     MT569_2015RecordData.C.C1.F95a.TRAG recordData$C$C1$F95a$TRAG = (MT569_2015RecordData.C.C1.F95a.TRAG) sec$recordData$C$C1$F95a$TRAG.getElement(secIt$C$C1$F95a$TRAG);
@@ -611,11 +611,11 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C1$F19A = (DataObjectSection) recordData$C$C1.getF19A(); {
+            DataObjectSection sec$recordData$C$C1$F19A = recordData$C$C1.getF19A(); {
               for(int secIt$C$C1$F19ALoop = 0; secIt$C$C1$F19ALoop < sec$recordData$C$C1$F19A.getElementCount(); ++secIt$C$C1$F19ALoop) {
                 int secIt$C$C1$F19A = secIt$C$C1$F19ALoop;
                 MT569_2015RecordData.C.C1.F19A recordData$C$C1$F19A = (MT569_2015RecordData.C.C1.F19A) sec$recordData$C$C1$F19A.getElement(secIt$C$C1$F19A);
-                DataObjectSection sec$recordData$C$C1$F19A$COVA = (DataObjectSection) recordData$C$C1$F19A.getCOVA(); {
+                DataObjectSection sec$recordData$C$C1$F19A$COVA = recordData$C$C1$F19A.getCOVA(); {
                   for(int secIt$C$C1$F19A$COVALoop = 0; secIt$C$C1$F19A$COVALoop < sec$recordData$C$C1$F19A$COVA.getElementCount(); ++secIt$C$C1$F19A$COVALoop) {
                     int secIt$C$C1$F19A$COVA = secIt$C$C1$F19A$COVALoop;
                     MT569_2015RecordData.C.C1.F19A.COVA recordData$C$C1$F19A$COVA = (MT569_2015RecordData.C.C1.F19A.COVA) sec$recordData$C$C1$F19A$COVA.getElement(secIt$C$C1$F19A$COVA);
@@ -634,7 +634,7 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F19A$MARG = (DataObjectSection) recordData$C$C1$F19A.getMARG(); {
+                DataObjectSection sec$recordData$C$C1$F19A$MARG = recordData$C$C1$F19A.getMARG(); {
                   for(int secIt$C$C1$F19A$MARGLoop = 0; secIt$C$C1$F19A$MARGLoop < sec$recordData$C$C1$F19A$MARG.getElementCount(); ++secIt$C$C1$F19A$MARGLoop) {
                     int secIt$C$C1$F19A$MARG = secIt$C$C1$F19A$MARGLoop;
                     MT569_2015RecordData.C.C1.F19A.MARG recordData$C$C1$F19A$MARG = (MT569_2015RecordData.C.C1.F19A.MARG) sec$recordData$C$C1$F19A$MARG.getElement(secIt$C$C1$F19A$MARG);
@@ -655,15 +655,15 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C1$C1a = (DataObjectSection) recordData$C$C1.getC1a(); {
+            DataObjectSection sec$recordData$C$C1$C1a = recordData$C$C1.getC1a(); {
               for(int secIt$C$C1$C1aLoop = 0; secIt$C$C1$C1aLoop < sec$recordData$C$C1$C1a.getElementCount(); ++secIt$C$C1$C1aLoop) {
                 int secIt$C$C1$C1a = secIt$C$C1$C1aLoop;
                 MT569_2015RecordData.C.C1.C1a recordData$C$C1$C1a = (MT569_2015RecordData.C.C1.C1a) sec$recordData$C$C1$C1a.getElement(secIt$C$C1$C1a);
-                DataObjectSection sec$recordData$C$C1$C1a$F20C = (DataObjectSection) recordData$C$C1$C1a.getF20C(); {
+                DataObjectSection sec$recordData$C$C1$C1a$F20C = recordData$C$C1$C1a.getF20C(); {
                   for(int secIt$C$C1$C1a$F20CLoop = 0; secIt$C$C1$C1a$F20CLoop < sec$recordData$C$C1$C1a$F20C.getElementCount(); ++secIt$C$C1$C1a$F20CLoop) {
                     int secIt$C$C1$C1a$F20C = secIt$C$C1$C1a$F20CLoop;
                     MT569_2015RecordData.C.C1.C1a.F20C recordData$C$C1$C1a$F20C = (MT569_2015RecordData.C.C1.C1a.F20C) sec$recordData$C$C1$C1a$F20C.getElement(secIt$C$C1$C1a$F20C);
-                    DataObjectSection sec$recordData$C$C1$C1a$F20C$CLTR = (DataObjectSection) recordData$C$C1$C1a$F20C.getCLTR(); {
+                    DataObjectSection sec$recordData$C$C1$C1a$F20C$CLTR = recordData$C$C1$C1a$F20C.getCLTR(); {
                       for(int secIt$C$C1$C1a$F20C$CLTRLoop = 0; secIt$C$C1$C1a$F20C$CLTRLoop < sec$recordData$C$C1$C1a$F20C$CLTR.getElementCount(); ++secIt$C$C1$C1a$F20C$CLTRLoop) {
                         int secIt$C$C1$C1a$F20C$CLTR = secIt$C$C1$C1a$F20C$CLTRLoop;
                         MT569_2015RecordData.C.C1.C1a.F20C.CLTR recordData$C$C1$C1a$F20C$CLTR = (MT569_2015RecordData.C.C1.C1a.F20C.CLTR) sec$recordData$C$C1$C1a$F20C$CLTR.getElement(secIt$C$C1$C1a$F20C$CLTR);
@@ -676,7 +676,7 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C1$C1a$F20C$CCTR = (DataObjectSection) recordData$C$C1$C1a$F20C.getCCTR(); {
+                    DataObjectSection sec$recordData$C$C1$C1a$F20C$CCTR = recordData$C$C1$C1a$F20C.getCCTR(); {
                       for(int secIt$C$C1$C1a$F20C$CCTRLoop = 0; secIt$C$C1$C1a$F20C$CCTRLoop < sec$recordData$C$C1$C1a$F20C$CCTR.getElementCount(); ++secIt$C$C1$C1a$F20C$CCTRLoop) {
                         int secIt$C$C1$C1a$F20C$CCTR = secIt$C$C1$C1a$F20C$CCTRLoop;
                         MT569_2015RecordData.C.C1.C1a.F20C.CCTR recordData$C$C1$C1a$F20C$CCTR = (MT569_2015RecordData.C.C1.C1a.F20C.CCTR) sec$recordData$C$C1$C1a$F20C$CCTR.getElement(secIt$C$C1$C1a$F20C$CCTR);
@@ -689,7 +689,7 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C1$C1a$F20C$TCTR = (DataObjectSection) recordData$C$C1$C1a$F20C.getTCTR(); {
+                    DataObjectSection sec$recordData$C$C1$C1a$F20C$TCTR = recordData$C$C1$C1a$F20C.getTCTR(); {
                       for(int secIt$C$C1$C1a$F20C$TCTRLoop = 0; secIt$C$C1$C1a$F20C$TCTRLoop < sec$recordData$C$C1$C1a$F20C$TCTR.getElementCount(); ++secIt$C$C1$C1a$F20C$TCTRLoop) {
                         int secIt$C$C1$C1a$F20C$TCTR = secIt$C$C1$C1a$F20C$TCTRLoop;
                         MT569_2015RecordData.C.C1.C1a.F20C.TCTR recordData$C$C1$C1a$F20C$TCTR = (MT569_2015RecordData.C.C1.C1a.F20C.TCTR) sec$recordData$C$C1$C1a$F20C$TCTR.getElement(secIt$C$C1$C1a$F20C$TCTR);
@@ -704,11 +704,11 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$C1a$F98a = (DataObjectSection) recordData$C$C1$C1a.getF98a(); {
+                DataObjectSection sec$recordData$C$C1$C1a$F98a = recordData$C$C1$C1a.getF98a(); {
                   for(int secIt$C$C1$C1a$F98aLoop = 0; secIt$C$C1$C1a$F98aLoop < sec$recordData$C$C1$C1a$F98a.getElementCount(); ++secIt$C$C1$C1a$F98aLoop) {
                     int secIt$C$C1$C1a$F98a = secIt$C$C1$C1a$F98aLoop;
                     MT569_2015RecordData.C.C1.C1a.F98a recordData$C$C1$C1a$F98a = (MT569_2015RecordData.C.C1.C1a.F98a) sec$recordData$C$C1$C1a$F98a.getElement(secIt$C$C1$C1a$F98a);
-                    DataObjectSection sec$recordData$C$C1$C1a$F98a$TERM = (DataObjectSection) recordData$C$C1$C1a$F98a.getTERM(); {
+                    DataObjectSection sec$recordData$C$C1$C1a$F98a$TERM = recordData$C$C1$C1a$F98a.getTERM(); {
                       for(int secIt$C$C1$C1a$F98a$TERMLoop = 0; secIt$C$C1$C1a$F98a$TERMLoop < sec$recordData$C$C1$C1a$F98a$TERM.getElementCount(); ++secIt$C$C1$C1a$F98a$TERMLoop) {
                         int secIt$C$C1$C1a$F98a$TERM = secIt$C$C1$C1a$F98a$TERMLoop;
                         MT569_2015RecordData.C.C1.C1a.F98a.TERM recordData$C$C1$C1a$F98a$TERM = (MT569_2015RecordData.C.C1.C1a.F98a.TERM) sec$recordData$C$C1$C1a$F98a$TERM.getElement(secIt$C$C1$C1a$F98a$TERM);
@@ -735,11 +735,11 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$C1a$F19A = (DataObjectSection) recordData$C$C1$C1a.getF19A(); {
+                DataObjectSection sec$recordData$C$C1$C1a$F19A = recordData$C$C1$C1a.getF19A(); {
                   for(int secIt$C$C1$C1a$F19ALoop = 0; secIt$C$C1$C1a$F19ALoop < sec$recordData$C$C1$C1a$F19A.getElementCount(); ++secIt$C$C1$C1a$F19ALoop) {
                     int secIt$C$C1$C1a$F19A = secIt$C$C1$C1a$F19ALoop;
                     MT569_2015RecordData.C.C1.C1a.F19A recordData$C$C1$C1a$F19A = (MT569_2015RecordData.C.C1.C1a.F19A) sec$recordData$C$C1$C1a$F19A.getElement(secIt$C$C1$C1a$F19A);
-                    DataObjectSection sec$recordData$C$C1$C1a$F19A$COVA = (DataObjectSection) recordData$C$C1$C1a$F19A.getCOVA(); {
+                    DataObjectSection sec$recordData$C$C1$C1a$F19A$COVA = recordData$C$C1$C1a$F19A.getCOVA(); {
                       for(int secIt$C$C1$C1a$F19A$COVALoop = 0; secIt$C$C1$C1a$F19A$COVALoop < sec$recordData$C$C1$C1a$F19A$COVA.getElementCount(); ++secIt$C$C1$C1a$F19A$COVALoop) {
                         int secIt$C$C1$C1a$F19A$COVA = secIt$C$C1$C1a$F19A$COVALoop;
                         MT569_2015RecordData.C.C1.C1a.F19A.COVA recordData$C$C1$C1a$F19A$COVA = (MT569_2015RecordData.C.C1.C1a.F19A.COVA) sec$recordData$C$C1$C1a$F19A$COVA.getElement(secIt$C$C1$C1a$F19A$COVA);
@@ -758,7 +758,7 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C1$C1a$F19A$TRAA = (DataObjectSection) recordData$C$C1$C1a$F19A.getTRAA(); {
+                    DataObjectSection sec$recordData$C$C1$C1a$F19A$TRAA = recordData$C$C1$C1a$F19A.getTRAA(); {
                       for(int secIt$C$C1$C1a$F19A$TRAALoop = 0; secIt$C$C1$C1a$F19A$TRAALoop < sec$recordData$C$C1$C1a$F19A$TRAA.getElementCount(); ++secIt$C$C1$C1a$F19A$TRAALoop) {
                         int secIt$C$C1$C1a$F19A$TRAA = secIt$C$C1$C1a$F19A$TRAALoop;
                         MT569_2015RecordData.C.C1.C1a.F19A.TRAA recordData$C$C1$C1a$F19A$TRAA = (MT569_2015RecordData.C.C1.C1a.F19A.TRAA) sec$recordData$C$C1$C1a$F19A$TRAA.getElement(secIt$C$C1$C1a$F19A$TRAA);
@@ -777,7 +777,7 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C1$C1a$F19A$MARG = (DataObjectSection) recordData$C$C1$C1a$F19A.getMARG(); {
+                    DataObjectSection sec$recordData$C$C1$C1a$F19A$MARG = recordData$C$C1$C1a$F19A.getMARG(); {
                       for(int secIt$C$C1$C1a$F19A$MARGLoop = 0; secIt$C$C1$C1a$F19A$MARGLoop < sec$recordData$C$C1$C1a$F19A$MARG.getElementCount(); ++secIt$C$C1$C1a$F19A$MARGLoop) {
                         int secIt$C$C1$C1a$F19A$MARG = secIt$C$C1$C1a$F19A$MARGLoop;
                         MT569_2015RecordData.C.C1.C1a.F19A.MARG recordData$C$C1$C1a$F19A$MARG = (MT569_2015RecordData.C.C1.C1a.F19A.MARG) sec$recordData$C$C1$C1a$F19A$MARG.getElement(secIt$C$C1$C1a$F19A$MARG);
@@ -796,7 +796,7 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C1$C1a$F19A$TRTE = (DataObjectSection) recordData$C$C1$C1a$F19A.getTRTE(); {
+                    DataObjectSection sec$recordData$C$C1$C1a$F19A$TRTE = recordData$C$C1$C1a$F19A.getTRTE(); {
                       for(int secIt$C$C1$C1a$F19A$TRTELoop = 0; secIt$C$C1$C1a$F19A$TRTELoop < sec$recordData$C$C1$C1a$F19A$TRTE.getElementCount(); ++secIt$C$C1$C1a$F19A$TRTELoop) {
                         int secIt$C$C1$C1a$F19A$TRTE = secIt$C$C1$C1a$F19A$TRTELoop;
                         MT569_2015RecordData.C.C1.C1a.F19A.TRTE recordData$C$C1$C1a$F19A$TRTE = (MT569_2015RecordData.C.C1.C1a.F19A.TRTE) sec$recordData$C$C1$C1a$F19A$TRTE.getElement(secIt$C$C1$C1a$F19A$TRTE);
@@ -817,11 +817,11 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$C1a$F22F = (DataObjectSection) recordData$C$C1$C1a.getF22F(); {
+                DataObjectSection sec$recordData$C$C1$C1a$F22F = recordData$C$C1$C1a.getF22F(); {
                   for(int secIt$C$C1$C1a$F22FLoop = 0; secIt$C$C1$C1a$F22FLoop < sec$recordData$C$C1$C1a$F22F.getElementCount(); ++secIt$C$C1$C1a$F22FLoop) {
                     int secIt$C$C1$C1a$F22F = secIt$C$C1$C1a$F22FLoop;
                     MT569_2015RecordData.C.C1.C1a.F22F recordData$C$C1$C1a$F22F = (MT569_2015RecordData.C.C1.C1a.F22F) sec$recordData$C$C1$C1a$F22F.getElement(secIt$C$C1$C1a$F22F);
-                    DataObjectSection sec$recordData$C$C1$C1a$F22F$MICO = (DataObjectSection) recordData$C$C1$C1a$F22F.getMICO(); {
+                    DataObjectSection sec$recordData$C$C1$C1a$F22F$MICO = recordData$C$C1$C1a$F22F.getMICO(); {
                       for(int secIt$C$C1$C1a$F22F$MICOLoop = 0; secIt$C$C1$C1a$F22F$MICOLoop < sec$recordData$C$C1$C1a$F22F$MICO.getElementCount(); ++secIt$C$C1$C1a$F22F$MICOLoop) {
                         int secIt$C$C1$C1a$F22F$MICO = secIt$C$C1$C1a$F22F$MICOLoop;
                         MT569_2015RecordData.C.C1.C1a.F22F.MICO recordData$C$C1$C1a$F22F$MICO = (MT569_2015RecordData.C.C1.C1a.F22F.MICO) sec$recordData$C$C1$C1a$F22F$MICO.getElement(secIt$C$C1$C1a$F22F$MICO);
@@ -834,7 +834,7 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C1$C1a$F22F$AUTA = (DataObjectSection) recordData$C$C1$C1a$F22F.getAUTA(); {
+                    DataObjectSection sec$recordData$C$C1$C1a$F22F$AUTA = recordData$C$C1$C1a$F22F.getAUTA(); {
                       for(int secIt$C$C1$C1a$F22F$AUTALoop = 0; secIt$C$C1$C1a$F22F$AUTALoop < sec$recordData$C$C1$C1a$F22F$AUTA.getElementCount(); ++secIt$C$C1$C1a$F22F$AUTALoop) {
                         int secIt$C$C1$C1a$F22F$AUTA = secIt$C$C1$C1a$F22F$AUTALoop;
                         MT569_2015RecordData.C.C1.C1a.F22F.AUTA recordData$C$C1$C1a$F22F$AUTA = (MT569_2015RecordData.C.C1.C1a.F22F.AUTA) sec$recordData$C$C1$C1a$F22F$AUTA.getElement(secIt$C$C1$C1a$F22F$AUTA);
@@ -849,11 +849,11 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$C1a$F92a = (DataObjectSection) recordData$C$C1$C1a.getF92a(); {
+                DataObjectSection sec$recordData$C$C1$C1a$F92a = recordData$C$C1$C1a.getF92a(); {
                   for(int secIt$C$C1$C1a$F92aLoop = 0; secIt$C$C1$C1a$F92aLoop < sec$recordData$C$C1$C1a$F92a.getElementCount(); ++secIt$C$C1$C1a$F92aLoop) {
                     int secIt$C$C1$C1a$F92a = secIt$C$C1$C1a$F92aLoop;
                     MT569_2015RecordData.C.C1.C1a.F92a recordData$C$C1$C1a$F92a = (MT569_2015RecordData.C.C1.C1a.F92a) sec$recordData$C$C1$C1a$F92a.getElement(secIt$C$C1$C1a$F92a);
-                    DataObjectSection sec$recordData$C$C1$C1a$F92a$PRIC = (DataObjectSection) recordData$C$C1$C1a$F92a.getPRIC(); {
+                    DataObjectSection sec$recordData$C$C1$C1a$F92a$PRIC = recordData$C$C1$C1a$F92a.getPRIC(); {
                       for(int secIt$C$C1$C1a$F92a$PRICLoop = 0; secIt$C$C1$C1a$F92a$PRICLoop < sec$recordData$C$C1$C1a$F92a$PRIC.getElementCount(); ++secIt$C$C1$C1a$F92a$PRICLoop) {
                         int secIt$C$C1$C1a$F92a$PRIC = secIt$C$C1$C1a$F92a$PRICLoop;
                         MT569_2015RecordData.C.C1.C1a.F92a.PRIC recordData$C$C1$C1a$F92a$PRIC = (MT569_2015RecordData.C.C1.C1a.F92a.PRIC) sec$recordData$C$C1$C1a$F92a$PRIC.getElement(secIt$C$C1$C1a$F92a$PRIC);
@@ -866,7 +866,7 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C1$C1a$F92a$RSPR = (DataObjectSection) recordData$C$C1$C1a$F92a.getRSPR(); {
+                    DataObjectSection sec$recordData$C$C1$C1a$F92a$RSPR = recordData$C$C1$C1a$F92a.getRSPR(); {
                       for(int secIt$C$C1$C1a$F92a$RSPRLoop = 0; secIt$C$C1$C1a$F92a$RSPRLoop < sec$recordData$C$C1$C1a$F92a$RSPR.getElementCount(); ++secIt$C$C1$C1a$F92a$RSPRLoop) {
                         int secIt$C$C1$C1a$F92a$RSPR = secIt$C$C1$C1a$F92a$RSPRLoop;
                         MT569_2015RecordData.C.C1.C1a.F92a.RSPR recordData$C$C1$C1a$F92a$RSPR = (MT569_2015RecordData.C.C1.C1a.F92a.RSPR) sec$recordData$C$C1$C1a$F92a$RSPR.getElement(secIt$C$C1$C1a$F92a$RSPR);
@@ -881,15 +881,15 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$C1a$C1a1 = (DataObjectSection) recordData$C$C1$C1a.getC1a1(); {
+                DataObjectSection sec$recordData$C$C1$C1a$C1a1 = recordData$C$C1$C1a.getC1a1(); {
                   for(int secIt$C$C1$C1a$C1a1Loop = 0; secIt$C$C1$C1a$C1a1Loop < sec$recordData$C$C1$C1a$C1a1.getElementCount(); ++secIt$C$C1$C1a$C1a1Loop) {
                     int secIt$C$C1$C1a$C1a1 = secIt$C$C1$C1a$C1a1Loop;
                     MT569_2015RecordData.C.C1.C1a.C1a1 recordData$C$C1$C1a$C1a1 = (MT569_2015RecordData.C.C1.C1a.C1a1) sec$recordData$C$C1$C1a$C1a1.getElement(secIt$C$C1$C1a$C1a1);
-                    DataObjectSection sec$recordData$C$C1$C1a$C1a1$F17B = (DataObjectSection) recordData$C$C1$C1a$C1a1.getF17B(); {
+                    DataObjectSection sec$recordData$C$C1$C1a$C1a1$F17B = recordData$C$C1$C1a$C1a1.getF17B(); {
                       for(int secIt$C$C1$C1a$C1a1$F17BLoop = 0; secIt$C$C1$C1a$C1a1$F17BLoop < sec$recordData$C$C1$C1a$C1a1$F17B.getElementCount(); ++secIt$C$C1$C1a$C1a1$F17BLoop) {
                         int secIt$C$C1$C1a$C1a1$F17B = secIt$C$C1$C1a$C1a1$F17BLoop;
                         MT569_2015RecordData.C.C1.C1a.C1a1.F17B recordData$C$C1$C1a$C1a1$F17B = (MT569_2015RecordData.C.C1.C1a.C1a1.F17B) sec$recordData$C$C1$C1a$C1a1$F17B.getElement(secIt$C$C1$C1a$C1a1$F17B);
-                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F17B$COLL = (DataObjectSection) recordData$C$C1$C1a$C1a1$F17B.getCOLL(); {
+                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F17B$COLL = recordData$C$C1$C1a$C1a1$F17B.getCOLL(); {
                           for(int secIt$C$C1$C1a$C1a1$F17B$COLLLoop = 0; secIt$C$C1$C1a$C1a1$F17B$COLLLoop < sec$recordData$C$C1$C1a$C1a1$F17B$COLL.getElementCount(); ++secIt$C$C1$C1a$C1a1$F17B$COLLLoop) {
                             int secIt$C$C1$C1a$C1a1$F17B$COLL = secIt$C$C1$C1a$C1a1$F17B$COLLLoop;
                             MT569_2015RecordData.C.C1.C1a.C1a1.F17B.COLL recordData$C$C1$C1a$C1a1$F17B$COLL = (MT569_2015RecordData.C.C1.C1a.C1a1.F17B.COLL) sec$recordData$C$C1$C1a$C1a1$F17B$COLL.getElement(secIt$C$C1$C1a$C1a1$F17B$COLL);
@@ -904,11 +904,11 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C1$C1a$C1a1$F98a = (DataObjectSection) recordData$C$C1$C1a$C1a1.getF98a(); {
+                    DataObjectSection sec$recordData$C$C1$C1a$C1a1$F98a = recordData$C$C1$C1a$C1a1.getF98a(); {
                       for(int secIt$C$C1$C1a$C1a1$F98aLoop = 0; secIt$C$C1$C1a$C1a1$F98aLoop < sec$recordData$C$C1$C1a$C1a1$F98a.getElementCount(); ++secIt$C$C1$C1a$C1a1$F98aLoop) {
                         int secIt$C$C1$C1a$C1a1$F98a = secIt$C$C1$C1a$C1a1$F98aLoop;
                         MT569_2015RecordData.C.C1.C1a.C1a1.F98a recordData$C$C1$C1a$C1a1$F98a = (MT569_2015RecordData.C.C1.C1a.C1a1.F98a) sec$recordData$C$C1$C1a$C1a1$F98a.getElement(secIt$C$C1$C1a$C1a1$F98a);
-                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F98a$SETT = (DataObjectSection) recordData$C$C1$C1a$C1a1$F98a.getSETT(); {
+                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F98a$SETT = recordData$C$C1$C1a$C1a1$F98a.getSETT(); {
                           for(int secIt$C$C1$C1a$C1a1$F98a$SETTLoop = 0; secIt$C$C1$C1a$C1a1$F98a$SETTLoop < sec$recordData$C$C1$C1a$C1a1$F98a$SETT.getElementCount(); ++secIt$C$C1$C1a$C1a1$F98a$SETTLoop) {
                             int secIt$C$C1$C1a$C1a1$F98a$SETT = secIt$C$C1$C1a$C1a1$F98a$SETTLoop;
                             MT569_2015RecordData.C.C1.C1a.C1a1.F98a.SETT recordData$C$C1$C1a$C1a1$F98a$SETT = (MT569_2015RecordData.C.C1.C1a.C1a1.F98a.SETT) sec$recordData$C$C1$C1a$C1a1$F98a$SETT.getElement(secIt$C$C1$C1a$C1a1$F98a$SETT);
@@ -929,11 +929,11 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C1$C1a$C1a1$F19A = (DataObjectSection) recordData$C$C1$C1a$C1a1.getF19A(); {
+                    DataObjectSection sec$recordData$C$C1$C1a$C1a1$F19A = recordData$C$C1$C1a$C1a1.getF19A(); {
                       for(int secIt$C$C1$C1a$C1a1$F19ALoop = 0; secIt$C$C1$C1a$C1a1$F19ALoop < sec$recordData$C$C1$C1a$C1a1$F19A.getElementCount(); ++secIt$C$C1$C1a$C1a1$F19ALoop) {
                         int secIt$C$C1$C1a$C1a1$F19A = secIt$C$C1$C1a$C1a1$F19ALoop;
                         MT569_2015RecordData.C.C1.C1a.C1a1.F19A recordData$C$C1$C1a$C1a1$F19A = (MT569_2015RecordData.C.C1.C1a.C1a1.F19A) sec$recordData$C$C1$C1a$C1a1$F19A.getElement(secIt$C$C1$C1a$C1a1$F19A);
-                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F19A$ACRU = (DataObjectSection) recordData$C$C1$C1a$C1a1$F19A.getACRU(); {
+                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F19A$ACRU = recordData$C$C1$C1a$C1a1$F19A.getACRU(); {
                           for(int secIt$C$C1$C1a$C1a1$F19A$ACRULoop = 0; secIt$C$C1$C1a$C1a1$F19A$ACRULoop < sec$recordData$C$C1$C1a$C1a1$F19A$ACRU.getElementCount(); ++secIt$C$C1$C1a$C1a1$F19A$ACRULoop) {
                             int secIt$C$C1$C1a$C1a1$F19A$ACRU = secIt$C$C1$C1a$C1a1$F19A$ACRULoop;
                             MT569_2015RecordData.C.C1.C1a.C1a1.F19A.ACRU recordData$C$C1$C1a$C1a1$F19A$ACRU = (MT569_2015RecordData.C.C1.C1a.C1a1.F19A.ACRU) sec$recordData$C$C1$C1a$C1a1$F19A$ACRU.getElement(secIt$C$C1$C1a$C1a1$F19A$ACRU);
@@ -954,11 +954,11 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C1$C1a$C1a1$F92a = (DataObjectSection) recordData$C$C1$C1a$C1a1.getF92a(); {
+                    DataObjectSection sec$recordData$C$C1$C1a$C1a1$F92a = recordData$C$C1$C1a$C1a1.getF92a(); {
                       for(int secIt$C$C1$C1a$C1a1$F92aLoop = 0; secIt$C$C1$C1a$C1a1$F92aLoop < sec$recordData$C$C1$C1a$C1a1$F92a.getElementCount(); ++secIt$C$C1$C1a$C1a1$F92aLoop) {
                         int secIt$C$C1$C1a$C1a1$F92a = secIt$C$C1$C1a$C1a1$F92aLoop;
                         MT569_2015RecordData.C.C1.C1a.C1a1.F92a recordData$C$C1$C1a$C1a1$F92a = (MT569_2015RecordData.C.C1.C1a.C1a1.F92a) sec$recordData$C$C1$C1a$C1a1$F92a.getElement(secIt$C$C1$C1a$C1a1$F92a);
-                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F92a$EXCH = (DataObjectSection) recordData$C$C1$C1a$C1a1$F92a.getEXCH(); {
+                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F92a$EXCH = recordData$C$C1$C1a$C1a1$F92a.getEXCH(); {
                           for(int secIt$C$C1$C1a$C1a1$F92a$EXCHLoop = 0; secIt$C$C1$C1a$C1a1$F92a$EXCHLoop < sec$recordData$C$C1$C1a$C1a1$F92a$EXCH.getElementCount(); ++secIt$C$C1$C1a$C1a1$F92a$EXCHLoop) {
                             int secIt$C$C1$C1a$C1a1$F92a$EXCH = secIt$C$C1$C1a$C1a1$F92a$EXCHLoop;
                             MT569_2015RecordData.C.C1.C1a.C1a1.F92a.EXCH recordData$C$C1$C1a$C1a1$F92a$EXCH = (MT569_2015RecordData.C.C1.C1a.C1a1.F92a.EXCH) sec$recordData$C$C1$C1a$C1a1$F92a$EXCH.getElement(secIt$C$C1$C1a$C1a1$F92a$EXCH);
@@ -979,11 +979,11 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C1$C1a$C1a1$F22F = (DataObjectSection) recordData$C$C1$C1a$C1a1.getF22F(); {
+                    DataObjectSection sec$recordData$C$C1$C1a$C1a1$F22F = recordData$C$C1$C1a$C1a1.getF22F(); {
                       for(int secIt$C$C1$C1a$C1a1$F22FLoop = 0; secIt$C$C1$C1a$C1a1$F22FLoop < sec$recordData$C$C1$C1a$C1a1$F22F.getElementCount(); ++secIt$C$C1$C1a$C1a1$F22FLoop) {
                         int secIt$C$C1$C1a$C1a1$F22F = secIt$C$C1$C1a$C1a1$F22FLoop;
                         MT569_2015RecordData.C.C1.C1a.C1a1.F22F recordData$C$C1$C1a$C1a1$F22F = (MT569_2015RecordData.C.C1.C1a.C1a1.F22F) sec$recordData$C$C1$C1a$C1a1$F22F.getElement(secIt$C$C1$C1a$C1a1$F22F);
-                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F22F$MICO = (DataObjectSection) recordData$C$C1$C1a$C1a1$F22F.getMICO(); {
+                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$F22F$MICO = recordData$C$C1$C1a$C1a1$F22F.getMICO(); {
                           for(int secIt$C$C1$C1a$C1a1$F22F$MICOLoop = 0; secIt$C$C1$C1a$C1a1$F22F$MICOLoop < sec$recordData$C$C1$C1a$C1a1$F22F$MICO.getElementCount(); ++secIt$C$C1$C1a$C1a1$F22F$MICOLoop) {
                             int secIt$C$C1$C1a$C1a1$F22F$MICO = secIt$C$C1$C1a$C1a1$F22F$MICOLoop;
                             MT569_2015RecordData.C.C1.C1a.C1a1.F22F.MICO recordData$C$C1$C1a$C1a1$F22F$MICO = (MT569_2015RecordData.C.C1.C1a.C1a1.F22F.MICO) sec$recordData$C$C1$C1a$C1a1$F22F$MICO.getElement(secIt$C$C1$C1a$C1a1$F22F$MICO);
@@ -998,11 +998,11 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A = (DataObjectSection) recordData$C$C1$C1a$C1a1.getC1a1A(); {
+                    DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A = recordData$C$C1$C1a$C1a1.getC1a1A(); {
                       for(int secIt$C$C1$C1a$C1a1$C1a1ALoop = 0; secIt$C$C1$C1a$C1a1$C1a1ALoop < sec$recordData$C$C1$C1a$C1a1$C1a1A.getElementCount(); ++secIt$C$C1$C1a$C1a1$C1a1ALoop) {
                         int secIt$C$C1$C1a$C1a1$C1a1A = secIt$C$C1$C1a$C1a1$C1a1ALoop;
                         MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A recordData$C$C1$C1a$C1a1$C1a1A = (MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A) sec$recordData$C$C1$C1a$C1a1$C1a1A.getElement(secIt$C$C1$C1a$C1a1$C1a1A);
-                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A$F35B = (DataObjectSection) recordData$C$C1$C1a$C1a1$C1a1A.getF35B(); {
+                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A$F35B = recordData$C$C1$C1a$C1a1$C1a1A.getF35B(); {
                           for(int secIt$C$C1$C1a$C1a1$C1a1A$F35BLoop = 0; secIt$C$C1$C1a$C1a1$C1a1A$F35BLoop < sec$recordData$C$C1$C1a$C1a1$C1a1A$F35B.getElementCount(); ++secIt$C$C1$C1a$C1a1$C1a1A$F35BLoop) {
                             int secIt$C$C1$C1a$C1a1$C1a1A$F35B = secIt$C$C1$C1a$C1a1$C1a1A$F35BLoop;
                             MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A.F35B recordData$C$C1$C1a$C1a1$C1a1A$F35B = (MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A.F35B) sec$recordData$C$C1$C1a$C1a1$C1a1A$F35B.getElement(secIt$C$C1$C1a$C1a1$C1a1A$F35B);
@@ -1015,11 +1015,11 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A$F95a = (DataObjectSection) recordData$C$C1$C1a$C1a1$C1a1A.getF95a(); {
+                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A$F95a = recordData$C$C1$C1a$C1a1$C1a1A.getF95a(); {
                           for(int secIt$C$C1$C1a$C1a1$C1a1A$F95aLoop = 0; secIt$C$C1$C1a$C1a1$C1a1A$F95aLoop < sec$recordData$C$C1$C1a$C1a1$C1a1A$F95a.getElementCount(); ++secIt$C$C1$C1a$C1a1$C1a1A$F95aLoop) {
                             int secIt$C$C1$C1a$C1a1$C1a1A$F95a = secIt$C$C1$C1a$C1a1$C1a1A$F95aLoop;
                             MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A.F95a recordData$C$C1$C1a$C1a1$C1a1A$F95a = (MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A.F95a) sec$recordData$C$C1$C1a$C1a1$C1a1A$F95a.getElement(secIt$C$C1$C1a$C1a1$C1a1A$F95a);
-                            DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A$F95a$ACOW = (DataObjectSection) recordData$C$C1$C1a$C1a1$C1a1A$F95a.getACOW(); {
+                            DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A$F95a$ACOW = recordData$C$C1$C1a$C1a1$C1a1A$F95a.getACOW(); {
                               for(int secIt$C$C1$C1a$C1a1$C1a1A$F95a$ACOWLoop = 0; secIt$C$C1$C1a$C1a1$C1a1A$F95a$ACOWLoop < sec$recordData$C$C1$C1a$C1a1$C1a1A$F95a$ACOW.getElementCount(); ++secIt$C$C1$C1a$C1a1$C1a1A$F95a$ACOWLoop) {
                                 int secIt$C$C1$C1a$C1a1$C1a1A$F95a$ACOW = secIt$C$C1$C1a$C1a1$C1a1A$F95a$ACOWLoop;
                                 MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A.F95a.ACOW recordData$C$C1$C1a$C1a1$C1a1A$F95a$ACOW = (MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A.F95a.ACOW) sec$recordData$C$C1$C1a$C1a1$C1a1A$F95a$ACOW.getElement(secIt$C$C1$C1a$C1a1$C1a1A$F95a$ACOW);
@@ -1046,11 +1046,11 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A$F97a = (DataObjectSection) recordData$C$C1$C1a$C1a1$C1a1A.getF97a(); {
+                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A$F97a = recordData$C$C1$C1a$C1a1$C1a1A.getF97a(); {
                           for(int secIt$C$C1$C1a$C1a1$C1a1A$F97aLoop = 0; secIt$C$C1$C1a$C1a1$C1a1A$F97aLoop < sec$recordData$C$C1$C1a$C1a1$C1a1A$F97a.getElementCount(); ++secIt$C$C1$C1a$C1a1$C1a1A$F97aLoop) {
                             int secIt$C$C1$C1a$C1a1$C1a1A$F97a = secIt$C$C1$C1a$C1a1$C1a1A$F97aLoop;
                             MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A.F97a recordData$C$C1$C1a$C1a1$C1a1A$F97a = (MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A.F97a) sec$recordData$C$C1$C1a$C1a1$C1a1A$F97a.getElement(secIt$C$C1$C1a$C1a1$C1a1A$F97a);
-                            DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A$F97a$SAFE = (DataObjectSection) recordData$C$C1$C1a$C1a1$C1a1A$F97a.getSAFE(); {
+                            DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A$F97a$SAFE = recordData$C$C1$C1a$C1a1$C1a1A$F97a.getSAFE(); {
                               for(int secIt$C$C1$C1a$C1a1$C1a1A$F97a$SAFELoop = 0; secIt$C$C1$C1a$C1a1$C1a1A$F97a$SAFELoop < sec$recordData$C$C1$C1a$C1a1$C1a1A$F97a$SAFE.getElementCount(); ++secIt$C$C1$C1a$C1a1$C1a1A$F97a$SAFELoop) {
                                 int secIt$C$C1$C1a$C1a1$C1a1A$F97a$SAFE = secIt$C$C1$C1a$C1a1$C1a1A$F97a$SAFELoop;
                                 MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A.F97a.SAFE recordData$C$C1$C1a$C1a1$C1a1A$F97a$SAFE = (MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A.F97a.SAFE) sec$recordData$C$C1$C1a$C1a1$C1a1A$F97a$SAFE.getElement(secIt$C$C1$C1a$C1a1$C1a1A$F97a$SAFE);
@@ -1065,11 +1065,11 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A$F25D = (DataObjectSection) recordData$C$C1$C1a$C1a1$C1a1A.getF25D(); {
+                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A$F25D = recordData$C$C1$C1a$C1a1$C1a1A.getF25D(); {
                           for(int secIt$C$C1$C1a$C1a1$C1a1A$F25DLoop = 0; secIt$C$C1$C1a$C1a1$C1a1A$F25DLoop < sec$recordData$C$C1$C1a$C1a1$C1a1A$F25D.getElementCount(); ++secIt$C$C1$C1a$C1a1$C1a1A$F25DLoop) {
                             int secIt$C$C1$C1a$C1a1$C1a1A$F25D = secIt$C$C1$C1a$C1a1$C1a1A$F25DLoop;
                             MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A.F25D recordData$C$C1$C1a$C1a1$C1a1A$F25D = (MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A.F25D) sec$recordData$C$C1$C1a$C1a1$C1a1A$F25D.getElement(secIt$C$C1$C1a$C1a1$C1a1A$F25D);
-                            DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A$F25D$SETT = (DataObjectSection) recordData$C$C1$C1a$C1a1$C1a1A$F25D.getSETT(); {
+                            DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A$F25D$SETT = recordData$C$C1$C1a$C1a1$C1a1A$F25D.getSETT(); {
                               for(int secIt$C$C1$C1a$C1a1$C1a1A$F25D$SETTLoop = 0; secIt$C$C1$C1a$C1a1$C1a1A$F25D$SETTLoop < sec$recordData$C$C1$C1a$C1a1$C1a1A$F25D$SETT.getElementCount(); ++secIt$C$C1$C1a$C1a1$C1a1A$F25D$SETTLoop) {
                                 int secIt$C$C1$C1a$C1a1$C1a1A$F25D$SETT = secIt$C$C1$C1a$C1a1$C1a1A$F25D$SETTLoop;
                                 MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A.F25D.SETT recordData$C$C1$C1a$C1a1$C1a1A$F25D$SETT = (MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A.F25D.SETT) sec$recordData$C$C1$C1a$C1a1$C1a1A$F25D$SETT.getElement(secIt$C$C1$C1a$C1a1$C1a1A$F25D$SETT);
@@ -1084,11 +1084,11 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A$F11A = (DataObjectSection) recordData$C$C1$C1a$C1a1$C1a1A.getF11A(); {
+                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A$F11A = recordData$C$C1$C1a$C1a1$C1a1A.getF11A(); {
                           for(int secIt$C$C1$C1a$C1a1$C1a1A$F11ALoop = 0; secIt$C$C1$C1a$C1a1$C1a1A$F11ALoop < sec$recordData$C$C1$C1a$C1a1$C1a1A$F11A.getElementCount(); ++secIt$C$C1$C1a$C1a1$C1a1A$F11ALoop) {
                             int secIt$C$C1$C1a$C1a1$C1a1A$F11A = secIt$C$C1$C1a$C1a1$C1a1A$F11ALoop;
                             MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A.F11A recordData$C$C1$C1a$C1a1$C1a1A$F11A = (MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A.F11A) sec$recordData$C$C1$C1a$C1a1$C1a1A$F11A.getElement(secIt$C$C1$C1a$C1a1$C1a1A$F11A);
-                            DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A$F11A$DENO = (DataObjectSection) recordData$C$C1$C1a$C1a1$C1a1A$F11A.getDENO(); {
+                            DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A$F11A$DENO = recordData$C$C1$C1a$C1a1$C1a1A$F11A.getDENO(); {
                               for(int secIt$C$C1$C1a$C1a1$C1a1A$F11A$DENOLoop = 0; secIt$C$C1$C1a$C1a1$C1a1A$F11A$DENOLoop < sec$recordData$C$C1$C1a$C1a1$C1a1A$F11A$DENO.getElementCount(); ++secIt$C$C1$C1a$C1a1$C1a1A$F11A$DENOLoop) {
                                 int secIt$C$C1$C1a$C1a1$C1a1A$F11A$DENO = secIt$C$C1$C1a$C1a1$C1a1A$F11A$DENOLoop;
                                 MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A.F11A.DENO recordData$C$C1$C1a$C1a1$C1a1A$F11A$DENO = (MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A.F11A.DENO) sec$recordData$C$C1$C1a$C1a1$C1a1A$F11A$DENO.getElement(secIt$C$C1$C1a$C1a1$C1a1A$F11A$DENO);
@@ -1103,11 +1103,11 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A$F90a = (DataObjectSection) recordData$C$C1$C1a$C1a1$C1a1A.getF90a(); {
+                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A$F90a = recordData$C$C1$C1a$C1a1$C1a1A.getF90a(); {
                           for(int secIt$C$C1$C1a$C1a1$C1a1A$F90aLoop = 0; secIt$C$C1$C1a$C1a1$C1a1A$F90aLoop < sec$recordData$C$C1$C1a$C1a1$C1a1A$F90a.getElementCount(); ++secIt$C$C1$C1a$C1a1$C1a1A$F90aLoop) {
                             int secIt$C$C1$C1a$C1a1$C1a1A$F90a = secIt$C$C1$C1a$C1a1$C1a1A$F90aLoop;
                             MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A.F90a recordData$C$C1$C1a$C1a1$C1a1A$F90a = (MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A.F90a) sec$recordData$C$C1$C1a$C1a1$C1a1A$F90a.getElement(secIt$C$C1$C1a$C1a1$C1a1A$F90a);
-                            DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A$F90a$MRKT = (DataObjectSection) recordData$C$C1$C1a$C1a1$C1a1A$F90a.getMRKT(); {
+                            DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A$F90a$MRKT = recordData$C$C1$C1a$C1a1$C1a1A$F90a.getMRKT(); {
                               for(int secIt$C$C1$C1a$C1a1$C1a1A$F90a$MRKTLoop = 0; secIt$C$C1$C1a$C1a1$C1a1A$F90a$MRKTLoop < sec$recordData$C$C1$C1a$C1a1$C1a1A$F90a$MRKT.getElementCount(); ++secIt$C$C1$C1a$C1a1$C1a1A$F90a$MRKTLoop) {
                                 int secIt$C$C1$C1a$C1a1$C1a1A$F90a$MRKT = secIt$C$C1$C1a$C1a1$C1a1A$F90a$MRKTLoop;
                                 MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A.F90a.MRKT recordData$C$C1$C1a$C1a1$C1a1A$F90a$MRKT = (MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A.F90a.MRKT) sec$recordData$C$C1$C1a$C1a1$C1a1A$F90a$MRKT.getElement(secIt$C$C1$C1a$C1a1$C1a1A$F90a$MRKT);
@@ -1134,11 +1134,11 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A$F94B = (DataObjectSection) recordData$C$C1$C1a$C1a1$C1a1A.getF94B(); {
+                        DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A$F94B = recordData$C$C1$C1a$C1a1$C1a1A.getF94B(); {
                           for(int secIt$C$C1$C1a$C1a1$C1a1A$F94BLoop = 0; secIt$C$C1$C1a$C1a1$C1a1A$F94BLoop < sec$recordData$C$C1$C1a$C1a1$C1a1A$F94B.getElementCount(); ++secIt$C$C1$C1a$C1a1$C1a1A$F94BLoop) {
                             int secIt$C$C1$C1a$C1a1$C1a1A$F94B = secIt$C$C1$C1a$C1a1$C1a1A$F94BLoop;
                             MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A.F94B recordData$C$C1$C1a$C1a1$C1a1A$F94B = (MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A.F94B) sec$recordData$C$C1$C1a$C1a1$C1a1A$F94B.getElement(secIt$C$C1$C1a$C1a1$C1a1A$F94B);
-                            DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A$F94B$PRIC = (DataObjectSection) recordData$C$C1$C1a$C1a1$C1a1A$F94B.getPRIC(); {
+                            DataObjectSection sec$recordData$C$C1$C1a$C1a1$C1a1A$F94B$PRIC = recordData$C$C1$C1a$C1a1$C1a1A$F94B.getPRIC(); {
                               for(int secIt$C$C1$C1a$C1a1$C1a1A$F94B$PRICLoop = 0; secIt$C$C1$C1a$C1a1$C1a1A$F94B$PRICLoop < sec$recordData$C$C1$C1a$C1a1$C1a1A$F94B$PRIC.getElementCount(); ++secIt$C$C1$C1a$C1a1$C1a1A$F94B$PRICLoop) {
                                 int secIt$C$C1$C1a$C1a1$C1a1A$F94B$PRIC = secIt$C$C1$C1a$C1a1$C1a1A$F94B$PRICLoop;
                                 MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A.F94B.PRIC recordData$C$C1$C1a$C1a1$C1a1A$F94B$PRIC = (MT569_2015RecordData.C.C1.C1a.C1a1.C1a1A.F94B.PRIC) sec$recordData$C$C1$C1a$C1a1$C1a1A$F94B$PRIC.getElement(secIt$C$C1$C1a$C1a1$C1a1A$F94B$PRIC);
@@ -1163,15 +1163,15 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$D = (DataObjectSection) recordData.getD(); {
+    DataObjectSection sec$recordData$D = recordData.getD(); {
       for(int secIt$DLoop = 0; secIt$DLoop < sec$recordData$D.getElementCount(); ++secIt$DLoop) {
         int secIt$D = secIt$DLoop;
         MT569_2015RecordData.D recordData$D = (MT569_2015RecordData.D) sec$recordData$D.getElement(secIt$D);
-        DataObjectSection sec$recordData$D$F95a = (DataObjectSection) recordData$D.getF95a(); {
+        DataObjectSection sec$recordData$D$F95a = recordData$D.getF95a(); {
           for(int secIt$D$F95aLoop = 0; secIt$D$F95aLoop < sec$recordData$D$F95a.getElementCount(); ++secIt$D$F95aLoop) {
             int secIt$D$F95a = secIt$D$F95aLoop;
             MT569_2015RecordData.D.F95a recordData$D$F95a = (MT569_2015RecordData.D.F95a) sec$recordData$D$F95a.getElement(secIt$D$F95a);
-            DataObjectSection sec$recordData$D$F95a$MEOR = (DataObjectSection) recordData$D$F95a.getMEOR(); {
+            DataObjectSection sec$recordData$D$F95a$MEOR = recordData$D$F95a.getMEOR(); {
               for(int secIt$D$F95a$MEORLoop = 0; secIt$D$F95a$MEORLoop < sec$recordData$D$F95a$MEOR.getElementCount(); ++secIt$D$F95a$MEORLoop) {
                 int secIt$D$F95a$MEOR = secIt$D$F95a$MEORLoop;
                 MT569_2015RecordData.D.F95a.MEOR recordData$D$F95a$MEOR = (MT569_2015RecordData.D.F95a.MEOR) sec$recordData$D$F95a$MEOR.getElement(secIt$D$F95a$MEOR);
@@ -1196,7 +1196,7 @@ public class MT569_2015FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F95a$MERE = (DataObjectSection) recordData$D$F95a.getMERE(); {
+            DataObjectSection sec$recordData$D$F95a$MERE = recordData$D$F95a.getMERE(); {
               for(int secIt$D$F95a$MERELoop = 0; secIt$D$F95a$MERELoop < sec$recordData$D$F95a$MERE.getElementCount(); ++secIt$D$F95a$MERELoop) {
                 int secIt$D$F95a$MERE = secIt$D$F95a$MERELoop;
                 MT569_2015RecordData.D.F95a.MERE recordData$D$F95a$MERE = (MT569_2015RecordData.D.F95a.MERE) sec$recordData$D$F95a$MERE.getElement(secIt$D$F95a$MERE);

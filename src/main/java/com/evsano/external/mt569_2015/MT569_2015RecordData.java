@@ -14746,7 +14746,7 @@ public class MT569_2015RecordData extends com.ixnodor.transform.runtime.Abstract
 						// getMetaInfoForClass stores what it creates there. Doing this in the
 						// static block means getMetaInfo returns a filled-in Meta Info once any
 						// instance exists.
-						DataObjectMetaInfoImpl metaInfo = (DataObjectMetaInfoImpl) getMetaInfoForClass();
+						DataObjectMetaInfoImpl metaInfo = getMetaInfoForClass();
 						// The order of this array fixes each field's index: section 0 is TERM and
 						// 1 is EXRQ. reset, getField0, setField0 and createSectionElement all use
 						// those same numbers, so reordering here means changing every switch
@@ -14903,7 +14903,7 @@ public class MT569_2015RecordData extends com.ixnodor.transform.runtime.Abstract
 
 					private static final long serialVersionUID = 5013064520302327606L;
 					static {
-						DataObjectMetaInfoImpl metaInfo = (DataObjectMetaInfoImpl) getMetaInfoForClass();
+						DataObjectMetaInfoImpl metaInfo = getMetaInfoForClass();
 						// Field indexes follow this order, Date at 0 through FormatOption at 4.
 						// The getters, setters and both switch blocks use the same numbers.
 						metaInfo.initFields(
@@ -15169,7 +15169,7 @@ public class MT569_2015RecordData extends com.ixnodor.transform.runtime.Abstract
 					static {
 						// Keep this order identical to the field indexes used by the getters,
 						// setters and switches below.
-						DataObjectMetaInfoImpl metaInfo = (DataObjectMetaInfoImpl) getMetaInfoForClass();
+						DataObjectMetaInfoImpl metaInfo = getMetaInfoForClass();
 						metaInfo.initFields(
 							new FieldMetaInfo[] {
 								new FieldMetaInfoImpl("Date"),
@@ -15430,7 +15430,7 @@ public class MT569_2015RecordData extends com.ixnodor.transform.runtime.Abstract
 
 				private static final long serialVersionUID = 2807085474224449516L;
 				static {
-					DataObjectMetaInfoImpl metaInfo = (DataObjectMetaInfoImpl) getMetaInfoForClass();
+					DataObjectMetaInfoImpl metaInfo = getMetaInfoForClass();
 					// COVA and TEXA are declared with 1,1 and the other nine with 0,1. The
 					// position in this array is the index used by every getter, switch and reset
 					// call in this class.

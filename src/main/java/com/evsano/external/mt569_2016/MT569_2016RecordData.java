@@ -15304,7 +15304,7 @@ public class MT569_2016RecordData extends AbstractDataObjectSmall {
 
 				private static final long serialVersionUID = 2807085474224449516L;
 				static {
-					DataObjectMetaInfoImpl metaInfo = (DataObjectMetaInfoImpl) getMetaInfoForClass();
+					DataObjectMetaInfoImpl metaInfo = getMetaInfoForClass();
 					// COVA and TEXA are declared with 1,1 and the other nine with 0,1. The
 					// position in this array is the index used by every getter, switch and reset
 					// call in this class.

@@ -3064,7 +3064,7 @@ public class MT574IRSLST_2016RecordData extends AbstractDataObjectSmall {
       // A null argument both records the field as null and stores null, keeping the flag and the
       // value consistent.
       super.setNull(0, value == null);
-      _Flag = (String) value;
+      _Flag = value;
      }
 
      protected Object getField0(int index) throws FieldNotFoundException {
@@ -3145,7 +3145,7 @@ public class MT574IRSLST_2016RecordData extends AbstractDataObjectSmall {
 
      public final void setFlag(String value) {
       super.setNull(0, value == null);
-      _Flag = (String) value;
+      _Flag = value;
      }
 
      protected Object getField0(int index) throws FieldNotFoundException {
@@ -3344,7 +3344,7 @@ public class MT574IRSLST_2016RecordData extends AbstractDataObjectSmall {
 
      public final void setName(String value) {
       super.setNull(0, value == null);
-      _Name = (String) value;
+      _Name = value;
      }
 
      protected Object getField0(int index) throws FieldNotFoundException {
@@ -3422,7 +3422,7 @@ public class MT574IRSLST_2016RecordData extends AbstractDataObjectSmall {
 
      public final void setName(String value) {
       super.setNull(0, value == null);
-      _Name = (String) value;
+      _Name = value;
      }
 
      protected Object getField0(int index) throws FieldNotFoundException {
@@ -3505,7 +3505,7 @@ public class MT574IRSLST_2016RecordData extends AbstractDataObjectSmall {
 
      public final void setData_Source_Scheme(String value) {
       super.setNull(0, value == null);
-      _Data_Source_Scheme = (String) value;
+      _Data_Source_Scheme = value;
      }
 
      public final String getType_of_ID() {
@@ -3517,7 +3517,7 @@ public class MT574IRSLST_2016RecordData extends AbstractDataObjectSmall {
 
      public final void setType_of_ID(String value) {
       super.setNull(1, value == null);
-      _Type_of_ID = (String) value;
+      _Type_of_ID = value;
      }
 
      public final String getCountry_Code() {
@@ -3527,7 +3527,7 @@ public class MT574IRSLST_2016RecordData extends AbstractDataObjectSmall {
 
      public final void setCountry_Code(String value) {
       super.setNull(2, value == null);
-      _Country_Code = (String) value;
+      _Country_Code = value;
      }
 
      public final String getAlternate_ID() {
@@ -3537,7 +3537,7 @@ public class MT574IRSLST_2016RecordData extends AbstractDataObjectSmall {
 
      public final void setAlternate_ID(String value) {
       super.setNull(3, value == null);
-      _Alternate_ID = (String) value;
+      _Alternate_ID = value;
      }
 
      protected Object getField0(int index) throws FieldNotFoundException {

@@ -78,7 +78,7 @@ public class MT574IRSLST_2016SwiftOutputWriter extends SwiftOutputWriter
         DataObjectSection iterSection = parentData.getF28E();
         // Non-generic fields are checked for presence and then written for every element. Generic
         // fields below read only element 0 of their section.
-        super.fieldValidator.checkNonGenericFieldExists((DataObjectSection)parentData.getF28E(), false, false);
+        super.fieldValidator.checkNonGenericFieldExists(parentData.getF28E(), false, false);
         // Each element becomes its own 28E field: page number, slash, continuation indicator.
         for (int iterIndex = 0; iterIndex < iterSection.getElementCount(); ++iterIndex) {
             MT574IRSLST_2016RecordData.A.F28E iterData = (MT574IRSLST_2016RecordData.A.F28E)iterSection.getElement(iterIndex);
@@ -112,8 +112,8 @@ public class MT574IRSLST_2016SwiftOutputWriter extends SwiftOutputWriter
             MT574IRSLST_2016RecordData.A.F20C iterData = (MT574IRSLST_2016RecordData.A.F20C)iterSection.getElement(0);
             // Qualifier index 0 (SEME) is checked as required, and index 1 (CORP) as zero or one.
             // The indexes follow the order in which the qualifiers are written.
-            this.fieldValidator.checkQualifierExists((DataObjectSection)iterSection, 0);
-            this.fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection)iterSection, 1);
+            this.fieldValidator.checkQualifierExists(iterSection, 0);
+            this.fieldValidator.checkZeroOrOneQualifierExists(iterSection, 1);
             DataObjectSection iterSubSection = iterData.getSEME();
             this.assertQualifierConstraints(iterSubSection);
             for (int iterSubIndex = 0; iterSubIndex < iterSubSection.getElementCount(); ++iterSubIndex) {
@@ -152,7 +152,7 @@ public class MT574IRSLST_2016SwiftOutputWriter extends SwiftOutputWriter
     void writeFieldAF23G(MT574IRSLST_2016RecordData.A parentData) throws TransformException {
         DataObjectSection iterSection = parentData.getF23G();
         // As with 28E, every element of the section is written as a separate 23G field.
-        super.fieldValidator.checkNonGenericFieldExists((DataObjectSection)parentData.getF23G(), false, false);
+        super.fieldValidator.checkNonGenericFieldExists(parentData.getF23G(), false, false);
         for (int iterIndex = 0; iterIndex < iterSection.getElementCount(); ++iterIndex) {
             MT574IRSLST_2016RecordData.A.F23G iterData = (MT574IRSLST_2016RecordData.A.F23G)iterSection.getElement(iterIndex);
             this.value1 = (String)iterData.getField(0);
@@ -222,7 +222,7 @@ public class MT574IRSLST_2016SwiftOutputWriter extends SwiftOutputWriter
         if (iterSection.getElementCount() > 0) {
             MT574IRSLST_2016RecordData.A.F98a iterData = (MT574IRSLST_2016RecordData.A.F98a)iterSection.getElement(0);
             // PREP at index 0 is required.
-            this.fieldValidator.checkQualifierExists((DataObjectSection)iterSection, 0);
+            this.fieldValidator.checkQualifierExists(iterSection, 0);
             DataObjectSection iterSubSection = iterData.getPREP();
             this.assertQualifierConstraints(iterSubSection);
             for (int iterSubIndex = 0; iterSubIndex < iterSubSection.getElementCount(); ++iterSubIndex) {
@@ -295,7 +295,7 @@ public class MT574IRSLST_2016SwiftOutputWriter extends SwiftOutputWriter
         if (iterSection.getElementCount() > 0) {
             MT574IRSLST_2016RecordData.A.A1.F13a iterData = (MT574IRSLST_2016RecordData.A.A1.F13a)iterSection.getElement(0);
             // LINK at index 0 is zero or one.
-            this.fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection)iterSection, 0);
+            this.fieldValidator.checkZeroOrOneQualifierExists(iterSection, 0);
             DataObjectSection iterSubSection = iterData.getLINK();
             this.assertQualifierConstraints(iterSubSection);
             for (int iterSubIndex = 0; iterSubIndex < iterSubSection.getElementCount(); ++iterSubIndex) {
@@ -348,7 +348,7 @@ public class MT574IRSLST_2016SwiftOutputWriter extends SwiftOutputWriter
             // checkOneQualifierExists before anything is written.
             int[] qualifierGroups = new int[2];
             qualifierGroups[1] = 1;
-            fieldValidator.checkOneQualifierExists((DataObjectSection)iterSection, qualifierGroups);
+            fieldValidator.checkOneQualifierExists(iterSection, qualifierGroups);
             DataObjectSection iterSubSection = iterData.getPREV();
             this.assertQualifierConstraints(iterSubSection);
             for (int iterSubIndex = 0; iterSubIndex < iterSubSection.getElementCount(); ++iterSubIndex) {
@@ -423,7 +423,7 @@ public class MT574IRSLST_2016SwiftOutputWriter extends SwiftOutputWriter
         if (iterSection.getElementCount() > 0) {
             MT574IRSLST_2016RecordData.A.F95a iterData = (MT574IRSLST_2016RecordData.A.F95a)iterSection.getElement(0);
             // ACOW at index 0 is zero or one.
-            this.fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection)iterSection, 0);
+            this.fieldValidator.checkZeroOrOneQualifierExists(iterSection, 0);
             DataObjectSection iterSubSection = iterData.getACOW();
             this.assertQualifierConstraints(iterSubSection);
             for (int iterSubIndex = 0; iterSubIndex < iterSubSection.getElementCount(); ++iterSubIndex) {
@@ -468,7 +468,7 @@ public class MT574IRSLST_2016SwiftOutputWriter extends SwiftOutputWriter
         this.assertFieldConstraints(iterSection);
         if (iterSection.getElementCount() > 0) {
             MT574IRSLST_2016RecordData.A.F97A iterData = (MT574IRSLST_2016RecordData.A.F97A)iterSection.getElement(0);
-            this.fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection)iterSection, 0);
+            this.fieldValidator.checkZeroOrOneQualifierExists(iterSection, 0);
             DataObjectSection iterSubSection = iterData.getSAFE();
             this.assertQualifierConstraints(iterSubSection);
             for (int iterSubIndex = 0; iterSubIndex < iterSubSection.getElementCount(); ++iterSubIndex) {
@@ -498,7 +498,7 @@ public class MT574IRSLST_2016SwiftOutputWriter extends SwiftOutputWriter
         if (iterSection.getElementCount() > 0) {
             MT574IRSLST_2016RecordData.A.F17B iterData = (MT574IRSLST_2016RecordData.A.F17B)iterSection.getElement(0);
             // INRE at index 0 is required.
-            this.fieldValidator.checkQualifierExists((DataObjectSection)iterSection, 0);
+            this.fieldValidator.checkQualifierExists(iterSection, 0);
             DataObjectSection iterSubSection = iterData.getINRE();
             this.assertQualifierConstraints(iterSubSection);
             for (int iterSubIndex = 0; iterSubIndex < iterSubSection.getElementCount(); ++iterSubIndex) {
@@ -561,7 +561,7 @@ public class MT574IRSLST_2016SwiftOutputWriter extends SwiftOutputWriter
         this.assertFieldConstraints(iterSection);
         if (iterSection.getElementCount() > 0) {
             MT574IRSLST_2016RecordData.B.F97A iterData = (MT574IRSLST_2016RecordData.B.F97A)iterSection.getElement(0);
-            this.fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection)iterSection, 0);
+            this.fieldValidator.checkZeroOrOneQualifierExists(iterSection, 0);
             DataObjectSection iterSubSection = iterData.getSAFE();
             this.assertQualifierConstraints(iterSubSection);
             for (int iterSubIndex = 0; iterSubIndex < iterSubSection.getElementCount(); ++iterSubIndex) {
@@ -596,9 +596,9 @@ public class MT574IRSLST_2016SwiftOutputWriter extends SwiftOutputWriter
             MT574IRSLST_2016RecordData.B.F22F iterData = (MT574IRSLST_2016RecordData.B.F22F)iterSection.getElement(0);
             // RECT, ACCL and DOCT (indexes 0 to 2) are all checked as required before any of them
             // is written.
-            this.fieldValidator.checkQualifierExists((DataObjectSection)iterSection, 0);
-            this.fieldValidator.checkQualifierExists((DataObjectSection)iterSection, 1);
-            this.fieldValidator.checkQualifierExists((DataObjectSection)iterSection, 2);
+            this.fieldValidator.checkQualifierExists(iterSection, 0);
+            this.fieldValidator.checkQualifierExists(iterSection, 1);
+            this.fieldValidator.checkQualifierExists(iterSection, 2);
             DataObjectSection iterSubSection = iterData.getRECT();
             this.assertQualifierConstraints(iterSubSection);
             for (int iterSubIndex = 0; iterSubIndex < iterSubSection.getElementCount(); ++iterSubIndex) {
@@ -648,7 +648,7 @@ public class MT574IRSLST_2016SwiftOutputWriter extends SwiftOutputWriter
             // the order they are written below.
             int[] qualifierGroups = new int[2];
             qualifierGroups[1] = 1;
-            fieldValidator.checkOneQualifierExists((DataObjectSection)iterSection, qualifierGroups);
+            fieldValidator.checkOneQualifierExists(iterSection, qualifierGroups);
             DataObjectSection iterSubSection = iterData.getPERM();
             this.assertQualifierConstraints(iterSubSection);
             for (int iterSubIndex = 0; iterSubIndex < iterSubSection.getElementCount(); ++iterSubIndex) {
@@ -711,7 +711,7 @@ public class MT574IRSLST_2016SwiftOutputWriter extends SwiftOutputWriter
             // written below.
             int[] qualifierGroups = new int[2];
             qualifierGroups[1] = 1;
-            fieldValidator.checkOneQualifierExists((DataObjectSection)iterSection, qualifierGroups);
+            fieldValidator.checkOneQualifierExists(iterSection, qualifierGroups);
             DataObjectSection iterSubSection = iterData.getOWND();
             this.assertQualifierConstraints(iterSubSection);
             for (int iterSubIndex = 0; iterSubIndex < iterSubSection.getElementCount(); ++iterSubIndex) {
@@ -783,11 +783,11 @@ public class MT574IRSLST_2016SwiftOutputWriter extends SwiftOutputWriter
             MT574IRSLST_2016RecordData.B.B1.F94a iterData = (MT574IRSLST_2016RecordData.B.B1.F94a)iterSection.getElement(0);
             // ADDR, CITY and LOCA (indexes 0 to 2) are required. RESI and COUN (indexes 3 and 4)
             // are zero or one.
-            this.fieldValidator.checkQualifierExists((DataObjectSection)iterSection, 0);
-            this.fieldValidator.checkQualifierExists((DataObjectSection)iterSection, 1);
-            this.fieldValidator.checkQualifierExists((DataObjectSection)iterSection, 2);
-            this.fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection)iterSection, 3);
-            this.fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection)iterSection, 4);
+            this.fieldValidator.checkQualifierExists(iterSection, 0);
+            this.fieldValidator.checkQualifierExists(iterSection, 1);
+            this.fieldValidator.checkQualifierExists(iterSection, 2);
+            this.fieldValidator.checkZeroOrOneQualifierExists(iterSection, 3);
+            this.fieldValidator.checkZeroOrOneQualifierExists(iterSection, 4);
             DataObjectSection iterSubSection = iterData.getADDR();
             this.assertQualifierConstraints(iterSubSection);
             for (int iterSubIndex = 0; iterSubIndex < iterSubSection.getElementCount(); ++iterSubIndex) {
@@ -856,7 +856,7 @@ public class MT574IRSLST_2016SwiftOutputWriter extends SwiftOutputWriter
         this.assertFieldConstraints(iterSection);
         if (iterSection.getElementCount() > 0) {
             MT574IRSLST_2016RecordData.B.B1.F13B iterData = (MT574IRSLST_2016RecordData.B.B1.F13B)iterSection.getElement(0);
-            this.fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection)iterSection, 0);
+            this.fieldValidator.checkZeroOrOneQualifierExists(iterSection, 0);
             DataObjectSection iterSubSection = iterData.getPOST();
             this.assertQualifierConstraints(iterSubSection);
             for (int iterSubIndex = 0; iterSubIndex < iterSubSection.getElementCount(); ++iterSubIndex) {
@@ -915,8 +915,8 @@ public class MT574IRSLST_2016SwiftOutputWriter extends SwiftOutputWriter
         if (iterSection.getElementCount() > 0) {
             MT574IRSLST_2016RecordData.B.B2.F22F iterData = (MT574IRSLST_2016RecordData.B.B2.F22F)iterSection.getElement(0);
             // ITYP is required and ETYP is zero or one.
-            this.fieldValidator.checkQualifierExists((DataObjectSection)iterSection, 0);
-            this.fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection)iterSection, 1);
+            this.fieldValidator.checkQualifierExists(iterSection, 0);
+            this.fieldValidator.checkZeroOrOneQualifierExists(iterSection, 1);
             DataObjectSection iterSubSection = iterData.getITYP();
             this.assertQualifierConstraints(iterSubSection);
             for (int iterSubIndex = 0; iterSubIndex < iterSubSection.getElementCount(); ++iterSubIndex) {
@@ -962,9 +962,9 @@ public class MT574IRSLST_2016SwiftOutputWriter extends SwiftOutputWriter
         if (iterSection.getElementCount() > 0) {
             MT574IRSLST_2016RecordData.B.B2.F92A iterData = (MT574IRSLST_2016RecordData.B.B2.F92A)iterSection.getElement(0);
             // TAXR is required. WITF and WITL are zero or one.
-            this.fieldValidator.checkQualifierExists((DataObjectSection)iterSection, 0);
-            this.fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection)iterSection, 1);
-            this.fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection)iterSection, 2);
+            this.fieldValidator.checkQualifierExists(iterSection, 0);
+            this.fieldValidator.checkZeroOrOneQualifierExists(iterSection, 1);
+            this.fieldValidator.checkZeroOrOneQualifierExists(iterSection, 2);
             DataObjectSection iterSubSection = iterData.getTAXR();
             this.assertQualifierConstraints(iterSubSection);
             for (int iterSubIndex = 0; iterSubIndex < iterSubSection.getElementCount(); ++iterSubIndex) {
@@ -1028,11 +1028,11 @@ public class MT574IRSLST_2016SwiftOutputWriter extends SwiftOutputWriter
         if (iterSection.getElementCount() > 0) {
             MT574IRSLST_2016RecordData.B.B2.F19A iterData = (MT574IRSLST_2016RecordData.B.B2.F19A)iterSection.getElement(0);
             // GRSS, NETT and TAXR are required. WITF and WITL are zero or one.
-            this.fieldValidator.checkQualifierExists((DataObjectSection)iterSection, 0);
-            this.fieldValidator.checkQualifierExists((DataObjectSection)iterSection, 1);
-            this.fieldValidator.checkQualifierExists((DataObjectSection)iterSection, 2);
-            this.fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection)iterSection, 3);
-            this.fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection)iterSection, 4);
+            this.fieldValidator.checkQualifierExists(iterSection, 0);
+            this.fieldValidator.checkQualifierExists(iterSection, 1);
+            this.fieldValidator.checkQualifierExists(iterSection, 2);
+            this.fieldValidator.checkZeroOrOneQualifierExists(iterSection, 3);
+            this.fieldValidator.checkZeroOrOneQualifierExists(iterSection, 4);
             DataObjectSection iterSubSection = iterData.getGRSS();
             this.assertQualifierConstraints(iterSubSection);
             for (int iterSubIndex = 0; iterSubIndex < iterSubSection.getElementCount(); ++iterSubIndex) {
@@ -1175,8 +1175,8 @@ public class MT574IRSLST_2016SwiftOutputWriter extends SwiftOutputWriter
         if (iterSection.getElementCount() > 0) {
             MT574IRSLST_2016RecordData.C.F95a iterData = (MT574IRSLST_2016RecordData.C.F95a)iterSection.getElement(0);
             // MEOR and MERE are both zero or one.
-            this.fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection)iterSection, 0);
-            this.fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection)iterSection, 1);
+            this.fieldValidator.checkZeroOrOneQualifierExists(iterSection, 0);
+            this.fieldValidator.checkZeroOrOneQualifierExists(iterSection, 1);
             DataObjectSection iterSubSection = iterData.getMEOR();
             this.assertQualifierConstraints(iterSubSection);
             for (int iterSubIndex = 0; iterSubIndex < iterSubSection.getElementCount(); ++iterSubIndex) {
@@ -1260,7 +1260,7 @@ public class MT574IRSLST_2016SwiftOutputWriter extends SwiftOutputWriter
         if (iterSection.getElementCount() > 0) {
             MT574IRSLST_2016RecordData.C.F70E iterData = (MT574IRSLST_2016RecordData.C.F70E)iterSection.getElement(0);
             // ADTX at index 0 is zero or one.
-            this.fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection)iterSection, 0);
+            this.fieldValidator.checkZeroOrOneQualifierExists(iterSection, 0);
             DataObjectSection iterSubSection = iterData.getADTX();
             this.assertQualifierConstraints(iterSubSection);
             for (int iterSubIndex = 0; iterSubIndex < iterSubSection.getElementCount(); ++iterSubIndex) {

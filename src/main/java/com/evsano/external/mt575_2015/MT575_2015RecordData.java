@@ -916,7 +916,7 @@ public class MT575_2015RecordData extends AbstractDataObjectSmall {
                 // Records nullness under index 0, the same index that getField0, setField0 and the
                 // meta info use for Function. Passing null marks the field unset.
                 super.setNull(0, value == null);
-                _Function = (String) value;
+                _Function = value;
             }
 
             // Subfunction
@@ -929,7 +929,7 @@ public class MT575_2015RecordData extends AbstractDataObjectSmall {
 
             public final void setSubfunction(String value) {
                 super.setNull(1, value == null);
-                _Subfunction = (String) value;
+                _Subfunction = value;
             }
 
             protected Object getField0(int index)
@@ -1164,7 +1164,7 @@ public class MT575_2015RecordData extends AbstractDataObjectSmall {
 
                 public final void setDate(String value) {
                     super.setNull(0, value == null);
-                    _Date = (String) value;
+                    _Date = value;
                 }
 
                 // Time
@@ -1177,7 +1177,7 @@ public class MT575_2015RecordData extends AbstractDataObjectSmall {
 
                 public final void setTime(String value) {
                     super.setNull(1, value == null);
-                    _Time = (String) value;
+                    _Time = value;
                 }
 
                 // COMMA
@@ -1190,7 +1190,7 @@ public class MT575_2015RecordData extends AbstractDataObjectSmall {
 
                 public final void setCOMMA(String value) {
                     super.setNull(2, value == null);
-                    _COMMA = (String) value;
+                    _COMMA = value;
                 }
 
                 // Decimals
@@ -1203,7 +1203,7 @@ public class MT575_2015RecordData extends AbstractDataObjectSmall {
 
                 public final void setDecimals(String value) {
                     super.setNull(3, value == null);
-                    _Decimals = (String) value;
+                    _Decimals = value;
                 }
 
                 // UTC_Indicator
@@ -1216,7 +1216,7 @@ public class MT575_2015RecordData extends AbstractDataObjectSmall {
 
                 public final void setUTC_Indicator(String value) {
                     super.setNull(4, value == null);
-                    _UTC_Indicator = (String) value;
+                    _UTC_Indicator = value;
                 }
 
                 // FormatOption
@@ -1473,7 +1473,7 @@ public class MT575_2015RecordData extends AbstractDataObjectSmall {
 
                 public final void setStart_Date(String value) {
                     super.setNull(0, value == null);
-                    _Start_Date = (String) value;
+                    _Start_Date = value;
                 }
 
                 // End_Date
@@ -1486,7 +1486,7 @@ public class MT575_2015RecordData extends AbstractDataObjectSmall {
 
                 public final void setEnd_Date(String value) {
                     super.setNull(1, value == null);
-                    _End_Date = (String) value;
+                    _End_Date = value;
                 }
 
                 // Start_Time
@@ -1499,7 +1499,7 @@ public class MT575_2015RecordData extends AbstractDataObjectSmall {
 
                 public final void setStart_Time(String value) {
                     super.setNull(2, value == null);
-                    _Start_Time = (String) value;
+                    _Start_Time = value;
                 }
 
                 // End_Time
@@ -1512,7 +1512,7 @@ public class MT575_2015RecordData extends AbstractDataObjectSmall {
 
                 public final void setEnd_Time(String value) {
                     super.setNull(3, value == null);
-                    _End_Time = (String) value;
+                    _End_Time = value;
                 }
 
                 // FormatOption
@@ -1778,7 +1778,7 @@ public class MT575_2015RecordData extends AbstractDataObjectSmall {
 
                 public final void setData_Source_Scheme(String value) {
                     super.setNull(0, value == null);
-                    _Data_Source_Scheme = (String) value;
+                    _Data_Source_Scheme = value;
                 }
 
                 // Indicator
@@ -1791,7 +1791,7 @@ public class MT575_2015RecordData extends AbstractDataObjectSmall {
 
                 public final void setIndicator(String value) {
                     super.setNull(1, value == null);
-                    _Indicator = (String) value;
+                    _Indicator = value;
                 }
 
                 protected Object getField0(int index)
@@ -1894,7 +1894,7 @@ public class MT575_2015RecordData extends AbstractDataObjectSmall {
 
                 public final void setData_Source_Scheme(String value) {
                     super.setNull(0, value == null);
-                    _Data_Source_Scheme = (String) value;
+                    _Data_Source_Scheme = value;
                 }
 
                 // Indicator
@@ -1907,7 +1907,7 @@ public class MT575_2015RecordData extends AbstractDataObjectSmall {
 
                 public final void setIndicator(String value) {
                     super.setNull(1, value == null);
-                    _Indicator = (String) value;
+                    _Indicator = value;
                 }
 
                 protected Object getField0(int index)
@@ -4880,7 +4880,7 @@ public class MT575_2015RecordData extends AbstractDataObjectSmall {
                         // A null Sign clears the not-null flag for index 0 and a non-null Sign
                         // sets it, so the flag follows the last value passed here.
                         super.setNull(0, (value == null));
-                        _Sign = (String)value;
+                        _Sign = value;
                     }
 
                     public final double getBalance() {
@@ -4892,7 +4892,7 @@ public class MT575_2015RecordData extends AbstractDataObjectSmall {
                         // A primitive double can never be null, so every call marks Balance as
                         // present, including a value of 0.0.
                         super.setNotNull(1);
-                        _Balance = (double)value;
+                        _Balance = value;
                     }
 
                     protected Object getField0(int index) throws FieldNotFoundException {
@@ -4993,7 +4993,7 @@ public class MT575_2015RecordData extends AbstractDataObjectSmall {
 
                     public final void setSign(String value) {
                         super.setNull(0, (value == null));
-                        _Sign = (String)value;
+                        _Sign = value;
                     }
 
                     public final double getBalance() {
@@ -5003,7 +5003,7 @@ public class MT575_2015RecordData extends AbstractDataObjectSmall {
 
                     public final void setBalance(double value) {
                         super.setNotNull(1);
-                        _Balance = (double)value;
+                        _Balance = value;
                     }
 
                     protected Object getField0(int index) throws FieldNotFoundException {
@@ -5092,7 +5092,7 @@ public class MT575_2015RecordData extends AbstractDataObjectSmall {
 
                     public final void setSign(String value) {
                         super.setNull(0, (value == null));
-                        _Sign = (String)value;
+                        _Sign = value;
                     }
 
                     public final double getBalance() {
@@ -5102,7 +5102,7 @@ public class MT575_2015RecordData extends AbstractDataObjectSmall {
 
                     public final void setBalance(double value) {
                         super.setNotNull(1);
-                        _Balance = (double)value;
+                        _Balance = value;
                     }
 
                     protected Object getField0(int index) throws FieldNotFoundException {
@@ -5191,7 +5191,7 @@ public class MT575_2015RecordData extends AbstractDataObjectSmall {
 
                     public final void setSign(String value) {
                         super.setNull(0, (value == null));
-                        _Sign = (String)value;
+                        _Sign = value;
                     }
 
                     public final double getBalance() {
@@ -5201,7 +5201,7 @@ public class MT575_2015RecordData extends AbstractDataObjectSmall {
 
                     public final void setBalance(double value) {
                         super.setNotNull(1);
-                        _Balance = (double)value;
+                        _Balance = value;
                     }
 
                     protected Object getField0(int index) throws FieldNotFoundException {

@@ -85,15 +85,15 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
     // Both casts need the concrete MT575_2016 types. Any other header or record type fails with
     // ClassCastException before any rule runs.
     MT575_2016RecordData recordData = (MT575_2016RecordData) recordObj;
-    DataObjectSection sec$recordData$A = (DataObjectSection) recordData.getA(); {
+    DataObjectSection sec$recordData$A = recordData.getA(); {
       for(int secIt$ALoop = 0; secIt$ALoop < sec$recordData$A.getElementCount(); ++secIt$ALoop) {
         int secIt$A = secIt$ALoop;
         MT575_2016RecordData.A recordData$A = (MT575_2016RecordData.A) sec$recordData$A.getElement(secIt$A);
-        DataObjectSection sec$recordData$A$F20C = (DataObjectSection) recordData$A.getF20C(); {
+        DataObjectSection sec$recordData$A$F20C = recordData$A.getF20C(); {
           for(int secIt$A$F20CLoop = 0; secIt$A$F20CLoop < sec$recordData$A$F20C.getElementCount(); ++secIt$A$F20CLoop) {
             int secIt$A$F20C = secIt$A$F20CLoop;
             MT575_2016RecordData.A.F20C recordData$A$F20C = (MT575_2016RecordData.A.F20C) sec$recordData$A$F20C.getElement(secIt$A$F20C);
-            DataObjectSection sec$recordData$A$F20C$SEME = (DataObjectSection) recordData$A$F20C.getSEME(); {
+            DataObjectSection sec$recordData$A$F20C$SEME = recordData$A$F20C.getSEME(); {
               for(int secIt$A$F20C$SEMELoop = 0; secIt$A$F20C$SEMELoop < sec$recordData$A$F20C$SEME.getElementCount(); ++secIt$A$F20C$SEMELoop) {
                 int secIt$A$F20C$SEME = secIt$A$F20C$SEMELoop;
                 MT575_2016RecordData.A.F20C.SEME recordData$A$F20C$SEME = (MT575_2016RecordData.A.F20C.SEME) sec$recordData$A$F20C$SEME.getElement(secIt$A$F20C$SEME);
@@ -108,11 +108,11 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F98a = (DataObjectSection) recordData$A.getF98a(); {
+        DataObjectSection sec$recordData$A$F98a = recordData$A.getF98a(); {
           for(int secIt$A$F98aLoop = 0; secIt$A$F98aLoop < sec$recordData$A$F98a.getElementCount(); ++secIt$A$F98aLoop) {
             int secIt$A$F98a = secIt$A$F98aLoop;
             MT575_2016RecordData.A.F98a recordData$A$F98a = (MT575_2016RecordData.A.F98a) sec$recordData$A$F98a.getElement(secIt$A$F98a);
-            DataObjectSection sec$recordData$A$F98a$PREP = (DataObjectSection) recordData$A$F98a.getPREP(); {
+            DataObjectSection sec$recordData$A$F98a$PREP = recordData$A$F98a.getPREP(); {
               for(int secIt$A$F98a$PREPLoop = 0; secIt$A$F98a$PREPLoop < sec$recordData$A$F98a$PREP.getElementCount(); ++secIt$A$F98a$PREPLoop) {
                 int secIt$A$F98a$PREP = secIt$A$F98a$PREPLoop;
                 MT575_2016RecordData.A.F98a.PREP recordData$A$F98a$PREP = (MT575_2016RecordData.A.F98a.PREP) sec$recordData$A$F98a$PREP.getElement(secIt$A$F98a$PREP);
@@ -145,11 +145,11 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F69a = (DataObjectSection) recordData$A.getF69a(); {
+        DataObjectSection sec$recordData$A$F69a = recordData$A.getF69a(); {
           for(int secIt$A$F69aLoop = 0; secIt$A$F69aLoop < sec$recordData$A$F69a.getElementCount(); ++secIt$A$F69aLoop) {
             int secIt$A$F69a = secIt$A$F69aLoop;
             MT575_2016RecordData.A.F69a recordData$A$F69a = (MT575_2016RecordData.A.F69a) sec$recordData$A$F69a.getElement(secIt$A$F69a);
-            DataObjectSection sec$recordData$A$F69a$STAT = (DataObjectSection) recordData$A$F69a.getSTAT(); {
+            DataObjectSection sec$recordData$A$F69a$STAT = recordData$A$F69a.getSTAT(); {
               for(int secIt$A$F69a$STATLoop = 0; secIt$A$F69a$STATLoop < sec$recordData$A$F69a$STAT.getElementCount(); ++secIt$A$F69a$STATLoop) {
                 int secIt$A$F69a$STAT = secIt$A$F69a$STATLoop;
                 MT575_2016RecordData.A.F69a.STAT recordData$A$F69a$STAT = (MT575_2016RecordData.A.F69a.STAT) sec$recordData$A$F69a$STAT.getElement(secIt$A$F69a$STAT);
@@ -182,11 +182,11 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F22F = (DataObjectSection) recordData$A.getF22F(); {
+        DataObjectSection sec$recordData$A$F22F = recordData$A.getF22F(); {
           for(int secIt$A$F22FLoop = 0; secIt$A$F22FLoop < sec$recordData$A$F22F.getElementCount(); ++secIt$A$F22FLoop) {
             int secIt$A$F22F = secIt$A$F22FLoop;
             MT575_2016RecordData.A.F22F recordData$A$F22F = (MT575_2016RecordData.A.F22F) sec$recordData$A$F22F.getElement(secIt$A$F22F);
-            DataObjectSection sec$recordData$A$F22F$SFRE = (DataObjectSection) recordData$A$F22F.getSFRE(); {
+            DataObjectSection sec$recordData$A$F22F$SFRE = recordData$A$F22F.getSFRE(); {
               for(int secIt$A$F22F$SFRELoop = 0; secIt$A$F22F$SFRELoop < sec$recordData$A$F22F$SFRE.getElementCount(); ++secIt$A$F22F$SFRELoop) {
                 int secIt$A$F22F$SFRE = secIt$A$F22F$SFRELoop;
                 MT575_2016RecordData.A.F22F.SFRE recordData$A$F22F$SFRE = (MT575_2016RecordData.A.F22F.SFRE) sec$recordData$A$F22F$SFRE.getElement(secIt$A$F22F$SFRE);
@@ -199,7 +199,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$F22F$CODE = (DataObjectSection) recordData$A$F22F.getCODE(); {
+            DataObjectSection sec$recordData$A$F22F$CODE = recordData$A$F22F.getCODE(); {
               for(int secIt$A$F22F$CODELoop = 0; secIt$A$F22F$CODELoop < sec$recordData$A$F22F$CODE.getElementCount(); ++secIt$A$F22F$CODELoop) {
                 int secIt$A$F22F$CODE = secIt$A$F22F$CODELoop;
                 MT575_2016RecordData.A.F22F.CODE recordData$A$F22F$CODE = (MT575_2016RecordData.A.F22F.CODE) sec$recordData$A$F22F$CODE.getElement(secIt$A$F22F$CODE);
@@ -214,15 +214,15 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$A1 = (DataObjectSection) recordData$A.getA1(); {
+        DataObjectSection sec$recordData$A$A1 = recordData$A.getA1(); {
           for(int secIt$A$A1Loop = 0; secIt$A$A1Loop < sec$recordData$A$A1.getElementCount(); ++secIt$A$A1Loop) {
             int secIt$A$A1 = secIt$A$A1Loop;
             MT575_2016RecordData.A.A1 recordData$A$A1 = (MT575_2016RecordData.A.A1) sec$recordData$A$A1.getElement(secIt$A$A1);
-            DataObjectSection sec$recordData$A$A1$F13a = (DataObjectSection) recordData$A$A1.getF13a(); {
+            DataObjectSection sec$recordData$A$A1$F13a = recordData$A$A1.getF13a(); {
               for(int secIt$A$A1$F13aLoop = 0; secIt$A$A1$F13aLoop < sec$recordData$A$A1$F13a.getElementCount(); ++secIt$A$A1$F13aLoop) {
                 int secIt$A$A1$F13a = secIt$A$A1$F13aLoop;
                 MT575_2016RecordData.A.A1.F13a recordData$A$A1$F13a = (MT575_2016RecordData.A.A1.F13a) sec$recordData$A$A1$F13a.getElement(secIt$A$A1$F13a);
-                DataObjectSection sec$recordData$A$A1$F13a$LINK = (DataObjectSection) recordData$A$A1$F13a.getLINK(); {
+                DataObjectSection sec$recordData$A$A1$F13a$LINK = recordData$A$A1$F13a.getLINK(); {
                   for(int secIt$A$A1$F13a$LINKLoop = 0; secIt$A$A1$F13a$LINKLoop < sec$recordData$A$A1$F13a$LINK.getElementCount(); ++secIt$A$A1$F13a$LINKLoop) {
                     int secIt$A$A1$F13a$LINK = secIt$A$A1$F13a$LINKLoop;
                     MT575_2016RecordData.A.A1.F13a.LINK recordData$A$A1$F13a$LINK = (MT575_2016RecordData.A.A1.F13a.LINK) sec$recordData$A$A1$F13a$LINK.getElement(secIt$A$A1$F13a$LINK);
@@ -237,11 +237,11 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$A1$F20C = (DataObjectSection) recordData$A$A1.getF20C(); {
+            DataObjectSection sec$recordData$A$A1$F20C = recordData$A$A1.getF20C(); {
               for(int secIt$A$A1$F20CLoop = 0; secIt$A$A1$F20CLoop < sec$recordData$A$A1$F20C.getElementCount(); ++secIt$A$A1$F20CLoop) {
                 int secIt$A$A1$F20C = secIt$A$A1$F20CLoop;
                 MT575_2016RecordData.A.A1.F20C recordData$A$A1$F20C = (MT575_2016RecordData.A.A1.F20C) sec$recordData$A$A1$F20C.getElement(secIt$A$A1$F20C);
-                DataObjectSection sec$recordData$A$A1$F20C$PREV = (DataObjectSection) recordData$A$A1$F20C.getPREV(); {
+                DataObjectSection sec$recordData$A$A1$F20C$PREV = recordData$A$A1$F20C.getPREV(); {
                   for(int secIt$A$A1$F20C$PREVLoop = 0; secIt$A$A1$F20C$PREVLoop < sec$recordData$A$A1$F20C$PREV.getElementCount(); ++secIt$A$A1$F20C$PREVLoop) {
                     int secIt$A$A1$F20C$PREV = secIt$A$A1$F20C$PREVLoop;
                     MT575_2016RecordData.A.A1.F20C.PREV recordData$A$A1$F20C$PREV = (MT575_2016RecordData.A.A1.F20C.PREV) sec$recordData$A$A1$F20C$PREV.getElement(secIt$A$A1$F20C$PREV);
@@ -254,7 +254,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$RELA = (DataObjectSection) recordData$A$A1$F20C.getRELA(); {
+                DataObjectSection sec$recordData$A$A1$F20C$RELA = recordData$A$A1$F20C.getRELA(); {
                   for(int secIt$A$A1$F20C$RELALoop = 0; secIt$A$A1$F20C$RELALoop < sec$recordData$A$A1$F20C$RELA.getElementCount(); ++secIt$A$A1$F20C$RELALoop) {
                     int secIt$A$A1$F20C$RELA = secIt$A$A1$F20C$RELALoop;
                     MT575_2016RecordData.A.A1.F20C.RELA recordData$A$A1$F20C$RELA = (MT575_2016RecordData.A.A1.F20C.RELA) sec$recordData$A$A1$F20C$RELA.getElement(secIt$A$A1$F20C$RELA);
@@ -271,11 +271,11 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F95a = (DataObjectSection) recordData$A.getF95a(); {
+        DataObjectSection sec$recordData$A$F95a = recordData$A.getF95a(); {
           for(int secIt$A$F95aLoop = 0; secIt$A$F95aLoop < sec$recordData$A$F95a.getElementCount(); ++secIt$A$F95aLoop) {
             int secIt$A$F95a = secIt$A$F95aLoop;
             MT575_2016RecordData.A.F95a recordData$A$F95a = (MT575_2016RecordData.A.F95a) sec$recordData$A$F95a.getElement(secIt$A$F95a);
-            DataObjectSection sec$recordData$A$F95a$ACOW = (DataObjectSection) recordData$A$F95a.getACOW(); {
+            DataObjectSection sec$recordData$A$F95a$ACOW = recordData$A$F95a.getACOW(); {
               for(int secIt$A$F95a$ACOWLoop = 0; secIt$A$F95a$ACOWLoop < sec$recordData$A$F95a$ACOW.getElementCount(); ++secIt$A$F95a$ACOWLoop) {
                 int secIt$A$F95a$ACOW = secIt$A$F95a$ACOWLoop;
                 MT575_2016RecordData.A.F95a.ACOW recordData$A$F95a$ACOW = (MT575_2016RecordData.A.F95a.ACOW) sec$recordData$A$F95a$ACOW.getElement(secIt$A$F95a$ACOW);
@@ -296,11 +296,11 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F97a = (DataObjectSection) recordData$A.getF97a(); {
+        DataObjectSection sec$recordData$A$F97a = recordData$A.getF97a(); {
           for(int secIt$A$F97aLoop = 0; secIt$A$F97aLoop < sec$recordData$A$F97a.getElementCount(); ++secIt$A$F97aLoop) {
             int secIt$A$F97a = secIt$A$F97aLoop;
             MT575_2016RecordData.A.F97a recordData$A$F97a = (MT575_2016RecordData.A.F97a) sec$recordData$A$F97a.getElement(secIt$A$F97a);
-            DataObjectSection sec$recordData$A$F97a$SAFE = (DataObjectSection) recordData$A$F97a.getSAFE(); {
+            DataObjectSection sec$recordData$A$F97a$SAFE = recordData$A$F97a.getSAFE(); {
               for(int secIt$A$F97a$SAFELoop = 0; secIt$A$F97a$SAFELoop < sec$recordData$A$F97a$SAFE.getElementCount(); ++secIt$A$F97a$SAFELoop) {
                 int secIt$A$F97a$SAFE = secIt$A$F97a$SAFELoop;
                 MT575_2016RecordData.A.F97a.SAFE recordData$A$F97a$SAFE = (MT575_2016RecordData.A.F97a.SAFE) sec$recordData$A$F97a$SAFE.getElement(secIt$A$F97a$SAFE);
@@ -315,11 +315,11 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F17B = (DataObjectSection) recordData$A.getF17B(); {
+        DataObjectSection sec$recordData$A$F17B = recordData$A.getF17B(); {
           for(int secIt$A$F17BLoop = 0; secIt$A$F17BLoop < sec$recordData$A$F17B.getElementCount(); ++secIt$A$F17BLoop) {
             int secIt$A$F17B = secIt$A$F17BLoop;
             MT575_2016RecordData.A.F17B recordData$A$F17B = (MT575_2016RecordData.A.F17B) sec$recordData$A$F17B.getElement(secIt$A$F17B);
-            DataObjectSection sec$recordData$A$F17B$ACTI = (DataObjectSection) recordData$A$F17B.getACTI(); {
+            DataObjectSection sec$recordData$A$F17B$ACTI = recordData$A$F17B.getACTI(); {
               for(int secIt$A$F17B$ACTILoop = 0; secIt$A$F17B$ACTILoop < sec$recordData$A$F17B$ACTI.getElementCount(); ++secIt$A$F17B$ACTILoop) {
                 int secIt$A$F17B$ACTI = secIt$A$F17B$ACTILoop;
                 MT575_2016RecordData.A.F17B.ACTI recordData$A$F17B$ACTI = (MT575_2016RecordData.A.F17B.ACTI) sec$recordData$A$F17B$ACTI.getElement(secIt$A$F17B$ACTI);
@@ -336,15 +336,15 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$B = (DataObjectSection) recordData.getB(); {
+    DataObjectSection sec$recordData$B = recordData.getB(); {
       for(int secIt$BLoop = 0; secIt$BLoop < sec$recordData$B.getElementCount(); ++secIt$BLoop) {
         int secIt$B = secIt$BLoop;
         MT575_2016RecordData.B recordData$B = (MT575_2016RecordData.B) sec$recordData$B.getElement(secIt$B);
-        DataObjectSection sec$recordData$B$F95a = (DataObjectSection) recordData$B.getF95a(); {
+        DataObjectSection sec$recordData$B$F95a = recordData$B.getF95a(); {
           for(int secIt$B$F95aLoop = 0; secIt$B$F95aLoop < sec$recordData$B$F95a.getElementCount(); ++secIt$B$F95aLoop) {
             int secIt$B$F95a = secIt$B$F95aLoop;
             MT575_2016RecordData.B.F95a recordData$B$F95a = (MT575_2016RecordData.B.F95a) sec$recordData$B$F95a.getElement(secIt$B$F95a);
-            DataObjectSection sec$recordData$B$F95a$ACOW = (DataObjectSection) recordData$B$F95a.getACOW(); {
+            DataObjectSection sec$recordData$B$F95a$ACOW = recordData$B$F95a.getACOW(); {
               for(int secIt$B$F95a$ACOWLoop = 0; secIt$B$F95a$ACOWLoop < sec$recordData$B$F95a$ACOW.getElementCount(); ++secIt$B$F95a$ACOWLoop) {
                 int secIt$B$F95a$ACOW = secIt$B$F95a$ACOWLoop;
                 MT575_2016RecordData.B.F95a.ACOW recordData$B$F95a$ACOW = (MT575_2016RecordData.B.F95a.ACOW) sec$recordData$B$F95a$ACOW.getElement(secIt$B$F95a$ACOW);
@@ -365,15 +365,15 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$B1 = (DataObjectSection) recordData$B.getB1(); {
+        DataObjectSection sec$recordData$B$B1 = recordData$B.getB1(); {
           for(int secIt$B$B1Loop = 0; secIt$B$B1Loop < sec$recordData$B$B1.getElementCount(); ++secIt$B$B1Loop) {
             int secIt$B$B1 = secIt$B$B1Loop;
             MT575_2016RecordData.B.B1 recordData$B$B1 = (MT575_2016RecordData.B.B1) sec$recordData$B$B1.getElement(secIt$B$B1);
-            DataObjectSection sec$recordData$B$B1$F11A = (DataObjectSection) recordData$B$B1.getF11A(); {
+            DataObjectSection sec$recordData$B$B1$F11A = recordData$B$B1.getF11A(); {
               for(int secIt$B$B1$F11ALoop = 0; secIt$B$B1$F11ALoop < sec$recordData$B$B1$F11A.getElementCount(); ++secIt$B$B1$F11ALoop) {
                 int secIt$B$B1$F11A = secIt$B$B1$F11ALoop;
                 MT575_2016RecordData.B.B1.F11A recordData$B$B1$F11A = (MT575_2016RecordData.B.B1.F11A) sec$recordData$B$B1$F11A.getElement(secIt$B$B1$F11A);
-                DataObjectSection sec$recordData$B$B1$F11A$ACCT = (DataObjectSection) recordData$B$B1$F11A.getACCT(); {
+                DataObjectSection sec$recordData$B$B1$F11A$ACCT = recordData$B$B1$F11A.getACCT(); {
                   for(int secIt$B$B1$F11A$ACCTLoop = 0; secIt$B$B1$F11A$ACCTLoop < sec$recordData$B$B1$F11A$ACCT.getElementCount(); ++secIt$B$B1$F11A$ACCTLoop) {
                     int secIt$B$B1$F11A$ACCT = secIt$B$B1$F11A$ACCTLoop;
                     MT575_2016RecordData.B.B1.F11A.ACCT recordData$B$B1$F11A$ACCT = (MT575_2016RecordData.B.B1.F11A.ACCT) sec$recordData$B$B1$F11A$ACCT.getElement(secIt$B$B1$F11A$ACCT);
@@ -389,11 +389,11 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F17B = (DataObjectSection) recordData$B$B1.getF17B(); {
+            DataObjectSection sec$recordData$B$B1$F17B = recordData$B$B1.getF17B(); {
               for(int secIt$B$B1$F17BLoop = 0; secIt$B$B1$F17BLoop < sec$recordData$B$B1$F17B.getElementCount(); ++secIt$B$B1$F17BLoop) {
                 int secIt$B$B1$F17B = secIt$B$B1$F17BLoop;
                 MT575_2016RecordData.B.B1.F17B recordData$B$B1$F17B = (MT575_2016RecordData.B.B1.F17B) sec$recordData$B$B1$F17B.getElement(secIt$B$B1$F17B);
-                DataObjectSection sec$recordData$B$B1$F17B$ACTI = (DataObjectSection) recordData$B$B1$F17B.getACTI(); {
+                DataObjectSection sec$recordData$B$B1$F17B$ACTI = recordData$B$B1$F17B.getACTI(); {
                   for(int secIt$B$B1$F17B$ACTILoop = 0; secIt$B$B1$F17B$ACTILoop < sec$recordData$B$B1$F17B$ACTI.getElementCount(); ++secIt$B$B1$F17B$ACTILoop) {
                     int secIt$B$B1$F17B$ACTI = secIt$B$B1$F17B$ACTILoop;
                     MT575_2016RecordData.B.B1.F17B.ACTI recordData$B$B1$F17B$ACTI = (MT575_2016RecordData.B.B1.F17B.ACTI) sec$recordData$B$B1$F17B$ACTI.getElement(secIt$B$B1$F17B$ACTI);
@@ -408,19 +408,19 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$B1a = (DataObjectSection) recordData$B$B1.getB1a(); {
+            DataObjectSection sec$recordData$B$B1$B1a = recordData$B$B1.getB1a(); {
               for(int secIt$B$B1$B1aLoop = 0; secIt$B$B1$B1aLoop < sec$recordData$B$B1$B1a.getElementCount(); ++secIt$B$B1$B1aLoop) {
                 int secIt$B$B1$B1a = secIt$B$B1$B1aLoop;
                 MT575_2016RecordData.B.B1.B1a recordData$B$B1$B1a = (MT575_2016RecordData.B.B1.B1a) sec$recordData$B$B1$B1a.getElement(secIt$B$B1$B1a);
-                DataObjectSection sec$recordData$B$B1$B1a$B1a1 = (DataObjectSection) recordData$B$B1$B1a.getB1a1(); {
+                DataObjectSection sec$recordData$B$B1$B1a$B1a1 = recordData$B$B1$B1a.getB1a1(); {
                   for(int secIt$B$B1$B1a$B1a1Loop = 0; secIt$B$B1$B1a$B1a1Loop < sec$recordData$B$B1$B1a$B1a1.getElementCount(); ++secIt$B$B1$B1a$B1a1Loop) {
                     int secIt$B$B1$B1a$B1a1 = secIt$B$B1$B1a$B1a1Loop;
                     MT575_2016RecordData.B.B1.B1a.B1a1 recordData$B$B1$B1a$B1a1 = (MT575_2016RecordData.B.B1.B1a.B1a1) sec$recordData$B$B1$B1a$B1a1.getElement(secIt$B$B1$B1a$B1a1);
-                    DataObjectSection sec$recordData$B$B1$B1a$B1a1$F13a = (DataObjectSection) recordData$B$B1$B1a$B1a1.getF13a(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$B1a1$F13a = recordData$B$B1$B1a$B1a1.getF13a(); {
                       for(int secIt$B$B1$B1a$B1a1$F13aLoop = 0; secIt$B$B1$B1a$B1a1$F13aLoop < sec$recordData$B$B1$B1a$B1a1$F13a.getElementCount(); ++secIt$B$B1$B1a$B1a1$F13aLoop) {
                         int secIt$B$B1$B1a$B1a1$F13a = secIt$B$B1$B1a$B1a1$F13aLoop;
                         MT575_2016RecordData.B.B1.B1a.B1a1.F13a recordData$B$B1$B1a$B1a1$F13a = (MT575_2016RecordData.B.B1.B1a.B1a1.F13a) sec$recordData$B$B1$B1a$B1a1$F13a.getElement(secIt$B$B1$B1a$B1a1$F13a);
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F13a$LINK = (DataObjectSection) recordData$B$B1$B1a$B1a1$F13a.getLINK(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F13a$LINK = recordData$B$B1$B1a$B1a1$F13a.getLINK(); {
                           for(int secIt$B$B1$B1a$B1a1$F13a$LINKLoop = 0; secIt$B$B1$B1a$B1a1$F13a$LINKLoop < sec$recordData$B$B1$B1a$B1a1$F13a$LINK.getElementCount(); ++secIt$B$B1$B1a$B1a1$F13a$LINKLoop) {
                             int secIt$B$B1$B1a$B1a1$F13a$LINK = secIt$B$B1$B1a$B1a1$F13a$LINKLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a1.F13a.LINK recordData$B$B1$B1a$B1a1$F13a$LINK = (MT575_2016RecordData.B.B1.B1a.B1a1.F13a.LINK) sec$recordData$B$B1$B1a$B1a1$F13a$LINK.getElement(secIt$B$B1$B1a$B1a1$F13a$LINK);
@@ -435,11 +435,11 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C = (DataObjectSection) recordData$B$B1$B1a$B1a1.getF20C(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C = recordData$B$B1$B1a$B1a1.getF20C(); {
                       for(int secIt$B$B1$B1a$B1a1$F20CLoop = 0; secIt$B$B1$B1a$B1a1$F20CLoop < sec$recordData$B$B1$B1a$B1a1$F20C.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20CLoop) {
                         int secIt$B$B1$B1a$B1a1$F20C = secIt$B$B1$B1a$B1a1$F20CLoop;
                         MT575_2016RecordData.B.B1.B1a.B1a1.F20C recordData$B$B1$B1a$B1a1$F20C = (MT575_2016RecordData.B.B1.B1a.B1a1.F20C) sec$recordData$B$B1$B1a$B1a1$F20C.getElement(secIt$B$B1$B1a$B1a1$F20C);
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$PREV = (DataObjectSection) recordData$B$B1$B1a$B1a1$F20C.getPREV(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$PREV = recordData$B$B1$B1a$B1a1$F20C.getPREV(); {
                           for(int secIt$B$B1$B1a$B1a1$F20C$PREVLoop = 0; secIt$B$B1$B1a$B1a1$F20C$PREVLoop < sec$recordData$B$B1$B1a$B1a1$F20C$PREV.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20C$PREVLoop) {
                             int secIt$B$B1$B1a$B1a1$F20C$PREV = secIt$B$B1$B1a$B1a1$F20C$PREVLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a1.F20C.PREV recordData$B$B1$B1a$B1a1$F20C$PREV = (MT575_2016RecordData.B.B1.B1a.B1a1.F20C.PREV) sec$recordData$B$B1$B1a$B1a1$F20C$PREV.getElement(secIt$B$B1$B1a$B1a1$F20C$PREV);
@@ -452,7 +452,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$RELA = (DataObjectSection) recordData$B$B1$B1a$B1a1$F20C.getRELA(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$RELA = recordData$B$B1$B1a$B1a1$F20C.getRELA(); {
                           for(int secIt$B$B1$B1a$B1a1$F20C$RELALoop = 0; secIt$B$B1$B1a$B1a1$F20C$RELALoop < sec$recordData$B$B1$B1a$B1a1$F20C$RELA.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20C$RELALoop) {
                             int secIt$B$B1$B1a$B1a1$F20C$RELA = secIt$B$B1$B1a$B1a1$F20C$RELALoop;
                             MT575_2016RecordData.B.B1.B1a.B1a1.F20C.RELA recordData$B$B1$B1a$B1a1$F20C$RELA = (MT575_2016RecordData.B.B1.B1a.B1a1.F20C.RELA) sec$recordData$B$B1$B1a$B1a1$F20C$RELA.getElement(secIt$B$B1$B1a$B1a1$F20C$RELA);
@@ -465,7 +465,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$CLCI = (DataObjectSection) recordData$B$B1$B1a$B1a1$F20C.getCLCI(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$CLCI = recordData$B$B1$B1a$B1a1$F20C.getCLCI(); {
                           for(int secIt$B$B1$B1a$B1a1$F20C$CLCILoop = 0; secIt$B$B1$B1a$B1a1$F20C$CLCILoop < sec$recordData$B$B1$B1a$B1a1$F20C$CLCI.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20C$CLCILoop) {
                             int secIt$B$B1$B1a$B1a1$F20C$CLCI = secIt$B$B1$B1a$B1a1$F20C$CLCILoop;
                             MT575_2016RecordData.B.B1.B1a.B1a1.F20C.CLCI recordData$B$B1$B1a$B1a1$F20C$CLCI = (MT575_2016RecordData.B.B1.B1a.B1a1.F20C.CLCI) sec$recordData$B$B1$B1a$B1a1$F20C$CLCI.getElement(secIt$B$B1$B1a$B1a1$F20C$CLCI);
@@ -478,7 +478,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$CLTR = (DataObjectSection) recordData$B$B1$B1a$B1a1$F20C.getCLTR(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$CLTR = recordData$B$B1$B1a$B1a1$F20C.getCLTR(); {
                           for(int secIt$B$B1$B1a$B1a1$F20C$CLTRLoop = 0; secIt$B$B1$B1a$B1a1$F20C$CLTRLoop < sec$recordData$B$B1$B1a$B1a1$F20C$CLTR.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20C$CLTRLoop) {
                             int secIt$B$B1$B1a$B1a1$F20C$CLTR = secIt$B$B1$B1a$B1a1$F20C$CLTRLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a1.F20C.CLTR recordData$B$B1$B1a$B1a1$F20C$CLTR = (MT575_2016RecordData.B.B1.B1a.B1a1.F20C.CLTR) sec$recordData$B$B1$B1a$B1a1$F20C$CLTR.getElement(secIt$B$B1$B1a$B1a1$F20C$CLTR);
@@ -491,7 +491,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$CORP = (DataObjectSection) recordData$B$B1$B1a$B1a1$F20C.getCORP(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$CORP = recordData$B$B1$B1a$B1a1$F20C.getCORP(); {
                           for(int secIt$B$B1$B1a$B1a1$F20C$CORPLoop = 0; secIt$B$B1$B1a$B1a1$F20C$CORPLoop < sec$recordData$B$B1$B1a$B1a1$F20C$CORP.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20C$CORPLoop) {
                             int secIt$B$B1$B1a$B1a1$F20C$CORP = secIt$B$B1$B1a$B1a1$F20C$CORPLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a1.F20C.CORP recordData$B$B1$B1a$B1a1$F20C$CORP = (MT575_2016RecordData.B.B1.B1a.B1a1.F20C.CORP) sec$recordData$B$B1$B1a$B1a1$F20C$CORP.getElement(secIt$B$B1$B1a$B1a1$F20C$CORP);
@@ -504,7 +504,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$MITI = (DataObjectSection) recordData$B$B1$B1a$B1a1$F20C.getMITI(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$MITI = recordData$B$B1$B1a$B1a1$F20C.getMITI(); {
                           for(int secIt$B$B1$B1a$B1a1$F20C$MITILoop = 0; secIt$B$B1$B1a$B1a1$F20C$MITILoop < sec$recordData$B$B1$B1a$B1a1$F20C$MITI.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20C$MITILoop) {
                             int secIt$B$B1$B1a$B1a1$F20C$MITI = secIt$B$B1$B1a$B1a1$F20C$MITILoop;
                             MT575_2016RecordData.B.B1.B1a.B1a1.F20C.MITI recordData$B$B1$B1a$B1a1$F20C$MITI = (MT575_2016RecordData.B.B1.B1a.B1a1.F20C.MITI) sec$recordData$B$B1$B1a$B1a1$F20C$MITI.getElement(secIt$B$B1$B1a$B1a1$F20C$MITI);
@@ -517,7 +517,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$POOL = (DataObjectSection) recordData$B$B1$B1a$B1a1$F20C.getPOOL(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$POOL = recordData$B$B1$B1a$B1a1$F20C.getPOOL(); {
                           for(int secIt$B$B1$B1a$B1a1$F20C$POOLLoop = 0; secIt$B$B1$B1a$B1a1$F20C$POOLLoop < sec$recordData$B$B1$B1a$B1a1$F20C$POOL.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20C$POOLLoop) {
                             int secIt$B$B1$B1a$B1a1$F20C$POOL = secIt$B$B1$B1a$B1a1$F20C$POOLLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a1.F20C.POOL recordData$B$B1$B1a$B1a1$F20C$POOL = (MT575_2016RecordData.B.B1.B1a.B1a1.F20C.POOL) sec$recordData$B$B1$B1a$B1a1$F20C$POOL.getElement(secIt$B$B1$B1a$B1a1$F20C$POOL);
@@ -530,7 +530,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$TCTR = (DataObjectSection) recordData$B$B1$B1a$B1a1$F20C.getTCTR(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$TCTR = recordData$B$B1$B1a$B1a1$F20C.getTCTR(); {
                           for(int secIt$B$B1$B1a$B1a1$F20C$TCTRLoop = 0; secIt$B$B1$B1a$B1a1$F20C$TCTRLoop < sec$recordData$B$B1$B1a$B1a1$F20C$TCTR.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20C$TCTRLoop) {
                             int secIt$B$B1$B1a$B1a1$F20C$TCTR = secIt$B$B1$B1a$B1a1$F20C$TCTRLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a1.F20C.TCTR recordData$B$B1$B1a$B1a1$F20C$TCTR = (MT575_2016RecordData.B.B1.B1a.B1a1.F20C.TCTR) sec$recordData$B$B1$B1a$B1a1$F20C$TCTR.getElement(secIt$B$B1$B1a$B1a1$F20C$TCTR);
@@ -543,7 +543,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$TRCI = (DataObjectSection) recordData$B$B1$B1a$B1a1$F20C.getTRCI(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$TRCI = recordData$B$B1$B1a$B1a1$F20C.getTRCI(); {
                           for(int secIt$B$B1$B1a$B1a1$F20C$TRCILoop = 0; secIt$B$B1$B1a$B1a1$F20C$TRCILoop < sec$recordData$B$B1$B1a$B1a1$F20C$TRCI.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20C$TRCILoop) {
                             int secIt$B$B1$B1a$B1a1$F20C$TRCI = secIt$B$B1$B1a$B1a1$F20C$TRCILoop;
                             MT575_2016RecordData.B.B1.B1a.B1a1.F20C.TRCI recordData$B$B1$B1a$B1a1$F20C$TRCI = (MT575_2016RecordData.B.B1.B1a.B1a1.F20C.TRCI) sec$recordData$B$B1$B1a$B1a1$F20C$TRCI.getElement(secIt$B$B1$B1a$B1a1$F20C$TRCI);
@@ -556,7 +556,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$TRRF = (DataObjectSection) recordData$B$B1$B1a$B1a1$F20C.getTRRF(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$TRRF = recordData$B$B1$B1a$B1a1$F20C.getTRRF(); {
                           for(int secIt$B$B1$B1a$B1a1$F20C$TRRFLoop = 0; secIt$B$B1$B1a$B1a1$F20C$TRRFLoop < sec$recordData$B$B1$B1a$B1a1$F20C$TRRF.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20C$TRRFLoop) {
                             int secIt$B$B1$B1a$B1a1$F20C$TRRF = secIt$B$B1$B1a$B1a1$F20C$TRRFLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a1.F20C.TRRF recordData$B$B1$B1a$B1a1$F20C$TRRF = (MT575_2016RecordData.B.B1.B1a.B1a1.F20C.TRRF) sec$recordData$B$B1$B1a$B1a1$F20C$TRRF.getElement(secIt$B$B1$B1a$B1a1$F20C$TRRF);
@@ -569,7 +569,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$COMM = (DataObjectSection) recordData$B$B1$B1a$B1a1$F20C.getCOMM(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$COMM = recordData$B$B1$B1a$B1a1$F20C.getCOMM(); {
                           for(int secIt$B$B1$B1a$B1a1$F20C$COMMLoop = 0; secIt$B$B1$B1a$B1a1$F20C$COMMLoop < sec$recordData$B$B1$B1a$B1a1$F20C$COMM.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20C$COMMLoop) {
                             int secIt$B$B1$B1a$B1a1$F20C$COMM = secIt$B$B1$B1a$B1a1$F20C$COMMLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a1.F20C.COMM recordData$B$B1$B1a$B1a1$F20C$COMM = (MT575_2016RecordData.B.B1.B1a.B1a1.F20C.COMM) sec$recordData$B$B1$B1a$B1a1$F20C$COMM.getElement(secIt$B$B1$B1a$B1a1$F20C$COMM);
@@ -582,7 +582,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$ASRF = (DataObjectSection) recordData$B$B1$B1a$B1a1$F20C.getASRF(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$ASRF = recordData$B$B1$B1a$B1a1$F20C.getASRF(); {
                           for(int secIt$B$B1$B1a$B1a1$F20C$ASRFLoop = 0; secIt$B$B1$B1a$B1a1$F20C$ASRFLoop < sec$recordData$B$B1$B1a$B1a1$F20C$ASRF.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20C$ASRFLoop) {
                             int secIt$B$B1$B1a$B1a1$F20C$ASRF = secIt$B$B1$B1a$B1a1$F20C$ASRFLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a1.F20C.ASRF recordData$B$B1$B1a$B1a1$F20C$ASRF = (MT575_2016RecordData.B.B1.B1a.B1a1.F20C.ASRF) sec$recordData$B$B1$B1a$B1a1$F20C$ASRF.getElement(secIt$B$B1$B1a$B1a1$F20C$ASRF);
@@ -595,7 +595,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$PCTI = (DataObjectSection) recordData$B$B1$B1a$B1a1$F20C.getPCTI(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a1$F20C$PCTI = recordData$B$B1$B1a$B1a1$F20C.getPCTI(); {
                           for(int secIt$B$B1$B1a$B1a1$F20C$PCTILoop = 0; secIt$B$B1$B1a$B1a1$F20C$PCTILoop < sec$recordData$B$B1$B1a$B1a1$F20C$PCTI.getElementCount(); ++secIt$B$B1$B1a$B1a1$F20C$PCTILoop) {
                             int secIt$B$B1$B1a$B1a1$F20C$PCTI = secIt$B$B1$B1a$B1a1$F20C$PCTILoop;
                             MT575_2016RecordData.B.B1.B1a.B1a1.F20C.PCTI recordData$B$B1$B1a$B1a1$F20C$PCTI = (MT575_2016RecordData.B.B1.B1a.B1a1.F20C.PCTI) sec$recordData$B$B1$B1a$B1a1$F20C$PCTI.getElement(secIt$B$B1$B1a$B1a1$F20C$PCTI);
@@ -612,15 +612,15 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$B1a$B1a2 = (DataObjectSection) recordData$B$B1$B1a.getB1a2(); {
+                DataObjectSection sec$recordData$B$B1$B1a$B1a2 = recordData$B$B1$B1a.getB1a2(); {
                   for(int secIt$B$B1$B1a$B1a2Loop = 0; secIt$B$B1$B1a$B1a2Loop < sec$recordData$B$B1$B1a$B1a2.getElementCount(); ++secIt$B$B1$B1a$B1a2Loop) {
                     int secIt$B$B1$B1a$B1a2 = secIt$B$B1$B1a$B1a2Loop;
                     MT575_2016RecordData.B.B1.B1a.B1a2 recordData$B$B1$B1a$B1a2 = (MT575_2016RecordData.B.B1.B1a.B1a2) sec$recordData$B$B1$B1a$B1a2.getElement(secIt$B$B1$B1a$B1a2);
-                    DataObjectSection sec$recordData$B$B1$B1a$B1a2$F19A = (DataObjectSection) recordData$B$B1$B1a$B1a2.getF19A(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$B1a2$F19A = recordData$B$B1$B1a$B1a2.getF19A(); {
                       for(int secIt$B$B1$B1a$B1a2$F19ALoop = 0; secIt$B$B1$B1a$B1a2$F19ALoop < sec$recordData$B$B1$B1a$B1a2$F19A.getElementCount(); ++secIt$B$B1$B1a$B1a2$F19ALoop) {
                         int secIt$B$B1$B1a$B1a2$F19A = secIt$B$B1$B1a$B1a2$F19ALoop;
                         MT575_2016RecordData.B.B1.B1a.B1a2.F19A recordData$B$B1$B1a$B1a2$F19A = (MT575_2016RecordData.B.B1.B1a.B1a2.F19A) sec$recordData$B$B1$B1a$B1a2$F19A.getElement(secIt$B$B1$B1a$B1a2$F19A);
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F19A$PSTA = (DataObjectSection) recordData$B$B1$B1a$B1a2$F19A.getPSTA(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F19A$PSTA = recordData$B$B1$B1a$B1a2$F19A.getPSTA(); {
                           for(int secIt$B$B1$B1a$B1a2$F19A$PSTALoop = 0; secIt$B$B1$B1a$B1a2$F19A$PSTALoop < sec$recordData$B$B1$B1a$B1a2$F19A$PSTA.getElementCount(); ++secIt$B$B1$B1a$B1a2$F19A$PSTALoop) {
                             int secIt$B$B1$B1a$B1a2$F19A$PSTA = secIt$B$B1$B1a$B1a2$F19A$PSTALoop;
                             MT575_2016RecordData.B.B1.B1a.B1a2.F19A.PSTA recordData$B$B1$B1a$B1a2$F19A$PSTA = (MT575_2016RecordData.B.B1.B1a.B1a2.F19A.PSTA) sec$recordData$B$B1$B1a$B1a2$F19A$PSTA.getElement(secIt$B$B1$B1a$B1a2$F19A$PSTA);
@@ -642,7 +642,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$B1a$B1a2$F35B = (DataObjectSection) recordData$B$B1$B1a$B1a2.getF35B(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$B1a2$F35B = recordData$B$B1$B1a$B1a2.getF35B(); {
                       for(int secIt$B$B1$B1a$B1a2$F35BLoop = 0; secIt$B$B1$B1a$B1a2$F35BLoop < sec$recordData$B$B1$B1a$B1a2$F35B.getElementCount(); ++secIt$B$B1$B1a$B1a2$F35BLoop) {
                         int secIt$B$B1$B1a$B1a2$F35B = secIt$B$B1$B1a$B1a2$F35BLoop;
                         MT575_2016RecordData.B.B1.B1a.B1a2.F35B recordData$B$B1$B1a$B1a2$F35B = (MT575_2016RecordData.B.B1.B1a.B1a2.F35B) sec$recordData$B$B1$B1a$B1a2$F35B.getElement(secIt$B$B1$B1a$B1a2$F35B);
@@ -655,11 +655,11 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a = (DataObjectSection) recordData$B$B1$B1a$B1a2.getF22a(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a = recordData$B$B1$B1a$B1a2.getF22a(); {
                       for(int secIt$B$B1$B1a$B1a2$F22aLoop = 0; secIt$B$B1$B1a$B1a2$F22aLoop < sec$recordData$B$B1$B1a$B1a2$F22a.getElementCount(); ++secIt$B$B1$B1a$B1a2$F22aLoop) {
                         int secIt$B$B1$B1a$B1a2$F22a = secIt$B$B1$B1a$B1a2$F22aLoop;
                         MT575_2016RecordData.B.B1.B1a.B1a2.F22a recordData$B$B1$B1a$B1a2$F22a = (MT575_2016RecordData.B.B1.B1a.B1a2.F22a) sec$recordData$B$B1$B1a$B1a2$F22a.getElement(secIt$B$B1$B1a$B1a2$F22a);
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$CAEV = (DataObjectSection) recordData$B$B1$B1a$B1a2$F22a.getCAEV(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F22a$CAEV = recordData$B$B1$B1a$B1a2$F22a.getCAEV(); {
                           for(int secIt$B$B1$B1a$B1a2$F22a$CAEVLoop = 0; secIt$B$B1$B1a$B1a2$F22a$CAEVLoop < sec$recordData$B$B1$B1a$B1a2$F22a$CAEV.getElementCount(); ++secIt$B$B1$B1a$B1a2$F22a$CAEVLoop) {
                             int secIt$B$B1$B1a$B1a2$F22a$CAEV = secIt$B$B1$B1a$B1a2$F22a$CAEVLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a2.F22a.CAEV recordData$B$B1$B1a$B1a2$F22a$CAEV = (MT575_2016RecordData.B.B1.B1a.B1a2.F22a.CAEV) sec$recordData$B$B1$B1a$B1a2$F22a$CAEV.getElement(secIt$B$B1$B1a$B1a2$F22a$CAEV);
@@ -674,11 +674,11 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$B1a$B1a2$F98a = (DataObjectSection) recordData$B$B1$B1a$B1a2.getF98a(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$B1a2$F98a = recordData$B$B1$B1a$B1a2.getF98a(); {
                       for(int secIt$B$B1$B1a$B1a2$F98aLoop = 0; secIt$B$B1$B1a$B1a2$F98aLoop < sec$recordData$B$B1$B1a$B1a2$F98a.getElementCount(); ++secIt$B$B1$B1a$B1a2$F98aLoop) {
                         int secIt$B$B1$B1a$B1a2$F98a = secIt$B$B1$B1a$B1a2$F98aLoop;
                         MT575_2016RecordData.B.B1.B1a.B1a2.F98a recordData$B$B1$B1a$B1a2$F98a = (MT575_2016RecordData.B.B1.B1a.B1a2.F98a) sec$recordData$B$B1$B1a$B1a2$F98a.getElement(secIt$B$B1$B1a$B1a2$F98a);
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F98a$ESET = (DataObjectSection) recordData$B$B1$B1a$B1a2$F98a.getESET(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a2$F98a$ESET = recordData$B$B1$B1a$B1a2$F98a.getESET(); {
                           for(int secIt$B$B1$B1a$B1a2$F98a$ESETLoop = 0; secIt$B$B1$B1a$B1a2$F98a$ESETLoop < sec$recordData$B$B1$B1a$B1a2$F98a$ESET.getElementCount(); ++secIt$B$B1$B1a$B1a2$F98a$ESETLoop) {
                             int secIt$B$B1$B1a$B1a2$F98a$ESET = secIt$B$B1$B1a$B1a2$F98a$ESETLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a2.F98a.ESET recordData$B$B1$B1a$B1a2$F98a$ESET = (MT575_2016RecordData.B.B1.B1a.B1a2.F98a.ESET) sec$recordData$B$B1$B1a$B1a2$F98a$ESET.getElement(secIt$B$B1$B1a$B1a2$F98a$ESET);
@@ -702,15 +702,15 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$B1a$B1a3 = (DataObjectSection) recordData$B$B1$B1a.getB1a3(); {
+                DataObjectSection sec$recordData$B$B1$B1a$B1a3 = recordData$B$B1$B1a.getB1a3(); {
                   for(int secIt$B$B1$B1a$B1a3Loop = 0; secIt$B$B1$B1a$B1a3Loop < sec$recordData$B$B1$B1a$B1a3.getElementCount(); ++secIt$B$B1$B1a$B1a3Loop) {
                     int secIt$B$B1$B1a$B1a3 = secIt$B$B1$B1a$B1a3Loop;
                     MT575_2016RecordData.B.B1.B1a.B1a3 recordData$B$B1$B1a$B1a3 = (MT575_2016RecordData.B.B1.B1a.B1a3) sec$recordData$B$B1$B1a$B1a3.getElement(secIt$B$B1$B1a$B1a3);
-                    DataObjectSection sec$recordData$B$B1$B1a$B1a3$F97a = (DataObjectSection) recordData$B$B1$B1a$B1a3.getF97a(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$B1a3$F97a = recordData$B$B1$B1a$B1a3.getF97a(); {
                       for(int secIt$B$B1$B1a$B1a3$F97aLoop = 0; secIt$B$B1$B1a$B1a3$F97aLoop < sec$recordData$B$B1$B1a$B1a3$F97a.getElementCount(); ++secIt$B$B1$B1a$B1a3$F97aLoop) {
                         int secIt$B$B1$B1a$B1a3$F97a = secIt$B$B1$B1a$B1a3$F97aLoop;
                         MT575_2016RecordData.B.B1.B1a.B1a3.F97a recordData$B$B1$B1a$B1a3$F97a = (MT575_2016RecordData.B.B1.B1a.B1a3.F97a) sec$recordData$B$B1$B1a$B1a3$F97a.getElement(secIt$B$B1$B1a$B1a3$F97a);
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F97a$SAFE = (DataObjectSection) recordData$B$B1$B1a$B1a3$F97a.getSAFE(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F97a$SAFE = recordData$B$B1$B1a$B1a3$F97a.getSAFE(); {
                           for(int secIt$B$B1$B1a$B1a3$F97a$SAFELoop = 0; secIt$B$B1$B1a$B1a3$F97a$SAFELoop < sec$recordData$B$B1$B1a$B1a3$F97a$SAFE.getElementCount(); ++secIt$B$B1$B1a$B1a3$F97a$SAFELoop) {
                             int secIt$B$B1$B1a$B1a3$F97a$SAFE = secIt$B$B1$B1a$B1a3$F97a$SAFELoop;
                             MT575_2016RecordData.B.B1.B1a.B1a3.F97a.SAFE recordData$B$B1$B1a$B1a3$F97a$SAFE = (MT575_2016RecordData.B.B1.B1a.B1a3.F97a.SAFE) sec$recordData$B$B1$B1a$B1a3$F97a$SAFE.getElement(secIt$B$B1$B1a$B1a3$F97a$SAFE);
@@ -725,11 +725,11 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$B1a$B1a3$F19A = (DataObjectSection) recordData$B$B1$B1a$B1a3.getF19A(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$B1a3$F19A = recordData$B$B1$B1a$B1a3.getF19A(); {
                       for(int secIt$B$B1$B1a$B1a3$F19ALoop = 0; secIt$B$B1$B1a$B1a3$F19ALoop < sec$recordData$B$B1$B1a$B1a3$F19A.getElementCount(); ++secIt$B$B1$B1a$B1a3$F19ALoop) {
                         int secIt$B$B1$B1a$B1a3$F19A = secIt$B$B1$B1a$B1a3$F19ALoop;
                         MT575_2016RecordData.B.B1.B1a.B1a3.F19A recordData$B$B1$B1a$B1a3$F19A = (MT575_2016RecordData.B.B1.B1a.B1a3.F19A) sec$recordData$B$B1$B1a$B1a3$F19A.getElement(secIt$B$B1$B1a$B1a3$F19A);
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F19A$PSTA = (DataObjectSection) recordData$B$B1$B1a$B1a3$F19A.getPSTA(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F19A$PSTA = recordData$B$B1$B1a$B1a3$F19A.getPSTA(); {
                           for(int secIt$B$B1$B1a$B1a3$F19A$PSTALoop = 0; secIt$B$B1$B1a$B1a3$F19A$PSTALoop < sec$recordData$B$B1$B1a$B1a3$F19A$PSTA.getElementCount(); ++secIt$B$B1$B1a$B1a3$F19A$PSTALoop) {
                             int secIt$B$B1$B1a$B1a3$F19A$PSTA = secIt$B$B1$B1a$B1a3$F19A$PSTALoop;
                             MT575_2016RecordData.B.B1.B1a.B1a3.F19A.PSTA recordData$B$B1$B1a$B1a3$F19A$PSTA = (MT575_2016RecordData.B.B1.B1a.B1a3.F19A.PSTA) sec$recordData$B$B1$B1a$B1a3$F19A$PSTA.getElement(secIt$B$B1$B1a$B1a3$F19A$PSTA);
@@ -749,7 +749,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F19A$ACRU = (DataObjectSection) recordData$B$B1$B1a$B1a3$F19A.getACRU(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F19A$ACRU = recordData$B$B1$B1a$B1a3$F19A.getACRU(); {
                           for(int secIt$B$B1$B1a$B1a3$F19A$ACRULoop = 0; secIt$B$B1$B1a$B1a3$F19A$ACRULoop < sec$recordData$B$B1$B1a$B1a3$F19A$ACRU.getElementCount(); ++secIt$B$B1$B1a$B1a3$F19A$ACRULoop) {
                             int secIt$B$B1$B1a$B1a3$F19A$ACRU = secIt$B$B1$B1a$B1a3$F19A$ACRULoop;
                             MT575_2016RecordData.B.B1.B1a.B1a3.F19A.ACRU recordData$B$B1$B1a$B1a3$F19A$ACRU = (MT575_2016RecordData.B.B1.B1a.B1a3.F19A.ACRU) sec$recordData$B$B1$B1a$B1a3$F19A$ACRU.getElement(secIt$B$B1$B1a$B1a3$F19A$ACRU);
@@ -769,7 +769,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F19A$DEAL = (DataObjectSection) recordData$B$B1$B1a$B1a3$F19A.getDEAL(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F19A$DEAL = recordData$B$B1$B1a$B1a3$F19A.getDEAL(); {
                           for(int secIt$B$B1$B1a$B1a3$F19A$DEALLoop = 0; secIt$B$B1$B1a$B1a3$F19A$DEALLoop < sec$recordData$B$B1$B1a$B1a3$F19A$DEAL.getElementCount(); ++secIt$B$B1$B1a$B1a3$F19A$DEALLoop) {
                             int secIt$B$B1$B1a$B1a3$F19A$DEAL = secIt$B$B1$B1a$B1a3$F19A$DEALLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a3.F19A.DEAL recordData$B$B1$B1a$B1a3$F19A$DEAL = (MT575_2016RecordData.B.B1.B1a.B1a3.F19A.DEAL) sec$recordData$B$B1$B1a$B1a3$F19A$DEAL.getElement(secIt$B$B1$B1a$B1a3$F19A$DEAL);
@@ -790,7 +790,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$B1a$B1a3$F35B = (DataObjectSection) recordData$B$B1$B1a$B1a3.getF35B(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$B1a3$F35B = recordData$B$B1$B1a$B1a3.getF35B(); {
                       for(int secIt$B$B1$B1a$B1a3$F35BLoop = 0; secIt$B$B1$B1a$B1a3$F35BLoop < sec$recordData$B$B1$B1a$B1a3$F35B.getElementCount(); ++secIt$B$B1$B1a$B1a3$F35BLoop) {
                         int secIt$B$B1$B1a$B1a3$F35B = secIt$B$B1$B1a$B1a3$F35BLoop;
                         MT575_2016RecordData.B.B1.B1a.B1a3.F35B recordData$B$B1$B1a$B1a3$F35B = (MT575_2016RecordData.B.B1.B1a.B1a3.F35B) sec$recordData$B$B1$B1a$B1a3$F35B.getElement(secIt$B$B1$B1a$B1a3$F35B);
@@ -803,11 +803,11 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$B1a$B1a3$F22a = (DataObjectSection) recordData$B$B1$B1a$B1a3.getF22a(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$B1a3$F22a = recordData$B$B1$B1a$B1a3.getF22a(); {
                       for(int secIt$B$B1$B1a$B1a3$F22aLoop = 0; secIt$B$B1$B1a$B1a3$F22aLoop < sec$recordData$B$B1$B1a$B1a3$F22a.getElementCount(); ++secIt$B$B1$B1a$B1a3$F22aLoop) {
                         int secIt$B$B1$B1a$B1a3$F22a = secIt$B$B1$B1a$B1a3$F22aLoop;
                         MT575_2016RecordData.B.B1.B1a.B1a3.F22a recordData$B$B1$B1a$B1a3$F22a = (MT575_2016RecordData.B.B1.B1a.B1a3.F22a) sec$recordData$B$B1$B1a$B1a3$F22a.getElement(secIt$B$B1$B1a$B1a3$F22a);
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F22a$CAEV = (DataObjectSection) recordData$B$B1$B1a$B1a3$F22a.getCAEV(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F22a$CAEV = recordData$B$B1$B1a$B1a3$F22a.getCAEV(); {
                           for(int secIt$B$B1$B1a$B1a3$F22a$CAEVLoop = 0; secIt$B$B1$B1a$B1a3$F22a$CAEVLoop < sec$recordData$B$B1$B1a$B1a3$F22a$CAEV.getElementCount(); ++secIt$B$B1$B1a$B1a3$F22a$CAEVLoop) {
                             int secIt$B$B1$B1a$B1a3$F22a$CAEV = secIt$B$B1$B1a$B1a3$F22a$CAEVLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a3.F22a.CAEV recordData$B$B1$B1a$B1a3$F22a$CAEV = (MT575_2016RecordData.B.B1.B1a.B1a3.F22a.CAEV) sec$recordData$B$B1$B1a$B1a3$F22a$CAEV.getElement(secIt$B$B1$B1a$B1a3$F22a$CAEV);
@@ -820,7 +820,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F22a$STCO = (DataObjectSection) recordData$B$B1$B1a$B1a3$F22a.getSTCO(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F22a$STCO = recordData$B$B1$B1a$B1a3$F22a.getSTCO(); {
                           for(int secIt$B$B1$B1a$B1a3$F22a$STCOLoop = 0; secIt$B$B1$B1a$B1a3$F22a$STCOLoop < sec$recordData$B$B1$B1a$B1a3$F22a$STCO.getElementCount(); ++secIt$B$B1$B1a$B1a3$F22a$STCOLoop) {
                             int secIt$B$B1$B1a$B1a3$F22a$STCO = secIt$B$B1$B1a$B1a3$F22a$STCOLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a3.F22a.STCO recordData$B$B1$B1a$B1a3$F22a$STCO = (MT575_2016RecordData.B.B1.B1a.B1a3.F22a.STCO) sec$recordData$B$B1$B1a$B1a3$F22a$STCO.getElement(secIt$B$B1$B1a$B1a3$F22a$STCO);
@@ -833,7 +833,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F22a$TRCA = (DataObjectSection) recordData$B$B1$B1a$B1a3$F22a.getTRCA(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F22a$TRCA = recordData$B$B1$B1a$B1a3$F22a.getTRCA(); {
                           for(int secIt$B$B1$B1a$B1a3$F22a$TRCALoop = 0; secIt$B$B1$B1a$B1a3$F22a$TRCALoop < sec$recordData$B$B1$B1a$B1a3$F22a$TRCA.getElementCount(); ++secIt$B$B1$B1a$B1a3$F22a$TRCALoop) {
                             int secIt$B$B1$B1a$B1a3$F22a$TRCA = secIt$B$B1$B1a$B1a3$F22a$TRCALoop;
                             MT575_2016RecordData.B.B1.B1a.B1a3.F22a.TRCA recordData$B$B1$B1a$B1a3$F22a$TRCA = (MT575_2016RecordData.B.B1.B1a.B1a3.F22a.TRCA) sec$recordData$B$B1$B1a$B1a3$F22a$TRCA.getElement(secIt$B$B1$B1a$B1a3$F22a$TRCA);
@@ -846,7 +846,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F22a$RTGS = (DataObjectSection) recordData$B$B1$B1a$B1a3$F22a.getRTGS(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F22a$RTGS = recordData$B$B1$B1a$B1a3$F22a.getRTGS(); {
                           for(int secIt$B$B1$B1a$B1a3$F22a$RTGSLoop = 0; secIt$B$B1$B1a$B1a3$F22a$RTGSLoop < sec$recordData$B$B1$B1a$B1a3$F22a$RTGS.getElementCount(); ++secIt$B$B1$B1a$B1a3$F22a$RTGSLoop) {
                             int secIt$B$B1$B1a$B1a3$F22a$RTGS = secIt$B$B1$B1a$B1a3$F22a$RTGSLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a3.F22a.RTGS recordData$B$B1$B1a$B1a3$F22a$RTGS = (MT575_2016RecordData.B.B1.B1a.B1a3.F22a.RTGS) sec$recordData$B$B1$B1a$B1a3$F22a$RTGS.getElement(secIt$B$B1$B1a$B1a3$F22a$RTGS);
@@ -859,7 +859,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F22a$REGT = (DataObjectSection) recordData$B$B1$B1a$B1a3$F22a.getREGT(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F22a$REGT = recordData$B$B1$B1a$B1a3$F22a.getREGT(); {
                           for(int secIt$B$B1$B1a$B1a3$F22a$REGTLoop = 0; secIt$B$B1$B1a$B1a3$F22a$REGTLoop < sec$recordData$B$B1$B1a$B1a3$F22a$REGT.getElementCount(); ++secIt$B$B1$B1a$B1a3$F22a$REGTLoop) {
                             int secIt$B$B1$B1a$B1a3$F22a$REGT = secIt$B$B1$B1a$B1a3$F22a$REGTLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a3.F22a.REGT recordData$B$B1$B1a$B1a3$F22a$REGT = (MT575_2016RecordData.B.B1.B1a.B1a3.F22a.REGT) sec$recordData$B$B1$B1a$B1a3$F22a$REGT.getElement(secIt$B$B1$B1a$B1a3$F22a$REGT);
@@ -872,7 +872,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F22a$BENE = (DataObjectSection) recordData$B$B1$B1a$B1a3$F22a.getBENE(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F22a$BENE = recordData$B$B1$B1a$B1a3$F22a.getBENE(); {
                           for(int secIt$B$B1$B1a$B1a3$F22a$BENELoop = 0; secIt$B$B1$B1a$B1a3$F22a$BENELoop < sec$recordData$B$B1$B1a$B1a3$F22a$BENE.getElementCount(); ++secIt$B$B1$B1a$B1a3$F22a$BENELoop) {
                             int secIt$B$B1$B1a$B1a3$F22a$BENE = secIt$B$B1$B1a$B1a3$F22a$BENELoop;
                             MT575_2016RecordData.B.B1.B1a.B1a3.F22a.BENE recordData$B$B1$B1a$B1a3$F22a$BENE = (MT575_2016RecordData.B.B1.B1a.B1a3.F22a.BENE) sec$recordData$B$B1$B1a$B1a3$F22a$BENE.getElement(secIt$B$B1$B1a$B1a3$F22a$BENE);
@@ -885,7 +885,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F22a$CASY = (DataObjectSection) recordData$B$B1$B1a$B1a3$F22a.getCASY(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F22a$CASY = recordData$B$B1$B1a$B1a3$F22a.getCASY(); {
                           for(int secIt$B$B1$B1a$B1a3$F22a$CASYLoop = 0; secIt$B$B1$B1a$B1a3$F22a$CASYLoop < sec$recordData$B$B1$B1a$B1a3$F22a$CASY.getElementCount(); ++secIt$B$B1$B1a$B1a3$F22a$CASYLoop) {
                             int secIt$B$B1$B1a$B1a3$F22a$CASY = secIt$B$B1$B1a$B1a3$F22a$CASYLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a3.F22a.CASY recordData$B$B1$B1a$B1a3$F22a$CASY = (MT575_2016RecordData.B.B1.B1a.B1a3.F22a.CASY) sec$recordData$B$B1$B1a$B1a3$F22a$CASY.getElement(secIt$B$B1$B1a$B1a3$F22a$CASY);
@@ -898,7 +898,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F22a$REST = (DataObjectSection) recordData$B$B1$B1a$B1a3$F22a.getREST(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F22a$REST = recordData$B$B1$B1a$B1a3$F22a.getREST(); {
                           for(int secIt$B$B1$B1a$B1a3$F22a$RESTLoop = 0; secIt$B$B1$B1a$B1a3$F22a$RESTLoop < sec$recordData$B$B1$B1a$B1a3$F22a$REST.getElementCount(); ++secIt$B$B1$B1a$B1a3$F22a$RESTLoop) {
                             int secIt$B$B1$B1a$B1a3$F22a$REST = secIt$B$B1$B1a$B1a3$F22a$RESTLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a3.F22a.REST recordData$B$B1$B1a$B1a3$F22a$REST = (MT575_2016RecordData.B.B1.B1a.B1a3.F22a.REST) sec$recordData$B$B1$B1a$B1a3$F22a$REST.getElement(secIt$B$B1$B1a$B1a3$F22a$REST);
@@ -913,11 +913,11 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$B1a$B1a3$F25D = (DataObjectSection) recordData$B$B1$B1a$B1a3.getF25D(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$B1a3$F25D = recordData$B$B1$B1a$B1a3.getF25D(); {
                       for(int secIt$B$B1$B1a$B1a3$F25DLoop = 0; secIt$B$B1$B1a$B1a3$F25DLoop < sec$recordData$B$B1$B1a$B1a3$F25D.getElementCount(); ++secIt$B$B1$B1a$B1a3$F25DLoop) {
                         int secIt$B$B1$B1a$B1a3$F25D = secIt$B$B1$B1a$B1a3$F25DLoop;
                         MT575_2016RecordData.B.B1.B1a.B1a3.F25D recordData$B$B1$B1a$B1a3$F25D = (MT575_2016RecordData.B.B1.B1a.B1a3.F25D) sec$recordData$B$B1$B1a$B1a3$F25D.getElement(secIt$B$B1$B1a$B1a3$F25D);
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F25D$MOVE = (DataObjectSection) recordData$B$B1$B1a$B1a3$F25D.getMOVE(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F25D$MOVE = recordData$B$B1$B1a$B1a3$F25D.getMOVE(); {
                           for(int secIt$B$B1$B1a$B1a3$F25D$MOVELoop = 0; secIt$B$B1$B1a$B1a3$F25D$MOVELoop < sec$recordData$B$B1$B1a$B1a3$F25D$MOVE.getElementCount(); ++secIt$B$B1$B1a$B1a3$F25D$MOVELoop) {
                             int secIt$B$B1$B1a$B1a3$F25D$MOVE = secIt$B$B1$B1a$B1a3$F25D$MOVELoop;
                             MT575_2016RecordData.B.B1.B1a.B1a3.F25D.MOVE recordData$B$B1$B1a$B1a3$F25D$MOVE = (MT575_2016RecordData.B.B1.B1a.B1a3.F25D.MOVE) sec$recordData$B$B1$B1a$B1a3$F25D$MOVE.getElement(secIt$B$B1$B1a$B1a3$F25D$MOVE);
@@ -932,11 +932,11 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$B1a$B1a3$F98a = (DataObjectSection) recordData$B$B1$B1a$B1a3.getF98a(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$B1a3$F98a = recordData$B$B1$B1a$B1a3.getF98a(); {
                       for(int secIt$B$B1$B1a$B1a3$F98aLoop = 0; secIt$B$B1$B1a$B1a3$F98aLoop < sec$recordData$B$B1$B1a$B1a3$F98a.getElementCount(); ++secIt$B$B1$B1a$B1a3$F98aLoop) {
                         int secIt$B$B1$B1a$B1a3$F98a = secIt$B$B1$B1a$B1a3$F98aLoop;
                         MT575_2016RecordData.B.B1.B1a.B1a3.F98a recordData$B$B1$B1a$B1a3$F98a = (MT575_2016RecordData.B.B1.B1a.B1a3.F98a) sec$recordData$B$B1$B1a$B1a3$F98a.getElement(secIt$B$B1$B1a$B1a3$F98a);
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F98a$ESET = (DataObjectSection) recordData$B$B1$B1a$B1a3$F98a.getESET(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F98a$ESET = recordData$B$B1$B1a$B1a3$F98a.getESET(); {
                           for(int secIt$B$B1$B1a$B1a3$F98a$ESETLoop = 0; secIt$B$B1$B1a$B1a3$F98a$ESETLoop < sec$recordData$B$B1$B1a$B1a3$F98a$ESET.getElementCount(); ++secIt$B$B1$B1a$B1a3$F98a$ESETLoop) {
                             int secIt$B$B1$B1a$B1a3$F98a$ESET = secIt$B$B1$B1a$B1a3$F98a$ESETLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a3.F98a.ESET recordData$B$B1$B1a$B1a3$F98a$ESET = (MT575_2016RecordData.B.B1.B1a.B1a3.F98a.ESET) sec$recordData$B$B1$B1a$B1a3$F98a$ESET.getElement(secIt$B$B1$B1a$B1a3$F98a$ESET);
@@ -956,7 +956,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F98a$SETT = (DataObjectSection) recordData$B$B1$B1a$B1a3$F98a.getSETT(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F98a$SETT = recordData$B$B1$B1a$B1a3$F98a.getSETT(); {
                           for(int secIt$B$B1$B1a$B1a3$F98a$SETTLoop = 0; secIt$B$B1$B1a$B1a3$F98a$SETTLoop < sec$recordData$B$B1$B1a$B1a3$F98a$SETT.getElementCount(); ++secIt$B$B1$B1a$B1a3$F98a$SETTLoop) {
                             int secIt$B$B1$B1a$B1a3$F98a$SETT = secIt$B$B1$B1a$B1a3$F98a$SETTLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a3.F98a.SETT recordData$B$B1$B1a$B1a3$F98a$SETT = (MT575_2016RecordData.B.B1.B1a.B1a3.F98a.SETT) sec$recordData$B$B1$B1a$B1a3$F98a$SETT.getElement(secIt$B$B1$B1a$B1a3$F98a$SETT);
@@ -981,7 +981,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F98a$TRAD = (DataObjectSection) recordData$B$B1$B1a$B1a3$F98a.getTRAD(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a3$F98a$TRAD = recordData$B$B1$B1a$B1a3$F98a.getTRAD(); {
                           for(int secIt$B$B1$B1a$B1a3$F98a$TRADLoop = 0; secIt$B$B1$B1a$B1a3$F98a$TRADLoop < sec$recordData$B$B1$B1a$B1a3$F98a$TRAD.getElementCount(); ++secIt$B$B1$B1a$B1a3$F98a$TRADLoop) {
                             int secIt$B$B1$B1a$B1a3$F98a$TRAD = secIt$B$B1$B1a$B1a3$F98a$TRADLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a3.F98a.TRAD recordData$B$B1$B1a$B1a3$F98a$TRAD = (MT575_2016RecordData.B.B1.B1a.B1a3.F98a.TRAD) sec$recordData$B$B1$B1a$B1a3$F98a$TRAD.getElement(secIt$B$B1$B1a$B1a3$F98a$TRAD);
@@ -1010,15 +1010,15 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$B1a$B1a4 = (DataObjectSection) recordData$B$B1$B1a.getB1a4(); {
+                DataObjectSection sec$recordData$B$B1$B1a$B1a4 = recordData$B$B1$B1a.getB1a4(); {
                   for(int secIt$B$B1$B1a$B1a4Loop = 0; secIt$B$B1$B1a$B1a4Loop < sec$recordData$B$B1$B1a$B1a4.getElementCount(); ++secIt$B$B1$B1a$B1a4Loop) {
                     int secIt$B$B1$B1a$B1a4 = secIt$B$B1$B1a$B1a4Loop;
                     MT575_2016RecordData.B.B1.B1a.B1a4 recordData$B$B1$B1a$B1a4 = (MT575_2016RecordData.B.B1.B1a.B1a4) sec$recordData$B$B1$B1a$B1a4.getElement(secIt$B$B1$B1a$B1a4);
-                    DataObjectSection sec$recordData$B$B1$B1a$B1a4$F95a = (DataObjectSection) recordData$B$B1$B1a$B1a4.getF95a(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$B1a4$F95a = recordData$B$B1$B1a$B1a4.getF95a(); {
                       for(int secIt$B$B1$B1a$B1a4$F95aLoop = 0; secIt$B$B1$B1a$B1a4$F95aLoop < sec$recordData$B$B1$B1a$B1a4$F95a.getElementCount(); ++secIt$B$B1$B1a$B1a4$F95aLoop) {
                         int secIt$B$B1$B1a$B1a4$F95a = secIt$B$B1$B1a$B1a4$F95aLoop;
                         MT575_2016RecordData.B.B1.B1a.B1a4.F95a recordData$B$B1$B1a$B1a4$F95a = (MT575_2016RecordData.B.B1.B1a.B1a4.F95a) sec$recordData$B$B1$B1a$B1a4$F95a.getElement(secIt$B$B1$B1a$B1a4$F95a);
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a4$F95a$BUYR = (DataObjectSection) recordData$B$B1$B1a$B1a4$F95a.getBUYR(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a4$F95a$BUYR = recordData$B$B1$B1a$B1a4$F95a.getBUYR(); {
                           for(int secIt$B$B1$B1a$B1a4$F95a$BUYRLoop = 0; secIt$B$B1$B1a$B1a4$F95a$BUYRLoop < sec$recordData$B$B1$B1a$B1a4$F95a$BUYR.getElementCount(); ++secIt$B$B1$B1a$B1a4$F95a$BUYRLoop) {
                             int secIt$B$B1$B1a$B1a4$F95a$BUYR = secIt$B$B1$B1a$B1a4$F95a$BUYRLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a4.F95a.BUYR recordData$B$B1$B1a$B1a4$F95a$BUYR = (MT575_2016RecordData.B.B1.B1a.B1a4.F95a.BUYR) sec$recordData$B$B1$B1a$B1a4$F95a$BUYR.getElement(secIt$B$B1$B1a$B1a4$F95a$BUYR);
@@ -1043,7 +1043,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a4$F95a$DEAG = (DataObjectSection) recordData$B$B1$B1a$B1a4$F95a.getDEAG(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a4$F95a$DEAG = recordData$B$B1$B1a$B1a4$F95a.getDEAG(); {
                           for(int secIt$B$B1$B1a$B1a4$F95a$DEAGLoop = 0; secIt$B$B1$B1a$B1a4$F95a$DEAGLoop < sec$recordData$B$B1$B1a$B1a4$F95a$DEAG.getElementCount(); ++secIt$B$B1$B1a$B1a4$F95a$DEAGLoop) {
                             int secIt$B$B1$B1a$B1a4$F95a$DEAG = secIt$B$B1$B1a$B1a4$F95a$DEAGLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a4.F95a.DEAG recordData$B$B1$B1a$B1a4$F95a$DEAG = (MT575_2016RecordData.B.B1.B1a.B1a4.F95a.DEAG) sec$recordData$B$B1$B1a$B1a4$F95a$DEAG.getElement(secIt$B$B1$B1a$B1a4$F95a$DEAG);
@@ -1068,7 +1068,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a4$F95a$DECU = (DataObjectSection) recordData$B$B1$B1a$B1a4$F95a.getDECU(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a4$F95a$DECU = recordData$B$B1$B1a$B1a4$F95a.getDECU(); {
                           for(int secIt$B$B1$B1a$B1a4$F95a$DECULoop = 0; secIt$B$B1$B1a$B1a4$F95a$DECULoop < sec$recordData$B$B1$B1a$B1a4$F95a$DECU.getElementCount(); ++secIt$B$B1$B1a$B1a4$F95a$DECULoop) {
                             int secIt$B$B1$B1a$B1a4$F95a$DECU = secIt$B$B1$B1a$B1a4$F95a$DECULoop;
                             MT575_2016RecordData.B.B1.B1a.B1a4.F95a.DECU recordData$B$B1$B1a$B1a4$F95a$DECU = (MT575_2016RecordData.B.B1.B1a.B1a4.F95a.DECU) sec$recordData$B$B1$B1a$B1a4$F95a$DECU.getElement(secIt$B$B1$B1a$B1a4$F95a$DECU);
@@ -1093,7 +1093,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a4$F95a$DEI1 = (DataObjectSection) recordData$B$B1$B1a$B1a4$F95a.getDEI1(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a4$F95a$DEI1 = recordData$B$B1$B1a$B1a4$F95a.getDEI1(); {
                           for(int secIt$B$B1$B1a$B1a4$F95a$DEI1Loop = 0; secIt$B$B1$B1a$B1a4$F95a$DEI1Loop < sec$recordData$B$B1$B1a$B1a4$F95a$DEI1.getElementCount(); ++secIt$B$B1$B1a$B1a4$F95a$DEI1Loop) {
                             int secIt$B$B1$B1a$B1a4$F95a$DEI1 = secIt$B$B1$B1a$B1a4$F95a$DEI1Loop;
                             MT575_2016RecordData.B.B1.B1a.B1a4.F95a.DEI1 recordData$B$B1$B1a$B1a4$F95a$DEI1 = (MT575_2016RecordData.B.B1.B1a.B1a4.F95a.DEI1) sec$recordData$B$B1$B1a$B1a4$F95a$DEI1.getElement(secIt$B$B1$B1a$B1a4$F95a$DEI1);
@@ -1118,7 +1118,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a4$F95a$DEI2 = (DataObjectSection) recordData$B$B1$B1a$B1a4$F95a.getDEI2(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a4$F95a$DEI2 = recordData$B$B1$B1a$B1a4$F95a.getDEI2(); {
                           for(int secIt$B$B1$B1a$B1a4$F95a$DEI2Loop = 0; secIt$B$B1$B1a$B1a4$F95a$DEI2Loop < sec$recordData$B$B1$B1a$B1a4$F95a$DEI2.getElementCount(); ++secIt$B$B1$B1a$B1a4$F95a$DEI2Loop) {
                             int secIt$B$B1$B1a$B1a4$F95a$DEI2 = secIt$B$B1$B1a$B1a4$F95a$DEI2Loop;
                             MT575_2016RecordData.B.B1.B1a.B1a4.F95a.DEI2 recordData$B$B1$B1a$B1a4$F95a$DEI2 = (MT575_2016RecordData.B.B1.B1a.B1a4.F95a.DEI2) sec$recordData$B$B1$B1a$B1a4$F95a$DEI2.getElement(secIt$B$B1$B1a$B1a4$F95a$DEI2);
@@ -1143,7 +1143,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a4$F95a$REAG = (DataObjectSection) recordData$B$B1$B1a$B1a4$F95a.getREAG(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a4$F95a$REAG = recordData$B$B1$B1a$B1a4$F95a.getREAG(); {
                           for(int secIt$B$B1$B1a$B1a4$F95a$REAGLoop = 0; secIt$B$B1$B1a$B1a4$F95a$REAGLoop < sec$recordData$B$B1$B1a$B1a4$F95a$REAG.getElementCount(); ++secIt$B$B1$B1a$B1a4$F95a$REAGLoop) {
                             int secIt$B$B1$B1a$B1a4$F95a$REAG = secIt$B$B1$B1a$B1a4$F95a$REAGLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a4.F95a.REAG recordData$B$B1$B1a$B1a4$F95a$REAG = (MT575_2016RecordData.B.B1.B1a.B1a4.F95a.REAG) sec$recordData$B$B1$B1a$B1a4$F95a$REAG.getElement(secIt$B$B1$B1a$B1a4$F95a$REAG);
@@ -1168,7 +1168,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a4$F95a$RECU = (DataObjectSection) recordData$B$B1$B1a$B1a4$F95a.getRECU(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a4$F95a$RECU = recordData$B$B1$B1a$B1a4$F95a.getRECU(); {
                           for(int secIt$B$B1$B1a$B1a4$F95a$RECULoop = 0; secIt$B$B1$B1a$B1a4$F95a$RECULoop < sec$recordData$B$B1$B1a$B1a4$F95a$RECU.getElementCount(); ++secIt$B$B1$B1a$B1a4$F95a$RECULoop) {
                             int secIt$B$B1$B1a$B1a4$F95a$RECU = secIt$B$B1$B1a$B1a4$F95a$RECULoop;
                             MT575_2016RecordData.B.B1.B1a.B1a4.F95a.RECU recordData$B$B1$B1a$B1a4$F95a$RECU = (MT575_2016RecordData.B.B1.B1a.B1a4.F95a.RECU) sec$recordData$B$B1$B1a$B1a4$F95a$RECU.getElement(secIt$B$B1$B1a$B1a4$F95a$RECU);
@@ -1193,7 +1193,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a4$F95a$REI1 = (DataObjectSection) recordData$B$B1$B1a$B1a4$F95a.getREI1(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a4$F95a$REI1 = recordData$B$B1$B1a$B1a4$F95a.getREI1(); {
                           for(int secIt$B$B1$B1a$B1a4$F95a$REI1Loop = 0; secIt$B$B1$B1a$B1a4$F95a$REI1Loop < sec$recordData$B$B1$B1a$B1a4$F95a$REI1.getElementCount(); ++secIt$B$B1$B1a$B1a4$F95a$REI1Loop) {
                             int secIt$B$B1$B1a$B1a4$F95a$REI1 = secIt$B$B1$B1a$B1a4$F95a$REI1Loop;
                             MT575_2016RecordData.B.B1.B1a.B1a4.F95a.REI1 recordData$B$B1$B1a$B1a4$F95a$REI1 = (MT575_2016RecordData.B.B1.B1a.B1a4.F95a.REI1) sec$recordData$B$B1$B1a$B1a4$F95a$REI1.getElement(secIt$B$B1$B1a$B1a4$F95a$REI1);
@@ -1218,7 +1218,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a4$F95a$REI2 = (DataObjectSection) recordData$B$B1$B1a$B1a4$F95a.getREI2(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a4$F95a$REI2 = recordData$B$B1$B1a$B1a4$F95a.getREI2(); {
                           for(int secIt$B$B1$B1a$B1a4$F95a$REI2Loop = 0; secIt$B$B1$B1a$B1a4$F95a$REI2Loop < sec$recordData$B$B1$B1a$B1a4$F95a$REI2.getElementCount(); ++secIt$B$B1$B1a$B1a4$F95a$REI2Loop) {
                             int secIt$B$B1$B1a$B1a4$F95a$REI2 = secIt$B$B1$B1a$B1a4$F95a$REI2Loop;
                             MT575_2016RecordData.B.B1.B1a.B1a4.F95a.REI2 recordData$B$B1$B1a$B1a4$F95a$REI2 = (MT575_2016RecordData.B.B1.B1a.B1a4.F95a.REI2) sec$recordData$B$B1$B1a$B1a4$F95a$REI2.getElement(secIt$B$B1$B1a$B1a4$F95a$REI2);
@@ -1243,7 +1243,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                             }
                           }
                         }
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a4$F95a$SELL = (DataObjectSection) recordData$B$B1$B1a$B1a4$F95a.getSELL(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a4$F95a$SELL = recordData$B$B1$B1a$B1a4$F95a.getSELL(); {
                           for(int secIt$B$B1$B1a$B1a4$F95a$SELLLoop = 0; secIt$B$B1$B1a$B1a4$F95a$SELLLoop < sec$recordData$B$B1$B1a$B1a4$F95a$SELL.getElementCount(); ++secIt$B$B1$B1a$B1a4$F95a$SELLLoop) {
                             int secIt$B$B1$B1a$B1a4$F95a$SELL = secIt$B$B1$B1a$B1a4$F95a$SELLLoop;
                             MT575_2016RecordData.B.B1.B1a.B1a4.F95a.SELL recordData$B$B1$B1a$B1a4$F95a$SELL = (MT575_2016RecordData.B.B1.B1a.B1a4.F95a.SELL) sec$recordData$B$B1$B1a$B1a4$F95a$SELL.getElement(secIt$B$B1$B1a$B1a4$F95a$SELL);
@@ -1270,11 +1270,11 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$B$B1$B1a$B1a4$F97a = (DataObjectSection) recordData$B$B1$B1a$B1a4.getF97a(); {
+                    DataObjectSection sec$recordData$B$B1$B1a$B1a4$F97a = recordData$B$B1$B1a$B1a4.getF97a(); {
                       for(int secIt$B$B1$B1a$B1a4$F97aLoop = 0; secIt$B$B1$B1a$B1a4$F97aLoop < sec$recordData$B$B1$B1a$B1a4$F97a.getElementCount(); ++secIt$B$B1$B1a$B1a4$F97aLoop) {
                         int secIt$B$B1$B1a$B1a4$F97a = secIt$B$B1$B1a$B1a4$F97aLoop;
                         MT575_2016RecordData.B.B1.B1a.B1a4.F97a recordData$B$B1$B1a$B1a4$F97a = (MT575_2016RecordData.B.B1.B1a.B1a4.F97a) sec$recordData$B$B1$B1a$B1a4$F97a.getElement(secIt$B$B1$B1a$B1a4$F97a);
-                        DataObjectSection sec$recordData$B$B1$B1a$B1a4$F97a$SAFE = (DataObjectSection) recordData$B$B1$B1a$B1a4$F97a.getSAFE(); {
+                        DataObjectSection sec$recordData$B$B1$B1a$B1a4$F97a$SAFE = recordData$B$B1$B1a$B1a4$F97a.getSAFE(); {
                           for(int secIt$B$B1$B1a$B1a4$F97a$SAFELoop = 0; secIt$B$B1$B1a$B1a4$F97a$SAFELoop < sec$recordData$B$B1$B1a$B1a4$F97a$SAFE.getElementCount(); ++secIt$B$B1$B1a$B1a4$F97a$SAFELoop) {
                             int secIt$B$B1$B1a$B1a4$F97a$SAFE = secIt$B$B1$B1a$B1a4$F97a$SAFELoop;
                             MT575_2016RecordData.B.B1.B1a.B1a4.F97a.SAFE recordData$B$B1$B1a$B1a4$F97a$SAFE = (MT575_2016RecordData.B.B1.B1a.B1a4.F97a.SAFE) sec$recordData$B$B1$B1a$B1a4$F97a$SAFE.getElement(secIt$B$B1$B1a$B1a4$F97a$SAFE);
@@ -1297,19 +1297,19 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$C = (DataObjectSection) recordData.getC(); {
+    DataObjectSection sec$recordData$C = recordData.getC(); {
       for(int secIt$CLoop = 0; secIt$CLoop < sec$recordData$C.getElementCount(); ++secIt$CLoop) {
         int secIt$C = secIt$CLoop;
         MT575_2016RecordData.C recordData$C = (MT575_2016RecordData.C) sec$recordData$C.getElement(secIt$C);
-        DataObjectSection sec$recordData$C$C1 = (DataObjectSection) recordData$C.getC1(); {
+        DataObjectSection sec$recordData$C$C1 = recordData$C.getC1(); {
           for(int secIt$C$C1Loop = 0; secIt$C$C1Loop < sec$recordData$C$C1.getElementCount(); ++secIt$C$C1Loop) {
             int secIt$C$C1 = secIt$C$C1Loop;
             MT575_2016RecordData.C.C1 recordData$C$C1 = (MT575_2016RecordData.C.C1) sec$recordData$C$C1.getElement(secIt$C$C1);
-            DataObjectSection sec$recordData$C$C1$F13a = (DataObjectSection) recordData$C$C1.getF13a(); {
+            DataObjectSection sec$recordData$C$C1$F13a = recordData$C$C1.getF13a(); {
               for(int secIt$C$C1$F13aLoop = 0; secIt$C$C1$F13aLoop < sec$recordData$C$C1$F13a.getElementCount(); ++secIt$C$C1$F13aLoop) {
                 int secIt$C$C1$F13a = secIt$C$C1$F13aLoop;
                 MT575_2016RecordData.C.C1.F13a recordData$C$C1$F13a = (MT575_2016RecordData.C.C1.F13a) sec$recordData$C$C1$F13a.getElement(secIt$C$C1$F13a);
-                DataObjectSection sec$recordData$C$C1$F13a$LINK = (DataObjectSection) recordData$C$C1$F13a.getLINK(); {
+                DataObjectSection sec$recordData$C$C1$F13a$LINK = recordData$C$C1$F13a.getLINK(); {
                   for(int secIt$C$C1$F13a$LINKLoop = 0; secIt$C$C1$F13a$LINKLoop < sec$recordData$C$C1$F13a$LINK.getElementCount(); ++secIt$C$C1$F13a$LINKLoop) {
                     int secIt$C$C1$F13a$LINK = secIt$C$C1$F13a$LINKLoop;
                     MT575_2016RecordData.C.C1.F13a.LINK recordData$C$C1$F13a$LINK = (MT575_2016RecordData.C.C1.F13a.LINK) sec$recordData$C$C1$F13a$LINK.getElement(secIt$C$C1$F13a$LINK);
@@ -1324,11 +1324,11 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C1$F20C = (DataObjectSection) recordData$C$C1.getF20C(); {
+            DataObjectSection sec$recordData$C$C1$F20C = recordData$C$C1.getF20C(); {
               for(int secIt$C$C1$F20CLoop = 0; secIt$C$C1$F20CLoop < sec$recordData$C$C1$F20C.getElementCount(); ++secIt$C$C1$F20CLoop) {
                 int secIt$C$C1$F20C = secIt$C$C1$F20CLoop;
                 MT575_2016RecordData.C.C1.F20C recordData$C$C1$F20C = (MT575_2016RecordData.C.C1.F20C) sec$recordData$C$C1$F20C.getElement(secIt$C$C1$F20C);
-                DataObjectSection sec$recordData$C$C1$F20C$PREV = (DataObjectSection) recordData$C$C1$F20C.getPREV(); {
+                DataObjectSection sec$recordData$C$C1$F20C$PREV = recordData$C$C1$F20C.getPREV(); {
                   for(int secIt$C$C1$F20C$PREVLoop = 0; secIt$C$C1$F20C$PREVLoop < sec$recordData$C$C1$F20C$PREV.getElementCount(); ++secIt$C$C1$F20C$PREVLoop) {
                     int secIt$C$C1$F20C$PREV = secIt$C$C1$F20C$PREVLoop;
                     MT575_2016RecordData.C.C1.F20C.PREV recordData$C$C1$F20C$PREV = (MT575_2016RecordData.C.C1.F20C.PREV) sec$recordData$C$C1$F20C$PREV.getElement(secIt$C$C1$F20C$PREV);
@@ -1341,7 +1341,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F20C$RELA = (DataObjectSection) recordData$C$C1$F20C.getRELA(); {
+                DataObjectSection sec$recordData$C$C1$F20C$RELA = recordData$C$C1$F20C.getRELA(); {
                   for(int secIt$C$C1$F20C$RELALoop = 0; secIt$C$C1$F20C$RELALoop < sec$recordData$C$C1$F20C$RELA.getElementCount(); ++secIt$C$C1$F20C$RELALoop) {
                     int secIt$C$C1$F20C$RELA = secIt$C$C1$F20C$RELALoop;
                     MT575_2016RecordData.C.C1.F20C.RELA recordData$C$C1$F20C$RELA = (MT575_2016RecordData.C.C1.F20C.RELA) sec$recordData$C$C1$F20C$RELA.getElement(secIt$C$C1$F20C$RELA);
@@ -1354,7 +1354,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F20C$ASRF = (DataObjectSection) recordData$C$C1$F20C.getASRF(); {
+                DataObjectSection sec$recordData$C$C1$F20C$ASRF = recordData$C$C1$F20C.getASRF(); {
                   for(int secIt$C$C1$F20C$ASRFLoop = 0; secIt$C$C1$F20C$ASRFLoop < sec$recordData$C$C1$F20C$ASRF.getElementCount(); ++secIt$C$C1$F20C$ASRFLoop) {
                     int secIt$C$C1$F20C$ASRF = secIt$C$C1$F20C$ASRFLoop;
                     MT575_2016RecordData.C.C1.F20C.ASRF recordData$C$C1$F20C$ASRF = (MT575_2016RecordData.C.C1.F20C.ASRF) sec$recordData$C$C1$F20C$ASRF.getElement(secIt$C$C1$F20C$ASRF);
@@ -1367,7 +1367,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F20C$COMM = (DataObjectSection) recordData$C$C1$F20C.getCOMM(); {
+                DataObjectSection sec$recordData$C$C1$F20C$COMM = recordData$C$C1$F20C.getCOMM(); {
                   for(int secIt$C$C1$F20C$COMMLoop = 0; secIt$C$C1$F20C$COMMLoop < sec$recordData$C$C1$F20C$COMM.getElementCount(); ++secIt$C$C1$F20C$COMMLoop) {
                     int secIt$C$C1$F20C$COMM = secIt$C$C1$F20C$COMMLoop;
                     MT575_2016RecordData.C.C1.F20C.COMM recordData$C$C1$F20C$COMM = (MT575_2016RecordData.C.C1.F20C.COMM) sec$recordData$C$C1$F20C$COMM.getElement(secIt$C$C1$F20C$COMM);
@@ -1380,7 +1380,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F20C$POOL = (DataObjectSection) recordData$C$C1$F20C.getPOOL(); {
+                DataObjectSection sec$recordData$C$C1$F20C$POOL = recordData$C$C1$F20C.getPOOL(); {
                   for(int secIt$C$C1$F20C$POOLLoop = 0; secIt$C$C1$F20C$POOLLoop < sec$recordData$C$C1$F20C$POOL.getElementCount(); ++secIt$C$C1$F20C$POOLLoop) {
                     int secIt$C$C1$F20C$POOL = secIt$C$C1$F20C$POOLLoop;
                     MT575_2016RecordData.C.C1.F20C.POOL recordData$C$C1$F20C$POOL = (MT575_2016RecordData.C.C1.F20C.POOL) sec$recordData$C$C1$F20C$POOL.getElement(secIt$C$C1$F20C$POOL);
@@ -1393,7 +1393,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F20C$TRRF = (DataObjectSection) recordData$C$C1$F20C.getTRRF(); {
+                DataObjectSection sec$recordData$C$C1$F20C$TRRF = recordData$C$C1$F20C.getTRRF(); {
                   for(int secIt$C$C1$F20C$TRRFLoop = 0; secIt$C$C1$F20C$TRRFLoop < sec$recordData$C$C1$F20C$TRRF.getElementCount(); ++secIt$C$C1$F20C$TRRFLoop) {
                     int secIt$C$C1$F20C$TRRF = secIt$C$C1$F20C$TRRFLoop;
                     MT575_2016RecordData.C.C1.F20C.TRRF recordData$C$C1$F20C$TRRF = (MT575_2016RecordData.C.C1.F20C.TRRF) sec$recordData$C$C1$F20C$TRRF.getElement(secIt$C$C1$F20C$TRRF);
@@ -1406,7 +1406,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F20C$CORP = (DataObjectSection) recordData$C$C1$F20C.getCORP(); {
+                DataObjectSection sec$recordData$C$C1$F20C$CORP = recordData$C$C1$F20C.getCORP(); {
                   for(int secIt$C$C1$F20C$CORPLoop = 0; secIt$C$C1$F20C$CORPLoop < sec$recordData$C$C1$F20C$CORP.getElementCount(); ++secIt$C$C1$F20C$CORPLoop) {
                     int secIt$C$C1$F20C$CORP = secIt$C$C1$F20C$CORPLoop;
                     MT575_2016RecordData.C.C1.F20C.CORP recordData$C$C1$F20C$CORP = (MT575_2016RecordData.C.C1.F20C.CORP) sec$recordData$C$C1$F20C$CORP.getElement(secIt$C$C1$F20C$CORP);
@@ -1419,7 +1419,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F20C$TCTR = (DataObjectSection) recordData$C$C1$F20C.getTCTR(); {
+                DataObjectSection sec$recordData$C$C1$F20C$TCTR = recordData$C$C1$F20C.getTCTR(); {
                   for(int secIt$C$C1$F20C$TCTRLoop = 0; secIt$C$C1$F20C$TCTRLoop < sec$recordData$C$C1$F20C$TCTR.getElementCount(); ++secIt$C$C1$F20C$TCTRLoop) {
                     int secIt$C$C1$F20C$TCTR = secIt$C$C1$F20C$TCTRLoop;
                     MT575_2016RecordData.C.C1.F20C.TCTR recordData$C$C1$F20C$TCTR = (MT575_2016RecordData.C.C1.F20C.TCTR) sec$recordData$C$C1$F20C$TCTR.getElement(secIt$C$C1$F20C$TCTR);
@@ -1432,7 +1432,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F20C$CLTR = (DataObjectSection) recordData$C$C1$F20C.getCLTR(); {
+                DataObjectSection sec$recordData$C$C1$F20C$CLTR = recordData$C$C1$F20C.getCLTR(); {
                   for(int secIt$C$C1$F20C$CLTRLoop = 0; secIt$C$C1$F20C$CLTRLoop < sec$recordData$C$C1$F20C$CLTR.getElementCount(); ++secIt$C$C1$F20C$CLTRLoop) {
                     int secIt$C$C1$F20C$CLTR = secIt$C$C1$F20C$CLTRLoop;
                     MT575_2016RecordData.C.C1.F20C.CLTR recordData$C$C1$F20C$CLTR = (MT575_2016RecordData.C.C1.F20C.CLTR) sec$recordData$C$C1$F20C$CLTR.getElement(secIt$C$C1$F20C$CLTR);
@@ -1445,7 +1445,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F20C$CLCI = (DataObjectSection) recordData$C$C1$F20C.getCLCI(); {
+                DataObjectSection sec$recordData$C$C1$F20C$CLCI = recordData$C$C1$F20C.getCLCI(); {
                   for(int secIt$C$C1$F20C$CLCILoop = 0; secIt$C$C1$F20C$CLCILoop < sec$recordData$C$C1$F20C$CLCI.getElementCount(); ++secIt$C$C1$F20C$CLCILoop) {
                     int secIt$C$C1$F20C$CLCI = secIt$C$C1$F20C$CLCILoop;
                     MT575_2016RecordData.C.C1.F20C.CLCI recordData$C$C1$F20C$CLCI = (MT575_2016RecordData.C.C1.F20C.CLCI) sec$recordData$C$C1$F20C$CLCI.getElement(secIt$C$C1$F20C$CLCI);
@@ -1458,7 +1458,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F20C$TRCI = (DataObjectSection) recordData$C$C1$F20C.getTRCI(); {
+                DataObjectSection sec$recordData$C$C1$F20C$TRCI = recordData$C$C1$F20C.getTRCI(); {
                   for(int secIt$C$C1$F20C$TRCILoop = 0; secIt$C$C1$F20C$TRCILoop < sec$recordData$C$C1$F20C$TRCI.getElementCount(); ++secIt$C$C1$F20C$TRCILoop) {
                     int secIt$C$C1$F20C$TRCI = secIt$C$C1$F20C$TRCILoop;
                     MT575_2016RecordData.C.C1.F20C.TRCI recordData$C$C1$F20C$TRCI = (MT575_2016RecordData.C.C1.F20C.TRCI) sec$recordData$C$C1$F20C$TRCI.getElement(secIt$C$C1$F20C$TRCI);
@@ -1471,7 +1471,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F20C$MITI = (DataObjectSection) recordData$C$C1$F20C.getMITI(); {
+                DataObjectSection sec$recordData$C$C1$F20C$MITI = recordData$C$C1$F20C.getMITI(); {
                   for(int secIt$C$C1$F20C$MITILoop = 0; secIt$C$C1$F20C$MITILoop < sec$recordData$C$C1$F20C$MITI.getElementCount(); ++secIt$C$C1$F20C$MITILoop) {
                     int secIt$C$C1$F20C$MITI = secIt$C$C1$F20C$MITILoop;
                     MT575_2016RecordData.C.C1.F20C.MITI recordData$C$C1$F20C$MITI = (MT575_2016RecordData.C.C1.F20C.MITI) sec$recordData$C$C1$F20C$MITI.getElement(secIt$C$C1$F20C$MITI);
@@ -1484,7 +1484,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C1$F20C$PCTI = (DataObjectSection) recordData$C$C1$F20C.getPCTI(); {
+                DataObjectSection sec$recordData$C$C1$F20C$PCTI = recordData$C$C1$F20C.getPCTI(); {
                   for(int secIt$C$C1$F20C$PCTILoop = 0; secIt$C$C1$F20C$PCTILoop < sec$recordData$C$C1$F20C$PCTI.getElementCount(); ++secIt$C$C1$F20C$PCTILoop) {
                     int secIt$C$C1$F20C$PCTI = secIt$C$C1$F20C$PCTILoop;
                     MT575_2016RecordData.C.C1.F20C.PCTI recordData$C$C1$F20C$PCTI = (MT575_2016RecordData.C.C1.F20C.PCTI) sec$recordData$C$C1$F20C$PCTI.getElement(secIt$C$C1$F20C$PCTI);
@@ -1501,15 +1501,15 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$C2 = (DataObjectSection) recordData$C.getC2(); {
+        DataObjectSection sec$recordData$C$C2 = recordData$C.getC2(); {
           for(int secIt$C$C2Loop = 0; secIt$C$C2Loop < sec$recordData$C$C2.getElementCount(); ++secIt$C$C2Loop) {
             int secIt$C$C2 = secIt$C$C2Loop;
             MT575_2016RecordData.C.C2 recordData$C$C2 = (MT575_2016RecordData.C.C2) sec$recordData$C$C2.getElement(secIt$C$C2);
-            DataObjectSection sec$recordData$C$C2$F95a = (DataObjectSection) recordData$C$C2.getF95a(); {
+            DataObjectSection sec$recordData$C$C2$F95a = recordData$C$C2.getF95a(); {
               for(int secIt$C$C2$F95aLoop = 0; secIt$C$C2$F95aLoop < sec$recordData$C$C2$F95a.getElementCount(); ++secIt$C$C2$F95aLoop) {
                 int secIt$C$C2$F95a = secIt$C$C2$F95aLoop;
                 MT575_2016RecordData.C.C2.F95a recordData$C$C2$F95a = (MT575_2016RecordData.C.C2.F95a) sec$recordData$C$C2$F95a.getElement(secIt$C$C2$F95a);
-                DataObjectSection sec$recordData$C$C2$F95a$ACOW = (DataObjectSection) recordData$C$C2$F95a.getACOW(); {
+                DataObjectSection sec$recordData$C$C2$F95a$ACOW = recordData$C$C2$F95a.getACOW(); {
                   for(int secIt$C$C2$F95a$ACOWLoop = 0; secIt$C$C2$F95a$ACOWLoop < sec$recordData$C$C2$F95a$ACOW.getElementCount(); ++secIt$C$C2$F95a$ACOWLoop) {
                     int secIt$C$C2$F95a$ACOW = secIt$C$C2$F95a$ACOWLoop;
                     MT575_2016RecordData.C.C2.F95a.ACOW recordData$C$C2$F95a$ACOW = (MT575_2016RecordData.C.C2.F95a.ACOW) sec$recordData$C$C2$F95a$ACOW.getElement(secIt$C$C2$F95a$ACOW);
@@ -1530,11 +1530,11 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C2$F97a = (DataObjectSection) recordData$C$C2.getF97a(); {
+            DataObjectSection sec$recordData$C$C2$F97a = recordData$C$C2.getF97a(); {
               for(int secIt$C$C2$F97aLoop = 0; secIt$C$C2$F97aLoop < sec$recordData$C$C2$F97a.getElementCount(); ++secIt$C$C2$F97aLoop) {
                 int secIt$C$C2$F97a = secIt$C$C2$F97aLoop;
                 MT575_2016RecordData.C.C2.F97a recordData$C$C2$F97a = (MT575_2016RecordData.C.C2.F97a) sec$recordData$C$C2$F97a.getElement(secIt$C$C2$F97a);
-                DataObjectSection sec$recordData$C$C2$F97a$SAFE = (DataObjectSection) recordData$C$C2$F97a.getSAFE(); {
+                DataObjectSection sec$recordData$C$C2$F97a$SAFE = recordData$C$C2$F97a.getSAFE(); {
                   for(int secIt$C$C2$F97a$SAFELoop = 0; secIt$C$C2$F97a$SAFELoop < sec$recordData$C$C2$F97a$SAFE.getElementCount(); ++secIt$C$C2$F97a$SAFELoop) {
                     int secIt$C$C2$F97a$SAFE = secIt$C$C2$F97a$SAFELoop;
                     MT575_2016RecordData.C.C2.F97a.SAFE recordData$C$C2$F97a$SAFE = (MT575_2016RecordData.C.C2.F97a.SAFE) sec$recordData$C$C2$F97a$SAFE.getElement(secIt$C$C2$F97a$SAFE);
@@ -1549,7 +1549,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C2$F35B = (DataObjectSection) recordData$C$C2.getF35B(); {
+            DataObjectSection sec$recordData$C$C2$F35B = recordData$C$C2.getF35B(); {
               for(int secIt$C$C2$F35BLoop = 0; secIt$C$C2$F35BLoop < sec$recordData$C$C2$F35B.getElementCount(); ++secIt$C$C2$F35BLoop) {
                 int secIt$C$C2$F35B = secIt$C$C2$F35BLoop;
                 MT575_2016RecordData.C.C2.F35B recordData$C$C2$F35B = (MT575_2016RecordData.C.C2.F35B) sec$recordData$C$C2$F35B.getElement(secIt$C$C2$F35B);
@@ -1562,11 +1562,11 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C2$F22a = (DataObjectSection) recordData$C$C2.getF22a(); {
+            DataObjectSection sec$recordData$C$C2$F22a = recordData$C$C2.getF22a(); {
               for(int secIt$C$C2$F22aLoop = 0; secIt$C$C2$F22aLoop < sec$recordData$C$C2$F22a.getElementCount(); ++secIt$C$C2$F22aLoop) {
                 int secIt$C$C2$F22a = secIt$C$C2$F22aLoop;
                 MT575_2016RecordData.C.C2.F22a recordData$C$C2$F22a = (MT575_2016RecordData.C.C2.F22a) sec$recordData$C$C2$F22a.getElement(secIt$C$C2$F22a);
-                DataObjectSection sec$recordData$C$C2$F22a$CAEV = (DataObjectSection) recordData$C$C2$F22a.getCAEV(); {
+                DataObjectSection sec$recordData$C$C2$F22a$CAEV = recordData$C$C2$F22a.getCAEV(); {
                   for(int secIt$C$C2$F22a$CAEVLoop = 0; secIt$C$C2$F22a$CAEVLoop < sec$recordData$C$C2$F22a$CAEV.getElementCount(); ++secIt$C$C2$F22a$CAEVLoop) {
                     int secIt$C$C2$F22a$CAEV = secIt$C$C2$F22a$CAEVLoop;
                     MT575_2016RecordData.C.C2.F22a.CAEV recordData$C$C2$F22a$CAEV = (MT575_2016RecordData.C.C2.F22a.CAEV) sec$recordData$C$C2$F22a$CAEV.getElement(secIt$C$C2$F22a$CAEV);
@@ -1579,7 +1579,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F22a$STCO = (DataObjectSection) recordData$C$C2$F22a.getSTCO(); {
+                DataObjectSection sec$recordData$C$C2$F22a$STCO = recordData$C$C2$F22a.getSTCO(); {
                   for(int secIt$C$C2$F22a$STCOLoop = 0; secIt$C$C2$F22a$STCOLoop < sec$recordData$C$C2$F22a$STCO.getElementCount(); ++secIt$C$C2$F22a$STCOLoop) {
                     int secIt$C$C2$F22a$STCO = secIt$C$C2$F22a$STCOLoop;
                     MT575_2016RecordData.C.C2.F22a.STCO recordData$C$C2$F22a$STCO = (MT575_2016RecordData.C.C2.F22a.STCO) sec$recordData$C$C2$F22a$STCO.getElement(secIt$C$C2$F22a$STCO);
@@ -1592,7 +1592,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F22a$TRCA = (DataObjectSection) recordData$C$C2$F22a.getTRCA(); {
+                DataObjectSection sec$recordData$C$C2$F22a$TRCA = recordData$C$C2$F22a.getTRCA(); {
                   for(int secIt$C$C2$F22a$TRCALoop = 0; secIt$C$C2$F22a$TRCALoop < sec$recordData$C$C2$F22a$TRCA.getElementCount(); ++secIt$C$C2$F22a$TRCALoop) {
                     int secIt$C$C2$F22a$TRCA = secIt$C$C2$F22a$TRCALoop;
                     MT575_2016RecordData.C.C2.F22a.TRCA recordData$C$C2$F22a$TRCA = (MT575_2016RecordData.C.C2.F22a.TRCA) sec$recordData$C$C2$F22a$TRCA.getElement(secIt$C$C2$F22a$TRCA);
@@ -1605,7 +1605,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F22a$RTGS = (DataObjectSection) recordData$C$C2$F22a.getRTGS(); {
+                DataObjectSection sec$recordData$C$C2$F22a$RTGS = recordData$C$C2$F22a.getRTGS(); {
                   for(int secIt$C$C2$F22a$RTGSLoop = 0; secIt$C$C2$F22a$RTGSLoop < sec$recordData$C$C2$F22a$RTGS.getElementCount(); ++secIt$C$C2$F22a$RTGSLoop) {
                     int secIt$C$C2$F22a$RTGS = secIt$C$C2$F22a$RTGSLoop;
                     MT575_2016RecordData.C.C2.F22a.RTGS recordData$C$C2$F22a$RTGS = (MT575_2016RecordData.C.C2.F22a.RTGS) sec$recordData$C$C2$F22a$RTGS.getElement(secIt$C$C2$F22a$RTGS);
@@ -1618,7 +1618,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F22a$REGT = (DataObjectSection) recordData$C$C2$F22a.getREGT(); {
+                DataObjectSection sec$recordData$C$C2$F22a$REGT = recordData$C$C2$F22a.getREGT(); {
                   for(int secIt$C$C2$F22a$REGTLoop = 0; secIt$C$C2$F22a$REGTLoop < sec$recordData$C$C2$F22a$REGT.getElementCount(); ++secIt$C$C2$F22a$REGTLoop) {
                     int secIt$C$C2$F22a$REGT = secIt$C$C2$F22a$REGTLoop;
                     MT575_2016RecordData.C.C2.F22a.REGT recordData$C$C2$F22a$REGT = (MT575_2016RecordData.C.C2.F22a.REGT) sec$recordData$C$C2$F22a$REGT.getElement(secIt$C$C2$F22a$REGT);
@@ -1631,7 +1631,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F22a$BENE = (DataObjectSection) recordData$C$C2$F22a.getBENE(); {
+                DataObjectSection sec$recordData$C$C2$F22a$BENE = recordData$C$C2$F22a.getBENE(); {
                   for(int secIt$C$C2$F22a$BENELoop = 0; secIt$C$C2$F22a$BENELoop < sec$recordData$C$C2$F22a$BENE.getElementCount(); ++secIt$C$C2$F22a$BENELoop) {
                     int secIt$C$C2$F22a$BENE = secIt$C$C2$F22a$BENELoop;
                     MT575_2016RecordData.C.C2.F22a.BENE recordData$C$C2$F22a$BENE = (MT575_2016RecordData.C.C2.F22a.BENE) sec$recordData$C$C2$F22a$BENE.getElement(secIt$C$C2$F22a$BENE);
@@ -1644,7 +1644,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F22a$REST = (DataObjectSection) recordData$C$C2$F22a.getREST(); {
+                DataObjectSection sec$recordData$C$C2$F22a$REST = recordData$C$C2$F22a.getREST(); {
                   for(int secIt$C$C2$F22a$RESTLoop = 0; secIt$C$C2$F22a$RESTLoop < sec$recordData$C$C2$F22a$REST.getElementCount(); ++secIt$C$C2$F22a$RESTLoop) {
                     int secIt$C$C2$F22a$REST = secIt$C$C2$F22a$RESTLoop;
                     MT575_2016RecordData.C.C2.F22a.REST recordData$C$C2$F22a$REST = (MT575_2016RecordData.C.C2.F22a.REST) sec$recordData$C$C2$F22a$REST.getElement(secIt$C$C2$F22a$REST);
@@ -1659,11 +1659,11 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C2$F98a = (DataObjectSection) recordData$C$C2.getF98a(); {
+            DataObjectSection sec$recordData$C$C2$F98a = recordData$C$C2.getF98a(); {
               for(int secIt$C$C2$F98aLoop = 0; secIt$C$C2$F98aLoop < sec$recordData$C$C2$F98a.getElementCount(); ++secIt$C$C2$F98aLoop) {
                 int secIt$C$C2$F98a = secIt$C$C2$F98aLoop;
                 MT575_2016RecordData.C.C2.F98a recordData$C$C2$F98a = (MT575_2016RecordData.C.C2.F98a) sec$recordData$C$C2$F98a.getElement(secIt$C$C2$F98a);
-                DataObjectSection sec$recordData$C$C2$F98a$ESET = (DataObjectSection) recordData$C$C2$F98a.getESET(); {
+                DataObjectSection sec$recordData$C$C2$F98a$ESET = recordData$C$C2$F98a.getESET(); {
                   for(int secIt$C$C2$F98a$ESETLoop = 0; secIt$C$C2$F98a$ESETLoop < sec$recordData$C$C2$F98a$ESET.getElementCount(); ++secIt$C$C2$F98a$ESETLoop) {
                     int secIt$C$C2$F98a$ESET = secIt$C$C2$F98a$ESETLoop;
                     MT575_2016RecordData.C.C2.F98a.ESET recordData$C$C2$F98a$ESET = (MT575_2016RecordData.C.C2.F98a.ESET) sec$recordData$C$C2$F98a$ESET.getElement(secIt$C$C2$F98a$ESET);
@@ -1683,7 +1683,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F98a$SETT = (DataObjectSection) recordData$C$C2$F98a.getSETT(); {
+                DataObjectSection sec$recordData$C$C2$F98a$SETT = recordData$C$C2$F98a.getSETT(); {
                   for(int secIt$C$C2$F98a$SETTLoop = 0; secIt$C$C2$F98a$SETTLoop < sec$recordData$C$C2$F98a$SETT.getElementCount(); ++secIt$C$C2$F98a$SETTLoop) {
                     int secIt$C$C2$F98a$SETT = secIt$C$C2$F98a$SETTLoop;
                     MT575_2016RecordData.C.C2.F98a.SETT recordData$C$C2$F98a$SETT = (MT575_2016RecordData.C.C2.F98a.SETT) sec$recordData$C$C2$F98a$SETT.getElement(secIt$C$C2$F98a$SETT);
@@ -1708,7 +1708,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$F98a$TRAD = (DataObjectSection) recordData$C$C2$F98a.getTRAD(); {
+                DataObjectSection sec$recordData$C$C2$F98a$TRAD = recordData$C$C2$F98a.getTRAD(); {
                   for(int secIt$C$C2$F98a$TRADLoop = 0; secIt$C$C2$F98a$TRADLoop < sec$recordData$C$C2$F98a$TRAD.getElementCount(); ++secIt$C$C2$F98a$TRADLoop) {
                     int secIt$C$C2$F98a$TRAD = secIt$C$C2$F98a$TRADLoop;
                     MT575_2016RecordData.C.C2.F98a.TRAD recordData$C$C2$F98a$TRAD = (MT575_2016RecordData.C.C2.F98a.TRAD) sec$recordData$C$C2$F98a$TRAD.getElement(secIt$C$C2$F98a$TRAD);
@@ -1735,11 +1735,11 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C2$F25D = (DataObjectSection) recordData$C$C2.getF25D(); {
+            DataObjectSection sec$recordData$C$C2$F25D = recordData$C$C2.getF25D(); {
               for(int secIt$C$C2$F25DLoop = 0; secIt$C$C2$F25DLoop < sec$recordData$C$C2$F25D.getElementCount(); ++secIt$C$C2$F25DLoop) {
                 int secIt$C$C2$F25D = secIt$C$C2$F25DLoop;
                 MT575_2016RecordData.C.C2.F25D recordData$C$C2$F25D = (MT575_2016RecordData.C.C2.F25D) sec$recordData$C$C2$F25D.getElement(secIt$C$C2$F25D);
-                DataObjectSection sec$recordData$C$C2$F25D$MOVE = (DataObjectSection) recordData$C$C2$F25D.getMOVE(); {
+                DataObjectSection sec$recordData$C$C2$F25D$MOVE = recordData$C$C2$F25D.getMOVE(); {
                   for(int secIt$C$C2$F25D$MOVELoop = 0; secIt$C$C2$F25D$MOVELoop < sec$recordData$C$C2$F25D$MOVE.getElementCount(); ++secIt$C$C2$F25D$MOVELoop) {
                     int secIt$C$C2$F25D$MOVE = secIt$C$C2$F25D$MOVELoop;
                     MT575_2016RecordData.C.C2.F25D.MOVE recordData$C$C2$F25D$MOVE = (MT575_2016RecordData.C.C2.F25D.MOVE) sec$recordData$C$C2$F25D$MOVE.getElement(secIt$C$C2$F25D$MOVE);
@@ -1754,15 +1754,15 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C2$C2a = (DataObjectSection) recordData$C$C2.getC2a(); {
+            DataObjectSection sec$recordData$C$C2$C2a = recordData$C$C2.getC2a(); {
               for(int secIt$C$C2$C2aLoop = 0; secIt$C$C2$C2aLoop < sec$recordData$C$C2$C2a.getElementCount(); ++secIt$C$C2$C2aLoop) {
                 int secIt$C$C2$C2a = secIt$C$C2$C2aLoop;
                 MT575_2016RecordData.C.C2.C2a recordData$C$C2$C2a = (MT575_2016RecordData.C.C2.C2a) sec$recordData$C$C2$C2a.getElement(secIt$C$C2$C2a);
-                DataObjectSection sec$recordData$C$C2$C2a$F95a = (DataObjectSection) recordData$C$C2$C2a.getF95a(); {
+                DataObjectSection sec$recordData$C$C2$C2a$F95a = recordData$C$C2$C2a.getF95a(); {
                   for(int secIt$C$C2$C2a$F95aLoop = 0; secIt$C$C2$C2a$F95aLoop < sec$recordData$C$C2$C2a$F95a.getElementCount(); ++secIt$C$C2$C2a$F95aLoop) {
                     int secIt$C$C2$C2a$F95a = secIt$C$C2$C2a$F95aLoop;
                     MT575_2016RecordData.C.C2.C2a.F95a recordData$C$C2$C2a$F95a = (MT575_2016RecordData.C.C2.C2a.F95a) sec$recordData$C$C2$C2a$F95a.getElement(secIt$C$C2$C2a$F95a);
-                    DataObjectSection sec$recordData$C$C2$C2a$F95a$DEAG = (DataObjectSection) recordData$C$C2$C2a$F95a.getDEAG(); {
+                    DataObjectSection sec$recordData$C$C2$C2a$F95a$DEAG = recordData$C$C2$C2a$F95a.getDEAG(); {
                       for(int secIt$C$C2$C2a$F95a$DEAGLoop = 0; secIt$C$C2$C2a$F95a$DEAGLoop < sec$recordData$C$C2$C2a$F95a$DEAG.getElementCount(); ++secIt$C$C2$C2a$F95a$DEAGLoop) {
                         int secIt$C$C2$C2a$F95a$DEAG = secIt$C$C2$C2a$F95a$DEAGLoop;
                         MT575_2016RecordData.C.C2.C2a.F95a.DEAG recordData$C$C2$C2a$F95a$DEAG = (MT575_2016RecordData.C.C2.C2a.F95a.DEAG) sec$recordData$C$C2$C2a$F95a$DEAG.getElement(secIt$C$C2$C2a$F95a$DEAG);
@@ -1787,7 +1787,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C2$C2a$F95a$DECU = (DataObjectSection) recordData$C$C2$C2a$F95a.getDECU(); {
+                    DataObjectSection sec$recordData$C$C2$C2a$F95a$DECU = recordData$C$C2$C2a$F95a.getDECU(); {
                       for(int secIt$C$C2$C2a$F95a$DECULoop = 0; secIt$C$C2$C2a$F95a$DECULoop < sec$recordData$C$C2$C2a$F95a$DECU.getElementCount(); ++secIt$C$C2$C2a$F95a$DECULoop) {
                         int secIt$C$C2$C2a$F95a$DECU = secIt$C$C2$C2a$F95a$DECULoop;
                         MT575_2016RecordData.C.C2.C2a.F95a.DECU recordData$C$C2$C2a$F95a$DECU = (MT575_2016RecordData.C.C2.C2a.F95a.DECU) sec$recordData$C$C2$C2a$F95a$DECU.getElement(secIt$C$C2$C2a$F95a$DECU);
@@ -1812,7 +1812,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C2$C2a$F95a$DEI1 = (DataObjectSection) recordData$C$C2$C2a$F95a.getDEI1(); {
+                    DataObjectSection sec$recordData$C$C2$C2a$F95a$DEI1 = recordData$C$C2$C2a$F95a.getDEI1(); {
                       for(int secIt$C$C2$C2a$F95a$DEI1Loop = 0; secIt$C$C2$C2a$F95a$DEI1Loop < sec$recordData$C$C2$C2a$F95a$DEI1.getElementCount(); ++secIt$C$C2$C2a$F95a$DEI1Loop) {
                         int secIt$C$C2$C2a$F95a$DEI1 = secIt$C$C2$C2a$F95a$DEI1Loop;
                         MT575_2016RecordData.C.C2.C2a.F95a.DEI1 recordData$C$C2$C2a$F95a$DEI1 = (MT575_2016RecordData.C.C2.C2a.F95a.DEI1) sec$recordData$C$C2$C2a$F95a$DEI1.getElement(secIt$C$C2$C2a$F95a$DEI1);
@@ -1837,7 +1837,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C2$C2a$F95a$DEI2 = (DataObjectSection) recordData$C$C2$C2a$F95a.getDEI2(); {
+                    DataObjectSection sec$recordData$C$C2$C2a$F95a$DEI2 = recordData$C$C2$C2a$F95a.getDEI2(); {
                       for(int secIt$C$C2$C2a$F95a$DEI2Loop = 0; secIt$C$C2$C2a$F95a$DEI2Loop < sec$recordData$C$C2$C2a$F95a$DEI2.getElementCount(); ++secIt$C$C2$C2a$F95a$DEI2Loop) {
                         int secIt$C$C2$C2a$F95a$DEI2 = secIt$C$C2$C2a$F95a$DEI2Loop;
                         MT575_2016RecordData.C.C2.C2a.F95a.DEI2 recordData$C$C2$C2a$F95a$DEI2 = (MT575_2016RecordData.C.C2.C2a.F95a.DEI2) sec$recordData$C$C2$C2a$F95a$DEI2.getElement(secIt$C$C2$C2a$F95a$DEI2);
@@ -1862,7 +1862,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C2$C2a$F95a$REAG = (DataObjectSection) recordData$C$C2$C2a$F95a.getREAG(); {
+                    DataObjectSection sec$recordData$C$C2$C2a$F95a$REAG = recordData$C$C2$C2a$F95a.getREAG(); {
                       for(int secIt$C$C2$C2a$F95a$REAGLoop = 0; secIt$C$C2$C2a$F95a$REAGLoop < sec$recordData$C$C2$C2a$F95a$REAG.getElementCount(); ++secIt$C$C2$C2a$F95a$REAGLoop) {
                         int secIt$C$C2$C2a$F95a$REAG = secIt$C$C2$C2a$F95a$REAGLoop;
                         MT575_2016RecordData.C.C2.C2a.F95a.REAG recordData$C$C2$C2a$F95a$REAG = (MT575_2016RecordData.C.C2.C2a.F95a.REAG) sec$recordData$C$C2$C2a$F95a$REAG.getElement(secIt$C$C2$C2a$F95a$REAG);
@@ -1887,7 +1887,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C2$C2a$F95a$RECU = (DataObjectSection) recordData$C$C2$C2a$F95a.getRECU(); {
+                    DataObjectSection sec$recordData$C$C2$C2a$F95a$RECU = recordData$C$C2$C2a$F95a.getRECU(); {
                       for(int secIt$C$C2$C2a$F95a$RECULoop = 0; secIt$C$C2$C2a$F95a$RECULoop < sec$recordData$C$C2$C2a$F95a$RECU.getElementCount(); ++secIt$C$C2$C2a$F95a$RECULoop) {
                         int secIt$C$C2$C2a$F95a$RECU = secIt$C$C2$C2a$F95a$RECULoop;
                         MT575_2016RecordData.C.C2.C2a.F95a.RECU recordData$C$C2$C2a$F95a$RECU = (MT575_2016RecordData.C.C2.C2a.F95a.RECU) sec$recordData$C$C2$C2a$F95a$RECU.getElement(secIt$C$C2$C2a$F95a$RECU);
@@ -1912,7 +1912,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C2$C2a$F95a$REI1 = (DataObjectSection) recordData$C$C2$C2a$F95a.getREI1(); {
+                    DataObjectSection sec$recordData$C$C2$C2a$F95a$REI1 = recordData$C$C2$C2a$F95a.getREI1(); {
                       for(int secIt$C$C2$C2a$F95a$REI1Loop = 0; secIt$C$C2$C2a$F95a$REI1Loop < sec$recordData$C$C2$C2a$F95a$REI1.getElementCount(); ++secIt$C$C2$C2a$F95a$REI1Loop) {
                         int secIt$C$C2$C2a$F95a$REI1 = secIt$C$C2$C2a$F95a$REI1Loop;
                         MT575_2016RecordData.C.C2.C2a.F95a.REI1 recordData$C$C2$C2a$F95a$REI1 = (MT575_2016RecordData.C.C2.C2a.F95a.REI1) sec$recordData$C$C2$C2a$F95a$REI1.getElement(secIt$C$C2$C2a$F95a$REI1);
@@ -1937,7 +1937,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C2$C2a$F95a$REI2 = (DataObjectSection) recordData$C$C2$C2a$F95a.getREI2(); {
+                    DataObjectSection sec$recordData$C$C2$C2a$F95a$REI2 = recordData$C$C2$C2a$F95a.getREI2(); {
                       for(int secIt$C$C2$C2a$F95a$REI2Loop = 0; secIt$C$C2$C2a$F95a$REI2Loop < sec$recordData$C$C2$C2a$F95a$REI2.getElementCount(); ++secIt$C$C2$C2a$F95a$REI2Loop) {
                         int secIt$C$C2$C2a$F95a$REI2 = secIt$C$C2$C2a$F95a$REI2Loop;
                         MT575_2016RecordData.C.C2.C2a.F95a.REI2 recordData$C$C2$C2a$F95a$REI2 = (MT575_2016RecordData.C.C2.C2a.F95a.REI2) sec$recordData$C$C2$C2a$F95a$REI2.getElement(secIt$C$C2$C2a$F95a$REI2);
@@ -1962,7 +1962,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C2$C2a$F95a$SELL = (DataObjectSection) recordData$C$C2$C2a$F95a.getSELL(); {
+                    DataObjectSection sec$recordData$C$C2$C2a$F95a$SELL = recordData$C$C2$C2a$F95a.getSELL(); {
                       for(int secIt$C$C2$C2a$F95a$SELLLoop = 0; secIt$C$C2$C2a$F95a$SELLLoop < sec$recordData$C$C2$C2a$F95a$SELL.getElementCount(); ++secIt$C$C2$C2a$F95a$SELLLoop) {
                         int secIt$C$C2$C2a$F95a$SELL = secIt$C$C2$C2a$F95a$SELLLoop;
                         MT575_2016RecordData.C.C2.C2a.F95a.SELL recordData$C$C2$C2a$F95a$SELL = (MT575_2016RecordData.C.C2.C2a.F95a.SELL) sec$recordData$C$C2$C2a$F95a$SELL.getElement(secIt$C$C2$C2a$F95a$SELL);
@@ -1987,7 +1987,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                         }
                       }
                     }
-                    DataObjectSection sec$recordData$C$C2$C2a$F95a$BUYR = (DataObjectSection) recordData$C$C2$C2a$F95a.getBUYR(); {
+                    DataObjectSection sec$recordData$C$C2$C2a$F95a$BUYR = recordData$C$C2$C2a$F95a.getBUYR(); {
                       for(int secIt$C$C2$C2a$F95a$BUYRLoop = 0; secIt$C$C2$C2a$F95a$BUYRLoop < sec$recordData$C$C2$C2a$F95a$BUYR.getElementCount(); ++secIt$C$C2$C2a$F95a$BUYRLoop) {
                         int secIt$C$C2$C2a$F95a$BUYR = secIt$C$C2$C2a$F95a$BUYRLoop;
                         MT575_2016RecordData.C.C2.C2a.F95a.BUYR recordData$C$C2$C2a$F95a$BUYR = (MT575_2016RecordData.C.C2.C2a.F95a.BUYR) sec$recordData$C$C2$C2a$F95a$BUYR.getElement(secIt$C$C2$C2a$F95a$BUYR);
@@ -2014,11 +2014,11 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$C$C2$C2a$F97a = (DataObjectSection) recordData$C$C2$C2a.getF97a(); {
+                DataObjectSection sec$recordData$C$C2$C2a$F97a = recordData$C$C2$C2a.getF97a(); {
                   for(int secIt$C$C2$C2a$F97aLoop = 0; secIt$C$C2$C2a$F97aLoop < sec$recordData$C$C2$C2a$F97a.getElementCount(); ++secIt$C$C2$C2a$F97aLoop) {
                     int secIt$C$C2$C2a$F97a = secIt$C$C2$C2a$F97aLoop;
                     MT575_2016RecordData.C.C2.C2a.F97a recordData$C$C2$C2a$F97a = (MT575_2016RecordData.C.C2.C2a.F97a) sec$recordData$C$C2$C2a$F97a.getElement(secIt$C$C2$C2a$F97a);
-                    DataObjectSection sec$recordData$C$C2$C2a$F97a$SAFE = (DataObjectSection) recordData$C$C2$C2a$F97a.getSAFE(); {
+                    DataObjectSection sec$recordData$C$C2$C2a$F97a$SAFE = recordData$C$C2$C2a$F97a.getSAFE(); {
                       for(int secIt$C$C2$C2a$F97a$SAFELoop = 0; secIt$C$C2$C2a$F97a$SAFELoop < sec$recordData$C$C2$C2a$F97a$SAFE.getElementCount(); ++secIt$C$C2$C2a$F97a$SAFELoop) {
                         int secIt$C$C2$C2a$F97a$SAFE = secIt$C$C2$C2a$F97a$SAFELoop;
                         MT575_2016RecordData.C.C2.C2a.F97a.SAFE recordData$C$C2$C2a$F97a$SAFE = (MT575_2016RecordData.C.C2.C2a.F97a.SAFE) sec$recordData$C$C2$C2a$F97a$SAFE.getElement(secIt$C$C2$C2a$F97a$SAFE);
@@ -2039,15 +2039,15 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$D = (DataObjectSection) recordData.getD(); {
+    DataObjectSection sec$recordData$D = recordData.getD(); {
       for(int secIt$DLoop = 0; secIt$DLoop < sec$recordData$D.getElementCount(); ++secIt$DLoop) {
         int secIt$D = secIt$DLoop;
         MT575_2016RecordData.D recordData$D = (MT575_2016RecordData.D) sec$recordData$D.getElement(secIt$D);
-        DataObjectSection sec$recordData$D$F95a = (DataObjectSection) recordData$D.getF95a(); {
+        DataObjectSection sec$recordData$D$F95a = recordData$D.getF95a(); {
           for(int secIt$D$F95aLoop = 0; secIt$D$F95aLoop < sec$recordData$D$F95a.getElementCount(); ++secIt$D$F95aLoop) {
             int secIt$D$F95a = secIt$D$F95aLoop;
             MT575_2016RecordData.D.F95a recordData$D$F95a = (MT575_2016RecordData.D.F95a) sec$recordData$D$F95a.getElement(secIt$D$F95a);
-            DataObjectSection sec$recordData$D$F95a$MEOR = (DataObjectSection) recordData$D$F95a.getMEOR(); {
+            DataObjectSection sec$recordData$D$F95a$MEOR = recordData$D$F95a.getMEOR(); {
               for(int secIt$D$F95a$MEORLoop = 0; secIt$D$F95a$MEORLoop < sec$recordData$D$F95a$MEOR.getElementCount(); ++secIt$D$F95a$MEORLoop) {
                 int secIt$D$F95a$MEOR = secIt$D$F95a$MEORLoop;
                 MT575_2016RecordData.D.F95a.MEOR recordData$D$F95a$MEOR = (MT575_2016RecordData.D.F95a.MEOR) sec$recordData$D$F95a$MEOR.getElement(secIt$D$F95a$MEOR);
@@ -2072,7 +2072,7 @@ public class MT575_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F95a$MERE = (DataObjectSection) recordData$D$F95a.getMERE(); {
+            DataObjectSection sec$recordData$D$F95a$MERE = recordData$D$F95a.getMERE(); {
               for(int secIt$D$F95a$MERELoop = 0; secIt$D$F95a$MERELoop < sec$recordData$D$F95a$MERE.getElementCount(); ++secIt$D$F95a$MERELoop) {
                 int secIt$D$F95a$MERE = secIt$D$F95a$MERELoop;
                 MT575_2016RecordData.D.F95a.MERE recordData$D$F95a$MERE = (MT575_2016RecordData.D.F95a.MERE) sec$recordData$D$F95a$MERE.getElement(secIt$D$F95a$MERE);

@@ -917,7 +917,7 @@ public class MT575_2016RecordData extends AbstractDataObjectSmall {
                 // Records nullness under index 0, the same index that getField0, setField0 and the
                 // meta info use for Function. Passing null marks the field unset.
                 super.setNull(0, value == null);
-                _Function = (String) value;
+                _Function = value;
             }
 
             // Subfunction
@@ -930,7 +930,7 @@ public class MT575_2016RecordData extends AbstractDataObjectSmall {
 
             public final void setSubfunction(String value) {
                 super.setNull(1, value == null);
-                _Subfunction = (String) value;
+                _Subfunction = value;
             }
 
             protected Object getField0(int index)
@@ -1165,7 +1165,7 @@ public class MT575_2016RecordData extends AbstractDataObjectSmall {
 
                 public final void setDate(String value) {
                     super.setNull(0, value == null);
-                    _Date = (String) value;
+                    _Date = value;
                 }
 
                 // Time
@@ -1178,7 +1178,7 @@ public class MT575_2016RecordData extends AbstractDataObjectSmall {
 
                 public final void setTime(String value) {
                     super.setNull(1, value == null);
-                    _Time = (String) value;
+                    _Time = value;
                 }
 
                 // COMMA
@@ -1191,7 +1191,7 @@ public class MT575_2016RecordData extends AbstractDataObjectSmall {
 
                 public final void setCOMMA(String value) {
                     super.setNull(2, value == null);
-                    _COMMA = (String) value;
+                    _COMMA = value;
                 }
 
                 // Decimals
@@ -1204,7 +1204,7 @@ public class MT575_2016RecordData extends AbstractDataObjectSmall {
 
                 public final void setDecimals(String value) {
                     super.setNull(3, value == null);
-                    _Decimals = (String) value;
+                    _Decimals = value;
                 }
 
                 // UTC_Indicator
@@ -1217,7 +1217,7 @@ public class MT575_2016RecordData extends AbstractDataObjectSmall {
 
                 public final void setUTC_Indicator(String value) {
                     super.setNull(4, value == null);
-                    _UTC_Indicator = (String) value;
+                    _UTC_Indicator = value;
                 }
 
                 // FormatOption
@@ -1474,7 +1474,7 @@ public class MT575_2016RecordData extends AbstractDataObjectSmall {
 
                 public final void setStart_Date(String value) {
                     super.setNull(0, value == null);
-                    _Start_Date = (String) value;
+                    _Start_Date = value;
                 }
 
                 // End_Date
@@ -1487,7 +1487,7 @@ public class MT575_2016RecordData extends AbstractDataObjectSmall {
 
                 public final void setEnd_Date(String value) {
                     super.setNull(1, value == null);
-                    _End_Date = (String) value;
+                    _End_Date = value;
                 }
 
                 // Start_Time
@@ -1500,7 +1500,7 @@ public class MT575_2016RecordData extends AbstractDataObjectSmall {
 
                 public final void setStart_Time(String value) {
                     super.setNull(2, value == null);
-                    _Start_Time = (String) value;
+                    _Start_Time = value;
                 }
 
                 // End_Time
@@ -1513,7 +1513,7 @@ public class MT575_2016RecordData extends AbstractDataObjectSmall {
 
                 public final void setEnd_Time(String value) {
                     super.setNull(3, value == null);
-                    _End_Time = (String) value;
+                    _End_Time = value;
                 }
 
                 // FormatOption
@@ -1779,7 +1779,7 @@ public class MT575_2016RecordData extends AbstractDataObjectSmall {
 
                 public final void setData_Source_Scheme(String value) {
                     super.setNull(0, value == null);
-                    _Data_Source_Scheme = (String) value;
+                    _Data_Source_Scheme = value;
                 }
 
                 // Indicator
@@ -1792,7 +1792,7 @@ public class MT575_2016RecordData extends AbstractDataObjectSmall {
 
                 public final void setIndicator(String value) {
                     super.setNull(1, value == null);
-                    _Indicator = (String) value;
+                    _Indicator = value;
                 }
 
                 protected Object getField0(int index)
@@ -1895,7 +1895,7 @@ public class MT575_2016RecordData extends AbstractDataObjectSmall {
 
                 public final void setData_Source_Scheme(String value) {
                     super.setNull(0, value == null);
-                    _Data_Source_Scheme = (String) value;
+                    _Data_Source_Scheme = value;
                 }
 
                 // Indicator
@@ -1908,7 +1908,7 @@ public class MT575_2016RecordData extends AbstractDataObjectSmall {
 
                 public final void setIndicator(String value) {
                     super.setNull(1, value == null);
-                    _Indicator = (String) value;
+                    _Indicator = value;
                 }
 
                 protected Object getField0(int index)
@@ -5109,7 +5109,7 @@ public class MT575_2016RecordData extends AbstractDataObjectSmall {
                         // A null Sign clears the not-null flag for index 0 and a non-null Sign
                         // sets it, so the flag follows the last value passed here.
                         super.setNull(0, (value == null));
-                        _Sign = (String)value;
+                        _Sign = value;
                     }
 
                     public final double getBalance() {
@@ -5121,7 +5121,7 @@ public class MT575_2016RecordData extends AbstractDataObjectSmall {
                         // A primitive double can never be null, so every call marks Balance as
                         // present, including a value of 0.0.
                         super.setNotNull(1);
-                        _Balance = (double)value;
+                        _Balance = value;
                     }
 
                     protected Object getField0(int index) throws FieldNotFoundException {
@@ -5222,7 +5222,7 @@ public class MT575_2016RecordData extends AbstractDataObjectSmall {
 
                     public final void setSign(String value) {
                         super.setNull(0, (value == null));
-                        _Sign = (String)value;
+                        _Sign = value;
                     }
 
                     public final double getBalance() {
@@ -5232,7 +5232,7 @@ public class MT575_2016RecordData extends AbstractDataObjectSmall {
 
                     public final void setBalance(double value) {
                         super.setNotNull(1);
-                        _Balance = (double)value;
+                        _Balance = value;
                     }
 
                     protected Object getField0(int index) throws FieldNotFoundException {
@@ -5321,7 +5321,7 @@ public class MT575_2016RecordData extends AbstractDataObjectSmall {
 
                     public final void setSign(String value) {
                         super.setNull(0, (value == null));
-                        _Sign = (String)value;
+                        _Sign = value;
                     }
 
                     public final double getBalance() {
@@ -5331,7 +5331,7 @@ public class MT575_2016RecordData extends AbstractDataObjectSmall {
 
                     public final void setBalance(double value) {
                         super.setNotNull(1);
-                        _Balance = (double)value;
+                        _Balance = value;
                     }
 
                     protected Object getField0(int index) throws FieldNotFoundException {
@@ -5420,7 +5420,7 @@ public class MT575_2016RecordData extends AbstractDataObjectSmall {
 
                     public final void setSign(String value) {
                         super.setNull(0, (value == null));
-                        _Sign = (String)value;
+                        _Sign = value;
                     }
 
                     public final double getBalance() {
@@ -5430,7 +5430,7 @@ public class MT575_2016RecordData extends AbstractDataObjectSmall {
 
                     public final void setBalance(double value) {
                         super.setNotNull(1);
-                        _Balance = (double)value;
+                        _Balance = value;
                     }
 
                     protected Object getField0(int index) throws FieldNotFoundException {

@@ -3922,29 +3922,29 @@ void writeOption$B$B1$B1a$B1a3$F36B(DataObject dataObjMT575_2016$B$B1$B1a$B1a3$F
 
 	  // All qualifier checks run on the whole section before anything for this field is written.
 	  // Position 0 must be present.
-	  fieldValidator.checkQualifierExists((DataObjectSection) section, 0);
+	  fieldValidator.checkQualifierExists(section, 0);
 	  // Positions 1 and 5 to 18 may each appear at most once.
-	  fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection) section, 1);
+	  fieldValidator.checkZeroOrOneQualifierExists(section, 1);
 	  // Positions 2 and 3 are checked together as one group rather than each on its own.
-	  fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection) section, new int[] {2,3});
+	  fieldValidator.checkZeroOrOneQualifierExists(section, new int[] {2,3});
 	  // Position 4 gets no count check here, so this method sets no upper limit on it.
-	  fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection) section, 5);
-	  fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection) section, 6);
-	  fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection) section, 7);
-	  fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection) section, 8);
-	  fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection) section, 9);
-	  fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection) section, 10);
-	  fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection) section, 11);
-	  fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection) section, 12);
-	  fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection) section, 13);
-	  fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection) section, 14);
-	  fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection) section, 15);
-	  fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection) section, 16);
-	  fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection) section, 17);
-	  fieldValidator.checkZeroOrOneQualifierExists((DataObjectSection) section, 18);
+	  fieldValidator.checkZeroOrOneQualifierExists(section, 5);
+	  fieldValidator.checkZeroOrOneQualifierExists(section, 6);
+	  fieldValidator.checkZeroOrOneQualifierExists(section, 7);
+	  fieldValidator.checkZeroOrOneQualifierExists(section, 8);
+	  fieldValidator.checkZeroOrOneQualifierExists(section, 9);
+	  fieldValidator.checkZeroOrOneQualifierExists(section, 10);
+	  fieldValidator.checkZeroOrOneQualifierExists(section, 11);
+	  fieldValidator.checkZeroOrOneQualifierExists(section, 12);
+	  fieldValidator.checkZeroOrOneQualifierExists(section, 13);
+	  fieldValidator.checkZeroOrOneQualifierExists(section, 14);
+	  fieldValidator.checkZeroOrOneQualifierExists(section, 15);
+	  fieldValidator.checkZeroOrOneQualifierExists(section, 16);
+	  fieldValidator.checkZeroOrOneQualifierExists(section, 17);
+	  fieldValidator.checkZeroOrOneQualifierExists(section, 18);
 
 		// TRAN qualifier
-		DataObjectSection qualifierSection = (DataObjectSection) root.getTRAN();
+		DataObjectSection qualifierSection = root.getTRAN();
 		// Each qualifier section is asserted before its loop. The loop writes every element, so
 		// any limit on repeats comes only from the checks above.
 		assertQualifierConstraints(qualifierSection);
@@ -3961,7 +3961,7 @@ void writeOption$B$B1$B1a$B1a3$F36B(DataObject dataObjMT575_2016$B$B1$B1a$B1a3$F
 		}
 
 		// REDE qualifier
-		qualifierSection = (DataObjectSection) root.getREDE();
+		qualifierSection = root.getREDE();
 		assertQualifierConstraints(qualifierSection);
 		for (int qualifierIndex = 0; qualifierIndex < qualifierSection.getElementCount(); qualifierIndex++) {
 			com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.REDE qualifier = (com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.REDE) qualifierSection.getElement(qualifierIndex);
@@ -3973,7 +3973,7 @@ void writeOption$B$B1$B1a$B1a3$F36B(DataObject dataObjMT575_2016$B$B1$B1a$B1a3$F
 		}
 
 		// CAEV qualifier
-		qualifierSection = (DataObjectSection) root.getCAEV();
+		qualifierSection = root.getCAEV();
 		assertQualifierConstraints(qualifierSection);
 		for (int qualifierIndex = 0; qualifierIndex < qualifierSection.getElementCount(); qualifierIndex++) {
 			com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.CAEV qualifier = (com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.CAEV) qualifierSection.getElement(qualifierIndex);
@@ -3984,7 +3984,7 @@ void writeOption$B$B1$B1a$B1a3$F36B(DataObject dataObjMT575_2016$B$B1$B1a$B1a3$F
 		}
 
 		// SETR qualifier
-		qualifierSection = (DataObjectSection) root.getSETR();
+		qualifierSection = root.getSETR();
 		assertQualifierConstraints(qualifierSection);
 		for (int qualifierIndex = 0; qualifierIndex < qualifierSection.getElementCount(); qualifierIndex++) {
 			com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.SETR qualifier = (com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.SETR) qualifierSection.getElement(qualifierIndex);
@@ -3995,7 +3995,7 @@ void writeOption$B$B1$B1a$B1a3$F36B(DataObject dataObjMT575_2016$B$B1$B1a$B1a3$F
 		}
 
 		// STCO qualifier
-		qualifierSection = (DataObjectSection) root.getSTCO();
+		qualifierSection = root.getSTCO();
 		assertQualifierConstraints(qualifierSection);
 		for (int qualifierIndex = 0; qualifierIndex < qualifierSection.getElementCount(); qualifierIndex++) {
 			com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.STCO qualifier = (com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.STCO) qualifierSection.getElement(qualifierIndex);
@@ -4006,7 +4006,7 @@ void writeOption$B$B1$B1a$B1a3$F36B(DataObject dataObjMT575_2016$B$B1$B1a$B1a3$F
 		}
 
 		// TRCA qualifier
-		qualifierSection = (DataObjectSection) root.getTRCA();
+		qualifierSection = root.getTRCA();
 		assertQualifierConstraints(qualifierSection);
 		for (int qualifierIndex = 0; qualifierIndex < qualifierSection.getElementCount(); qualifierIndex++) {
 			com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.TRCA qualifier = (com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.TRCA) qualifierSection.getElement(qualifierIndex);
@@ -4017,7 +4017,7 @@ void writeOption$B$B1$B1a$B1a3$F36B(DataObject dataObjMT575_2016$B$B1$B1a$B1a3$F
 		}
 
 		// STAM qualifier
-		qualifierSection = (DataObjectSection) root.getSTAM();
+		qualifierSection = root.getSTAM();
 		assertQualifierConstraints(qualifierSection);
 		for (int qualifierIndex = 0; qualifierIndex < qualifierSection.getElementCount(); qualifierIndex++) {
 			com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.STAM qualifier = (com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.STAM) qualifierSection.getElement(qualifierIndex);
@@ -4028,7 +4028,7 @@ void writeOption$B$B1$B1a$B1a3$F36B(DataObject dataObjMT575_2016$B$B1$B1a$B1a3$F
 		}
 
 		// RTGS qualifier
-		qualifierSection = (DataObjectSection) root.getRTGS();
+		qualifierSection = root.getRTGS();
 		assertQualifierConstraints(qualifierSection);
 		for (int qualifierIndex = 0; qualifierIndex < qualifierSection.getElementCount(); qualifierIndex++) {
 			com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.RTGS qualifier = (com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.RTGS) qualifierSection.getElement(qualifierIndex);
@@ -4039,7 +4039,7 @@ void writeOption$B$B1$B1a$B1a3$F36B(DataObject dataObjMT575_2016$B$B1$B1a$B1a3$F
 		}
 
 		// REGT qualifier
-		qualifierSection = (DataObjectSection) root.getREGT();
+		qualifierSection = root.getREGT();
 		assertQualifierConstraints(qualifierSection);
 		for (int qualifierIndex = 0; qualifierIndex < qualifierSection.getElementCount(); qualifierIndex++) {
 			com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.REGT qualifier = (com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.REGT) qualifierSection.getElement(qualifierIndex);
@@ -4050,7 +4050,7 @@ void writeOption$B$B1$B1a$B1a3$F36B(DataObject dataObjMT575_2016$B$B1$B1a$B1a3$F
 		}
 
 		// BENE qualifier
-		qualifierSection = (DataObjectSection) root.getBENE();
+		qualifierSection = root.getBENE();
 		assertQualifierConstraints(qualifierSection);
 		for (int qualifierIndex = 0; qualifierIndex < qualifierSection.getElementCount(); qualifierIndex++) {
 			com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.BENE qualifier = (com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.BENE) qualifierSection.getElement(qualifierIndex);
@@ -4061,7 +4061,7 @@ void writeOption$B$B1$B1a$B1a3$F36B(DataObject dataObjMT575_2016$B$B1$B1a$B1a3$F
 		}
 
 		// TCPI qualifier
-		qualifierSection = (DataObjectSection) root.getTCPI();
+		qualifierSection = root.getTCPI();
 		assertQualifierConstraints(qualifierSection);
 		for (int qualifierIndex = 0; qualifierIndex < qualifierSection.getElementCount(); qualifierIndex++) {
 			com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.TCPI qualifier = (com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.TCPI) qualifierSection.getElement(qualifierIndex);
@@ -4072,7 +4072,7 @@ void writeOption$B$B1$B1a$B1a3$F36B(DataObject dataObjMT575_2016$B$B1$B1a$B1a3$F
 		}
 
 		// REPT qualifier
-		qualifierSection = (DataObjectSection) root.getREPT();
+		qualifierSection = root.getREPT();
 		assertQualifierConstraints(qualifierSection);
 		for (int qualifierIndex = 0; qualifierIndex < qualifierSection.getElementCount(); qualifierIndex++) {
 			com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.REPT qualifier = (com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.REPT) qualifierSection.getElement(qualifierIndex);
@@ -4083,7 +4083,7 @@ void writeOption$B$B1$B1a$B1a3$F36B(DataObject dataObjMT575_2016$B$B1$B1a$B1a3$F
 		}
 
 		// MACL qualifier
-		qualifierSection = (DataObjectSection) root.getMACL();
+		qualifierSection = root.getMACL();
 		assertQualifierConstraints(qualifierSection);
 		for (int qualifierIndex = 0; qualifierIndex < qualifierSection.getElementCount(); qualifierIndex++) {
 			com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.MACL qualifier = (com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.MACL) qualifierSection.getElement(qualifierIndex);
@@ -4094,7 +4094,7 @@ void writeOption$B$B1$B1a$B1a3$F36B(DataObject dataObjMT575_2016$B$B1$B1a$B1a3$F
 		}
 
 		// BLOC qualifier
-		qualifierSection = (DataObjectSection) root.getBLOC();
+		qualifierSection = root.getBLOC();
 		assertQualifierConstraints(qualifierSection);
 		for (int qualifierIndex = 0; qualifierIndex < qualifierSection.getElementCount(); qualifierIndex++) {
 			com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.BLOC qualifier = (com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.BLOC) qualifierSection.getElement(qualifierIndex);
@@ -4105,7 +4105,7 @@ void writeOption$B$B1$B1a$B1a3$F36B(DataObject dataObjMT575_2016$B$B1$B1a$B1a3$F
 		}
 
 		// REST qualifier
-		qualifierSection = (DataObjectSection) root.getREST();
+		qualifierSection = root.getREST();
 		assertQualifierConstraints(qualifierSection);
 		for (int qualifierIndex = 0; qualifierIndex < qualifierSection.getElementCount(); qualifierIndex++) {
 			com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.REST qualifier = (com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.REST) qualifierSection.getElement(qualifierIndex);
@@ -4116,7 +4116,7 @@ void writeOption$B$B1$B1a$B1a3$F36B(DataObject dataObjMT575_2016$B$B1$B1a$B1a3$F
 		}
 
 		// SETS qualifier
-		qualifierSection = (DataObjectSection) root.getSETS();
+		qualifierSection = root.getSETS();
 		assertQualifierConstraints(qualifierSection);
 		for (int qualifierIndex = 0; qualifierIndex < qualifierSection.getElementCount(); qualifierIndex++) {
 			com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.SETS qualifier = (com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.SETS) qualifierSection.getElement(qualifierIndex);
@@ -4127,7 +4127,7 @@ void writeOption$B$B1$B1a$B1a3$F36B(DataObject dataObjMT575_2016$B$B1$B1a$B1a3$F
 		}
 
 		// NETT qualifier
-		qualifierSection = (DataObjectSection) root.getNETT();
+		qualifierSection = root.getNETT();
 		assertQualifierConstraints(qualifierSection);
 		for (int qualifierIndex = 0; qualifierIndex < qualifierSection.getElementCount(); qualifierIndex++) {
 			com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.NETT qualifier = (com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.NETT) qualifierSection.getElement(qualifierIndex);
@@ -4138,7 +4138,7 @@ void writeOption$B$B1$B1a$B1a3$F36B(DataObject dataObjMT575_2016$B$B1$B1a$B1a3$F
 		}
 
 		// CCPT qualifier
-		qualifierSection = (DataObjectSection) root.getCCPT();
+		qualifierSection = root.getCCPT();
 		assertQualifierConstraints(qualifierSection);
 		for (int qualifierIndex = 0; qualifierIndex < qualifierSection.getElementCount(); qualifierIndex++) {
 			com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.CCPT qualifier = (com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.CCPT) qualifierSection.getElement(qualifierIndex);
@@ -4149,7 +4149,7 @@ void writeOption$B$B1$B1a$B1a3$F36B(DataObject dataObjMT575_2016$B$B1$B1a$B1a3$F
 		}
 
 		// LEOG qualifier
-		qualifierSection = (DataObjectSection) root.getLEOG();
+		qualifierSection = root.getLEOG();
 		assertQualifierConstraints(qualifierSection);
 		for (int qualifierIndex = 0; qualifierIndex < qualifierSection.getElementCount(); qualifierIndex++) {
 			com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.LEOG qualifier = (com.evsano.external.mt575_2016.MT575_2016RecordData.C.C2.F22a.LEOG) qualifierSection.getElement(qualifierIndex);

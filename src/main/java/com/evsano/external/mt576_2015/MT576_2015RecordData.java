@@ -6350,7 +6350,7 @@ public class MT576_2015RecordData extends AbstractDataObjectSmall {
               // The flag follows the argument, so setDate(null) marks the field null and also
               // stores null.
               super.setNull(0, Date == null);
-              _Date = (String)Date;
+              _Date = Date;
             }
 
             protected Object getField0(int index) throws FieldNotFoundException {
@@ -6461,7 +6461,7 @@ public class MT576_2015RecordData extends AbstractDataObjectSmall {
 
               public final void setDate(String Date){
                 super.setNull(0, Date == null);
-                _Date = (String)Date;
+                _Date = Date;
               }
 
               protected Object getField0(int index) throws FieldNotFoundException {
@@ -6565,7 +6565,7 @@ public class MT576_2015RecordData extends AbstractDataObjectSmall {
 
               public final void setDate(String Date){
                 super.setNull(0, Date == null);
-                _Date = (String)Date;
+                _Date = Date;
               }
 
               protected Object getField0(int index) throws FieldNotFoundException {
@@ -6929,7 +6929,7 @@ public class MT576_2015RecordData extends AbstractDataObjectSmall {
 
                           public final void setSign(String Sign){
                             super.setNull(0, Sign == null);
-                            _Sign = (String)Sign;
+                            _Sign = Sign;
                           }
 
                           public final double getRate() {
@@ -7064,7 +7064,7 @@ public class MT576_2015RecordData extends AbstractDataObjectSmall {
 
                             public final void setSign(String Sign){
                               super.setNull(0, Sign == null);
-                              _Sign = (String)Sign;
+                              _Sign = Sign;
                             }
 
                             public final double getRate() {
@@ -7189,7 +7189,7 @@ public class MT576_2015RecordData extends AbstractDataObjectSmall {
 
                               public final void setSign(String Sign){
                                 super.setNull(0, Sign == null);
-                                _Sign = (String)Sign;
+                                _Sign = Sign;
                               }
 
                               public final double getRate() {

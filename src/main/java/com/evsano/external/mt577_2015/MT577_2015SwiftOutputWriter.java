@@ -62,11 +62,11 @@ public class MT577_2015SwiftOutputWriter extends SwiftOutputWriter {
 		startNonGenericField(28, '\0');
 		// The page number is written as up to 5 numeric characters. The indicator, if present,
 		// follows after a slash.
-		fieldWriter.writeSubField(CharSet.charSetN,  (String)value1, 5,  false,  DtaObjctParam,  "Page_Number");
+		fieldWriter.writeSubField(CharSet.charSetN,  value1, 5,  false,  DtaObjctParam,  "Page_Number");
 		if( value2 != null){
 			fieldWriter.writeSlash();
 			if(  value2 != null )
-			fieldWriter.writeSubField(CharSet.charSetN,  (String)value2, 2,  false,  DtaObjctParam,  "Indicator");
+			fieldWriter.writeSubField(CharSet.charSetN,  value2, 2,  false,  DtaObjctParam,  "Indicator");
 		}
 		endField();
 	}
@@ -91,7 +91,7 @@ public class MT577_2015SwiftOutputWriter extends SwiftOutputWriter {
 
         void writeOption20(DataObject DtaObjctParam) throws SwiftException{
 		startNonGenericField(20, '\0');
-		fieldWriter.writeSubField(CharSet.charSetX,  (String)value1, 16,  false,  DtaObjctParam,  "Reference");
+		fieldWriter.writeSubField(CharSet.charSetX,  value1, 16,  false,  DtaObjctParam,  "Reference");
 		endField();
 	}
 
@@ -110,7 +110,7 @@ public class MT577_2015SwiftOutputWriter extends SwiftOutputWriter {
 
         void writeOption21(DataObject DtaObjctParam) throws SwiftException{
 		startNonGenericField(21, '\0');
-		fieldWriter.writeSubField(CharSet.charSetX,  (String)value1, 16,  false,  DtaObjctParam,  "Reference");
+		fieldWriter.writeSubField(CharSet.charSetX,  value1, 16,  false,  DtaObjctParam,  "Reference");
 		endField();
 	}
 
@@ -134,23 +134,23 @@ public class MT577_2015SwiftOutputWriter extends SwiftOutputWriter {
                 if( value1 != null && value3 != null ){
                         fieldWriter.writeSlash();
                         // Example layout: "/C/account", then a new line, then the BIC.
-                        fieldWriter.writeSubField(CharSet.charSetA,  (String)value1, 1,  true,  DtaObjctParam,  "CreditDebit"); //indicator
+                        fieldWriter.writeSubField(CharSet.charSetA,  value1, 1,  true,  DtaObjctParam,  "CreditDebit"); //indicator
                         if( value2 != null ){
                                 fieldWriter.writeSlash();
-                                fieldWriter.writeSubField(CharSet.charSetX,  (String)value2, 34,  false,  DtaObjctParam,  "Party_Identifier"); //Account
+                                fieldWriter.writeSubField(CharSet.charSetX,  value2, 34,  false,  DtaObjctParam,  "Party_Identifier"); //Account
                         }
 			fieldWriter.writeCRLF();
-			fieldWriter.writeBICValue( (String)value3, DtaObjctParam,  "Identifier_Code"); //BIC
+			fieldWriter.writeBICValue( value3, DtaObjctParam,  "Identifier_Code"); //BIC
                 }else{
 			// Without an indicator, the account line is "/account" plus a line break and appears
 			// only when an account is set. The BIC line is written either way.
 			if(  value2 != null ){
 				fieldWriter.writeSlash();
 				if( value2 != null )
-					fieldWriter.writeSubField(CharSet.charSetX,  (String)value2, 34,  false,  DtaObjctParam,  "Party_Identifier"); 
+					fieldWriter.writeSubField(CharSet.charSetX,  value2, 34,  false,  DtaObjctParam,  "Party_Identifier"); 
 				fieldWriter.writeCRLF();
 			}
-                	fieldWriter.writeBICValue(  (String)value3,  DtaObjctParam,  "Identifier_Code"); //BIC
+                	fieldWriter.writeBICValue(  value3,  DtaObjctParam,  "Identifier_Code"); //BIC
 		}
                 endField();
 	}
@@ -159,7 +159,7 @@ public class MT577_2015SwiftOutputWriter extends SwiftOutputWriter {
 		startNonGenericField(83,  'C');
 		// Option C is a single line made of a slash and an account of up to 34 characters.
 		fieldWriter.writeSlash();
-		fieldWriter.writeSubField(CharSet.charSetX,  (String)value1, 34,  false,  DtaObjctParam,  "Account");
+		fieldWriter.writeSubField(CharSet.charSetX,  value1, 34,  false,  DtaObjctParam,  "Account");
 		endField();
 	}
 
@@ -169,20 +169,20 @@ public class MT577_2015SwiftOutputWriter extends SwiftOutputWriter {
                 // characters of name and address instead of a BIC.
                 if( value1 != null && value3 != null ){
                         fieldWriter.writeSlash();
-                        fieldWriter.writeSubField(CharSet.charSetA,  (String)value1, 1,  true,  DtaObjctParam,  "CreditDebit"); //indicator
+                        fieldWriter.writeSubField(CharSet.charSetA,  value1, 1,  true,  DtaObjctParam,  "CreditDebit"); //indicator
                         if( value2 != null ){
                                 fieldWriter.writeSlash();
-                                fieldWriter.writeSubField(CharSet.charSetX,  (String)value2, 34,  false,  DtaObjctParam,  "Party_Identifier"); //Account
+                                fieldWriter.writeSubField(CharSet.charSetX,  value2, 34,  false,  DtaObjctParam,  "Party_Identifier"); //Account
                         }
 			fieldWriter.writeCRLF();
-			fieldWriter.writeMultiLineSubField(CharSet.charSetX,  (String)value3, 4,  35,  DtaObjctParam,  "Name_&_Address"); //Name_&_Address
+			fieldWriter.writeMultiLineSubField(CharSet.charSetX,  value3, 4,  35,  DtaObjctParam,  "Name_&_Address"); //Name_&_Address
                 }else{
 			if(  value2 != null ){
 				fieldWriter.writeSlash();
-				fieldWriter.writeSubField(CharSet.charSetX,  (String)value2, 34,  false,  DtaObjctParam,  "Party_Identifier");
+				fieldWriter.writeSubField(CharSet.charSetX,  value2, 34,  false,  DtaObjctParam,  "Party_Identifier");
 				fieldWriter.writeCRLF();
 			}
-                	fieldWriter.writeMultiLineSubField(CharSet.charSetX,  (String)value3, 4,  35,  DtaObjctParam,  "Name_&_Address"); //Name_&_Address
+                	fieldWriter.writeMultiLineSubField(CharSet.charSetX,  value3, 4,  35,  DtaObjctParam,  "Name_&_Address"); //Name_&_Address
 		}
                 endField();
 	}
@@ -199,7 +199,7 @@ public class MT577_2015SwiftOutputWriter extends SwiftOutputWriter {
 			if(leafDObjL.isNull(5)){
 				missingFormatOptionError(leafDObjL);
 			}else{
-				char fOptionL = (char)leafDObjL.getFormatOption();
+				char fOptionL = leafDObjL.getFormatOption();
 			
 				if(  fOptionL == 'A' ){
 				//Option 'A'
@@ -229,11 +229,11 @@ public class MT577_2015SwiftOutputWriter extends SwiftOutputWriter {
 		startNonGenericField(67,  'A');
 		// Date_1 takes 6 numeric characters. Date_2 is optional and, when present, is written
 		// after a slash.
-		fieldWriter.writeSubField(CharSet.charSetN,  (String)value1, 6,  true,  DtaObjctParam,  "Date_1");
+		fieldWriter.writeSubField(CharSet.charSetN,  value1, 6,  true,  DtaObjctParam,  "Date_1");
 		if( value2 != null){
 			fieldWriter.writeSlash();
 			if(  value2 != null )
-				fieldWriter.writeSubField(CharSet.charSetN,  (String)value2, 6,  true,  DtaObjctParam,  "Date_2");
+				fieldWriter.writeSubField(CharSet.charSetN,  value2, 6,  true,  DtaObjctParam,  "Date_2");
 		}
 		endField();
 	}
@@ -256,8 +256,8 @@ public class MT577_2015SwiftOutputWriter extends SwiftOutputWriter {
 		startNonGenericField(35,  'A');
 		// Type (3 letters) and quantity (up to 15 characters, charSetD) are written back to back
 		// with no separator.
-		fieldWriter.writeSubField(CharSet.charSetA,  (String)value1, 3,  true,  DtaObjctParam,  "Type");
-		fieldWriter.writeSubField(CharSet.charSetD,  (String)value2, 15,  false,  DtaObjctParam,  "Quantity");
+		fieldWriter.writeSubField(CharSet.charSetA,  value1, 3,  true,  DtaObjctParam,  "Type");
+		fieldWriter.writeSubField(CharSet.charSetD,  value2, 15,  false,  DtaObjctParam,  "Quantity");
 		endField();
 	}
 
@@ -283,13 +283,13 @@ public class MT577_2015SwiftOutputWriter extends SwiftOutputWriter {
 		// description then follows on a new line only if it is set. Without an identifier, only
 		// the description is written.
 		if( value1 != null){
-			fieldWriter.writeCompoundString( (String)value1,  DtaObjctParam,  "Identification_Of_Security",  "ISIN1!e12!c");
+			fieldWriter.writeCompoundString( value1,  DtaObjctParam,  "Identification_Of_Security",  "ISIN1!e12!c");
 			if(  value2 != null ){
 				fieldWriter.writeCRLF();
-				fieldWriter.writeMultiLineSubField(CharSet.charSetX,  (String)value2, 4,  35,  DtaObjctParam,  "Description_Of_Security");
+				fieldWriter.writeMultiLineSubField(CharSet.charSetX,  value2, 4,  35,  DtaObjctParam,  "Description_Of_Security");
 			}
 		}else
-			fieldWriter.writeMultiLineSubField(CharSet.charSetX,  (String)value2, 4,  35,  DtaObjctParam,  "Description_Of_Security");
+			fieldWriter.writeMultiLineSubField(CharSet.charSetX,  value2, 4,  35,  DtaObjctParam,  "Description_Of_Security");
 		endField();
 	}
 
@@ -311,7 +311,7 @@ public class MT577_2015SwiftOutputWriter extends SwiftOutputWriter {
 		startNonGenericField(35,  'F');
 		
 		// Narrative of up to 35 lines of 50 characters each.
-		fieldWriter.writeMultiLineSubField(CharSet.charSetX,  (String)value1, 35,  50,  DtaObjctParam,  "Narrative");
+		fieldWriter.writeMultiLineSubField(CharSet.charSetX,  value1, 35,  50,  DtaObjctParam,  "Narrative");
 		endField();
 	}
 
@@ -331,7 +331,7 @@ public class MT577_2015SwiftOutputWriter extends SwiftOutputWriter {
         void writeOption72(DataObject DtaObjctParam) throws SwiftException{
 		startNonGenericField(72, '\0');
 		// Narrative of up to 6 lines of 35 characters each.
-		fieldWriter.writeMultiLineSubField(CharSet.charSetX,  (String)value1, 6,  35,  DtaObjctParam,  "Narrative");
+		fieldWriter.writeMultiLineSubField(CharSet.charSetX,  value1, 6,  35,  DtaObjctParam,  "Narrative");
 		endField();
 	}
 

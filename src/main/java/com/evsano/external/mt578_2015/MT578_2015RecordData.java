@@ -15690,7 +15690,7 @@ static {
                  */
                 public final String getData_Source_Scheme() {
                     super.ensureNotNull(0);
-                    return (String) _Data_Source_Scheme;
+                    return _Data_Source_Scheme;
                 }
 
                 public final void setData_Source_Scheme(String value) {
@@ -15705,7 +15705,7 @@ static {
                  */
                 public final String getIndicator() {
                     super.ensureNotNull(1);
-                    return (String) _Indicator;
+                    return _Indicator;
                 }
 
                 public final void setIndicator(String value) {
@@ -15808,7 +15808,7 @@ static {
 
                 public final String getData_Source_Scheme() {
                     super.ensureNotNull(0);
-                    return (String) _Data_Source_Scheme;
+                    return _Data_Source_Scheme;
                 }
 
                 public final void setData_Source_Scheme(String value) {
@@ -15819,7 +15819,7 @@ static {
 
                 public final String getIndicator() {
                     super.ensureNotNull(1);
-                    return (String) _Indicator;
+                    return _Indicator;
                 }
 
                 public final void setIndicator(String value) {
@@ -15917,7 +15917,7 @@ static {
 
                 public final String getData_Source_Scheme() {
                     super.ensureNotNull(0);
-                    return (String) _Data_Source_Scheme;
+                    return _Data_Source_Scheme;
                 }
 
                 public final void setData_Source_Scheme(String value) {
@@ -15928,7 +15928,7 @@ static {
 
                 public final String getIndicator() {
                     super.ensureNotNull(1);
-                    return (String) _Indicator;
+                    return _Indicator;
                 }
 
                 public final void setIndicator(String value) {
@@ -16026,7 +16026,7 @@ static {
 
                 public final String getData_Source_Scheme() {
                     super.ensureNotNull(0);
-                    return (String) _Data_Source_Scheme;
+                    return _Data_Source_Scheme;
                 }
 
                 public final void setData_Source_Scheme(String value) {
@@ -16037,7 +16037,7 @@ static {
 
                 public final String getIndicator() {
                     super.ensureNotNull(1);
-                    return (String) _Indicator;
+                    return _Indicator;
                 }
 
                 public final void setIndicator(String value) {
@@ -16253,7 +16253,7 @@ static {
 
                 public final String getDate() {
                     super.ensureNotNull(0);
-                    return (String) _Date;
+                    return _Date;
                 }
 
                 /**
@@ -16266,7 +16266,7 @@ static {
 
                 public final String getData_Source_Scheme() {
                     super.ensureNotNull(1);
-                    return (String) _Data_Source_Scheme;
+                    return _Data_Source_Scheme;
                 }
 
                 public final void setData_Source_Scheme(String value) {
@@ -16276,7 +16276,7 @@ static {
 
                 public final String getDate_Code() {
                     super.ensureNotNull(2);
-                    return (String) _Date_Code;
+                    return _Date_Code;
                 }
 
                 public final void setDate_Code(String value) {
@@ -16286,7 +16286,7 @@ static {
 
                 public final String getTime() {
                     super.ensureNotNull(3);
-                    return (String) _Time;
+                    return _Time;
                 }
 
                 public final void setTime(String value) {

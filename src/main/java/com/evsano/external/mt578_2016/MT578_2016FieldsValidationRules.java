@@ -82,15 +82,15 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
     // Both casts need the concrete MT578_2016 types. Any other header or record type fails with
     // ClassCastException before any rule runs.
     MT578_2016RecordData recordData = (MT578_2016RecordData) recordObj;
-    DataObjectSection sec$recordData$A = (DataObjectSection) recordData.getA(); {
+    DataObjectSection sec$recordData$A = recordData.getA(); {
       for(int secIt$ALoop = 0; secIt$ALoop < sec$recordData$A.getElementCount(); ++secIt$ALoop) {
         int secIt$A = secIt$ALoop;
         MT578_2016RecordData.A recordData$A = (MT578_2016RecordData.A) sec$recordData$A.getElement(secIt$A);
-        DataObjectSection sec$recordData$A$F20C = (DataObjectSection) recordData$A.getF20C(); {
+        DataObjectSection sec$recordData$A$F20C = recordData$A.getF20C(); {
           for(int secIt$A$F20CLoop = 0; secIt$A$F20CLoop < sec$recordData$A$F20C.getElementCount(); ++secIt$A$F20CLoop) {
             int secIt$A$F20C = secIt$A$F20CLoop;
             MT578_2016RecordData.A.F20C recordData$A$F20C = (MT578_2016RecordData.A.F20C) sec$recordData$A$F20C.getElement(secIt$A$F20C);
-            DataObjectSection sec$recordData$A$F20C$SEME = (DataObjectSection) recordData$A$F20C.getSEME(); {
+            DataObjectSection sec$recordData$A$F20C$SEME = recordData$A$F20C.getSEME(); {
               for(int secIt$A$F20C$SEMELoop = 0; secIt$A$F20C$SEMELoop < sec$recordData$A$F20C$SEME.getElementCount(); ++secIt$A$F20C$SEMELoop) {
                 int secIt$A$F20C$SEME = secIt$A$F20C$SEMELoop;
                 MT578_2016RecordData.A.F20C.SEME recordData$A$F20C$SEME = (MT578_2016RecordData.A.F20C.SEME) sec$recordData$A$F20C$SEME.getElement(secIt$A$F20C$SEME);
@@ -105,11 +105,11 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$F98a = (DataObjectSection) recordData$A.getF98a(); {
+        DataObjectSection sec$recordData$A$F98a = recordData$A.getF98a(); {
           for(int secIt$A$F98aLoop = 0; secIt$A$F98aLoop < sec$recordData$A$F98a.getElementCount(); ++secIt$A$F98aLoop) {
             int secIt$A$F98a = secIt$A$F98aLoop;
             MT578_2016RecordData.A.F98a recordData$A$F98a = (MT578_2016RecordData.A.F98a) sec$recordData$A$F98a.getElement(secIt$A$F98a);
-            DataObjectSection sec$recordData$A$F98a$PREP = (DataObjectSection) recordData$A$F98a.getPREP(); {
+            DataObjectSection sec$recordData$A$F98a$PREP = recordData$A$F98a.getPREP(); {
               for(int secIt$A$F98a$PREPLoop = 0; secIt$A$F98a$PREPLoop < sec$recordData$A$F98a$PREP.getElementCount(); ++secIt$A$F98a$PREPLoop) {
                 int secIt$A$F98a$PREP = secIt$A$F98a$PREPLoop;
                 MT578_2016RecordData.A.F98a.PREP recordData$A$F98a$PREP = (MT578_2016RecordData.A.F98a.PREP) sec$recordData$A$F98a$PREP.getElement(secIt$A$F98a$PREP);
@@ -142,15 +142,15 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$A$A1 = (DataObjectSection) recordData$A.getA1(); {
+        DataObjectSection sec$recordData$A$A1 = recordData$A.getA1(); {
           for(int secIt$A$A1Loop = 0; secIt$A$A1Loop < sec$recordData$A$A1.getElementCount(); ++secIt$A$A1Loop) {
             int secIt$A$A1 = secIt$A$A1Loop;
             MT578_2016RecordData.A.A1 recordData$A$A1 = (MT578_2016RecordData.A.A1) sec$recordData$A$A1.getElement(secIt$A$A1);
-            DataObjectSection sec$recordData$A$A1$F22F = (DataObjectSection) recordData$A$A1.getF22F(); {
+            DataObjectSection sec$recordData$A$A1$F22F = recordData$A$A1.getF22F(); {
               for(int secIt$A$A1$F22FLoop = 0; secIt$A$A1$F22FLoop < sec$recordData$A$A1$F22F.getElementCount(); ++secIt$A$A1$F22FLoop) {
                 int secIt$A$A1$F22F = secIt$A$A1$F22FLoop;
                 MT578_2016RecordData.A.A1.F22F recordData$A$A1$F22F = (MT578_2016RecordData.A.A1.F22F) sec$recordData$A$A1$F22F.getElement(secIt$A$A1$F22F);
-                DataObjectSection sec$recordData$A$A1$F22F$LINK = (DataObjectSection) recordData$A$A1$F22F.getLINK(); {
+                DataObjectSection sec$recordData$A$A1$F22F$LINK = recordData$A$A1$F22F.getLINK(); {
                   for(int secIt$A$A1$F22F$LINKLoop = 0; secIt$A$A1$F22F$LINKLoop < sec$recordData$A$A1$F22F$LINK.getElementCount(); ++secIt$A$A1$F22F$LINKLoop) {
                     int secIt$A$A1$F22F$LINK = secIt$A$A1$F22F$LINKLoop;
                     MT578_2016RecordData.A.A1.F22F.LINK recordData$A$A1$F22F$LINK = (MT578_2016RecordData.A.A1.F22F.LINK) sec$recordData$A$A1$F22F$LINK.getElement(secIt$A$A1$F22F$LINK);
@@ -165,11 +165,11 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$A1$F13a = (DataObjectSection) recordData$A$A1.getF13a(); {
+            DataObjectSection sec$recordData$A$A1$F13a = recordData$A$A1.getF13a(); {
               for(int secIt$A$A1$F13aLoop = 0; secIt$A$A1$F13aLoop < sec$recordData$A$A1$F13a.getElementCount(); ++secIt$A$A1$F13aLoop) {
                 int secIt$A$A1$F13a = secIt$A$A1$F13aLoop;
                 MT578_2016RecordData.A.A1.F13a recordData$A$A1$F13a = (MT578_2016RecordData.A.A1.F13a) sec$recordData$A$A1$F13a.getElement(secIt$A$A1$F13a);
-                DataObjectSection sec$recordData$A$A1$F13a$LINK = (DataObjectSection) recordData$A$A1$F13a.getLINK(); {
+                DataObjectSection sec$recordData$A$A1$F13a$LINK = recordData$A$A1$F13a.getLINK(); {
                   for(int secIt$A$A1$F13a$LINKLoop = 0; secIt$A$A1$F13a$LINKLoop < sec$recordData$A$A1$F13a$LINK.getElementCount(); ++secIt$A$A1$F13a$LINKLoop) {
                     int secIt$A$A1$F13a$LINK = secIt$A$A1$F13a$LINKLoop;
                     MT578_2016RecordData.A.A1.F13a.LINK recordData$A$A1$F13a$LINK = (MT578_2016RecordData.A.A1.F13a.LINK) sec$recordData$A$A1$F13a$LINK.getElement(secIt$A$A1$F13a$LINK);
@@ -184,11 +184,11 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$A$A1$F20C = (DataObjectSection) recordData$A$A1.getF20C(); {
+            DataObjectSection sec$recordData$A$A1$F20C = recordData$A$A1.getF20C(); {
               for(int secIt$A$A1$F20CLoop = 0; secIt$A$A1$F20CLoop < sec$recordData$A$A1$F20C.getElementCount(); ++secIt$A$A1$F20CLoop) {
                 int secIt$A$A1$F20C = secIt$A$A1$F20CLoop;
                 MT578_2016RecordData.A.A1.F20C recordData$A$A1$F20C = (MT578_2016RecordData.A.A1.F20C) sec$recordData$A$A1$F20C.getElement(secIt$A$A1$F20C);
-                DataObjectSection sec$recordData$A$A1$F20C$PREV = (DataObjectSection) recordData$A$A1$F20C.getPREV(); {
+                DataObjectSection sec$recordData$A$A1$F20C$PREV = recordData$A$A1$F20C.getPREV(); {
                   for(int secIt$A$A1$F20C$PREVLoop = 0; secIt$A$A1$F20C$PREVLoop < sec$recordData$A$A1$F20C$PREV.getElementCount(); ++secIt$A$A1$F20C$PREVLoop) {
                     int secIt$A$A1$F20C$PREV = secIt$A$A1$F20C$PREVLoop;
                     MT578_2016RecordData.A.A1.F20C.PREV recordData$A$A1$F20C$PREV = (MT578_2016RecordData.A.A1.F20C.PREV) sec$recordData$A$A1$F20C$PREV.getElement(secIt$A$A1$F20C$PREV);
@@ -201,7 +201,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$RELA = (DataObjectSection) recordData$A$A1$F20C.getRELA(); {
+                DataObjectSection sec$recordData$A$A1$F20C$RELA = recordData$A$A1$F20C.getRELA(); {
                   for(int secIt$A$A1$F20C$RELALoop = 0; secIt$A$A1$F20C$RELALoop < sec$recordData$A$A1$F20C$RELA.getElementCount(); ++secIt$A$A1$F20C$RELALoop) {
                     int secIt$A$A1$F20C$RELA = secIt$A$A1$F20C$RELALoop;
                     MT578_2016RecordData.A.A1.F20C.RELA recordData$A$A1$F20C$RELA = (MT578_2016RecordData.A.A1.F20C.RELA) sec$recordData$A$A1$F20C$RELA.getElement(secIt$A$A1$F20C$RELA);
@@ -214,7 +214,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$POOL = (DataObjectSection) recordData$A$A1$F20C.getPOOL(); {
+                DataObjectSection sec$recordData$A$A1$F20C$POOL = recordData$A$A1$F20C.getPOOL(); {
                   for(int secIt$A$A1$F20C$POOLLoop = 0; secIt$A$A1$F20C$POOLLoop < sec$recordData$A$A1$F20C$POOL.getElementCount(); ++secIt$A$A1$F20C$POOLLoop) {
                     int secIt$A$A1$F20C$POOL = secIt$A$A1$F20C$POOLLoop;
                     MT578_2016RecordData.A.A1.F20C.POOL recordData$A$A1$F20C$POOL = (MT578_2016RecordData.A.A1.F20C.POOL) sec$recordData$A$A1$F20C$POOL.getElement(secIt$A$A1$F20C$POOL);
@@ -227,7 +227,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$TRRF = (DataObjectSection) recordData$A$A1$F20C.getTRRF(); {
+                DataObjectSection sec$recordData$A$A1$F20C$TRRF = recordData$A$A1$F20C.getTRRF(); {
                   for(int secIt$A$A1$F20C$TRRFLoop = 0; secIt$A$A1$F20C$TRRFLoop < sec$recordData$A$A1$F20C$TRRF.getElementCount(); ++secIt$A$A1$F20C$TRRFLoop) {
                     int secIt$A$A1$F20C$TRRF = secIt$A$A1$F20C$TRRFLoop;
                     MT578_2016RecordData.A.A1.F20C.TRRF recordData$A$A1$F20C$TRRF = (MT578_2016RecordData.A.A1.F20C.TRRF) sec$recordData$A$A1$F20C$TRRF.getElement(secIt$A$A1$F20C$TRRF);
@@ -240,7 +240,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$COMM = (DataObjectSection) recordData$A$A1$F20C.getCOMM(); {
+                DataObjectSection sec$recordData$A$A1$F20C$COMM = recordData$A$A1$F20C.getCOMM(); {
                   for(int secIt$A$A1$F20C$COMMLoop = 0; secIt$A$A1$F20C$COMMLoop < sec$recordData$A$A1$F20C$COMM.getElementCount(); ++secIt$A$A1$F20C$COMMLoop) {
                     int secIt$A$A1$F20C$COMM = secIt$A$A1$F20C$COMMLoop;
                     MT578_2016RecordData.A.A1.F20C.COMM recordData$A$A1$F20C$COMM = (MT578_2016RecordData.A.A1.F20C.COMM) sec$recordData$A$A1$F20C$COMM.getElement(secIt$A$A1$F20C$COMM);
@@ -253,7 +253,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$COLR = (DataObjectSection) recordData$A$A1$F20C.getCOLR(); {
+                DataObjectSection sec$recordData$A$A1$F20C$COLR = recordData$A$A1$F20C.getCOLR(); {
                   for(int secIt$A$A1$F20C$COLRLoop = 0; secIt$A$A1$F20C$COLRLoop < sec$recordData$A$A1$F20C$COLR.getElementCount(); ++secIt$A$A1$F20C$COLRLoop) {
                     int secIt$A$A1$F20C$COLR = secIt$A$A1$F20C$COLRLoop;
                     MT578_2016RecordData.A.A1.F20C.COLR recordData$A$A1$F20C$COLR = (MT578_2016RecordData.A.A1.F20C.COLR) sec$recordData$A$A1$F20C$COLR.getElement(secIt$A$A1$F20C$COLR);
@@ -266,7 +266,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$MITI = (DataObjectSection) recordData$A$A1$F20C.getMITI(); {
+                DataObjectSection sec$recordData$A$A1$F20C$MITI = recordData$A$A1$F20C.getMITI(); {
                   for(int secIt$A$A1$F20C$MITILoop = 0; secIt$A$A1$F20C$MITILoop < sec$recordData$A$A1$F20C$MITI.getElementCount(); ++secIt$A$A1$F20C$MITILoop) {
                     int secIt$A$A1$F20C$MITI = secIt$A$A1$F20C$MITILoop;
                     MT578_2016RecordData.A.A1.F20C.MITI recordData$A$A1$F20C$MITI = (MT578_2016RecordData.A.A1.F20C.MITI) sec$recordData$A$A1$F20C$MITI.getElement(secIt$A$A1$F20C$MITI);
@@ -279,7 +279,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$A$A1$F20C$PCTI = (DataObjectSection) recordData$A$A1$F20C.getPCTI(); {
+                DataObjectSection sec$recordData$A$A1$F20C$PCTI = recordData$A$A1$F20C.getPCTI(); {
                   for(int secIt$A$A1$F20C$PCTILoop = 0; secIt$A$A1$F20C$PCTILoop < sec$recordData$A$A1$F20C$PCTI.getElementCount(); ++secIt$A$A1$F20C$PCTILoop) {
                     int secIt$A$A1$F20C$PCTI = secIt$A$A1$F20C$PCTILoop;
                     MT578_2016RecordData.A.A1.F20C.PCTI recordData$A$A1$F20C$PCTI = (MT578_2016RecordData.A.A1.F20C.PCTI) sec$recordData$A$A1$F20C$PCTI.getElement(secIt$A$A1$F20C$PCTI);
@@ -298,15 +298,15 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$B = (DataObjectSection) recordData.getB(); {
+    DataObjectSection sec$recordData$B = recordData.getB(); {
       for(int secIt$BLoop = 0; secIt$BLoop < sec$recordData$B.getElementCount(); ++secIt$BLoop) {
         int secIt$B = secIt$BLoop;
         MT578_2016RecordData.B recordData$B = (MT578_2016RecordData.B) sec$recordData$B.getElement(secIt$B);
-        DataObjectSection sec$recordData$B$F94a = (DataObjectSection) recordData$B.getF94a(); {
+        DataObjectSection sec$recordData$B$F94a = recordData$B.getF94a(); {
           for(int secIt$B$F94aLoop = 0; secIt$B$F94aLoop < sec$recordData$B$F94a.getElementCount(); ++secIt$B$F94aLoop) {
             int secIt$B$F94a = secIt$B$F94aLoop;
             MT578_2016RecordData.B.F94a recordData$B$F94a = (MT578_2016RecordData.B.F94a) sec$recordData$B$F94a.getElement(secIt$B$F94a);
-            DataObjectSection sec$recordData$B$F94a$TRAD = (DataObjectSection) recordData$B$F94a.getTRAD(); {
+            DataObjectSection sec$recordData$B$F94a$TRAD = recordData$B$F94a.getTRAD(); {
               for(int secIt$B$F94a$TRADLoop = 0; secIt$B$F94a$TRADLoop < sec$recordData$B$F94a$TRAD.getElementCount(); ++secIt$B$F94a$TRADLoop) {
                 int secIt$B$F94a$TRAD = secIt$B$F94a$TRADLoop;
                 MT578_2016RecordData.B.F94a.TRAD recordData$B$F94a$TRAD = (MT578_2016RecordData.B.F94a.TRAD) sec$recordData$B$F94a$TRAD.getElement(secIt$B$F94a$TRAD);
@@ -327,11 +327,11 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F98a = (DataObjectSection) recordData$B.getF98a(); {
+        DataObjectSection sec$recordData$B$F98a = recordData$B.getF98a(); {
           for(int secIt$B$F98aLoop = 0; secIt$B$F98aLoop < sec$recordData$B$F98a.getElementCount(); ++secIt$B$F98aLoop) {
             int secIt$B$F98a = secIt$B$F98aLoop;
             MT578_2016RecordData.B.F98a recordData$B$F98a = (MT578_2016RecordData.B.F98a) sec$recordData$B$F98a.getElement(secIt$B$F98a);
-            DataObjectSection sec$recordData$B$F98a$SETT = (DataObjectSection) recordData$B$F98a.getSETT(); {
+            DataObjectSection sec$recordData$B$F98a$SETT = recordData$B$F98a.getSETT(); {
               for(int secIt$B$F98a$SETTLoop = 0; secIt$B$F98a$SETTLoop < sec$recordData$B$F98a$SETT.getElementCount(); ++secIt$B$F98a$SETTLoop) {
                 int secIt$B$F98a$SETT = secIt$B$F98a$SETTLoop;
                 MT578_2016RecordData.B.F98a.SETT recordData$B$F98a$SETT = (MT578_2016RecordData.B.F98a.SETT) sec$recordData$B$F98a$SETT.getElement(secIt$B$F98a$SETT);
@@ -356,7 +356,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$F98a$TRAD = (DataObjectSection) recordData$B$F98a.getTRAD(); {
+            DataObjectSection sec$recordData$B$F98a$TRAD = recordData$B$F98a.getTRAD(); {
               for(int secIt$B$F98a$TRADLoop = 0; secIt$B$F98a$TRADLoop < sec$recordData$B$F98a$TRAD.getElementCount(); ++secIt$B$F98a$TRADLoop) {
                 int secIt$B$F98a$TRAD = secIt$B$F98a$TRADLoop;
                 MT578_2016RecordData.B.F98a.TRAD recordData$B$F98a$TRAD = (MT578_2016RecordData.B.F98a.TRAD) sec$recordData$B$F98a$TRAD.getElement(secIt$B$F98a$TRAD);
@@ -383,11 +383,11 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F90a = (DataObjectSection) recordData$B.getF90a(); {
+        DataObjectSection sec$recordData$B$F90a = recordData$B.getF90a(); {
           for(int secIt$B$F90aLoop = 0; secIt$B$F90aLoop < sec$recordData$B$F90a.getElementCount(); ++secIt$B$F90aLoop) {
             int secIt$B$F90a = secIt$B$F90aLoop;
             MT578_2016RecordData.B.F90a recordData$B$F90a = (MT578_2016RecordData.B.F90a) sec$recordData$B$F90a.getElement(secIt$B$F90a);
-            DataObjectSection sec$recordData$B$F90a$DEAL = (DataObjectSection) recordData$B$F90a.getDEAL(); {
+            DataObjectSection sec$recordData$B$F90a$DEAL = recordData$B$F90a.getDEAL(); {
               for(int secIt$B$F90a$DEALLoop = 0; secIt$B$F90a$DEALLoop < sec$recordData$B$F90a$DEAL.getElementCount(); ++secIt$B$F90a$DEALLoop) {
                 int secIt$B$F90a$DEAL = secIt$B$F90a$DEALLoop;
                 MT578_2016RecordData.B.F90a.DEAL recordData$B$F90a$DEAL = (MT578_2016RecordData.B.F90a.DEAL) sec$recordData$B$F90a$DEAL.getElement(secIt$B$F90a$DEAL);
@@ -414,7 +414,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F35B = (DataObjectSection) recordData$B.getF35B(); {
+        DataObjectSection sec$recordData$B$F35B = recordData$B.getF35B(); {
           for(int secIt$B$F35BLoop = 0; secIt$B$F35BLoop < sec$recordData$B$F35B.getElementCount(); ++secIt$B$F35BLoop) {
             int secIt$B$F35B = secIt$B$F35BLoop;
             MT578_2016RecordData.B.F35B recordData$B$F35B = (MT578_2016RecordData.B.F35B) sec$recordData$B$F35B.getElement(secIt$B$F35B);
@@ -427,15 +427,15 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$B1 = (DataObjectSection) recordData$B.getB1(); {
+        DataObjectSection sec$recordData$B$B1 = recordData$B.getB1(); {
           for(int secIt$B$B1Loop = 0; secIt$B$B1Loop < sec$recordData$B$B1.getElementCount(); ++secIt$B$B1Loop) {
             int secIt$B$B1 = secIt$B$B1Loop;
             MT578_2016RecordData.B.B1 recordData$B$B1 = (MT578_2016RecordData.B.B1) sec$recordData$B$B1.getElement(secIt$B$B1);
-            DataObjectSection sec$recordData$B$B1$F94B = (DataObjectSection) recordData$B$B1.getF94B(); {
+            DataObjectSection sec$recordData$B$B1$F94B = recordData$B$B1.getF94B(); {
               for(int secIt$B$B1$F94BLoop = 0; secIt$B$B1$F94BLoop < sec$recordData$B$B1$F94B.getElementCount(); ++secIt$B$B1$F94BLoop) {
                 int secIt$B$B1$F94B = secIt$B$B1$F94BLoop;
                 MT578_2016RecordData.B.B1.F94B recordData$B$B1$F94B = (MT578_2016RecordData.B.B1.F94B) sec$recordData$B$B1$F94B.getElement(secIt$B$B1$F94B);
-                DataObjectSection sec$recordData$B$B1$F94B$PLIS = (DataObjectSection) recordData$B$B1$F94B.getPLIS(); {
+                DataObjectSection sec$recordData$B$B1$F94B$PLIS = recordData$B$B1$F94B.getPLIS(); {
                   for(int secIt$B$B1$F94B$PLISLoop = 0; secIt$B$B1$F94B$PLISLoop < sec$recordData$B$B1$F94B$PLIS.getElementCount(); ++secIt$B$B1$F94B$PLISLoop) {
                     int secIt$B$B1$F94B$PLIS = secIt$B$B1$F94B$PLISLoop;
                     MT578_2016RecordData.B.B1.F94B.PLIS recordData$B$B1$F94B$PLIS = (MT578_2016RecordData.B.B1.F94B.PLIS) sec$recordData$B$B1$F94B$PLIS.getElement(secIt$B$B1$F94B$PLIS);
@@ -456,11 +456,11 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F22F = (DataObjectSection) recordData$B$B1.getF22F(); {
+            DataObjectSection sec$recordData$B$B1$F22F = recordData$B$B1.getF22F(); {
               for(int secIt$B$B1$F22FLoop = 0; secIt$B$B1$F22FLoop < sec$recordData$B$B1$F22F.getElementCount(); ++secIt$B$B1$F22FLoop) {
                 int secIt$B$B1$F22F = secIt$B$B1$F22FLoop;
                 MT578_2016RecordData.B.B1.F22F recordData$B$B1$F22F = (MT578_2016RecordData.B.B1.F22F) sec$recordData$B$B1$F22F.getElement(secIt$B$B1$F22F);
-                DataObjectSection sec$recordData$B$B1$F22F$MICO = (DataObjectSection) recordData$B$B1$F22F.getMICO(); {
+                DataObjectSection sec$recordData$B$B1$F22F$MICO = recordData$B$B1$F22F.getMICO(); {
                   for(int secIt$B$B1$F22F$MICOLoop = 0; secIt$B$B1$F22F$MICOLoop < sec$recordData$B$B1$F22F$MICO.getElementCount(); ++secIt$B$B1$F22F$MICOLoop) {
                     int secIt$B$B1$F22F$MICO = secIt$B$B1$F22F$MICOLoop;
                     MT578_2016RecordData.B.B1.F22F.MICO recordData$B$B1$F22F$MICO = (MT578_2016RecordData.B.B1.F22F.MICO) sec$recordData$B$B1$F22F$MICO.getElement(secIt$B$B1$F22F$MICO);
@@ -473,7 +473,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F22F$FORM = (DataObjectSection) recordData$B$B1$F22F.getFORM(); {
+                DataObjectSection sec$recordData$B$B1$F22F$FORM = recordData$B$B1$F22F.getFORM(); {
                   for(int secIt$B$B1$F22F$FORMLoop = 0; secIt$B$B1$F22F$FORMLoop < sec$recordData$B$B1$F22F$FORM.getElementCount(); ++secIt$B$B1$F22F$FORMLoop) {
                     int secIt$B$B1$F22F$FORM = secIt$B$B1$F22F$FORMLoop;
                     MT578_2016RecordData.B.B1.F22F.FORM recordData$B$B1$F22F$FORM = (MT578_2016RecordData.B.B1.F22F.FORM) sec$recordData$B$B1$F22F$FORM.getElement(secIt$B$B1$F22F$FORM);
@@ -486,7 +486,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F22F$PFRE = (DataObjectSection) recordData$B$B1$F22F.getPFRE(); {
+                DataObjectSection sec$recordData$B$B1$F22F$PFRE = recordData$B$B1$F22F.getPFRE(); {
                   for(int secIt$B$B1$F22F$PFRELoop = 0; secIt$B$B1$F22F$PFRELoop < sec$recordData$B$B1$F22F$PFRE.getElementCount(); ++secIt$B$B1$F22F$PFRELoop) {
                     int secIt$B$B1$F22F$PFRE = secIt$B$B1$F22F$PFRELoop;
                     MT578_2016RecordData.B.B1.F22F.PFRE recordData$B$B1$F22F$PFRE = (MT578_2016RecordData.B.B1.F22F.PFRE) sec$recordData$B$B1$F22F$PFRE.getElement(secIt$B$B1$F22F$PFRE);
@@ -499,7 +499,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F22F$PAYS = (DataObjectSection) recordData$B$B1$F22F.getPAYS(); {
+                DataObjectSection sec$recordData$B$B1$F22F$PAYS = recordData$B$B1$F22F.getPAYS(); {
                   for(int secIt$B$B1$F22F$PAYSLoop = 0; secIt$B$B1$F22F$PAYSLoop < sec$recordData$B$B1$F22F$PAYS.getElementCount(); ++secIt$B$B1$F22F$PAYSLoop) {
                     int secIt$B$B1$F22F$PAYS = secIt$B$B1$F22F$PAYSLoop;
                     MT578_2016RecordData.B.B1.F22F.PAYS recordData$B$B1$F22F$PAYS = (MT578_2016RecordData.B.B1.F22F.PAYS) sec$recordData$B$B1$F22F$PAYS.getElement(secIt$B$B1$F22F$PAYS);
@@ -512,7 +512,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F22F$CFRE = (DataObjectSection) recordData$B$B1$F22F.getCFRE(); {
+                DataObjectSection sec$recordData$B$B1$F22F$CFRE = recordData$B$B1$F22F.getCFRE(); {
                   for(int secIt$B$B1$F22F$CFRELoop = 0; secIt$B$B1$F22F$CFRELoop < sec$recordData$B$B1$F22F$CFRE.getElementCount(); ++secIt$B$B1$F22F$CFRELoop) {
                     int secIt$B$B1$F22F$CFRE = secIt$B$B1$F22F$CFRELoop;
                     MT578_2016RecordData.B.B1.F22F.CFRE recordData$B$B1$F22F$CFRE = (MT578_2016RecordData.B.B1.F22F.CFRE) sec$recordData$B$B1$F22F$CFRE.getElement(secIt$B$B1$F22F$CFRE);
@@ -527,11 +527,11 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F12a = (DataObjectSection) recordData$B$B1.getF12a(); {
+            DataObjectSection sec$recordData$B$B1$F12a = recordData$B$B1.getF12a(); {
               for(int secIt$B$B1$F12aLoop = 0; secIt$B$B1$F12aLoop < sec$recordData$B$B1$F12a.getElementCount(); ++secIt$B$B1$F12aLoop) {
                 int secIt$B$B1$F12a = secIt$B$B1$F12aLoop;
                 MT578_2016RecordData.B.B1.F12a recordData$B$B1$F12a = (MT578_2016RecordData.B.B1.F12a) sec$recordData$B$B1$F12a.getElement(secIt$B$B1$F12a);
-                DataObjectSection sec$recordData$B$B1$F12a$OPST = (DataObjectSection) recordData$B$B1$F12a.getOPST(); {
+                DataObjectSection sec$recordData$B$B1$F12a$OPST = recordData$B$B1$F12a.getOPST(); {
                   for(int secIt$B$B1$F12a$OPSTLoop = 0; secIt$B$B1$F12a$OPSTLoop < sec$recordData$B$B1$F12a$OPST.getElementCount(); ++secIt$B$B1$F12a$OPSTLoop) {
                     int secIt$B$B1$F12a$OPST = secIt$B$B1$F12a$OPSTLoop;
                     MT578_2016RecordData.B.B1.F12a.OPST recordData$B$B1$F12a$OPST = (MT578_2016RecordData.B.B1.F12a.OPST) sec$recordData$B$B1$F12a$OPST.getElement(secIt$B$B1$F12a$OPST);
@@ -544,7 +544,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F12a$OPTI = (DataObjectSection) recordData$B$B1$F12a.getOPTI(); {
+                DataObjectSection sec$recordData$B$B1$F12a$OPTI = recordData$B$B1$F12a.getOPTI(); {
                   for(int secIt$B$B1$F12a$OPTILoop = 0; secIt$B$B1$F12a$OPTILoop < sec$recordData$B$B1$F12a$OPTI.getElementCount(); ++secIt$B$B1$F12a$OPTILoop) {
                     int secIt$B$B1$F12a$OPTI = secIt$B$B1$F12a$OPTILoop;
                     MT578_2016RecordData.B.B1.F12a.OPTI recordData$B$B1$F12a$OPTI = (MT578_2016RecordData.B.B1.F12a.OPTI) sec$recordData$B$B1$F12a$OPTI.getElement(secIt$B$B1$F12a$OPTI);
@@ -559,11 +559,11 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F11A = (DataObjectSection) recordData$B$B1.getF11A(); {
+            DataObjectSection sec$recordData$B$B1$F11A = recordData$B$B1.getF11A(); {
               for(int secIt$B$B1$F11ALoop = 0; secIt$B$B1$F11ALoop < sec$recordData$B$B1$F11A.getElementCount(); ++secIt$B$B1$F11ALoop) {
                 int secIt$B$B1$F11A = secIt$B$B1$F11ALoop;
                 MT578_2016RecordData.B.B1.F11A recordData$B$B1$F11A = (MT578_2016RecordData.B.B1.F11A) sec$recordData$B$B1$F11A.getElement(secIt$B$B1$F11A);
-                DataObjectSection sec$recordData$B$B1$F11A$DENO = (DataObjectSection) recordData$B$B1$F11A.getDENO(); {
+                DataObjectSection sec$recordData$B$B1$F11A$DENO = recordData$B$B1$F11A.getDENO(); {
                   for(int secIt$B$B1$F11A$DENOLoop = 0; secIt$B$B1$F11A$DENOLoop < sec$recordData$B$B1$F11A$DENO.getElementCount(); ++secIt$B$B1$F11A$DENOLoop) {
                     int secIt$B$B1$F11A$DENO = secIt$B$B1$F11A$DENOLoop;
                     MT578_2016RecordData.B.B1.F11A.DENO recordData$B$B1$F11A$DENO = (MT578_2016RecordData.B.B1.F11A.DENO) sec$recordData$B$B1$F11A$DENO.getElement(secIt$B$B1$F11A$DENO);
@@ -578,11 +578,11 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F98A = (DataObjectSection) recordData$B$B1.getF98A(); {
+            DataObjectSection sec$recordData$B$B1$F98A = recordData$B$B1.getF98A(); {
               for(int secIt$B$B1$F98ALoop = 0; secIt$B$B1$F98ALoop < sec$recordData$B$B1$F98A.getElementCount(); ++secIt$B$B1$F98ALoop) {
                 int secIt$B$B1$F98A = secIt$B$B1$F98ALoop;
                 MT578_2016RecordData.B.B1.F98A recordData$B$B1$F98A = (MT578_2016RecordData.B.B1.F98A) sec$recordData$B$B1$F98A.getElement(secIt$B$B1$F98A);
-                DataObjectSection sec$recordData$B$B1$F98A$COUP = (DataObjectSection) recordData$B$B1$F98A.getCOUP(); {
+                DataObjectSection sec$recordData$B$B1$F98A$COUP = recordData$B$B1$F98A.getCOUP(); {
                   for(int secIt$B$B1$F98A$COUPLoop = 0; secIt$B$B1$F98A$COUPLoop < sec$recordData$B$B1$F98A$COUP.getElementCount(); ++secIt$B$B1$F98A$COUPLoop) {
                     int secIt$B$B1$F98A$COUP = secIt$B$B1$F98A$COUPLoop;
                     MT578_2016RecordData.B.B1.F98A.COUP recordData$B$B1$F98A$COUP = (MT578_2016RecordData.B.B1.F98A.COUP) sec$recordData$B$B1$F98A$COUP.getElement(secIt$B$B1$F98A$COUP);
@@ -595,7 +595,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F98A$EXPI = (DataObjectSection) recordData$B$B1$F98A.getEXPI(); {
+                DataObjectSection sec$recordData$B$B1$F98A$EXPI = recordData$B$B1$F98A.getEXPI(); {
                   for(int secIt$B$B1$F98A$EXPILoop = 0; secIt$B$B1$F98A$EXPILoop < sec$recordData$B$B1$F98A$EXPI.getElementCount(); ++secIt$B$B1$F98A$EXPILoop) {
                     int secIt$B$B1$F98A$EXPI = secIt$B$B1$F98A$EXPILoop;
                     MT578_2016RecordData.B.B1.F98A.EXPI recordData$B$B1$F98A$EXPI = (MT578_2016RecordData.B.B1.F98A.EXPI) sec$recordData$B$B1$F98A$EXPI.getElement(secIt$B$B1$F98A$EXPI);
@@ -608,7 +608,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F98A$FRNR = (DataObjectSection) recordData$B$B1$F98A.getFRNR(); {
+                DataObjectSection sec$recordData$B$B1$F98A$FRNR = recordData$B$B1$F98A.getFRNR(); {
                   for(int secIt$B$B1$F98A$FRNRLoop = 0; secIt$B$B1$F98A$FRNRLoop < sec$recordData$B$B1$F98A$FRNR.getElementCount(); ++secIt$B$B1$F98A$FRNRLoop) {
                     int secIt$B$B1$F98A$FRNR = secIt$B$B1$F98A$FRNRLoop;
                     MT578_2016RecordData.B.B1.F98A.FRNR recordData$B$B1$F98A$FRNR = (MT578_2016RecordData.B.B1.F98A.FRNR) sec$recordData$B$B1$F98A$FRNR.getElement(secIt$B$B1$F98A$FRNR);
@@ -621,7 +621,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F98A$MATU = (DataObjectSection) recordData$B$B1$F98A.getMATU(); {
+                DataObjectSection sec$recordData$B$B1$F98A$MATU = recordData$B$B1$F98A.getMATU(); {
                   for(int secIt$B$B1$F98A$MATULoop = 0; secIt$B$B1$F98A$MATULoop < sec$recordData$B$B1$F98A$MATU.getElementCount(); ++secIt$B$B1$F98A$MATULoop) {
                     int secIt$B$B1$F98A$MATU = secIt$B$B1$F98A$MATULoop;
                     MT578_2016RecordData.B.B1.F98A.MATU recordData$B$B1$F98A$MATU = (MT578_2016RecordData.B.B1.F98A.MATU) sec$recordData$B$B1$F98A$MATU.getElement(secIt$B$B1$F98A$MATU);
@@ -634,7 +634,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F98A$ISSU = (DataObjectSection) recordData$B$B1$F98A.getISSU(); {
+                DataObjectSection sec$recordData$B$B1$F98A$ISSU = recordData$B$B1$F98A.getISSU(); {
                   for(int secIt$B$B1$F98A$ISSULoop = 0; secIt$B$B1$F98A$ISSULoop < sec$recordData$B$B1$F98A$ISSU.getElementCount(); ++secIt$B$B1$F98A$ISSULoop) {
                     int secIt$B$B1$F98A$ISSU = secIt$B$B1$F98A$ISSULoop;
                     MT578_2016RecordData.B.B1.F98A.ISSU recordData$B$B1$F98A$ISSU = (MT578_2016RecordData.B.B1.F98A.ISSU) sec$recordData$B$B1$F98A$ISSU.getElement(secIt$B$B1$F98A$ISSU);
@@ -647,7 +647,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F98A$CALD = (DataObjectSection) recordData$B$B1$F98A.getCALD(); {
+                DataObjectSection sec$recordData$B$B1$F98A$CALD = recordData$B$B1$F98A.getCALD(); {
                   for(int secIt$B$B1$F98A$CALDLoop = 0; secIt$B$B1$F98A$CALDLoop < sec$recordData$B$B1$F98A$CALD.getElementCount(); ++secIt$B$B1$F98A$CALDLoop) {
                     int secIt$B$B1$F98A$CALD = secIt$B$B1$F98A$CALDLoop;
                     MT578_2016RecordData.B.B1.F98A.CALD recordData$B$B1$F98A$CALD = (MT578_2016RecordData.B.B1.F98A.CALD) sec$recordData$B$B1$F98A$CALD.getElement(secIt$B$B1$F98A$CALD);
@@ -660,7 +660,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F98A$PUTT = (DataObjectSection) recordData$B$B1$F98A.getPUTT(); {
+                DataObjectSection sec$recordData$B$B1$F98A$PUTT = recordData$B$B1$F98A.getPUTT(); {
                   for(int secIt$B$B1$F98A$PUTTLoop = 0; secIt$B$B1$F98A$PUTTLoop < sec$recordData$B$B1$F98A$PUTT.getElementCount(); ++secIt$B$B1$F98A$PUTTLoop) {
                     int secIt$B$B1$F98A$PUTT = secIt$B$B1$F98A$PUTTLoop;
                     MT578_2016RecordData.B.B1.F98A.PUTT recordData$B$B1$F98A$PUTT = (MT578_2016RecordData.B.B1.F98A.PUTT) sec$recordData$B$B1$F98A$PUTT.getElement(secIt$B$B1$F98A$PUTT);
@@ -673,7 +673,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F98A$DDTE = (DataObjectSection) recordData$B$B1$F98A.getDDTE(); {
+                DataObjectSection sec$recordData$B$B1$F98A$DDTE = recordData$B$B1$F98A.getDDTE(); {
                   for(int secIt$B$B1$F98A$DDTELoop = 0; secIt$B$B1$F98A$DDTELoop < sec$recordData$B$B1$F98A$DDTE.getElementCount(); ++secIt$B$B1$F98A$DDTELoop) {
                     int secIt$B$B1$F98A$DDTE = secIt$B$B1$F98A$DDTELoop;
                     MT578_2016RecordData.B.B1.F98A.DDTE recordData$B$B1$F98A$DDTE = (MT578_2016RecordData.B.B1.F98A.DDTE) sec$recordData$B$B1$F98A$DDTE.getElement(secIt$B$B1$F98A$DDTE);
@@ -686,7 +686,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F98A$FCOU = (DataObjectSection) recordData$B$B1$F98A.getFCOU(); {
+                DataObjectSection sec$recordData$B$B1$F98A$FCOU = recordData$B$B1$F98A.getFCOU(); {
                   for(int secIt$B$B1$F98A$FCOULoop = 0; secIt$B$B1$F98A$FCOULoop < sec$recordData$B$B1$F98A$FCOU.getElementCount(); ++secIt$B$B1$F98A$FCOULoop) {
                     int secIt$B$B1$F98A$FCOU = secIt$B$B1$F98A$FCOULoop;
                     MT578_2016RecordData.B.B1.F98A.FCOU recordData$B$B1$F98A$FCOU = (MT578_2016RecordData.B.B1.F98A.FCOU) sec$recordData$B$B1$F98A$FCOU.getElement(secIt$B$B1$F98A$FCOU);
@@ -701,11 +701,11 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F92A = (DataObjectSection) recordData$B$B1.getF92A(); {
+            DataObjectSection sec$recordData$B$B1$F92A = recordData$B$B1.getF92A(); {
               for(int secIt$B$B1$F92ALoop = 0; secIt$B$B1$F92ALoop < sec$recordData$B$B1$F92A.getElementCount(); ++secIt$B$B1$F92ALoop) {
                 int secIt$B$B1$F92A = secIt$B$B1$F92ALoop;
                 MT578_2016RecordData.B.B1.F92A recordData$B$B1$F92A = (MT578_2016RecordData.B.B1.F92A) sec$recordData$B$B1$F92A.getElement(secIt$B$B1$F92A);
-                DataObjectSection sec$recordData$B$B1$F92A$PRFC = (DataObjectSection) recordData$B$B1$F92A.getPRFC(); {
+                DataObjectSection sec$recordData$B$B1$F92A$PRFC = recordData$B$B1$F92A.getPRFC(); {
                   for(int secIt$B$B1$F92A$PRFCLoop = 0; secIt$B$B1$F92A$PRFCLoop < sec$recordData$B$B1$F92A$PRFC.getElementCount(); ++secIt$B$B1$F92A$PRFCLoop) {
                     int secIt$B$B1$F92A$PRFC = secIt$B$B1$F92A$PRFCLoop;
                     MT578_2016RecordData.B.B1.F92A.PRFC recordData$B$B1$F92A$PRFC = (MT578_2016RecordData.B.B1.F92A.PRFC) sec$recordData$B$B1$F92A$PRFC.getElement(secIt$B$B1$F92A$PRFC);
@@ -718,7 +718,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F92A$CUFC = (DataObjectSection) recordData$B$B1$F92A.getCUFC(); {
+                DataObjectSection sec$recordData$B$B1$F92A$CUFC = recordData$B$B1$F92A.getCUFC(); {
                   for(int secIt$B$B1$F92A$CUFCLoop = 0; secIt$B$B1$F92A$CUFCLoop < sec$recordData$B$B1$F92A$CUFC.getElementCount(); ++secIt$B$B1$F92A$CUFCLoop) {
                     int secIt$B$B1$F92A$CUFC = secIt$B$B1$F92A$CUFCLoop;
                     MT578_2016RecordData.B.B1.F92A.CUFC recordData$B$B1$F92A$CUFC = (MT578_2016RecordData.B.B1.F92A.CUFC) sec$recordData$B$B1$F92A$CUFC.getElement(secIt$B$B1$F92A$CUFC);
@@ -731,7 +731,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F92A$NWFC = (DataObjectSection) recordData$B$B1$F92A.getNWFC(); {
+                DataObjectSection sec$recordData$B$B1$F92A$NWFC = recordData$B$B1$F92A.getNWFC(); {
                   for(int secIt$B$B1$F92A$NWFCLoop = 0; secIt$B$B1$F92A$NWFCLoop < sec$recordData$B$B1$F92A$NWFC.getElementCount(); ++secIt$B$B1$F92A$NWFCLoop) {
                     int secIt$B$B1$F92A$NWFC = secIt$B$B1$F92A$NWFCLoop;
                     MT578_2016RecordData.B.B1.F92A.NWFC recordData$B$B1$F92A$NWFC = (MT578_2016RecordData.B.B1.F92A.NWFC) sec$recordData$B$B1$F92A$NWFC.getElement(secIt$B$B1$F92A$NWFC);
@@ -744,7 +744,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F92A$INTR = (DataObjectSection) recordData$B$B1$F92A.getINTR(); {
+                DataObjectSection sec$recordData$B$B1$F92A$INTR = recordData$B$B1$F92A.getINTR(); {
                   for(int secIt$B$B1$F92A$INTRLoop = 0; secIt$B$B1$F92A$INTRLoop < sec$recordData$B$B1$F92A$INTR.getElementCount(); ++secIt$B$B1$F92A$INTRLoop) {
                     int secIt$B$B1$F92A$INTR = secIt$B$B1$F92A$INTRLoop;
                     MT578_2016RecordData.B.B1.F92A.INTR recordData$B$B1$F92A$INTR = (MT578_2016RecordData.B.B1.F92A.INTR) sec$recordData$B$B1$F92A$INTR.getElement(secIt$B$B1$F92A$INTR);
@@ -757,7 +757,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F92A$NXRT = (DataObjectSection) recordData$B$B1$F92A.getNXRT(); {
+                DataObjectSection sec$recordData$B$B1$F92A$NXRT = recordData$B$B1$F92A.getNXRT(); {
                   for(int secIt$B$B1$F92A$NXRTLoop = 0; secIt$B$B1$F92A$NXRTLoop < sec$recordData$B$B1$F92A$NXRT.getElementCount(); ++secIt$B$B1$F92A$NXRTLoop) {
                     int secIt$B$B1$F92A$NXRT = secIt$B$B1$F92A$NXRTLoop;
                     MT578_2016RecordData.B.B1.F92A.NXRT recordData$B$B1$F92A$NXRT = (MT578_2016RecordData.B.B1.F92A.NXRT) sec$recordData$B$B1$F92A$NXRT.getElement(secIt$B$B1$F92A$NXRT);
@@ -770,7 +770,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F92A$INDX = (DataObjectSection) recordData$B$B1$F92A.getINDX(); {
+                DataObjectSection sec$recordData$B$B1$F92A$INDX = recordData$B$B1$F92A.getINDX(); {
                   for(int secIt$B$B1$F92A$INDXLoop = 0; secIt$B$B1$F92A$INDXLoop < sec$recordData$B$B1$F92A$INDX.getElementCount(); ++secIt$B$B1$F92A$INDXLoop) {
                     int secIt$B$B1$F92A$INDX = secIt$B$B1$F92A$INDXLoop;
                     MT578_2016RecordData.B.B1.F92A.INDX recordData$B$B1$F92A$INDX = (MT578_2016RecordData.B.B1.F92A.INDX) sec$recordData$B$B1$F92A$INDX.getElement(secIt$B$B1$F92A$INDX);
@@ -783,7 +783,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F92A$YTMR = (DataObjectSection) recordData$B$B1$F92A.getYTMR(); {
+                DataObjectSection sec$recordData$B$B1$F92A$YTMR = recordData$B$B1$F92A.getYTMR(); {
                   for(int secIt$B$B1$F92A$YTMRLoop = 0; secIt$B$B1$F92A$YTMRLoop < sec$recordData$B$B1$F92A$YTMR.getElementCount(); ++secIt$B$B1$F92A$YTMRLoop) {
                     int secIt$B$B1$F92A$YTMR = secIt$B$B1$F92A$YTMRLoop;
                     MT578_2016RecordData.B.B1.F92A.YTMR recordData$B$B1$F92A$YTMR = (MT578_2016RecordData.B.B1.F92A.YTMR) sec$recordData$B$B1$F92A$YTMR.getElement(secIt$B$B1$F92A$YTMR);
@@ -798,11 +798,11 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F13a = (DataObjectSection) recordData$B$B1.getF13a(); {
+            DataObjectSection sec$recordData$B$B1$F13a = recordData$B$B1.getF13a(); {
               for(int secIt$B$B1$F13aLoop = 0; secIt$B$B1$F13aLoop < sec$recordData$B$B1$F13a.getElementCount(); ++secIt$B$B1$F13aLoop) {
                 int secIt$B$B1$F13a = secIt$B$B1$F13aLoop;
                 MT578_2016RecordData.B.B1.F13a recordData$B$B1$F13a = (MT578_2016RecordData.B.B1.F13a) sec$recordData$B$B1$F13a.getElement(secIt$B$B1$F13a);
-                DataObjectSection sec$recordData$B$B1$F13a$COUP = (DataObjectSection) recordData$B$B1$F13a.getCOUP(); {
+                DataObjectSection sec$recordData$B$B1$F13a$COUP = recordData$B$B1$F13a.getCOUP(); {
                   for(int secIt$B$B1$F13a$COUPLoop = 0; secIt$B$B1$F13a$COUPLoop < sec$recordData$B$B1$F13a$COUP.getElementCount(); ++secIt$B$B1$F13a$COUPLoop) {
                     int secIt$B$B1$F13a$COUP = secIt$B$B1$F13a$COUPLoop;
                     MT578_2016RecordData.B.B1.F13a.COUP recordData$B$B1$F13a$COUP = (MT578_2016RecordData.B.B1.F13a.COUP) sec$recordData$B$B1$F13a$COUP.getElement(secIt$B$B1$F13a$COUP);
@@ -815,7 +815,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F13a$POOL = (DataObjectSection) recordData$B$B1$F13a.getPOOL(); {
+                DataObjectSection sec$recordData$B$B1$F13a$POOL = recordData$B$B1$F13a.getPOOL(); {
                   for(int secIt$B$B1$F13a$POOLLoop = 0; secIt$B$B1$F13a$POOLLoop < sec$recordData$B$B1$F13a$POOL.getElementCount(); ++secIt$B$B1$F13a$POOLLoop) {
                     int secIt$B$B1$F13a$POOL = secIt$B$B1$F13a$POOLLoop;
                     MT578_2016RecordData.B.B1.F13a.POOL recordData$B$B1$F13a$POOL = (MT578_2016RecordData.B.B1.F13a.POOL) sec$recordData$B$B1$F13a$POOL.getElement(secIt$B$B1$F13a$POOL);
@@ -830,11 +830,11 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F17B = (DataObjectSection) recordData$B$B1.getF17B(); {
+            DataObjectSection sec$recordData$B$B1$F17B = recordData$B$B1.getF17B(); {
               for(int secIt$B$B1$F17BLoop = 0; secIt$B$B1$F17BLoop < sec$recordData$B$B1$F17B.getElementCount(); ++secIt$B$B1$F17BLoop) {
                 int secIt$B$B1$F17B = secIt$B$B1$F17BLoop;
                 MT578_2016RecordData.B.B1.F17B recordData$B$B1$F17B = (MT578_2016RecordData.B.B1.F17B) sec$recordData$B$B1$F17B.getElement(secIt$B$B1$F17B);
-                DataObjectSection sec$recordData$B$B1$F17B$FRNF = (DataObjectSection) recordData$B$B1$F17B.getFRNF(); {
+                DataObjectSection sec$recordData$B$B1$F17B$FRNF = recordData$B$B1$F17B.getFRNF(); {
                   for(int secIt$B$B1$F17B$FRNFLoop = 0; secIt$B$B1$F17B$FRNFLoop < sec$recordData$B$B1$F17B$FRNF.getElementCount(); ++secIt$B$B1$F17B$FRNFLoop) {
                     int secIt$B$B1$F17B$FRNF = secIt$B$B1$F17B$FRNFLoop;
                     MT578_2016RecordData.B.B1.F17B.FRNF recordData$B$B1$F17B$FRNF = (MT578_2016RecordData.B.B1.F17B.FRNF) sec$recordData$B$B1$F17B$FRNF.getElement(secIt$B$B1$F17B$FRNF);
@@ -847,7 +847,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F17B$CALL = (DataObjectSection) recordData$B$B1$F17B.getCALL(); {
+                DataObjectSection sec$recordData$B$B1$F17B$CALL = recordData$B$B1$F17B.getCALL(); {
                   for(int secIt$B$B1$F17B$CALLLoop = 0; secIt$B$B1$F17B$CALLLoop < sec$recordData$B$B1$F17B$CALL.getElementCount(); ++secIt$B$B1$F17B$CALLLoop) {
                     int secIt$B$B1$F17B$CALL = secIt$B$B1$F17B$CALLLoop;
                     MT578_2016RecordData.B.B1.F17B.CALL recordData$B$B1$F17B$CALL = (MT578_2016RecordData.B.B1.F17B.CALL) sec$recordData$B$B1$F17B$CALL.getElement(secIt$B$B1$F17B$CALL);
@@ -860,7 +860,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F17B$PUTT = (DataObjectSection) recordData$B$B1$F17B.getPUTT(); {
+                DataObjectSection sec$recordData$B$B1$F17B$PUTT = recordData$B$B1$F17B.getPUTT(); {
                   for(int secIt$B$B1$F17B$PUTTLoop = 0; secIt$B$B1$F17B$PUTTLoop < sec$recordData$B$B1$F17B$PUTT.getElementCount(); ++secIt$B$B1$F17B$PUTTLoop) {
                     int secIt$B$B1$F17B$PUTT = secIt$B$B1$F17B$PUTTLoop;
                     MT578_2016RecordData.B.B1.F17B.PUTT recordData$B$B1$F17B$PUTT = (MT578_2016RecordData.B.B1.F17B.PUTT) sec$recordData$B$B1$F17B$PUTT.getElement(secIt$B$B1$F17B$PUTT);
@@ -875,11 +875,11 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F90a = (DataObjectSection) recordData$B$B1.getF90a(); {
+            DataObjectSection sec$recordData$B$B1$F90a = recordData$B$B1.getF90a(); {
               for(int secIt$B$B1$F90aLoop = 0; secIt$B$B1$F90aLoop < sec$recordData$B$B1$F90a.getElementCount(); ++secIt$B$B1$F90aLoop) {
                 int secIt$B$B1$F90a = secIt$B$B1$F90aLoop;
                 MT578_2016RecordData.B.B1.F90a recordData$B$B1$F90a = (MT578_2016RecordData.B.B1.F90a) sec$recordData$B$B1$F90a.getElement(secIt$B$B1$F90a);
-                DataObjectSection sec$recordData$B$B1$F90a$INDC = (DataObjectSection) recordData$B$B1$F90a.getINDC(); {
+                DataObjectSection sec$recordData$B$B1$F90a$INDC = recordData$B$B1$F90a.getINDC(); {
                   for(int secIt$B$B1$F90a$INDCLoop = 0; secIt$B$B1$F90a$INDCLoop < sec$recordData$B$B1$F90a$INDC.getElementCount(); ++secIt$B$B1$F90a$INDCLoop) {
                     int secIt$B$B1$F90a$INDC = secIt$B$B1$F90a$INDCLoop;
                     MT578_2016RecordData.B.B1.F90a.INDC recordData$B$B1$F90a$INDC = (MT578_2016RecordData.B.B1.F90a.INDC) sec$recordData$B$B1$F90a$INDC.getElement(secIt$B$B1$F90a$INDC);
@@ -904,7 +904,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F90a$MRKT = (DataObjectSection) recordData$B$B1$F90a.getMRKT(); {
+                DataObjectSection sec$recordData$B$B1$F90a$MRKT = recordData$B$B1$F90a.getMRKT(); {
                   for(int secIt$B$B1$F90a$MRKTLoop = 0; secIt$B$B1$F90a$MRKTLoop < sec$recordData$B$B1$F90a$MRKT.getElementCount(); ++secIt$B$B1$F90a$MRKTLoop) {
                     int secIt$B$B1$F90a$MRKT = secIt$B$B1$F90a$MRKTLoop;
                     MT578_2016RecordData.B.B1.F90a.MRKT recordData$B$B1$F90a$MRKT = (MT578_2016RecordData.B.B1.F90a.MRKT) sec$recordData$B$B1$F90a$MRKT.getElement(secIt$B$B1$F90a$MRKT);
@@ -929,7 +929,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F90a$EXER = (DataObjectSection) recordData$B$B1$F90a.getEXER(); {
+                DataObjectSection sec$recordData$B$B1$F90a$EXER = recordData$B$B1$F90a.getEXER(); {
                   for(int secIt$B$B1$F90a$EXERLoop = 0; secIt$B$B1$F90a$EXERLoop < sec$recordData$B$B1$F90a$EXER.getElementCount(); ++secIt$B$B1$F90a$EXERLoop) {
                     int secIt$B$B1$F90a$EXER = secIt$B$B1$F90a$EXERLoop;
                     MT578_2016RecordData.B.B1.F90a.EXER recordData$B$B1$F90a$EXER = (MT578_2016RecordData.B.B1.F90a.EXER) sec$recordData$B$B1$F90a$EXER.getElement(secIt$B$B1$F90a$EXER);
@@ -956,11 +956,11 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F36B = (DataObjectSection) recordData$B$B1.getF36B(); {
+            DataObjectSection sec$recordData$B$B1$F36B = recordData$B$B1.getF36B(); {
               for(int secIt$B$B1$F36BLoop = 0; secIt$B$B1$F36BLoop < sec$recordData$B$B1$F36B.getElementCount(); ++secIt$B$B1$F36BLoop) {
                 int secIt$B$B1$F36B = secIt$B$B1$F36BLoop;
                 MT578_2016RecordData.B.B1.F36B recordData$B$B1$F36B = (MT578_2016RecordData.B.B1.F36B) sec$recordData$B$B1$F36B.getElement(secIt$B$B1$F36B);
-                DataObjectSection sec$recordData$B$B1$F36B$MINO = (DataObjectSection) recordData$B$B1$F36B.getMINO(); {
+                DataObjectSection sec$recordData$B$B1$F36B$MINO = recordData$B$B1$F36B.getMINO(); {
                   for(int secIt$B$B1$F36B$MINOLoop = 0; secIt$B$B1$F36B$MINOLoop < sec$recordData$B$B1$F36B$MINO.getElementCount(); ++secIt$B$B1$F36B$MINOLoop) {
                     int secIt$B$B1$F36B$MINO = secIt$B$B1$F36B$MINOLoop;
                     MT578_2016RecordData.B.B1.F36B.MINO recordData$B$B1$F36B$MINO = (MT578_2016RecordData.B.B1.F36B.MINO) sec$recordData$B$B1$F36B$MINO.getElement(secIt$B$B1$F36B$MINO);
@@ -973,7 +973,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$B$B1$F36B$SIZE = (DataObjectSection) recordData$B$B1$F36B.getSIZE(); {
+                DataObjectSection sec$recordData$B$B1$F36B$SIZE = recordData$B$B1$F36B.getSIZE(); {
                   for(int secIt$B$B1$F36B$SIZELoop = 0; secIt$B$B1$F36B$SIZELoop < sec$recordData$B$B1$F36B$SIZE.getElementCount(); ++secIt$B$B1$F36B$SIZELoop) {
                     int secIt$B$B1$F36B$SIZE = secIt$B$B1$F36B$SIZELoop;
                     MT578_2016RecordData.B.B1.F36B.SIZE recordData$B$B1$F36B$SIZE = (MT578_2016RecordData.B.B1.F36B.SIZE) sec$recordData$B$B1$F36B$SIZE.getElement(secIt$B$B1$F36B$SIZE);
@@ -988,7 +988,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$B$B1$F35B = (DataObjectSection) recordData$B$B1.getF35B(); {
+            DataObjectSection sec$recordData$B$B1$F35B = recordData$B$B1.getF35B(); {
               for(int secIt$B$B1$F35BLoop = 0; secIt$B$B1$F35BLoop < sec$recordData$B$B1$F35B.getElementCount(); ++secIt$B$B1$F35BLoop) {
                 int secIt$B$B1$F35B = secIt$B$B1$F35BLoop;
                 MT578_2016RecordData.B.B1.F35B recordData$B$B1$F35B = (MT578_2016RecordData.B.B1.F35B) sec$recordData$B$B1$F35B.getElement(secIt$B$B1$F35B);
@@ -1003,11 +1003,11 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$B$F22a = (DataObjectSection) recordData$B.getF22a(); {
+        DataObjectSection sec$recordData$B$F22a = recordData$B.getF22a(); {
           for(int secIt$B$F22aLoop = 0; secIt$B$F22aLoop < sec$recordData$B$F22a.getElementCount(); ++secIt$B$F22aLoop) {
             int secIt$B$F22a = secIt$B$F22aLoop;
             MT578_2016RecordData.B.F22a recordData$B$F22a = (MT578_2016RecordData.B.F22a) sec$recordData$B$F22a.getElement(secIt$B$F22a);
-            DataObjectSection sec$recordData$B$F22a$PAYM = (DataObjectSection) recordData$B$F22a.getPAYM(); {
+            DataObjectSection sec$recordData$B$F22a$PAYM = recordData$B$F22a.getPAYM(); {
               for(int secIt$B$F22a$PAYMLoop = 0; secIt$B$F22a$PAYMLoop < sec$recordData$B$F22a$PAYM.getElementCount(); ++secIt$B$F22a$PAYMLoop) {
                 int secIt$B$F22a$PAYM = secIt$B$F22a$PAYMLoop;
                 MT578_2016RecordData.B.F22a.PAYM recordData$B$F22a$PAYM = (MT578_2016RecordData.B.F22a.PAYM) sec$recordData$B$F22a$PAYM.getElement(secIt$B$F22a$PAYM);
@@ -1024,15 +1024,15 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$C = (DataObjectSection) recordData.getC(); {
+    DataObjectSection sec$recordData$C = recordData.getC(); {
       for(int secIt$CLoop = 0; secIt$CLoop < sec$recordData$C.getElementCount(); ++secIt$CLoop) {
         int secIt$C = secIt$CLoop;
         MT578_2016RecordData.C recordData$C = (MT578_2016RecordData.C) sec$recordData$C.getElement(secIt$C);
-        DataObjectSection sec$recordData$C$F36B = (DataObjectSection) recordData$C.getF36B(); {
+        DataObjectSection sec$recordData$C$F36B = recordData$C.getF36B(); {
           for(int secIt$C$F36BLoop = 0; secIt$C$F36BLoop < sec$recordData$C$F36B.getElementCount(); ++secIt$C$F36BLoop) {
             int secIt$C$F36B = secIt$C$F36BLoop;
             MT578_2016RecordData.C.F36B recordData$C$F36B = (MT578_2016RecordData.C.F36B) sec$recordData$C$F36B.getElement(secIt$C$F36B);
-            DataObjectSection sec$recordData$C$F36B$SETT = (DataObjectSection) recordData$C$F36B.getSETT(); {
+            DataObjectSection sec$recordData$C$F36B$SETT = recordData$C$F36B.getSETT(); {
               for(int secIt$C$F36B$SETTLoop = 0; secIt$C$F36B$SETTLoop < sec$recordData$C$F36B$SETT.getElementCount(); ++secIt$C$F36B$SETTLoop) {
                 int secIt$C$F36B$SETT = secIt$C$F36B$SETTLoop;
                 MT578_2016RecordData.C.F36B.SETT recordData$C$F36B$SETT = (MT578_2016RecordData.C.F36B.SETT) sec$recordData$C$F36B$SETT.getElement(secIt$C$F36B$SETT);
@@ -1047,11 +1047,11 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F95a = (DataObjectSection) recordData$C.getF95a(); {
+        DataObjectSection sec$recordData$C$F95a = recordData$C.getF95a(); {
           for(int secIt$C$F95aLoop = 0; secIt$C$F95aLoop < sec$recordData$C$F95a.getElementCount(); ++secIt$C$F95aLoop) {
             int secIt$C$F95a = secIt$C$F95aLoop;
             MT578_2016RecordData.C.F95a recordData$C$F95a = (MT578_2016RecordData.C.F95a) sec$recordData$C$F95a.getElement(secIt$C$F95a);
-            DataObjectSection sec$recordData$C$F95a$ACOW = (DataObjectSection) recordData$C$F95a.getACOW(); {
+            DataObjectSection sec$recordData$C$F95a$ACOW = recordData$C$F95a.getACOW(); {
               for(int secIt$C$F95a$ACOWLoop = 0; secIt$C$F95a$ACOWLoop < sec$recordData$C$F95a$ACOW.getElementCount(); ++secIt$C$F95a$ACOWLoop) {
                 int secIt$C$F95a$ACOW = secIt$C$F95a$ACOWLoop;
                 MT578_2016RecordData.C.F95a.ACOW recordData$C$F95a$ACOW = (MT578_2016RecordData.C.F95a.ACOW) sec$recordData$C$F95a$ACOW.getElement(secIt$C$F95a$ACOW);
@@ -1072,11 +1072,11 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F97a = (DataObjectSection) recordData$C.getF97a(); {
+        DataObjectSection sec$recordData$C$F97a = recordData$C.getF97a(); {
           for(int secIt$C$F97aLoop = 0; secIt$C$F97aLoop < sec$recordData$C$F97a.getElementCount(); ++secIt$C$F97aLoop) {
             int secIt$C$F97a = secIt$C$F97aLoop;
             MT578_2016RecordData.C.F97a recordData$C$F97a = (MT578_2016RecordData.C.F97a) sec$recordData$C$F97a.getElement(secIt$C$F97a);
-            DataObjectSection sec$recordData$C$F97a$SAFE = (DataObjectSection) recordData$C$F97a.getSAFE(); {
+            DataObjectSection sec$recordData$C$F97a$SAFE = recordData$C$F97a.getSAFE(); {
               for(int secIt$C$F97a$SAFELoop = 0; secIt$C$F97a$SAFELoop < sec$recordData$C$F97a$SAFE.getElementCount(); ++secIt$C$F97a$SAFELoop) {
                 int secIt$C$F97a$SAFE = secIt$C$F97a$SAFELoop;
                 MT578_2016RecordData.C.F97a.SAFE recordData$C$F97a$SAFE = (MT578_2016RecordData.C.F97a.SAFE) sec$recordData$C$F97a$SAFE.getElement(secIt$C$F97a$SAFE);
@@ -1091,11 +1091,11 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$F94a = (DataObjectSection) recordData$C.getF94a(); {
+        DataObjectSection sec$recordData$C$F94a = recordData$C.getF94a(); {
           for(int secIt$C$F94aLoop = 0; secIt$C$F94aLoop < sec$recordData$C$F94a.getElementCount(); ++secIt$C$F94aLoop) {
             int secIt$C$F94a = secIt$C$F94aLoop;
             MT578_2016RecordData.C.F94a recordData$C$F94a = (MT578_2016RecordData.C.F94a) sec$recordData$C$F94a.getElement(secIt$C$F94a);
-            DataObjectSection sec$recordData$C$F94a$SAFE = (DataObjectSection) recordData$C$F94a.getSAFE(); {
+            DataObjectSection sec$recordData$C$F94a$SAFE = recordData$C$F94a.getSAFE(); {
               for(int secIt$C$F94a$SAFELoop = 0; secIt$C$F94a$SAFELoop < sec$recordData$C$F94a$SAFE.getElementCount(); ++secIt$C$F94a$SAFELoop) {
                 int secIt$C$F94a$SAFE = secIt$C$F94a$SAFELoop;
                 MT578_2016RecordData.C.F94a.SAFE recordData$C$F94a$SAFE = (MT578_2016RecordData.C.F94a.SAFE) sec$recordData$C$F94a$SAFE.getElement(secIt$C$F94a$SAFE);
@@ -1114,19 +1114,19 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
                 setCurrentRule("T26");
                 {
-                  if(( recordData$C$F94a$SAFE.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(((String) (recordData$C$F94a$SAFE.getNarrative()))))) {
+                  if(( recordData$C$F94a$SAFE.isNotNull(2)) && !(SwiftFunctions.isSwiftXString(((recordData$C$F94a$SAFE.getNarrative()))))) {
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. It must not start or end with a slash ''/'' and not contain two consecutive slashes ''//''. If the subfield has multiple lines, each line must not begin with a ''/'', nor end with a ''/'', nor contain ''//''.", new Object[] {recordData$C$F94a$SAFE.getNarrative(), "Narrative"}), "T26", "T26", "error", true, recordData$C$F94a$SAFE, 2);
                   }
                 }
                 setCurrentRule("T73");
                 {
-                  if(( recordData$C$F94a$SAFE.isNotNull(3)) && !(SwiftFunctions.isISOCountryCode(((String) (recordData$C$F94a$SAFE.getCountry()))))) {
+                  if(( recordData$C$F94a$SAFE.isNotNull(3)) && !(SwiftFunctions.isISOCountryCode(((recordData$C$F94a$SAFE.getCountry()))))) {
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. Country Code must be a valid ISO country code.", new Object[] {recordData$C$F94a$SAFE.getCountry(), "Country"}), "T73", "T73", "error", true, recordData$C$F94a$SAFE, 3);
                   }
                 }
                 setCurrentRule("T27, T28, T29, T45");
                 {
-                  if(( recordData$C$F94a$SAFE.isNotNull(4)) && !(SwiftFunctions.isValidBIC(((String) (recordData$C$F94a$SAFE.getIdentifier_Code()))))) {
+                  if(( recordData$C$F94a$SAFE.isNotNull(4)) && !(SwiftFunctions.isValidBIC(((recordData$C$F94a$SAFE.getIdentifier_Code()))))) {
                     throwFieldInvalid(FormatFunctions.format("Invalid value ''{0}'' for subfield ''{1}''. The Identifier Code(BIC/BEI) must be a SWIFT registered address, either connected or non-connected.", new Object[] {recordData$C$F94a$SAFE.getIdentifier_Code(), "Identifier_Code"}), "T27, T28, T29, T45", "T27, T28, T29, T45", "error", true, recordData$C$F94a$SAFE, 4);
                   }
                 }
@@ -1134,15 +1134,15 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$C$C1 = (DataObjectSection) recordData$C.getC1(); {
+        DataObjectSection sec$recordData$C$C1 = recordData$C.getC1(); {
           for(int secIt$C$C1Loop = 0; secIt$C$C1Loop < sec$recordData$C$C1.getElementCount(); ++secIt$C$C1Loop) {
             int secIt$C$C1 = secIt$C$C1Loop;
             MT578_2016RecordData.C.C1 recordData$C$C1 = (MT578_2016RecordData.C.C1) sec$recordData$C$C1.getElement(secIt$C$C1);
-            DataObjectSection sec$recordData$C$C1$F13B = (DataObjectSection) recordData$C$C1.getF13B(); {
+            DataObjectSection sec$recordData$C$C1$F13B = recordData$C$C1.getF13B(); {
               for(int secIt$C$C1$F13BLoop = 0; secIt$C$C1$F13BLoop < sec$recordData$C$C1$F13B.getElementCount(); ++secIt$C$C1$F13BLoop) {
                 int secIt$C$C1$F13B = secIt$C$C1$F13BLoop;
                 MT578_2016RecordData.C.C1.F13B recordData$C$C1$F13B = (MT578_2016RecordData.C.C1.F13B) sec$recordData$C$C1$F13B.getElement(secIt$C$C1$F13B);
-                DataObjectSection sec$recordData$C$C1$F13B$LOTS = (DataObjectSection) recordData$C$C1$F13B.getLOTS(); {
+                DataObjectSection sec$recordData$C$C1$F13B$LOTS = recordData$C$C1$F13B.getLOTS(); {
                   for(int secIt$C$C1$F13B$LOTSLoop = 0; secIt$C$C1$F13B$LOTSLoop < sec$recordData$C$C1$F13B$LOTS.getElementCount(); ++secIt$C$C1$F13B$LOTSLoop) {
                     int secIt$C$C1$F13B$LOTS = secIt$C$C1$F13B$LOTSLoop;
                     MT578_2016RecordData.C.C1.F13B.LOTS recordData$C$C1$F13B$LOTS = (MT578_2016RecordData.C.C1.F13B.LOTS) sec$recordData$C$C1$F13B$LOTS.getElement(secIt$C$C1$F13B$LOTS);
@@ -1157,11 +1157,11 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C1$F98a = (DataObjectSection) recordData$C$C1.getF98a(); {
+            DataObjectSection sec$recordData$C$C1$F98a = recordData$C$C1.getF98a(); {
               for(int secIt$C$C1$F98aLoop = 0; secIt$C$C1$F98aLoop < sec$recordData$C$C1$F98a.getElementCount(); ++secIt$C$C1$F98aLoop) {
                 int secIt$C$C1$F98a = secIt$C$C1$F98aLoop;
                 MT578_2016RecordData.C.C1.F98a recordData$C$C1$F98a = (MT578_2016RecordData.C.C1.F98a) sec$recordData$C$C1$F98a.getElement(secIt$C$C1$F98a);
-                DataObjectSection sec$recordData$C$C1$F98a$LOTS = (DataObjectSection) recordData$C$C1$F98a.getLOTS(); {
+                DataObjectSection sec$recordData$C$C1$F98a$LOTS = recordData$C$C1$F98a.getLOTS(); {
                   for(int secIt$C$C1$F98a$LOTSLoop = 0; secIt$C$C1$F98a$LOTSLoop < sec$recordData$C$C1$F98a$LOTS.getElementCount(); ++secIt$C$C1$F98a$LOTSLoop) {
                     int secIt$C$C1$F98a$LOTS = secIt$C$C1$F98a$LOTSLoop;
                     MT578_2016RecordData.C.C1.F98a.LOTS recordData$C$C1$F98a$LOTS = (MT578_2016RecordData.C.C1.F98a.LOTS) sec$recordData$C$C1$F98a$LOTS.getElement(secIt$C$C1$F98a$LOTS);
@@ -1195,11 +1195,11 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$C$C1$F90a = (DataObjectSection) recordData$C$C1.getF90a(); {
+            DataObjectSection sec$recordData$C$C1$F90a = recordData$C$C1.getF90a(); {
               for(int secIt$C$C1$F90aLoop = 0; secIt$C$C1$F90aLoop < sec$recordData$C$C1$F90a.getElementCount(); ++secIt$C$C1$F90aLoop) {
                 int secIt$C$C1$F90a = secIt$C$C1$F90aLoop;
                 MT578_2016RecordData.C.C1.F90a recordData$C$C1$F90a = (MT578_2016RecordData.C.C1.F90a) sec$recordData$C$C1$F90a.getElement(secIt$C$C1$F90a);
-                DataObjectSection sec$recordData$C$C1$F90a$LOTS = (DataObjectSection) recordData$C$C1$F90a.getLOTS(); {
+                DataObjectSection sec$recordData$C$C1$F90a$LOTS = recordData$C$C1$F90a.getLOTS(); {
                   for(int secIt$C$C1$F90a$LOTSLoop = 0; secIt$C$C1$F90a$LOTSLoop < sec$recordData$C$C1$F90a$LOTS.getElementCount(); ++secIt$C$C1$F90a$LOTSLoop) {
                     int secIt$C$C1$F90a$LOTS = secIt$C$C1$F90a$LOTSLoop;
                     MT578_2016RecordData.C.C1.F90a.LOTS recordData$C$C1$F90a$LOTS = (MT578_2016RecordData.C.C1.F90a.LOTS) sec$recordData$C$C1$F90a$LOTS.getElement(secIt$C$C1$F90a$LOTS);
@@ -1219,15 +1219,15 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$D = (DataObjectSection) recordData.getD(); {
+    DataObjectSection sec$recordData$D = recordData.getD(); {
       for(int secIt$DLoop = 0; secIt$DLoop < sec$recordData$D.getElementCount(); ++secIt$DLoop) {
         int secIt$D = secIt$DLoop;
         MT578_2016RecordData.D recordData$D = (MT578_2016RecordData.D) sec$recordData$D.getElement(secIt$D);
-        DataObjectSection sec$recordData$D$F98a = (DataObjectSection) recordData$D.getF98a(); {
+        DataObjectSection sec$recordData$D$F98a = recordData$D.getF98a(); {
           for(int secIt$D$F98aLoop = 0; secIt$D$F98aLoop < sec$recordData$D$F98a.getElementCount(); ++secIt$D$F98aLoop) {
             int secIt$D$F98a = secIt$D$F98aLoop;
             MT578_2016RecordData.D.F98a recordData$D$F98a = (MT578_2016RecordData.D.F98a) sec$recordData$D$F98a.getElement(secIt$D$F98a);
-            DataObjectSection sec$recordData$D$F98a$TERM = (DataObjectSection) recordData$D$F98a.getTERM(); {
+            DataObjectSection sec$recordData$D$F98a$TERM = recordData$D$F98a.getTERM(); {
               for(int secIt$D$F98a$TERMLoop = 0; secIt$D$F98a$TERMLoop < sec$recordData$D$F98a$TERM.getElementCount(); ++secIt$D$F98a$TERMLoop) {
                 int secIt$D$F98a$TERM = secIt$D$F98a$TERMLoop;
                 MT578_2016RecordData.D.F98a.TERM recordData$D$F98a$TERM = (MT578_2016RecordData.D.F98a.TERM) sec$recordData$D$F98a$TERM.getElement(secIt$D$F98a$TERM);
@@ -1254,11 +1254,11 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F92a = (DataObjectSection) recordData$D.getF92a(); {
+        DataObjectSection sec$recordData$D$F92a = recordData$D.getF92a(); {
           for(int secIt$D$F92aLoop = 0; secIt$D$F92aLoop < sec$recordData$D$F92a.getElementCount(); ++secIt$D$F92aLoop) {
             int secIt$D$F92a = secIt$D$F92aLoop;
             MT578_2016RecordData.D.F92a recordData$D$F92a = (MT578_2016RecordData.D.F92a) sec$recordData$D$F92a.getElement(secIt$D$F92a);
-            DataObjectSection sec$recordData$D$F92a$REPO = (DataObjectSection) recordData$D$F92a.getREPO(); {
+            DataObjectSection sec$recordData$D$F92a$REPO = recordData$D$F92a.getREPO(); {
               for(int secIt$D$F92a$REPOLoop = 0; secIt$D$F92a$REPOLoop < sec$recordData$D$F92a$REPO.getElementCount(); ++secIt$D$F92a$REPOLoop) {
                 int secIt$D$F92a$REPO = secIt$D$F92a$REPOLoop;
                 MT578_2016RecordData.D.F92a.REPO recordData$D$F92a$REPO = (MT578_2016RecordData.D.F92a.REPO) sec$recordData$D$F92a$REPO.getElement(secIt$D$F92a$REPO);
@@ -1272,7 +1272,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F92a$RSPR = (DataObjectSection) recordData$D$F92a.getRSPR(); {
+            DataObjectSection sec$recordData$D$F92a$RSPR = recordData$D$F92a.getRSPR(); {
               for(int secIt$D$F92a$RSPRLoop = 0; secIt$D$F92a$RSPRLoop < sec$recordData$D$F92a$RSPR.getElementCount(); ++secIt$D$F92a$RSPRLoop) {
                 int secIt$D$F92a$RSPR = secIt$D$F92a$RSPRLoop;
                 MT578_2016RecordData.D.F92a.RSPR recordData$D$F92a$RSPR = (MT578_2016RecordData.D.F92a.RSPR) sec$recordData$D$F92a$RSPR.getElement(secIt$D$F92a$RSPR);
@@ -1287,11 +1287,11 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F20C = (DataObjectSection) recordData$D.getF20C(); {
+        DataObjectSection sec$recordData$D$F20C = recordData$D.getF20C(); {
           for(int secIt$D$F20CLoop = 0; secIt$D$F20CLoop < sec$recordData$D$F20C.getElementCount(); ++secIt$D$F20CLoop) {
             int secIt$D$F20C = secIt$D$F20CLoop;
             MT578_2016RecordData.D.F20C recordData$D$F20C = (MT578_2016RecordData.D.F20C) sec$recordData$D$F20C.getElement(secIt$D$F20C);
-            DataObjectSection sec$recordData$D$F20C$SECO = (DataObjectSection) recordData$D$F20C.getSECO(); {
+            DataObjectSection sec$recordData$D$F20C$SECO = recordData$D$F20C.getSECO(); {
               for(int secIt$D$F20C$SECOLoop = 0; secIt$D$F20C$SECOLoop < sec$recordData$D$F20C$SECO.getElementCount(); ++secIt$D$F20C$SECOLoop) {
                 int secIt$D$F20C$SECO = secIt$D$F20C$SECOLoop;
                 MT578_2016RecordData.D.F20C.SECO recordData$D$F20C$SECO = (MT578_2016RecordData.D.F20C.SECO) sec$recordData$D$F20C$SECO.getElement(secIt$D$F20C$SECO);
@@ -1305,7 +1305,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F20C$REPO = (DataObjectSection) recordData$D$F20C.getREPO(); {
+            DataObjectSection sec$recordData$D$F20C$REPO = recordData$D$F20C.getREPO(); {
               for(int secIt$D$F20C$REPOLoop = 0; secIt$D$F20C$REPOLoop < sec$recordData$D$F20C$REPO.getElementCount(); ++secIt$D$F20C$REPOLoop) {
                 int secIt$D$F20C$REPO = secIt$D$F20C$REPOLoop;
                 MT578_2016RecordData.D.F20C.REPO recordData$D$F20C$REPO = (MT578_2016RecordData.D.F20C.REPO) sec$recordData$D$F20C$REPO.getElement(secIt$D$F20C$REPO);
@@ -1321,11 +1321,11 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$D$F19A = (DataObjectSection) recordData$D.getF19A(); {
+        DataObjectSection sec$recordData$D$F19A = recordData$D.getF19A(); {
           for(int secIt$D$F19ALoop = 0; secIt$D$F19ALoop < sec$recordData$D$F19A.getElementCount(); ++secIt$D$F19ALoop) {
             int secIt$D$F19A = secIt$D$F19ALoop;
             MT578_2016RecordData.D.F19A recordData$D$F19A = (MT578_2016RecordData.D.F19A) sec$recordData$D$F19A.getElement(secIt$D$F19A);
-            DataObjectSection sec$recordData$D$F19A$TRTE = (DataObjectSection) recordData$D$F19A.getTRTE(); {
+            DataObjectSection sec$recordData$D$F19A$TRTE = recordData$D$F19A.getTRTE(); {
               for(int secIt$D$F19A$TRTELoop = 0; secIt$D$F19A$TRTELoop < sec$recordData$D$F19A$TRTE.getElementCount(); ++secIt$D$F19A$TRTELoop) {
                 int secIt$D$F19A$TRTE = secIt$D$F19A$TRTELoop;
                 MT578_2016RecordData.D.F19A.TRTE recordData$D$F19A$TRTE = (MT578_2016RecordData.D.F19A.TRTE) sec$recordData$D$F19A$TRTE.getElement(secIt$D$F19A$TRTE);
@@ -1344,7 +1344,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$D$F19A$ACRU = (DataObjectSection) recordData$D$F19A.getACRU(); {
+            DataObjectSection sec$recordData$D$F19A$ACRU = recordData$D$F19A.getACRU(); {
               for(int secIt$D$F19A$ACRULoop = 0; secIt$D$F19A$ACRULoop < sec$recordData$D$F19A$ACRU.getElementCount(); ++secIt$D$F19A$ACRULoop) {
                 int secIt$D$F19A$ACRU = secIt$D$F19A$ACRULoop;
                 MT578_2016RecordData.D.F19A.ACRU recordData$D$F19A$ACRU = (MT578_2016RecordData.D.F19A.ACRU) sec$recordData$D$F19A$ACRU.getElement(secIt$D$F19A$ACRU);
@@ -1368,15 +1368,15 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$E = (DataObjectSection) recordData.getE(); {
+    DataObjectSection sec$recordData$E = recordData.getE(); {
       for(int secIt$ELoop = 0; secIt$ELoop < sec$recordData$E.getElementCount(); ++secIt$ELoop) {
         int secIt$E = secIt$ELoop;
         MT578_2016RecordData.E recordData$E = (MT578_2016RecordData.E) sec$recordData$E.getElement(secIt$E);
-        DataObjectSection sec$recordData$E$F22F = (DataObjectSection) recordData$E.getF22F(); {
+        DataObjectSection sec$recordData$E$F22F = recordData$E.getF22F(); {
           for(int secIt$E$F22FLoop = 0; secIt$E$F22FLoop < sec$recordData$E$F22F.getElementCount(); ++secIt$E$F22FLoop) {
             int secIt$E$F22F = secIt$E$F22FLoop;
             MT578_2016RecordData.E.F22F recordData$E$F22F = (MT578_2016RecordData.E.F22F) sec$recordData$E$F22F.getElement(secIt$E$F22F);
-            DataObjectSection sec$recordData$E$F22F$STCO = (DataObjectSection) recordData$E$F22F.getSTCO(); {
+            DataObjectSection sec$recordData$E$F22F$STCO = recordData$E$F22F.getSTCO(); {
               for(int secIt$E$F22F$STCOLoop = 0; secIt$E$F22F$STCOLoop < sec$recordData$E$F22F$STCO.getElementCount(); ++secIt$E$F22F$STCOLoop) {
                 int secIt$E$F22F$STCO = secIt$E$F22F$STCOLoop;
                 MT578_2016RecordData.E.F22F.STCO recordData$E$F22F$STCO = (MT578_2016RecordData.E.F22F.STCO) sec$recordData$E$F22F$STCO.getElement(secIt$E$F22F$STCO);
@@ -1389,7 +1389,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$F22F$RTGS = (DataObjectSection) recordData$E$F22F.getRTGS(); {
+            DataObjectSection sec$recordData$E$F22F$RTGS = recordData$E$F22F.getRTGS(); {
               for(int secIt$E$F22F$RTGSLoop = 0; secIt$E$F22F$RTGSLoop < sec$recordData$E$F22F$RTGS.getElementCount(); ++secIt$E$F22F$RTGSLoop) {
                 int secIt$E$F22F$RTGS = secIt$E$F22F$RTGSLoop;
                 MT578_2016RecordData.E.F22F.RTGS recordData$E$F22F$RTGS = (MT578_2016RecordData.E.F22F.RTGS) sec$recordData$E$F22F$RTGS.getElement(secIt$E$F22F$RTGS);
@@ -1402,7 +1402,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$F22F$REGT = (DataObjectSection) recordData$E$F22F.getREGT(); {
+            DataObjectSection sec$recordData$E$F22F$REGT = recordData$E$F22F.getREGT(); {
               for(int secIt$E$F22F$REGTLoop = 0; secIt$E$F22F$REGTLoop < sec$recordData$E$F22F$REGT.getElementCount(); ++secIt$E$F22F$REGTLoop) {
                 int secIt$E$F22F$REGT = secIt$E$F22F$REGTLoop;
                 MT578_2016RecordData.E.F22F.REGT recordData$E$F22F$REGT = (MT578_2016RecordData.E.F22F.REGT) sec$recordData$E$F22F$REGT.getElement(secIt$E$F22F$REGT);
@@ -1415,7 +1415,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$F22F$BENE = (DataObjectSection) recordData$E$F22F.getBENE(); {
+            DataObjectSection sec$recordData$E$F22F$BENE = recordData$E$F22F.getBENE(); {
               for(int secIt$E$F22F$BENELoop = 0; secIt$E$F22F$BENELoop < sec$recordData$E$F22F$BENE.getElementCount(); ++secIt$E$F22F$BENELoop) {
                 int secIt$E$F22F$BENE = secIt$E$F22F$BENELoop;
                 MT578_2016RecordData.E.F22F.BENE recordData$E$F22F$BENE = (MT578_2016RecordData.E.F22F.BENE) sec$recordData$E$F22F$BENE.getElement(secIt$E$F22F$BENE);
@@ -1428,7 +1428,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$F22F$CASY = (DataObjectSection) recordData$E$F22F.getCASY(); {
+            DataObjectSection sec$recordData$E$F22F$CASY = recordData$E$F22F.getCASY(); {
               for(int secIt$E$F22F$CASYLoop = 0; secIt$E$F22F$CASYLoop < sec$recordData$E$F22F$CASY.getElementCount(); ++secIt$E$F22F$CASYLoop) {
                 int secIt$E$F22F$CASY = secIt$E$F22F$CASYLoop;
                 MT578_2016RecordData.E.F22F.CASY recordData$E$F22F$CASY = (MT578_2016RecordData.E.F22F.CASY) sec$recordData$E$F22F$CASY.getElement(secIt$E$F22F$CASY);
@@ -1443,15 +1443,15 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$E$E1 = (DataObjectSection) recordData$E.getE1(); {
+        DataObjectSection sec$recordData$E$E1 = recordData$E.getE1(); {
           for(int secIt$E$E1Loop = 0; secIt$E$E1Loop < sec$recordData$E$E1.getElementCount(); ++secIt$E$E1Loop) {
             int secIt$E$E1 = secIt$E$E1Loop;
             MT578_2016RecordData.E.E1 recordData$E$E1 = (MT578_2016RecordData.E.E1) sec$recordData$E$E1.getElement(secIt$E$E1);
-            DataObjectSection sec$recordData$E$E1$F95a = (DataObjectSection) recordData$E$E1.getF95a(); {
+            DataObjectSection sec$recordData$E$E1$F95a = recordData$E$E1.getF95a(); {
               for(int secIt$E$E1$F95aLoop = 0; secIt$E$E1$F95aLoop < sec$recordData$E$E1$F95a.getElementCount(); ++secIt$E$E1$F95aLoop) {
                 int secIt$E$E1$F95a = secIt$E$E1$F95aLoop;
                 MT578_2016RecordData.E.E1.F95a recordData$E$E1$F95a = (MT578_2016RecordData.E.E1.F95a) sec$recordData$E$E1$F95a.getElement(secIt$E$E1$F95a);
-                DataObjectSection sec$recordData$E$E1$F95a$BUYR = (DataObjectSection) recordData$E$E1$F95a.getBUYR(); {
+                DataObjectSection sec$recordData$E$E1$F95a$BUYR = recordData$E$E1$F95a.getBUYR(); {
                   for(int secIt$E$E1$F95a$BUYRLoop = 0; secIt$E$E1$F95a$BUYRLoop < sec$recordData$E$E1$F95a$BUYR.getElementCount(); ++secIt$E$E1$F95a$BUYRLoop) {
                     int secIt$E$E1$F95a$BUYR = secIt$E$E1$F95a$BUYRLoop;
                     MT578_2016RecordData.E.E1.F95a.BUYR recordData$E$E1$F95a$BUYR = (MT578_2016RecordData.E.E1.F95a.BUYR) sec$recordData$E$E1$F95a$BUYR.getElement(secIt$E$E1$F95a$BUYR);
@@ -1476,7 +1476,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E1$F95a$DEAG = (DataObjectSection) recordData$E$E1$F95a.getDEAG(); {
+                DataObjectSection sec$recordData$E$E1$F95a$DEAG = recordData$E$E1$F95a.getDEAG(); {
                   for(int secIt$E$E1$F95a$DEAGLoop = 0; secIt$E$E1$F95a$DEAGLoop < sec$recordData$E$E1$F95a$DEAG.getElementCount(); ++secIt$E$E1$F95a$DEAGLoop) {
                     int secIt$E$E1$F95a$DEAG = secIt$E$E1$F95a$DEAGLoop;
                     MT578_2016RecordData.E.E1.F95a.DEAG recordData$E$E1$F95a$DEAG = (MT578_2016RecordData.E.E1.F95a.DEAG) sec$recordData$E$E1$F95a$DEAG.getElement(secIt$E$E1$F95a$DEAG);
@@ -1501,7 +1501,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E1$F95a$DECU = (DataObjectSection) recordData$E$E1$F95a.getDECU(); {
+                DataObjectSection sec$recordData$E$E1$F95a$DECU = recordData$E$E1$F95a.getDECU(); {
                   for(int secIt$E$E1$F95a$DECULoop = 0; secIt$E$E1$F95a$DECULoop < sec$recordData$E$E1$F95a$DECU.getElementCount(); ++secIt$E$E1$F95a$DECULoop) {
                     int secIt$E$E1$F95a$DECU = secIt$E$E1$F95a$DECULoop;
                     MT578_2016RecordData.E.E1.F95a.DECU recordData$E$E1$F95a$DECU = (MT578_2016RecordData.E.E1.F95a.DECU) sec$recordData$E$E1$F95a$DECU.getElement(secIt$E$E1$F95a$DECU);
@@ -1526,7 +1526,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E1$F95a$DEI1 = (DataObjectSection) recordData$E$E1$F95a.getDEI1(); {
+                DataObjectSection sec$recordData$E$E1$F95a$DEI1 = recordData$E$E1$F95a.getDEI1(); {
                   for(int secIt$E$E1$F95a$DEI1Loop = 0; secIt$E$E1$F95a$DEI1Loop < sec$recordData$E$E1$F95a$DEI1.getElementCount(); ++secIt$E$E1$F95a$DEI1Loop) {
                     int secIt$E$E1$F95a$DEI1 = secIt$E$E1$F95a$DEI1Loop;
                     MT578_2016RecordData.E.E1.F95a.DEI1 recordData$E$E1$F95a$DEI1 = (MT578_2016RecordData.E.E1.F95a.DEI1) sec$recordData$E$E1$F95a$DEI1.getElement(secIt$E$E1$F95a$DEI1);
@@ -1551,7 +1551,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E1$F95a$DEI2 = (DataObjectSection) recordData$E$E1$F95a.getDEI2(); {
+                DataObjectSection sec$recordData$E$E1$F95a$DEI2 = recordData$E$E1$F95a.getDEI2(); {
                   for(int secIt$E$E1$F95a$DEI2Loop = 0; secIt$E$E1$F95a$DEI2Loop < sec$recordData$E$E1$F95a$DEI2.getElementCount(); ++secIt$E$E1$F95a$DEI2Loop) {
                     int secIt$E$E1$F95a$DEI2 = secIt$E$E1$F95a$DEI2Loop;
                     MT578_2016RecordData.E.E1.F95a.DEI2 recordData$E$E1$F95a$DEI2 = (MT578_2016RecordData.E.E1.F95a.DEI2) sec$recordData$E$E1$F95a$DEI2.getElement(secIt$E$E1$F95a$DEI2);
@@ -1576,7 +1576,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E1$F95a$REAG = (DataObjectSection) recordData$E$E1$F95a.getREAG(); {
+                DataObjectSection sec$recordData$E$E1$F95a$REAG = recordData$E$E1$F95a.getREAG(); {
                   for(int secIt$E$E1$F95a$REAGLoop = 0; secIt$E$E1$F95a$REAGLoop < sec$recordData$E$E1$F95a$REAG.getElementCount(); ++secIt$E$E1$F95a$REAGLoop) {
                     int secIt$E$E1$F95a$REAG = secIt$E$E1$F95a$REAGLoop;
                     MT578_2016RecordData.E.E1.F95a.REAG recordData$E$E1$F95a$REAG = (MT578_2016RecordData.E.E1.F95a.REAG) sec$recordData$E$E1$F95a$REAG.getElement(secIt$E$E1$F95a$REAG);
@@ -1601,7 +1601,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E1$F95a$RECU = (DataObjectSection) recordData$E$E1$F95a.getRECU(); {
+                DataObjectSection sec$recordData$E$E1$F95a$RECU = recordData$E$E1$F95a.getRECU(); {
                   for(int secIt$E$E1$F95a$RECULoop = 0; secIt$E$E1$F95a$RECULoop < sec$recordData$E$E1$F95a$RECU.getElementCount(); ++secIt$E$E1$F95a$RECULoop) {
                     int secIt$E$E1$F95a$RECU = secIt$E$E1$F95a$RECULoop;
                     MT578_2016RecordData.E.E1.F95a.RECU recordData$E$E1$F95a$RECU = (MT578_2016RecordData.E.E1.F95a.RECU) sec$recordData$E$E1$F95a$RECU.getElement(secIt$E$E1$F95a$RECU);
@@ -1626,7 +1626,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E1$F95a$REI1 = (DataObjectSection) recordData$E$E1$F95a.getREI1(); {
+                DataObjectSection sec$recordData$E$E1$F95a$REI1 = recordData$E$E1$F95a.getREI1(); {
                   for(int secIt$E$E1$F95a$REI1Loop = 0; secIt$E$E1$F95a$REI1Loop < sec$recordData$E$E1$F95a$REI1.getElementCount(); ++secIt$E$E1$F95a$REI1Loop) {
                     int secIt$E$E1$F95a$REI1 = secIt$E$E1$F95a$REI1Loop;
                     MT578_2016RecordData.E.E1.F95a.REI1 recordData$E$E1$F95a$REI1 = (MT578_2016RecordData.E.E1.F95a.REI1) sec$recordData$E$E1$F95a$REI1.getElement(secIt$E$E1$F95a$REI1);
@@ -1651,7 +1651,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E1$F95a$REI2 = (DataObjectSection) recordData$E$E1$F95a.getREI2(); {
+                DataObjectSection sec$recordData$E$E1$F95a$REI2 = recordData$E$E1$F95a.getREI2(); {
                   for(int secIt$E$E1$F95a$REI2Loop = 0; secIt$E$E1$F95a$REI2Loop < sec$recordData$E$E1$F95a$REI2.getElementCount(); ++secIt$E$E1$F95a$REI2Loop) {
                     int secIt$E$E1$F95a$REI2 = secIt$E$E1$F95a$REI2Loop;
                     MT578_2016RecordData.E.E1.F95a.REI2 recordData$E$E1$F95a$REI2 = (MT578_2016RecordData.E.E1.F95a.REI2) sec$recordData$E$E1$F95a$REI2.getElement(secIt$E$E1$F95a$REI2);
@@ -1676,7 +1676,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E1$F95a$SELL = (DataObjectSection) recordData$E$E1$F95a.getSELL(); {
+                DataObjectSection sec$recordData$E$E1$F95a$SELL = recordData$E$E1$F95a.getSELL(); {
                   for(int secIt$E$E1$F95a$SELLLoop = 0; secIt$E$E1$F95a$SELLLoop < sec$recordData$E$E1$F95a$SELL.getElementCount(); ++secIt$E$E1$F95a$SELLLoop) {
                     int secIt$E$E1$F95a$SELL = secIt$E$E1$F95a$SELLLoop;
                     MT578_2016RecordData.E.E1.F95a.SELL recordData$E$E1$F95a$SELL = (MT578_2016RecordData.E.E1.F95a.SELL) sec$recordData$E$E1$F95a$SELL.getElement(secIt$E$E1$F95a$SELL);
@@ -1701,7 +1701,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E1$F95a$ALTE = (DataObjectSection) recordData$E$E1$F95a.getALTE(); {
+                DataObjectSection sec$recordData$E$E1$F95a$ALTE = recordData$E$E1$F95a.getALTE(); {
                   for(int secIt$E$E1$F95a$ALTELoop = 0; secIt$E$E1$F95a$ALTELoop < sec$recordData$E$E1$F95a$ALTE.getElementCount(); ++secIt$E$E1$F95a$ALTELoop) {
                     int secIt$E$E1$F95a$ALTE = secIt$E$E1$F95a$ALTELoop;
                     MT578_2016RecordData.E.E1.F95a.ALTE recordData$E$E1$F95a$ALTE = (MT578_2016RecordData.E.E1.F95a.ALTE) sec$recordData$E$E1$F95a$ALTE.getElement(secIt$E$E1$F95a$ALTE);
@@ -1728,11 +1728,11 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$E1$F97a = (DataObjectSection) recordData$E$E1.getF97a(); {
+            DataObjectSection sec$recordData$E$E1$F97a = recordData$E$E1.getF97a(); {
               for(int secIt$E$E1$F97aLoop = 0; secIt$E$E1$F97aLoop < sec$recordData$E$E1$F97a.getElementCount(); ++secIt$E$E1$F97aLoop) {
                 int secIt$E$E1$F97a = secIt$E$E1$F97aLoop;
                 MT578_2016RecordData.E.E1.F97a recordData$E$E1$F97a = (MT578_2016RecordData.E.E1.F97a) sec$recordData$E$E1$F97a.getElement(secIt$E$E1$F97a);
-                DataObjectSection sec$recordData$E$E1$F97a$SAFE = (DataObjectSection) recordData$E$E1$F97a.getSAFE(); {
+                DataObjectSection sec$recordData$E$E1$F97a$SAFE = recordData$E$E1$F97a.getSAFE(); {
                   for(int secIt$E$E1$F97a$SAFELoop = 0; secIt$E$E1$F97a$SAFELoop < sec$recordData$E$E1$F97a$SAFE.getElementCount(); ++secIt$E$E1$F97a$SAFELoop) {
                     int secIt$E$E1$F97a$SAFE = secIt$E$E1$F97a$SAFELoop;
                     MT578_2016RecordData.E.E1.F97a.SAFE recordData$E$E1$F97a$SAFE = (MT578_2016RecordData.E.E1.F97a.SAFE) sec$recordData$E$E1$F97a$SAFE.getElement(secIt$E$E1$F97a$SAFE);
@@ -1747,11 +1747,11 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$E1$F98a = (DataObjectSection) recordData$E$E1.getF98a(); {
+            DataObjectSection sec$recordData$E$E1$F98a = recordData$E$E1.getF98a(); {
               for(int secIt$E$E1$F98aLoop = 0; secIt$E$E1$F98aLoop < sec$recordData$E$E1$F98a.getElementCount(); ++secIt$E$E1$F98aLoop) {
                 int secIt$E$E1$F98a = secIt$E$E1$F98aLoop;
                 MT578_2016RecordData.E.E1.F98a recordData$E$E1$F98a = (MT578_2016RecordData.E.E1.F98a) sec$recordData$E$E1$F98a.getElement(secIt$E$E1$F98a);
-                DataObjectSection sec$recordData$E$E1$F98a$PROC = (DataObjectSection) recordData$E$E1$F98a.getPROC(); {
+                DataObjectSection sec$recordData$E$E1$F98a$PROC = recordData$E$E1$F98a.getPROC(); {
                   for(int secIt$E$E1$F98a$PROCLoop = 0; secIt$E$E1$F98a$PROCLoop < sec$recordData$E$E1$F98a$PROC.getElementCount(); ++secIt$E$E1$F98a$PROCLoop) {
                     int secIt$E$E1$F98a$PROC = secIt$E$E1$F98a$PROCLoop;
                     MT578_2016RecordData.E.E1.F98a.PROC recordData$E$E1$F98a$PROC = (MT578_2016RecordData.E.E1.F98a.PROC) sec$recordData$E$E1$F98a$PROC.getElement(secIt$E$E1$F98a$PROC);
@@ -1772,11 +1772,11 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$E1$F20C = (DataObjectSection) recordData$E$E1.getF20C(); {
+            DataObjectSection sec$recordData$E$E1$F20C = recordData$E$E1.getF20C(); {
               for(int secIt$E$E1$F20CLoop = 0; secIt$E$E1$F20CLoop < sec$recordData$E$E1$F20C.getElementCount(); ++secIt$E$E1$F20CLoop) {
                 int secIt$E$E1$F20C = secIt$E$E1$F20CLoop;
                 MT578_2016RecordData.E.E1.F20C recordData$E$E1$F20C = (MT578_2016RecordData.E.E1.F20C) sec$recordData$E$E1$F20C.getElement(secIt$E$E1$F20C);
-                DataObjectSection sec$recordData$E$E1$F20C$PROC = (DataObjectSection) recordData$E$E1$F20C.getPROC(); {
+                DataObjectSection sec$recordData$E$E1$F20C$PROC = recordData$E$E1$F20C.getPROC(); {
                   for(int secIt$E$E1$F20C$PROCLoop = 0; secIt$E$E1$F20C$PROCLoop < sec$recordData$E$E1$F20C$PROC.getElementCount(); ++secIt$E$E1$F20C$PROCLoop) {
                     int secIt$E$E1$F20C$PROC = secIt$E$E1$F20C$PROCLoop;
                     MT578_2016RecordData.E.E1.F20C.PROC recordData$E$E1$F20C$PROC = (MT578_2016RecordData.E.E1.F20C.PROC) sec$recordData$E$E1$F20C$PROC.getElement(secIt$E$E1$F20C$PROC);
@@ -1793,15 +1793,15 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$E$E2 = (DataObjectSection) recordData$E.getE2(); {
+        DataObjectSection sec$recordData$E$E2 = recordData$E.getE2(); {
           for(int secIt$E$E2Loop = 0; secIt$E$E2Loop < sec$recordData$E$E2.getElementCount(); ++secIt$E$E2Loop) {
             int secIt$E$E2 = secIt$E$E2Loop;
             MT578_2016RecordData.E.E2 recordData$E$E2 = (MT578_2016RecordData.E.E2) sec$recordData$E$E2.getElement(secIt$E$E2);
-            DataObjectSection sec$recordData$E$E2$F95a = (DataObjectSection) recordData$E$E2.getF95a(); {
+            DataObjectSection sec$recordData$E$E2$F95a = recordData$E$E2.getF95a(); {
               for(int secIt$E$E2$F95aLoop = 0; secIt$E$E2$F95aLoop < sec$recordData$E$E2$F95a.getElementCount(); ++secIt$E$E2$F95aLoop) {
                 int secIt$E$E2$F95a = secIt$E$E2$F95aLoop;
                 MT578_2016RecordData.E.E2.F95a recordData$E$E2$F95a = (MT578_2016RecordData.E.E2.F95a) sec$recordData$E$E2$F95a.getElement(secIt$E$E2$F95a);
-                DataObjectSection sec$recordData$E$E2$F95a$ACCW = (DataObjectSection) recordData$E$E2$F95a.getACCW(); {
+                DataObjectSection sec$recordData$E$E2$F95a$ACCW = recordData$E$E2$F95a.getACCW(); {
                   for(int secIt$E$E2$F95a$ACCWLoop = 0; secIt$E$E2$F95a$ACCWLoop < sec$recordData$E$E2$F95a$ACCW.getElementCount(); ++secIt$E$E2$F95a$ACCWLoop) {
                     int secIt$E$E2$F95a$ACCW = secIt$E$E2$F95a$ACCWLoop;
                     MT578_2016RecordData.E.E2.F95a.ACCW recordData$E$E2$F95a$ACCW = (MT578_2016RecordData.E.E2.F95a.ACCW) sec$recordData$E$E2$F95a$ACCW.getElement(secIt$E$E2$F95a$ACCW);
@@ -1832,7 +1832,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E2$F95a$BENM = (DataObjectSection) recordData$E$E2$F95a.getBENM(); {
+                DataObjectSection sec$recordData$E$E2$F95a$BENM = recordData$E$E2$F95a.getBENM(); {
                   for(int secIt$E$E2$F95a$BENMLoop = 0; secIt$E$E2$F95a$BENMLoop < sec$recordData$E$E2$F95a$BENM.getElementCount(); ++secIt$E$E2$F95a$BENMLoop) {
                     int secIt$E$E2$F95a$BENM = secIt$E$E2$F95a$BENMLoop;
                     MT578_2016RecordData.E.E2.F95a.BENM recordData$E$E2$F95a$BENM = (MT578_2016RecordData.E.E2.F95a.BENM) sec$recordData$E$E2$F95a$BENM.getElement(secIt$E$E2$F95a$BENM);
@@ -1857,7 +1857,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E2$F95a$DEBT = (DataObjectSection) recordData$E$E2$F95a.getDEBT(); {
+                DataObjectSection sec$recordData$E$E2$F95a$DEBT = recordData$E$E2$F95a.getDEBT(); {
                   for(int secIt$E$E2$F95a$DEBTLoop = 0; secIt$E$E2$F95a$DEBTLoop < sec$recordData$E$E2$F95a$DEBT.getElementCount(); ++secIt$E$E2$F95a$DEBTLoop) {
                     int secIt$E$E2$F95a$DEBT = secIt$E$E2$F95a$DEBTLoop;
                     MT578_2016RecordData.E.E2.F95a.DEBT recordData$E$E2$F95a$DEBT = (MT578_2016RecordData.E.E2.F95a.DEBT) sec$recordData$E$E2$F95a$DEBT.getElement(secIt$E$E2$F95a$DEBT);
@@ -1882,7 +1882,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E2$F95a$INTM = (DataObjectSection) recordData$E$E2$F95a.getINTM(); {
+                DataObjectSection sec$recordData$E$E2$F95a$INTM = recordData$E$E2$F95a.getINTM(); {
                   for(int secIt$E$E2$F95a$INTMLoop = 0; secIt$E$E2$F95a$INTMLoop < sec$recordData$E$E2$F95a$INTM.getElementCount(); ++secIt$E$E2$F95a$INTMLoop) {
                     int secIt$E$E2$F95a$INTM = secIt$E$E2$F95a$INTMLoop;
                     MT578_2016RecordData.E.E2.F95a.INTM recordData$E$E2$F95a$INTM = (MT578_2016RecordData.E.E2.F95a.INTM) sec$recordData$E$E2$F95a$INTM.getElement(secIt$E$E2$F95a$INTM);
@@ -1913,7 +1913,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E2$F95a$PAYE = (DataObjectSection) recordData$E$E2$F95a.getPAYE(); {
+                DataObjectSection sec$recordData$E$E2$F95a$PAYE = recordData$E$E2$F95a.getPAYE(); {
                   for(int secIt$E$E2$F95a$PAYELoop = 0; secIt$E$E2$F95a$PAYELoop < sec$recordData$E$E2$F95a$PAYE.getElementCount(); ++secIt$E$E2$F95a$PAYELoop) {
                     int secIt$E$E2$F95a$PAYE = secIt$E$E2$F95a$PAYELoop;
                     MT578_2016RecordData.E.E2.F95a.PAYE recordData$E$E2$F95a$PAYE = (MT578_2016RecordData.E.E2.F95a.PAYE) sec$recordData$E$E2$F95a$PAYE.getElement(secIt$E$E2$F95a$PAYE);
@@ -1944,7 +1944,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E2$F95a$ALTE = (DataObjectSection) recordData$E$E2$F95a.getALTE(); {
+                DataObjectSection sec$recordData$E$E2$F95a$ALTE = recordData$E$E2$F95a.getALTE(); {
                   for(int secIt$E$E2$F95a$ALTELoop = 0; secIt$E$E2$F95a$ALTELoop < sec$recordData$E$E2$F95a$ALTE.getElementCount(); ++secIt$E$E2$F95a$ALTELoop) {
                     int secIt$E$E2$F95a$ALTE = secIt$E$E2$F95a$ALTELoop;
                     MT578_2016RecordData.E.E2.F95a.ALTE recordData$E$E2$F95a$ALTE = (MT578_2016RecordData.E.E2.F95a.ALTE) sec$recordData$E$E2$F95a$ALTE.getElement(secIt$E$E2$F95a$ALTE);
@@ -1973,15 +1973,15 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
             }
           }
         }
-        DataObjectSection sec$recordData$E$E3 = (DataObjectSection) recordData$E.getE3(); {
+        DataObjectSection sec$recordData$E$E3 = recordData$E.getE3(); {
           for(int secIt$E$E3Loop = 0; secIt$E$E3Loop < sec$recordData$E$E3.getElementCount(); ++secIt$E$E3Loop) {
             int secIt$E$E3 = secIt$E$E3Loop;
             MT578_2016RecordData.E.E3 recordData$E$E3 = (MT578_2016RecordData.E.E3) sec$recordData$E$E3.getElement(secIt$E$E3);
-            DataObjectSection sec$recordData$E$E3$F19A = (DataObjectSection) recordData$E$E3.getF19A(); {
+            DataObjectSection sec$recordData$E$E3$F19A = recordData$E$E3.getF19A(); {
               for(int secIt$E$E3$F19ALoop = 0; secIt$E$E3$F19ALoop < sec$recordData$E$E3$F19A.getElementCount(); ++secIt$E$E3$F19ALoop) {
                 int secIt$E$E3$F19A = secIt$E$E3$F19ALoop;
                 MT578_2016RecordData.E.E3.F19A recordData$E$E3$F19A = (MT578_2016RecordData.E.E3.F19A) sec$recordData$E$E3$F19A.getElement(secIt$E$E3$F19A);
-                DataObjectSection sec$recordData$E$E3$F19A$ACRU = (DataObjectSection) recordData$E$E3$F19A.getACRU(); {
+                DataObjectSection sec$recordData$E$E3$F19A$ACRU = recordData$E$E3$F19A.getACRU(); {
                   for(int secIt$E$E3$F19A$ACRULoop = 0; secIt$E$E3$F19A$ACRULoop < sec$recordData$E$E3$F19A$ACRU.getElementCount(); ++secIt$E$E3$F19A$ACRULoop) {
                     int secIt$E$E3$F19A$ACRU = secIt$E$E3$F19A$ACRULoop;
                     MT578_2016RecordData.E.E3.F19A.ACRU recordData$E$E3$F19A$ACRU = (MT578_2016RecordData.E.E3.F19A.ACRU) sec$recordData$E$E3$F19A$ACRU.getElement(secIt$E$E3$F19A$ACRU);
@@ -2001,7 +2001,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$CHAR = (DataObjectSection) recordData$E$E3$F19A.getCHAR(); {
+                DataObjectSection sec$recordData$E$E3$F19A$CHAR = recordData$E$E3$F19A.getCHAR(); {
                   for(int secIt$E$E3$F19A$CHARLoop = 0; secIt$E$E3$F19A$CHARLoop < sec$recordData$E$E3$F19A$CHAR.getElementCount(); ++secIt$E$E3$F19A$CHARLoop) {
                     int secIt$E$E3$F19A$CHAR = secIt$E$E3$F19A$CHARLoop;
                     MT578_2016RecordData.E.E3.F19A.CHAR recordData$E$E3$F19A$CHAR = (MT578_2016RecordData.E.E3.F19A.CHAR) sec$recordData$E$E3$F19A$CHAR.getElement(secIt$E$E3$F19A$CHAR);
@@ -2021,7 +2021,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$DEAL = (DataObjectSection) recordData$E$E3$F19A.getDEAL(); {
+                DataObjectSection sec$recordData$E$E3$F19A$DEAL = recordData$E$E3$F19A.getDEAL(); {
                   for(int secIt$E$E3$F19A$DEALLoop = 0; secIt$E$E3$F19A$DEALLoop < sec$recordData$E$E3$F19A$DEAL.getElementCount(); ++secIt$E$E3$F19A$DEALLoop) {
                     int secIt$E$E3$F19A$DEAL = secIt$E$E3$F19A$DEALLoop;
                     MT578_2016RecordData.E.E3.F19A.DEAL recordData$E$E3$F19A$DEAL = (MT578_2016RecordData.E.E3.F19A.DEAL) sec$recordData$E$E3$F19A$DEAL.getElement(secIt$E$E3$F19A$DEAL);
@@ -2040,7 +2040,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$EXEC = (DataObjectSection) recordData$E$E3$F19A.getEXEC(); {
+                DataObjectSection sec$recordData$E$E3$F19A$EXEC = recordData$E$E3$F19A.getEXEC(); {
                   for(int secIt$E$E3$F19A$EXECLoop = 0; secIt$E$E3$F19A$EXECLoop < sec$recordData$E$E3$F19A$EXEC.getElementCount(); ++secIt$E$E3$F19A$EXECLoop) {
                     int secIt$E$E3$F19A$EXEC = secIt$E$E3$F19A$EXECLoop;
                     MT578_2016RecordData.E.E3.F19A.EXEC recordData$E$E3$F19A$EXEC = (MT578_2016RecordData.E.E3.F19A.EXEC) sec$recordData$E$E3$F19A$EXEC.getElement(secIt$E$E3$F19A$EXEC);
@@ -2060,7 +2060,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$LOCL = (DataObjectSection) recordData$E$E3$F19A.getLOCL(); {
+                DataObjectSection sec$recordData$E$E3$F19A$LOCL = recordData$E$E3$F19A.getLOCL(); {
                   for(int secIt$E$E3$F19A$LOCLLoop = 0; secIt$E$E3$F19A$LOCLLoop < sec$recordData$E$E3$F19A$LOCL.getElementCount(); ++secIt$E$E3$F19A$LOCLLoop) {
                     int secIt$E$E3$F19A$LOCL = secIt$E$E3$F19A$LOCLLoop;
                     MT578_2016RecordData.E.E3.F19A.LOCL recordData$E$E3$F19A$LOCL = (MT578_2016RecordData.E.E3.F19A.LOCL) sec$recordData$E$E3$F19A$LOCL.getElement(secIt$E$E3$F19A$LOCL);
@@ -2080,7 +2080,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$LOCO = (DataObjectSection) recordData$E$E3$F19A.getLOCO(); {
+                DataObjectSection sec$recordData$E$E3$F19A$LOCO = recordData$E$E3$F19A.getLOCO(); {
                   for(int secIt$E$E3$F19A$LOCOLoop = 0; secIt$E$E3$F19A$LOCOLoop < sec$recordData$E$E3$F19A$LOCO.getElementCount(); ++secIt$E$E3$F19A$LOCOLoop) {
                     int secIt$E$E3$F19A$LOCO = secIt$E$E3$F19A$LOCOLoop;
                     MT578_2016RecordData.E.E3.F19A.LOCO recordData$E$E3$F19A$LOCO = (MT578_2016RecordData.E.E3.F19A.LOCO) sec$recordData$E$E3$F19A$LOCO.getElement(secIt$E$E3$F19A$LOCO);
@@ -2100,7 +2100,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$OTHR = (DataObjectSection) recordData$E$E3$F19A.getOTHR(); {
+                DataObjectSection sec$recordData$E$E3$F19A$OTHR = recordData$E$E3$F19A.getOTHR(); {
                   for(int secIt$E$E3$F19A$OTHRLoop = 0; secIt$E$E3$F19A$OTHRLoop < sec$recordData$E$E3$F19A$OTHR.getElementCount(); ++secIt$E$E3$F19A$OTHRLoop) {
                     int secIt$E$E3$F19A$OTHR = secIt$E$E3$F19A$OTHRLoop;
                     MT578_2016RecordData.E.E3.F19A.OTHR recordData$E$E3$F19A$OTHR = (MT578_2016RecordData.E.E3.F19A.OTHR) sec$recordData$E$E3$F19A$OTHR.getElement(secIt$E$E3$F19A$OTHR);
@@ -2120,7 +2120,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$SETT = (DataObjectSection) recordData$E$E3$F19A.getSETT(); {
+                DataObjectSection sec$recordData$E$E3$F19A$SETT = recordData$E$E3$F19A.getSETT(); {
                   for(int secIt$E$E3$F19A$SETTLoop = 0; secIt$E$E3$F19A$SETTLoop < sec$recordData$E$E3$F19A$SETT.getElementCount(); ++secIt$E$E3$F19A$SETTLoop) {
                     int secIt$E$E3$F19A$SETT = secIt$E$E3$F19A$SETTLoop;
                     MT578_2016RecordData.E.E3.F19A.SETT recordData$E$E3$F19A$SETT = (MT578_2016RecordData.E.E3.F19A.SETT) sec$recordData$E$E3$F19A$SETT.getElement(secIt$E$E3$F19A$SETT);
@@ -2140,7 +2140,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$STAM = (DataObjectSection) recordData$E$E3$F19A.getSTAM(); {
+                DataObjectSection sec$recordData$E$E3$F19A$STAM = recordData$E$E3$F19A.getSTAM(); {
                   for(int secIt$E$E3$F19A$STAMLoop = 0; secIt$E$E3$F19A$STAMLoop < sec$recordData$E$E3$F19A$STAM.getElementCount(); ++secIt$E$E3$F19A$STAMLoop) {
                     int secIt$E$E3$F19A$STAM = secIt$E$E3$F19A$STAMLoop;
                     MT578_2016RecordData.E.E3.F19A.STAM recordData$E$E3$F19A$STAM = (MT578_2016RecordData.E.E3.F19A.STAM) sec$recordData$E$E3$F19A$STAM.getElement(secIt$E$E3$F19A$STAM);
@@ -2160,7 +2160,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$TRAX = (DataObjectSection) recordData$E$E3$F19A.getTRAX(); {
+                DataObjectSection sec$recordData$E$E3$F19A$TRAX = recordData$E$E3$F19A.getTRAX(); {
                   for(int secIt$E$E3$F19A$TRAXLoop = 0; secIt$E$E3$F19A$TRAXLoop < sec$recordData$E$E3$F19A$TRAX.getElementCount(); ++secIt$E$E3$F19A$TRAXLoop) {
                     int secIt$E$E3$F19A$TRAX = secIt$E$E3$F19A$TRAXLoop;
                     MT578_2016RecordData.E.E3.F19A.TRAX recordData$E$E3$F19A$TRAX = (MT578_2016RecordData.E.E3.F19A.TRAX) sec$recordData$E$E3$F19A$TRAX.getElement(secIt$E$E3$F19A$TRAX);
@@ -2180,7 +2180,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$WITH = (DataObjectSection) recordData$E$E3$F19A.getWITH(); {
+                DataObjectSection sec$recordData$E$E3$F19A$WITH = recordData$E$E3$F19A.getWITH(); {
                   for(int secIt$E$E3$F19A$WITHLoop = 0; secIt$E$E3$F19A$WITHLoop < sec$recordData$E$E3$F19A$WITH.getElementCount(); ++secIt$E$E3$F19A$WITHLoop) {
                     int secIt$E$E3$F19A$WITH = secIt$E$E3$F19A$WITHLoop;
                     MT578_2016RecordData.E.E3.F19A.WITH recordData$E$E3$F19A$WITH = (MT578_2016RecordData.E.E3.F19A.WITH) sec$recordData$E$E3$F19A$WITH.getElement(secIt$E$E3$F19A$WITH);
@@ -2200,7 +2200,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$COAX = (DataObjectSection) recordData$E$E3$F19A.getCOAX(); {
+                DataObjectSection sec$recordData$E$E3$F19A$COAX = recordData$E$E3$F19A.getCOAX(); {
                   for(int secIt$E$E3$F19A$COAXLoop = 0; secIt$E$E3$F19A$COAXLoop < sec$recordData$E$E3$F19A$COAX.getElementCount(); ++secIt$E$E3$F19A$COAXLoop) {
                     int secIt$E$E3$F19A$COAX = secIt$E$E3$F19A$COAXLoop;
                     MT578_2016RecordData.E.E3.F19A.COAX recordData$E$E3$F19A$COAX = (MT578_2016RecordData.E.E3.F19A.COAX) sec$recordData$E$E3$F19A$COAX.getElement(secIt$E$E3$F19A$COAX);
@@ -2220,7 +2220,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                     }
                   }
                 }
-                DataObjectSection sec$recordData$E$E3$F19A$RESU = (DataObjectSection) recordData$E$E3$F19A.getRESU(); {
+                DataObjectSection sec$recordData$E$E3$F19A$RESU = recordData$E$E3$F19A.getRESU(); {
                   for(int secIt$E$E3$F19A$RESULoop = 0; secIt$E$E3$F19A$RESULoop < sec$recordData$E$E3$F19A$RESU.getElementCount(); ++secIt$E$E3$F19A$RESULoop) {
                     int secIt$E$E3$F19A$RESU = secIt$E$E3$F19A$RESULoop;
                     MT578_2016RecordData.E.E3.F19A.RESU recordData$E$E3$F19A$RESU = (MT578_2016RecordData.E.E3.F19A.RESU) sec$recordData$E$E3$F19A$RESU.getElement(secIt$E$E3$F19A$RESU);
@@ -2242,11 +2242,11 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$E$E3$F98a = (DataObjectSection) recordData$E$E3.getF98a(); {
+            DataObjectSection sec$recordData$E$E3$F98a = recordData$E$E3.getF98a(); {
               for(int secIt$E$E3$F98aLoop = 0; secIt$E$E3$F98aLoop < sec$recordData$E$E3$F98a.getElementCount(); ++secIt$E$E3$F98aLoop) {
                 int secIt$E$E3$F98a = secIt$E$E3$F98aLoop;
                 MT578_2016RecordData.E.E3.F98a recordData$E$E3$F98a = (MT578_2016RecordData.E.E3.F98a) sec$recordData$E$E3$F98a.getElement(secIt$E$E3$F98a);
-                DataObjectSection sec$recordData$E$E3$F98a$VALU = (DataObjectSection) recordData$E$E3$F98a.getVALU(); {
+                DataObjectSection sec$recordData$E$E3$F98a$VALU = recordData$E$E3$F98a.getVALU(); {
                   for(int secIt$E$E3$F98a$VALULoop = 0; secIt$E$E3$F98a$VALULoop < sec$recordData$E$E3$F98a$VALU.getElementCount(); ++secIt$E$E3$F98a$VALULoop) {
                     int secIt$E$E3$F98a$VALU = secIt$E$E3$F98a$VALULoop;
                     MT578_2016RecordData.E.E3.F98a.VALU recordData$E$E3$F98a$VALU = (MT578_2016RecordData.E.E3.F98a.VALU) sec$recordData$E$E3$F98a$VALU.getElement(secIt$E$E3$F98a$VALU);
@@ -2272,15 +2272,15 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
         }
       }
     }
-    DataObjectSection sec$recordData$F = (DataObjectSection) recordData.getF(); {
+    DataObjectSection sec$recordData$F = recordData.getF(); {
       for(int secIt$FLoop = 0; secIt$FLoop < sec$recordData$F.getElementCount(); ++secIt$FLoop) {
         int secIt$F = secIt$FLoop;
         MT578_2016RecordData.F recordData$F = (MT578_2016RecordData.F) sec$recordData$F.getElement(secIt$F);
-        DataObjectSection sec$recordData$F$F95a = (DataObjectSection) recordData$F.getF95a(); {
+        DataObjectSection sec$recordData$F$F95a = recordData$F.getF95a(); {
           for(int secIt$F$F95aLoop = 0; secIt$F$F95aLoop < sec$recordData$F$F95a.getElementCount(); ++secIt$F$F95aLoop) {
             int secIt$F$F95a = secIt$F$F95aLoop;
             MT578_2016RecordData.F.F95a recordData$F$F95a = (MT578_2016RecordData.F.F95a) sec$recordData$F$F95a.getElement(secIt$F$F95a);
-            DataObjectSection sec$recordData$F$F95a$INVE = (DataObjectSection) recordData$F$F95a.getINVE(); {
+            DataObjectSection sec$recordData$F$F95a$INVE = recordData$F$F95a.getINVE(); {
               for(int secIt$F$F95a$INVELoop = 0; secIt$F$F95a$INVELoop < sec$recordData$F$F95a$INVE.getElementCount(); ++secIt$F$F95a$INVELoop) {
                 int secIt$F$F95a$INVE = secIt$F$F95a$INVELoop;
                 MT578_2016RecordData.F.F95a.INVE recordData$F$F95a$INVE = (MT578_2016RecordData.F.F95a.INVE) sec$recordData$F$F95a$INVE.getElement(secIt$F$F95a$INVE);
@@ -2311,7 +2311,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$F$F95a$MEOR = (DataObjectSection) recordData$F$F95a.getMEOR(); {
+            DataObjectSection sec$recordData$F$F95a$MEOR = recordData$F$F95a.getMEOR(); {
               for(int secIt$F$F95a$MEORLoop = 0; secIt$F$F95a$MEORLoop < sec$recordData$F$F95a$MEOR.getElementCount(); ++secIt$F$F95a$MEORLoop) {
                 int secIt$F$F95a$MEOR = secIt$F$F95a$MEORLoop;
                 MT578_2016RecordData.F.F95a.MEOR recordData$F$F95a$MEOR = (MT578_2016RecordData.F.F95a.MEOR) sec$recordData$F$F95a$MEOR.getElement(secIt$F$F95a$MEOR);
@@ -2336,7 +2336,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$F$F95a$MERE = (DataObjectSection) recordData$F$F95a.getMERE(); {
+            DataObjectSection sec$recordData$F$F95a$MERE = recordData$F$F95a.getMERE(); {
               for(int secIt$F$F95a$MERELoop = 0; secIt$F$F95a$MERELoop < sec$recordData$F$F95a$MERE.getElementCount(); ++secIt$F$F95a$MERELoop) {
                 int secIt$F$F95a$MERE = secIt$F$F95a$MERELoop;
                 MT578_2016RecordData.F.F95a.MERE recordData$F$F95a$MERE = (MT578_2016RecordData.F.F95a.MERE) sec$recordData$F$F95a$MERE.getElement(secIt$F$F95a$MERE);
@@ -2361,7 +2361,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$F$F95a$EXCH = (DataObjectSection) recordData$F$F95a.getEXCH(); {
+            DataObjectSection sec$recordData$F$F95a$EXCH = recordData$F$F95a.getEXCH(); {
               for(int secIt$F$F95a$EXCHLoop = 0; secIt$F$F95a$EXCHLoop < sec$recordData$F$F95a$EXCH.getElementCount(); ++secIt$F$F95a$EXCHLoop) {
                 int secIt$F$F95a$EXCH = secIt$F$F95a$EXCHLoop;
                 MT578_2016RecordData.F.F95a.EXCH recordData$F$F95a$EXCH = (MT578_2016RecordData.F.F95a.EXCH) sec$recordData$F$F95a$EXCH.getElement(secIt$F$F95a$EXCH);
@@ -2387,7 +2387,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$F$F95a$TRRE = (DataObjectSection) recordData$F$F95a.getTRRE(); {
+            DataObjectSection sec$recordData$F$F95a$TRRE = recordData$F$F95a.getTRRE(); {
               for(int secIt$F$F95a$TRRELoop = 0; secIt$F$F95a$TRRELoop < sec$recordData$F$F95a$TRRE.getElementCount(); ++secIt$F$F95a$TRRELoop) {
                 int secIt$F$F95a$TRRE = secIt$F$F95a$TRRELoop;
                 MT578_2016RecordData.F.F95a.TRRE recordData$F$F95a$TRRE = (MT578_2016RecordData.F.F95a.TRRE) sec$recordData$F$F95a$TRRE.getElement(secIt$F$F95a$TRRE);
@@ -2413,7 +2413,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$F$F95a$TRAG = (DataObjectSection) recordData$F$F95a.getTRAG(); {
+            DataObjectSection sec$recordData$F$F95a$TRAG = recordData$F$F95a.getTRAG(); {
               for(int secIt$F$F95a$TRAGLoop = 0; secIt$F$F95a$TRAGLoop < sec$recordData$F$F95a$TRAG.getElementCount(); ++secIt$F$F95a$TRAGLoop) {
                 int secIt$F$F95a$TRAG = secIt$F$F95a$TRAGLoop;
                 MT578_2016RecordData.F.F95a.TRAG recordData$F$F95a$TRAG = (MT578_2016RecordData.F.F95a.TRAG) sec$recordData$F$F95a$TRAG.getElement(secIt$F$F95a$TRAG);
@@ -2438,7 +2438,7 @@ public class MT578_2016FieldsValidationRules extends ExternalMessageValidationRu
                 }
               }
             }
-            DataObjectSection sec$recordData$F$F95a$QFIN = (DataObjectSection) recordData$F$F95a.getQFIN(); {
+            DataObjectSection sec$recordData$F$F95a$QFIN = recordData$F$F95a.getQFIN(); {
               for(int secIt$F$F95a$QFINLoop = 0; secIt$F$F95a$QFINLoop < sec$recordData$F$F95a$QFIN.getElementCount(); ++secIt$F$F95a$QFINLoop) {
                 int secIt$F$F95a$QFIN = secIt$F$F95a$QFINLoop;
                 MT578_2016RecordData.F.F95a.QFIN recordData$F$F95a$QFIN = (MT578_2016RecordData.F.F95a.QFIN) sec$recordData$F$F95a$QFIN.getElement(secIt$F$F95a$QFIN);

@@ -59,7 +59,7 @@ public class MT579_2015FieldsValidationRules extends ExternalMessageValidationRu
         MT579_2015RecordData recordData = (MT579_2015RecordData)dataObject_;
         boolean isValid;
         {
-            DataObjectSection f20Section = (DataObjectSection)recordData.getF20();
+            DataObjectSection f20Section = recordData.getF20();
             for(int i = 0; i < f20Section.getElementCount(); i ++) {
                 final int index = i;
                 MT579_2015RecordData.F20 f20 = (MT579_2015RecordData.F20)f20Section.getElement(index);
@@ -78,7 +78,7 @@ public class MT579_2015FieldsValidationRules extends ExternalMessageValidationRu
             }
         }
         {
-            DataObjectSection f21Section = (DataObjectSection)recordData.getF21();
+            DataObjectSection f21Section = recordData.getF21();
             for(int i = 0; i < f21Section.getElementCount(); i ++) {
                 final int index = i;
                 MT579_2015RecordData.F21 f21 = (MT579_2015RecordData.F21)f21Section.getElement(index);
