@@ -950,8 +950,7 @@ public class Camt056RecordData extends com.ixnodor.transform.runtime.AbstractDat
                                     case 0: {
                                         // Returns the raw field without the ensureNotNull check
                                         // that getValue performs.
-                                        Object result = _Value;
-                                        return result;
+                                        return _Value;
                                     }
                                     default: {
                                         return super.getField0(fieldIdx);
@@ -1161,40 +1160,31 @@ public class Camt056RecordData extends com.ixnodor.transform.runtime.AbstractDat
                                 case 0: {
                                     // Scalar cases return the raw field and skip the ensureNotNull
                                     // check that the typed getters perform.
-                                    Object result = _AdrTp;
-                                    return result;
+                                    return _AdrTp;
                                 }
                                 case 1: {
-                                    Object result = _Dept;
-                                    return result;
+                                    return _Dept;
                                 }
                                 case 2: {
-                                    Object result = _SubDept;
-                                    return result;
+                                    return _SubDept;
                                 }
                                 case 3: {
-                                    Object result = _StrtNm;
-                                    return result;
+                                    return _StrtNm;
                                 }
                                 case 4: {
-                                    Object result = _BldgNb;
-                                    return result;
+                                    return _BldgNb;
                                 }
                                 case 5: {
-                                    Object result = _PstCd;
-                                    return result;
+                                    return _PstCd;
                                 }
                                 case 6: {
-                                    Object result = _TwnNm;
-                                    return result;
+                                    return _TwnNm;
                                 }
                                 case 7: {
-                                    Object result = _CtrySubDvsn;
-                                    return result;
+                                    return _CtrySubDvsn;
                                 }
                                 case 8: {
-                                    Object result = _Ctry;
-                                    return result;
+                                    return _Ctry;
                                 }
                                 case 9: {
                                     // Reads through getAdrLine, so a generic read of index 9 never

@@ -443,8 +443,7 @@ public class MT200_2015RecordData extends AbstractDataObjectSmall
 		{
 		    // Simple element of type 'string'
 		    // Direct access available
-		    String wrappedValue = _Transaction_Reference;
-		    return wrappedValue;
+		    return _Transaction_Reference;
 		}
 		default:
 		{
@@ -648,15 +647,13 @@ public class MT200_2015RecordData extends AbstractDataObjectSmall
 		{
 		    // Simple element of type 'string'
 		    // Direct access available
-		    String wrappedValue = _Date;
-		    return wrappedValue;
+		    return _Date;
 		}
 		case 1:
 		{
 		    // Simple element of type 'string'
 		    // Direct access available
-		    String wrappedValue = _Currency;
-		    return wrappedValue;
+		    return _Currency;
 		}
 		// The primitive is boxed here because this accessor returns Object.
 		case 2:
@@ -875,22 +872,19 @@ public class MT200_2015RecordData extends AbstractDataObjectSmall
 		{
 		    // Simple element of type 'string'
 		    // Direct access available
-		    String wrappedValue = _CreditDebit;
-		    return wrappedValue;
+		    return _CreditDebit;
 		}
 		case 1:
 		{
 		    // Simple element of type 'string'
 		    // Direct access available
-		    String wrappedValue = _Party_Identifier;
-		    return wrappedValue;
+		    return _Party_Identifier;
 		}
 		case 2:
 		{
 		    // Simple element of type 'string'
 		    // Direct access available
-		    String wrappedValue = _Location;
-		    return wrappedValue;
+		    return _Location;
 		}
 		default:
 		{
@@ -1152,29 +1146,25 @@ public class MT200_2015RecordData extends AbstractDataObjectSmall
 		{
 		    // Simple element of type 'string'
 		    // Direct access available
-		    String wrappedValue = _CreditDebit;
-		    return wrappedValue;
+		    return _CreditDebit;
 		}
 		case 1:
 		{
 		    // Simple element of type 'string'
 		    // Direct access available
-		    String wrappedValue = _Party_Identifier;
-		    return wrappedValue;
+		    return _Party_Identifier;
 		}
 		case 2:
 		{
 		    // Simple element of type 'string'
 		    // Direct access available
-		    String wrappedValue = _Identifier_Code;
-		    return wrappedValue;
+		    return _Identifier_Code;
 		}
 		case 3:
 		{
 		    // Simple element of type 'string'
 		    // Direct access available
-		    String wrappedValue = _Name___Address;
-		    return wrappedValue;
+		    return _Name___Address;
 		}
 		case 4:
 		{
@@ -1484,36 +1474,31 @@ public class MT200_2015RecordData extends AbstractDataObjectSmall
 		{
 		    // Simple element of type 'string'
 		    // Direct access available
-		    String wrappedValue = _CreditDebit;
-		    return wrappedValue;
+		    return _CreditDebit;
 		}
 		case 1:
 		{
 		    // Simple element of type 'string'
 		    // Direct access available
-		    String wrappedValue = _Party_Identifier;
-		    return wrappedValue;
+		    return _Party_Identifier;
 		}
 		case 2:
 		{
 		    // Simple element of type 'string'
 		    // Direct access available
-		    String wrappedValue = _Identifier_Code;
-		    return wrappedValue;
+		    return _Identifier_Code;
 		}
 		case 3:
 		{
 		    // Simple element of type 'string'
 		    // Direct access available
-		    String wrappedValue = _Location;
-		    return wrappedValue;
+		    return _Location;
 		}
 		case 4:
 		{
 		    // Simple element of type 'string'
 		    // Direct access available
-		    String wrappedValue = _Name___Address;
-		    return wrappedValue;
+		    return _Name___Address;
 		}
 		case 5:
 		{
@@ -1699,8 +1684,7 @@ public class MT200_2015RecordData extends AbstractDataObjectSmall
 		{
 		    // Simple element of type 'string'
 		    // Direct access available
-		    String wrappedValue = _Narrative___Structured_Format;
-		    return wrappedValue;
+		    return _Narrative___Structured_Format;
 		}
 		default:
 		{

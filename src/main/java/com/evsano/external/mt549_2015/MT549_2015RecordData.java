@@ -1053,8 +1053,7 @@ public class MT549_2015RecordData extends AbstractDataObjectSmall {
                     // The mark for index 0 is checked through the superclass before the field is
                     // read.
                     super.ensureNotNull(0);
-                    String _result = this._Date;
-                    return _result;
+                    return this._Date;
                 }
 
                 /**
@@ -1077,8 +1076,7 @@ public class MT549_2015RecordData extends AbstractDataObjectSmall {
                  */
                 public final String getTime() {
                     super.ensureNotNull(1);
-                    String _result = this._Time;
-                    return _result;
+                    return this._Time;
                 }
 
                 /**
@@ -1099,8 +1097,7 @@ public class MT549_2015RecordData extends AbstractDataObjectSmall {
                  */
                 public final char getFormatOption() {
                     super.ensureNotNull(2);
-                    char _result = this._FormatOption;
-                    return _result;
+                    return this._FormatOption;
                 }
 
                 /**
@@ -1387,8 +1384,7 @@ public class MT549_2015RecordData extends AbstractDataObjectSmall {
                  */
                 public final String getStart_Date() {
                     super.ensureNotNull(0);
-                    String _result = this._Start_Date;
-                    return _result;
+                    return this._Start_Date;
                 }
 
                 /**
@@ -1410,8 +1406,7 @@ public class MT549_2015RecordData extends AbstractDataObjectSmall {
                  */
                 public final String getEnd_Date() {
                     super.ensureNotNull(1);
-                    String _result = this._End_Date;
-                    return _result;
+                    return this._End_Date;
                 }
 
                 /**
@@ -1432,8 +1427,7 @@ public class MT549_2015RecordData extends AbstractDataObjectSmall {
                  */
                 public final String getStart_Time() {
                     super.ensureNotNull(2);
-                    String _result = this._Start_Time;
-                    return _result;
+                    return this._Start_Time;
                 }
 
                 /**
@@ -1454,8 +1448,7 @@ public class MT549_2015RecordData extends AbstractDataObjectSmall {
                  */
                 public final String getEnd_Time() {
                     super.ensureNotNull(3);
-                    String _result = this._End_Time;
-                    return _result;
+                    return this._End_Time;
                 }
 
                 /**
@@ -1478,8 +1471,7 @@ public class MT549_2015RecordData extends AbstractDataObjectSmall {
                     // The mark for index 4 is checked here, which matches FormatOption's position
                     // in this class's field list.
                     super.ensureNotNull(4);
-                    char _result = this._FormatOption;
-                    return _result;
+                    return this._FormatOption;
                 }
 
                 /**
@@ -1764,8 +1756,7 @@ public class MT549_2015RecordData extends AbstractDataObjectSmall {
                 public final String getNumber_Id() {
                     // The mark for index 0 is checked before the field is read.
                     super.ensureNotNull(0);
-                    String _result = this._Number_Id;
-                    return _result;
+                    return this._Number_Id;
                 }
 
                 /**
@@ -2031,8 +2022,7 @@ public class MT549_2015RecordData extends AbstractDataObjectSmall {
                  */
                 public final String getIdentifier_Code() {
                     super.ensureNotNull(0);
-                    String _result = this._Identifier_Code;
-                    return _result;
+                    return this._Identifier_Code;
                 }
 
                 /**
@@ -2055,8 +2045,7 @@ public class MT549_2015RecordData extends AbstractDataObjectSmall {
                  */
                 public final String getData_Source_Scheme() {
                     super.ensureNotNull(1);
-                    String _result = this._Data_Source_Scheme;
-                    return _result;
+                    return this._Data_Source_Scheme;
                 }
 
                 /**
@@ -2077,8 +2066,7 @@ public class MT549_2015RecordData extends AbstractDataObjectSmall {
                  */
                 public final String getProprietary_Code() {
                     super.ensureNotNull(2);
-                    String _result = this._Proprietary_Code;
-                    return _result;
+                    return this._Proprietary_Code;
                 }
 
                 /**
@@ -2099,8 +2087,7 @@ public class MT549_2015RecordData extends AbstractDataObjectSmall {
                  */
                 public final char getFormatOption() {
                     super.ensureNotNull(3);
-                    char _result = this._FormatOption;
-                    return _result;
+                    return this._FormatOption;
                 }
 
                 /**

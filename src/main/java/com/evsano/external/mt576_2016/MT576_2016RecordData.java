@@ -14132,8 +14132,7 @@ public class MT576_2016RecordData extends AbstractDataObjectSmall {
 
 								this.ensureNotNull(0);
 
-								java.lang.String var = _Number_Id;
-								return var;
+								return _Number_Id;
 						}
 
 						/**
@@ -14154,8 +14153,7 @@ public class MT576_2016RecordData extends AbstractDataObjectSmall {
 
 								this.ensureNotNull(1);
 
-								java.lang.String var = _Data_Source_Scheme;
-								return var;
+								return _Data_Source_Scheme;
 						}
 
 						public final void setData_Source_Scheme(java.lang.String value) {
@@ -14171,8 +14169,7 @@ public class MT576_2016RecordData extends AbstractDataObjectSmall {
 
 								this.ensureNotNull(2);
 
-								java.lang.String var = _Number;
-								return var;
+								return _Number;
 						}
 
 						public final void setNumber(java.lang.String value) {
@@ -14188,8 +14185,7 @@ public class MT576_2016RecordData extends AbstractDataObjectSmall {
 
 								this.ensureNotNull(3);
 
-								char var = _FormatOption;
-								return var;
+								return _FormatOption;
 						}
 
 						/**
@@ -14752,8 +14748,7 @@ public class MT576_2016RecordData extends AbstractDataObjectSmall {
 
 								this.ensureNotNull(0);
 
-								java.lang.String var = _Reference;
-								return var;
+								return _Reference;
 						}
 
 						public final void setReference(java.lang.String value) {
@@ -14876,8 +14871,7 @@ public class MT576_2016RecordData extends AbstractDataObjectSmall {
 
 								this.ensureNotNull(0);
 
-								java.lang.String var = _Reference;
-								return var;
+								return _Reference;
 						}
 
 						public final void setReference(java.lang.String value) {
@@ -14996,8 +14990,7 @@ public class MT576_2016RecordData extends AbstractDataObjectSmall {
 
 								this.ensureNotNull(0);
 
-								java.lang.String var = _Reference;
-								return var;
+								return _Reference;
 						}
 
 						public final void setReference(java.lang.String value) {
