@@ -22,6 +22,11 @@ import com.ixnodor.transform.util.LoggingUtil;
 import com.ixnodor.transform.util.xml.QName;
 
 import java.rmi.RemoteException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.naming.NamingException;
 
@@ -48,7 +53,9 @@ public class GetPartyNamesFromPartyCode extends AbstractMessageFlow
 		activityEnteredTrace("Custom1", "SQL Query");
 		
 		_variables.setPartyNames("");
-		DataObjectSection queryResult = DBSecQueryFunction.dbSecQuery("transformdb", TextFunctions.concat(TextFunctions.concat("SELECT PARTYNAME FROM PARTY WHERE PARTYCODE IN (",_variables.getPartyCodes()), ")")); 
+		// Each code of the list is bound to its own '?' of the IN list.
+		String[] partyCodes = partyCodeList(_variables.getPartyCodes());
+		DataObjectSection queryResult = DBSecQueryFunction.dbSecQuery("transformdb", TextFunctions.concat(TextFunctions.concat("SELECT PARTYNAME FROM PARTY WHERE PARTYCODE IN (", String.join(",", Collections.nCopies(partyCodes.length, "?"))), ")"), partyCodes); 
 					
 		DataObjectSection _actionItems = queryResult;
 		for (int i = 0 ; i < _actionItems.getElementCount() ; i++) {
@@ -59,6 +66,19 @@ public class GetPartyNamesFromPartyCode extends AbstractMessageFlow
 		// drop the trailing separator
 		_variables.setPartyNames(TextFunctions.left(_variables.getPartyNames(), (TextFunctions.length(_variables.getPartyNames()) - 1)));
 		
+	}
+	// A code of the list is a quoted SQL literal, with a quote inside it doubled, as in 'B001','B002',
+	// or a bare code.
+	private static final Pattern PARTY_CODE = Pattern.compile("'((?:[^']|'')*)'|[^,'\\s](?:[^,']*[^,'\\s])?");
+
+	private static String[] partyCodeList(String partyCodes)
+	{
+		List<String> codes = new ArrayList<String>();
+		Matcher code = PARTY_CODE.matcher(partyCodes);
+		while (code.find()) {
+			codes.add(code.group(1) != null ? code.group(1).replace("''", "'") : code.group());
+		}
+		return codes.toArray(new String[0]);
 	}
 	protected void clearVariables()
 	{

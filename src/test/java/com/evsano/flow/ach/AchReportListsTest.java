@@ -60,6 +60,8 @@ class AchReportListsTest {
         assertTrue(bankUser.contains("<ACHuser>false</ACHuser>") && bankUser.contains("<Bank>B002</Bank>"), bankUser);
 
         assertEquals("Banco Uno-Banco Dos", ach_custom_reportsFlows.invokeGetPartyNamesFromPartyCode("'B001','B002'"));
+        // The codes are values of the query, not its text: a code given without quotes is a code too.
+        assertEquals("Banco Uno-Banco Dos", ach_custom_reportsFlows.invokeGetPartyNamesFromPartyCode("B001, 'B002'"));
     }
 
     @Test
