@@ -143,7 +143,7 @@ public abstract class AbstractManagedConnectionPool implements ManagedConnection
 			} else {
 				log.warn("Getting connection outside of transaction");
 				// Outside a transaction each call gets its own connection from the delegate, and
-				// releaseConnection commits it.
+				// releaseConnection commits it, or rolls it back when released with an error.
 				return this.delegatePool.getConnection();
 			}
 		} catch (SQLException e) {
@@ -180,8 +180,8 @@ public abstract class AbstractManagedConnectionPool implements ManagedConnection
 	
 	/**
 	 * Releases the allocated managed connection from the connection pool.
-	 * A connection not bound to the active transaction is committed and
-	 * returned to the underlying pool.
+	 * A connection not bound to the active transaction is committed, or rolled
+	 * back when an error has occurred, and returned to the underlying pool.
 	 *
 	 * @param connection the connection
 	 * @param error has an error occurred
@@ -193,11 +193,15 @@ public abstract class AbstractManagedConnectionPool implements ManagedConnection
 			
 		    ActiveConnectionInfo connectionInfo = this.getActiveConnectionInfo();  
 		    // A connection that is not the one bound to the current transaction, or any connection
-		    // when none is bound, is committed here and returned to the delegate, because no
-		    // transaction completion will handle it.
+		    // when none is bound, is committed here, or rolled back when released with an error,
+		    // and returned to the delegate, because no transaction completion will handle it.
 		    if (connectionInfo == null || connectionInfo.currentConnection != connection) {
 		    	log.warn("Releasing connection outside of transaction");
-		    	connection.commit();
+		    	if (error) {
+		    		connection.rollback();
+		    	} else {
+		    		connection.commit();
+		    	}
 		    	this.delegatePool.releaseConnection(connection, error);
 		    	return;
 		    }
