@@ -122,6 +122,7 @@ public class InboxPDFFlow extends AbstractMessageFlow {
 				GenericQueryMsgNormalizedObject.Filters.GroupLvl1 groupLvl1Obj= (GenericQueryMsgNormalizedObject.Filters.GroupLvl1)groupLvl1.getElement(i1);
 				DataObjectSection groupLvl2= groupLvl1Obj.getGroupLvl2();
 				int i2=0;
+				int j1=0;
 				while( i2< groupLvl2.getElementCount()) {
 					GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2 groupLvl2Obj= (GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2)groupLvl2.getElement(i2);
 					int j2=0;
@@ -139,6 +140,15 @@ public class InboxPDFFlow extends AbstractMessageFlow {
 							GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses clausesObj=(GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses)clauses.getElement(i4);
 							// Each GroupLvl3 entry is wrapped in parentheses so its connector binds first.
 							if(j3==0)	{
+								// So is each GroupLvl2 and GroupLvl1 entry, opened at its first clause.
+								// A GroupLvl2 entry after an emitted one of its GroupLvl1 gets the
+								// GroupLvl1 connector; the first of a later GroupLvl1 gets AND.
+								if(j2==0)	{
+									if(!ValidationFunctions.valueIn((_variables.isNotNull(2)? _variables.getParams() : null),new String[]{ null, "" } ))	{
+										_variables.setParams(TextFunctions.concat( _variables.getParams(), TextFunctions.concat(TextFunctions.concat( " ", j1!=0 ? sqlConjunction((String)groupLvl1Obj.getField(0)) : "AND"), " ")));
+									}
+									_variables.setParams(TextFunctions.concat( _variables.getParams(), j1==0 ? "((" : "("));
+								}
 								_variables.setParams(TextFunctions.concat( _variables.getParams(), "("));
 							}
 							if(j3!=0 && !ValidationFunctions.valueIn((_variables.isNotNull(2)? _variables.getParams() : null),new String[]{ null, "" } ))	{
@@ -161,13 +171,20 @@ public class InboxPDFFlow extends AbstractMessageFlow {
 						}
 						if(j3!=0)	{
 							_variables.setParams(TextFunctions.concat( _variables.getParams(), ")"));
+							j2=j2+1;
 						}
 						j3=0;
-						j2=j2+1;
 						i3=i3+1;
+					}
+					if(j2!=0)	{
+						_variables.setParams(TextFunctions.concat( _variables.getParams(), ")"));
+						j1=j1+1;
 					}
 					j2=0;
 					i2=i2+1;
+				}
+				if(j1!=0)	{
+					_variables.setParams(TextFunctions.concat( _variables.getParams(), ")"));
 				}
 				i1=i1+1;
 			}

@@ -179,10 +179,12 @@ public class InboxXLSFlow extends AbstractMessageFlow {
             for (int tmpSecIt_tmpCustom6Code_9 = 0; tmpSecIt_tmpCustom6Code_9 < tmpSec_tmpCustom6Code_8.getElementCount(); tmpSecIt_tmpCustom6Code_9++) {
                 GenericQueryMsgNormalizedObject.Filters.GroupLvl1 _tmpCustom6Code_9_11_10_12_grpLvl1Obj = (GenericQueryMsgNormalizedObject.Filters.GroupLvl1) tmpSec_tmpCustom6Code_8.getElement(tmpSecIt_tmpCustom6Code_9);
                 DataObjectSection tmpSec_tmpCustom6Code_10 = _tmpCustom6Code_9_11_10_12_grpLvl1Obj.getGroupLvl2();
+                // Counts GroupLvl2 entries already emitted in this GroupLvl1.
+                int _tmpCustom6Code_9_11_10_12loopCntGrp1 = 0;
                 for (int tmpSecIt_tmpCustom6Code_11 = 0; tmpSecIt_tmpCustom6Code_11 < tmpSec_tmpCustom6Code_10.getElementCount(); tmpSecIt_tmpCustom6Code_11++) {
                     GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2 _tmpCustom6Code_9_11_10_12_13_grpLvl2Obj = (GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2) tmpSec_tmpCustom6Code_10.getElement(tmpSecIt_tmpCustom6Code_11);
                     // Counts GroupLvl3 entries already emitted in this GroupLvl2. The first entry
-                    // gets no connector.
+                    // gets no GroupLvl2 connector.
                     int _tmpCustom6Code_9_11_10_12_13loopCntGrp2 = 0;
                     DataObjectSection tmpSec_tmpCustom6Code_12 = _tmpCustom6Code_9_11_10_12_13_grpLvl2Obj.getGroupLvl3();
                     for (int tmpSecIt_tmpCustom6Code_13 = 0; tmpSecIt_tmpCustom6Code_13 < tmpSec_tmpCustom6Code_12.getElementCount(); tmpSecIt_tmpCustom6Code_13++) {
@@ -190,8 +192,7 @@ public class InboxXLSFlow extends AbstractMessageFlow {
                         int _tmpCustom6Code_9_11_10_12_13_14loopCntGrp3 = 0;
                         // Puts the GroupLvl2 connector between GroupLvl3 entries, but only once
                         // params holds text, so the clause never starts with AND/OR. isNotNull(2)
-                        // is checked first because getParams throws when the field is null. No
-                        // connector is written between GroupLvl2 or GroupLvl1 entries.
+                        // is checked first because getParams throws when the field is null.
                         if (_tmpCustom6Code_9_11_10_12_13loopCntGrp2 != 0 && !ValidationFunctions.valueIn(_variables.isNotNull(2) ? _variables.getParams() : null, new String[]{ null, "" })) {
                             _variables.setParams(TextFunctions.concat(_variables.getParams(), TextFunctions.concat(TextFunctions.concat(" ", sqlConnector((String) _tmpCustom6Code_9_11_10_12_13_grpLvl2Obj.getField(0))), " ")));
                         }
@@ -200,6 +201,15 @@ public class InboxXLSFlow extends AbstractMessageFlow {
                             GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses _tmpCustom6Code_9_11_10_12_13_14_15_clause3Obj = (GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses) tmpSec_tmpCustom6Code_14.getElement(tmpSecIt_tmpCustom6Code_15);
                             // Each GroupLvl3 entry is wrapped in parentheses so its connector binds first.
                             if (_tmpCustom6Code_9_11_10_12_13_14loopCntGrp3 == 0) {
+                                // So is each GroupLvl2 and GroupLvl1 entry, opened at its first clause.
+                                // A GroupLvl2 entry after an emitted one of its GroupLvl1 gets the
+                                // GroupLvl1 connector; the first of a later GroupLvl1 gets AND.
+                                if (_tmpCustom6Code_9_11_10_12_13loopCntGrp2 == 0) {
+                                    if (!ValidationFunctions.valueIn(_variables.isNotNull(2) ? _variables.getParams() : null, new String[]{ null, "" })) {
+                                        _variables.setParams(TextFunctions.concat(_variables.getParams(), TextFunctions.concat(TextFunctions.concat(" ", _tmpCustom6Code_9_11_10_12loopCntGrp1 != 0 ? sqlConnector((String) _tmpCustom6Code_9_11_10_12_grpLvl1Obj.getField(0)) : "AND"), " ")));
+                                    }
+                                    _variables.setParams(TextFunctions.concat(_variables.getParams(), _tmpCustom6Code_9_11_10_12loopCntGrp1 == 0 ? "((" : "("));
+                                }
                                 _variables.setParams(TextFunctions.concat(_variables.getParams(), "("));
                             }
                             // Same rule one level down: the GroupLvl3 connector goes between its
@@ -233,15 +243,23 @@ public class InboxXLSFlow extends AbstractMessageFlow {
                         }
                         if (_tmpCustom6Code_9_11_10_12_13_14loopCntGrp3 != 0) {
                             _variables.setParams(TextFunctions.concat(_variables.getParams(), ")"));
+                            _tmpCustom6Code_9_11_10_12_13loopCntGrp2++;
                         }
                         _tmpCustom6Code_9_11_10_12_13_14loopCntGrp3 = 0;
-                        _tmpCustom6Code_9_11_10_12_13loopCntGrp2++;
+                    }
+                    if (_tmpCustom6Code_9_11_10_12_13loopCntGrp2 != 0) {
+                        _variables.setParams(TextFunctions.concat(_variables.getParams(), ")"));
+                        _tmpCustom6Code_9_11_10_12loopCntGrp1++;
                     }
                     _tmpCustom6Code_9_11_10_12_13loopCntGrp2 = 0;
                 }
+                if (_tmpCustom6Code_9_11_10_12loopCntGrp1 != 0) {
+                    _variables.setParams(TextFunctions.concat(_variables.getParams(), ")"));
+                }
             }
             // The extra clause is added only when at least one filter clause was emitted. The
-            // result looks like "...OR EFFECTIVETILLDATE IS NULL) AND (A = 'x' OR B = 'y')".
+            // result looks like "...OR EFFECTIVETILLDATE IS NULL) AND ((((A = 'x' OR B = 'y'))))",
+            // one pair of parentheses for each level of groups.
             if (!ValidationFunctions.valueIn(_variables.isNotNull(2) ? _variables.getParams() : null, new String[]{ null, "" })) {
                 _tmpCustom6Code_9selectQuery = TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(_tmpCustom6Code_9selectQuery, " AND ("), _variables.getParams()), ")");
                 if (isTraceEnabled()) {

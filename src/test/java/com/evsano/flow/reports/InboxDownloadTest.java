@@ -88,6 +88,25 @@ class InboxDownloadTest {
         return query;
     }
 
+    /** A GroupLvl1 group joining its GroupLvl2 groups by the given operator. */
+    private static Filters.GroupLvl1 group1(DataObject query, String operator) {
+        Filters filters = ((GenericQueryMsgNormalizedObject) query).getFilters().getElementCount() == 0
+                ? (Filters) SectionFunctions.addElement(((GenericQueryMsgNormalizedObject) query).getFilters())
+                : (Filters) ((GenericQueryMsgNormalizedObject) query).getFilters().getElement(0);
+        Filters.GroupLvl1 lvl1 = (Filters.GroupLvl1) SectionFunctions.addElement(filters.getGroupLvl1());
+        lvl1.setLogicalOperator(operator);
+        return lvl1;
+    }
+
+    /** A GroupLvl2 group of one-clause GroupLvl3 groups (column, value, ...) joined by the operator. */
+    private static void group2(Filters.GroupLvl1 lvl1, String operator, String... columnsAndValues) {
+        Filters.GroupLvl1.GroupLvl2 lvl2 = (Filters.GroupLvl1.GroupLvl2) SectionFunctions.addElement(lvl1.getGroupLvl2());
+        lvl2.setLogicalOperator(operator);
+        for (int i = 0; i < columnsAndValues.length; i += 2) {
+            clause((Filters.GroupLvl1.GroupLvl2.GroupLvl3) SectionFunctions.addElement(lvl2.getGroupLvl3()), columnsAndValues[i], columnsAndValues[i + 1]);
+        }
+    }
+
     private static void clause(Filters.GroupLvl1.GroupLvl2.GroupLvl3 group, String column, String value) {
         Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses clause = (Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses) SectionFunctions.addElement(group.getClauses());
         clause.setColumnName(column);
@@ -150,6 +169,42 @@ class InboxDownloadTest {
                     "De|Importancia|Tipo de Mensaje|Asunto|Mensaje|Fecha",
                     "ACH|HIGH|ALERT|Ciclo cerrado|El ciclo C1 se cerró|2024-05-02T10:00:00"),
                     sheetRows(Base64.getMimeDecoder().decode((String) export.getField(0))));
+        } finally {
+            written.delete();
+            written.getParentFile().delete();
+            written.getParentFile().getParentFile().delete();
+        }
+    }
+
+    /**
+     * "(from ACH or about a liquidation) and (of LOW importance or about a user)", once as two
+     * GroupLvl2 groups of one GroupLvl1 and once as two GroupLvl1 groups (joined by AND): only the
+     * liquidation is left, in the workbook and in the PDF.
+     */
+    @Test
+    void filterGroupsOfBothLevelsAreJoinedAndBindAsWholes() throws Exception {
+        DataObject twoGroupLvl2 = AbstractPersistenceManager.lookupInternalMessage("GenericQueryMsg").createObject();
+        Filters.GroupLvl1 lvl1 = group1(twoGroupLvl2, "AND");
+        group2(lvl1, "OR", "EVENT_FROM", "ACH", "SUBJECT", "Liquid");
+        group2(lvl1, "OR", "SEVERITY", "LOW", "SUBJECT", "usuario");
+        DataObject twoGroupLvl1 = AbstractPersistenceManager.lookupInternalMessage("GenericQueryMsg").createObject();
+        Filters.GroupLvl1 alternatives = group1(twoGroupLvl1, "OR");
+        group2(alternatives, "AND", "EVENT_FROM", "ACH");
+        group2(alternatives, "AND", "SUBJECT", "Liquid");
+        group2(group1(twoGroupLvl1, "AND"), "AND", "SEVERITY", "LOW");
+        File written = new File("D://Release", "Inbox.xlsx");
+        try {
+            for (DataObject query : Arrays.asList(twoGroupLvl2, twoGroupLvl1)) {
+                assertEquals(Arrays.asList(
+                        "De|Importancia|Tipo de Mensaje|Asunto|Mensaje|Fecha",
+                        "Settlement|LOW|INFO|Liquidación|Liquidación del ciclo C1|2024-05-03T09:30:00"),
+                        sheetRows(Base64.getMimeDecoder().decode((String) download(new InboxXLSFlow(), query).getField(0))));
+                DataObject export = download(new InboxPDFFlow(), query);
+                try (PDDocument document = Loader.loadPDF(Base64.getMimeDecoder().decode((String) export.getField(0)))) {
+                    String text = new PDFTextStripper().getText(document);
+                    assertTrue(text.contains("Liquidación del ciclo C1") && !text.contains("El ciclo C1 se cerró"), text);
+                }
+            }
         } finally {
             written.delete();
             written.getParentFile().delete();
