@@ -18,7 +18,7 @@ public class ACH_Report_AssuranceBANREP_XLSExcelOutputWriter
     /**
      * Writes one row per Labels element, starting at row 1, column 1. Fields 0 to 6 map in order
      * to columns 1 to 7, so field indices and column order must change together. A null field
-     * leaves its cell unwritten.
+     * gets its default label text, which is written to its cell.
      */
     public void writeHeader(com.ixnodor.transform.runtime.excel.ExcelRawMessage workBook, 
         com.ixnodor.transform.runtime.DataObject obj, com.ixnodor.transform.runtime.TransformContext cxt) 
@@ -87,6 +87,21 @@ public class ACH_Report_AssuranceBANREP_XLSExcelOutputWriter
                 // each element, so each element lands one row below the previous one.
                 tempCell$Labels.setRowCol(startRow$Labels + currentRow$Labels.getRowOffset(), startColumn$Labels);
                 insertTableRow(currentTableVar$Labels, startRow$Labels + currentRow$Labels.getRowOffset());
+                // Fill in default label texts for fields left empty, so the cells below show them
+                if ( headerObjACH_Report_AssuranceBANREP_XLS$Labels.isNull(0))
+                                headerObjACH_Report_AssuranceBANREP_XLS$Labels . setDate ( "Fecha"); 
+                if ( headerObjACH_Report_AssuranceBANREP_XLS$Labels.isNull(1))
+                                headerObjACH_Report_AssuranceBANREP_XLS$Labels . setInstructionID ( "ID Instrucci\u00f3n"); 
+                if ( headerObjACH_Report_AssuranceBANREP_XLS$Labels.isNull(2))
+                                headerObjACH_Report_AssuranceBANREP_XLS$Labels . setInputFileName ( "Nombre del archivo Entrada"); 
+                if ( headerObjACH_Report_AssuranceBANREP_XLS$Labels.isNull(3))
+                                headerObjACH_Report_AssuranceBANREP_XLS$Labels . setPosition ( "Posicion"); 
+                if ( headerObjACH_Report_AssuranceBANREP_XLS$Labels.isNull(4))
+                                headerObjACH_Report_AssuranceBANREP_XLS$Labels . setResponseType ( "TIPO Respuesta"); 
+                if ( headerObjACH_Report_AssuranceBANREP_XLS$Labels.isNull(5))
+                                headerObjACH_Report_AssuranceBANREP_XLS$Labels . setCount ( "Cantidad Transacciones"); 
+                if ( headerObjACH_Report_AssuranceBANREP_XLS$Labels.isNull(6))
+                                headerObjACH_Report_AssuranceBANREP_XLS$Labels . setAmount ( "Valor Total"); 
                 // The sheet column is startColumn + column - 1. With both starting at 1, Date goes
                 // to sheet column 1 and Amount to 7.
                 tempCell$Labels.setCol(startColumn$Labels + _Date_Column$Labels - 1);
@@ -113,21 +128,6 @@ public class ACH_Report_AssuranceBANREP_XLSExcelOutputWriter
                 if(headerObjACH_Report_AssuranceBANREP_XLS$Labels.isNotNull(6)) 
                     setCellValue(tempCell$Labels, (java.lang.String)headerObjACH_Report_AssuranceBANREP_XLS$Labels.getField(6), com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE ); 
                 onTableRowCompleted(currentTableVar$Labels, startRow$Labels + currentRow$Labels.getRowOffset());
-                // Fill in default label texts for fields left empty
-                if ( headerObjACH_Report_AssuranceBANREP_XLS$Labels.isNull(0))
-                                headerObjACH_Report_AssuranceBANREP_XLS$Labels . setDate ( "Fecha"); 
-                if ( headerObjACH_Report_AssuranceBANREP_XLS$Labels.isNull(1))
-                                headerObjACH_Report_AssuranceBANREP_XLS$Labels . setInstructionID ( "ID Instrucci\u00f3n"); 
-                if ( headerObjACH_Report_AssuranceBANREP_XLS$Labels.isNull(2))
-                                headerObjACH_Report_AssuranceBANREP_XLS$Labels . setInputFileName ( "Nombre del archivo Entrada"); 
-                if ( headerObjACH_Report_AssuranceBANREP_XLS$Labels.isNull(3))
-                                headerObjACH_Report_AssuranceBANREP_XLS$Labels . setPosition ( "Posicion"); 
-                if ( headerObjACH_Report_AssuranceBANREP_XLS$Labels.isNull(4))
-                                headerObjACH_Report_AssuranceBANREP_XLS$Labels . setResponseType ( "TIPO Respuesta"); 
-                if ( headerObjACH_Report_AssuranceBANREP_XLS$Labels.isNull(5))
-                                headerObjACH_Report_AssuranceBANREP_XLS$Labels . setCount ( "Cantidad Transacciones"); 
-                if ( headerObjACH_Report_AssuranceBANREP_XLS$Labels.isNull(6))
-                                headerObjACH_Report_AssuranceBANREP_XLS$Labels . setAmount ( "Valor Total"); 
                 // Advancing here, after the row is completed, keeps every element on its own row.
                 currentRow$Labels.incrementRowOffset();
             }

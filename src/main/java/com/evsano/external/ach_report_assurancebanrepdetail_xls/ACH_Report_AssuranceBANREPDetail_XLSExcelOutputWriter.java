@@ -99,6 +99,78 @@ public class ACH_Report_AssuranceBANREPDetail_XLSExcelOutputWriter extends Excel
 					// called only after all 14 columns are visited.
 					tempCell.setRowCol( startRow + currentRow.getRowOffset(), startColumn );
 					insertTableRow( currentTable, startRow + currentRow.getRowOffset() );
+					// These defaults are set before the row's cells are written, so a null field
+					// shows its default text in the sheet.
+					if ( labelsItem.isNull( 0 ) )
+					{
+						labelsItem.setFileName( "Nombre Archivo" );
+					}
+
+					if ( labelsItem.isNull( 1 ) )
+					{
+						labelsItem.setTransactionID( "ID Transacci\u00f3n" );
+					}
+
+					if ( labelsItem.isNull( 2 ) )
+					{
+						labelsItem.setAmount( "Valor Transacci\u00f3n" );
+					}
+
+					if ( labelsItem.isNull( 3 ) )
+					{
+						labelsItem.setGenerationDate( "Fecha Generaci\u00f3n" );
+					}
+
+					if ( labelsItem.isNull( 4 ) )
+					{
+						labelsItem.setBRTransactionCode( "C\u00f3digo Transacci\u00f3n BR" );
+					}
+
+					if ( labelsItem.isNull( 5 ) )
+					{
+						labelsItem.setTypeOfAffectation( "Tipo de Afectaci\u00f3n" );
+					}
+
+					if ( labelsItem.isNull( 6 ) )
+					{
+						labelsItem.setDetail( "Pormenor" );
+					}
+
+					if ( labelsItem.isNull( 7 ) )
+					{
+						labelsItem.setOriginAccount( "Cuenta Origen" );
+					}
+
+					if ( labelsItem.isNull( 8 ) )
+					{
+						labelsItem.setDestinationAccount( "Cuenta Destino" );
+					}
+
+					if ( labelsItem.isNull( 9 ) )
+					{
+						labelsItem.setResponseType( "Tipo Respuesta BR" );
+					}
+
+					if ( labelsItem.isNull( 10 ) )
+					{
+						labelsItem.setOperationNoBR( "N\u00famero Operaci\u00f3n BR" );
+					}
+
+					if ( labelsItem.isNull( 11 ) )
+					{
+						labelsItem.setBRStatus( "Estado BR" );
+					}
+
+					if ( labelsItem.isNull( 12 ) )
+					{
+						labelsItem.setDetalleBR( "Detalle BR" );
+					}
+
+					if ( labelsItem.isNull( 13 ) )
+					{
+						labelsItem.setDescriptionDetailBR( "Descripcion Detalle BR" );
+					}
+
 					// Sheet column is startColumn + constant - 1, e.g. Amount: 1 + 3 - 1 = 3.
 					tempCell.setCol( startColumn + _FileName_Column - 1 );
 					// A null field is skipped, so its cell keeps whatever the inserted row holds;
@@ -173,78 +245,6 @@ public class ACH_Report_AssuranceBANREPDetail_XLSExcelOutputWriter extends Excel
 						setCellValue( tempCell, (String)labelsItem.getField( 13 ), DesignerTypes.STRING_TYPE );
 					}
 					onTableRowCompleted( currentTable, startRow + currentRow.getRowOffset() );
-
-					// These defaults are set after the row has been written, so they change the
-					// label object, not the cells written above for this element.
-					if ( labelsItem.isNull( 0 ) )
-					{
-						labelsItem.setFileName( "Nombre Archivo" );
-					}
-
-					if ( labelsItem.isNull( 1 ) )
-					{
-						labelsItem.setTransactionID( "ID Transacci\u00f3n" );
-					}
-
-					if ( labelsItem.isNull( 2 ) )
-					{
-						labelsItem.setAmount( "Valor Transacci\u00f3n" );
-					}
-
-					if ( labelsItem.isNull( 3 ) )
-					{
-						labelsItem.setGenerationDate( "Fecha Generaci\u00f3n" );
-					}
-
-					if ( labelsItem.isNull( 4 ) )
-					{
-						labelsItem.setBRTransactionCode( "C\u00f3digo Transacci\u00f3n BR" );
-					}
-
-					if ( labelsItem.isNull( 5 ) )
-					{
-						labelsItem.setTypeOfAffectation( "Tipo de Afectaci\u00f3n" );
-					}
-
-					if ( labelsItem.isNull( 6 ) )
-					{
-						labelsItem.setDetail( "Pormenor" );
-					}
-
-					if ( labelsItem.isNull( 7 ) )
-					{
-						labelsItem.setOriginAccount( "Cuenta Origen" );
-					}
-
-					if ( labelsItem.isNull( 8 ) )
-					{
-						labelsItem.setDestinationAccount( "Cuenta Destino" );
-					}
-
-					if ( labelsItem.isNull( 9 ) )
-					{
-						labelsItem.setResponseType( "Tipo Respuesta BR" );
-					}
-
-					if ( labelsItem.isNull( 10 ) )
-					{
-						labelsItem.setOperationNoBR( "N\u00famero Operaci\u00f3n BR" );
-					}
-
-					if ( labelsItem.isNull( 11 ) )
-					{
-						labelsItem.setBRStatus( "Estado BR" );
-					}
-
-					if ( labelsItem.isNull( 12 ) )
-					{
-						labelsItem.setDetalleBR( "Detalle BR" );
-					}
-
-					if ( labelsItem.isNull( 13 ) )
-					{
-						labelsItem.setDescriptionDetailBR( "Descripcion Detalle BR" );
-					}
 
 					secIt++;
 					// Advancing the offset after the element moves the next element one row down;

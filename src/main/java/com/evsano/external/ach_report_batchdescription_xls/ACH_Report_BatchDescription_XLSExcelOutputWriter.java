@@ -129,6 +129,27 @@ public class ACH_Report_BatchDescription_XLSExcelOutputWriter extends ExcelOutpu
                                 startColumn );
         insertTableRow ( currentTable, startRow + currentRow.getRowOffset() );
 
+        // Null label fields are filled with default captions on the element object itself; this
+        // runs before the row's cells are written, so the captions show in the sheet.
+        if( element.isNull(0)) {
+          element.setDebtorAgent("Entidad Origen");
+        }
+        
+        if( element.isNull(1)) {
+          element.setCreditorAgent("Entidad Destino");
+        }
+        
+        if( element.isNull(2)) {
+          element.setBatchDescription("Descripcion de Lote");
+        }
+        
+        if( element.isNull(3)) {
+          element.setCount("Cantidad");
+        }
+        
+        if( element.isNull(4)) {
+          element.setAmount("Monto");
+        }
         // Resets to the first data column before each element's five fields.
         elementCell.setCol ( startColumn + labelsRelativeColumn - 1 );
 
@@ -160,27 +181,6 @@ public class ACH_Report_BatchDescription_XLSExcelOutputWriter extends ExcelOutpu
         // Signals the row is finished before the next row's offset is taken.
         onTableRowCompleted ( currentTable, startRow + currentRow.getRowOffset() );
          
-        // Null label fields are filled with default captions on the element object itself; this
-        // runs after the row's cells have been written.
-        if( element.isNull(0)) {
-          element.setDebtorAgent("Entidad Origen");
-        }
-        
-        if( element.isNull(1)) {
-          element.setCreditorAgent("Entidad Destino");
-        }
-        
-        if( element.isNull(2)) {
-          element.setBatchDescription("Descripcion de Lote");
-        }
-        
-        if( element.isNull(3)) {
-          element.setCount("Cantidad");
-        }
-        
-        if( element.isNull(4)) {
-          element.setAmount("Monto");
-        }
         // Advancing the offset last keeps the row used for insert, cells and completion the same
         // for one element.
         currentRow.incrementRowOffset();

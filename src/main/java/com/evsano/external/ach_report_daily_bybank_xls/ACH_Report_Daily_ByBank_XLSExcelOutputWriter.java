@@ -108,6 +108,15 @@ public class ACH_Report_Daily_ByBank_XLSExcelOutputWriter extends ExcelOutputWri
 					// then called for the same row before the offset moves on.
 					insertTableRow(currentTableVar$Labels, startRow$Labels + currentRow.getRowOffset());
 
+					// These defaults are applied before the row's cells are written, so they
+					// reach the sheet. They do change the caller's Labels object.
+					if (headerObjACH_Report_Daily_ByBank_XLS$Labels.isNull(0))
+						headerObjACH_Report_Daily_ByBank_XLS$Labels.setBank("Entidad Origen");
+					if (headerObjACH_Report_Daily_ByBank_XLS$Labels.isNull(1))
+						headerObjACH_Report_Daily_ByBank_XLS$Labels.setCount("Cantidad");
+					if (headerObjACH_Report_Daily_ByBank_XLS$Labels.isNull(2))
+						headerObjACH_Report_Daily_ByBank_XLS$Labels.setAmount("Monto");
+
 					tempCell$Labels.setCol(startColumn$Labels + _Bank_Column$Labels -1);
 					// A null field leaves its cell unwritten rather than blank-filled.
 					if (headerObjACH_Report_Daily_ByBank_XLS$Labels.isNotNull(0))
@@ -131,16 +140,6 @@ public class ACH_Report_Daily_ByBank_XLSExcelOutputWriter extends ExcelOutputWri
 							DesignerTypes.STRING_TYPE);
 
 					onTableRowCompleted(currentTableVar$Labels, startRow$Labels + currentRow.getRowOffset());
-
-					// These defaults are applied only after the row's cells are written, so they
-					// do not reach the sheet in this call. They do change the caller's Labels
-					// object.
-					if (headerObjACH_Report_Daily_ByBank_XLS$Labels.isNull(0))
-						headerObjACH_Report_Daily_ByBank_XLS$Labels.setBank("Entidad Origen");
-					if (headerObjACH_Report_Daily_ByBank_XLS$Labels.isNull(1))
-						headerObjACH_Report_Daily_ByBank_XLS$Labels.setCount("Cantidad");
-					if (headerObjACH_Report_Daily_ByBank_XLS$Labels.isNull(2))
-						headerObjACH_Report_Daily_ByBank_XLS$Labels.setAmount("Monto");
 
 					// Advancing the offset here puts each element on its own row: row 2, then row
 					// 3, and so on.

@@ -74,6 +74,13 @@ public class ACH_Report_Daily_ByTxCode_XLSExcelOutputWriter extends ExcelOutputW
             // Each element inserts a fresh row at labelsStartRow + offset, so element 0 goes to
             // row 2 and element 1 to row 3.
             insertTableRow(labelsTable, labelsStartRow + labelsRow.getRowOffset());
+            // A null field gets its default text before the cells are written.
+            if (labelsItem.isNull(0))
+                labelsItem.setTXcode("Entidad Origen");
+            if (labelsItem.isNull(1))
+                labelsItem.setCount("Cantidad");
+            if (labelsItem.isNull(2))
+                labelsItem.setAmount("Monto");
             labelsCell.setCol(labelsStartColumn + labelsTxcodeColumn - 1);
             if (labelsItem.isNotNull(0)) 
                 setCellValue(labelsCell, (String) labelsItem.getField(0), DesignerTypes.STRING_TYPE );
@@ -87,12 +94,6 @@ public class ACH_Report_Daily_ByTxCode_XLSExcelOutputWriter extends ExcelOutputW
                 setCellValue(labelsCell, (String) labelsItem.getField(2), DesignerTypes.STRING_TYPE );
             // The row is reported complete only after all three columns have been handled.
             onTableRowCompleted(labelsTable, labelsStartRow + labelsRow.getRowOffset());
-            if (labelsItem.isNull(0))
-                labelsItem.setTXcode("Entidad Origen");
-            if (labelsItem.isNull(1))
-                labelsItem.setCount("Cantidad");
-            if (labelsItem.isNull(2))
-                labelsItem.setAmount("Monto");
             labelsRow.incrementRowOffset();
         }
         labelsTable = null;

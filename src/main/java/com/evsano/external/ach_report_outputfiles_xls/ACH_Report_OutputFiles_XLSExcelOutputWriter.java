@@ -114,6 +114,16 @@ public class ACH_Report_OutputFiles_XLSExcelOutputWriter extends ExcelOutputWrit
 				tempCell$Labels.setRowCol(startRow$Labels + currentRow$Labels.getRowOffset(), startColumn$Labels);
 				//				insert an empty row in the table
 				insertTableRow(currentTableVar$Labels, startRow$Labels + currentRow$Labels.getRowOffset());
+				//	fill in the default label of an empty field before the cells are written
+				if (headerObjACH_Report_OutputFiles_XLS$Labels.isNull(0)) {
+					headerObjACH_Report_OutputFiles_XLS$Labels.setBank("Entidad Origen");
+				}
+				if (headerObjACH_Report_OutputFiles_XLS$Labels.isNull(1)) {
+					headerObjACH_Report_OutputFiles_XLS$Labels.setCount("Cantidad");
+				}
+				if (headerObjACH_Report_OutputFiles_XLS$Labels.isNull(2)) {
+					headerObjACH_Report_OutputFiles_XLS$Labels.setAmount("Monto");
+				}
 				tempCell$Labels.setCol(startColumn$Labels + _Bank_Column$Labels-1);				 
 				//	write value if present		
 				if ( headerObjACH_Report_OutputFiles_XLS$Labels.isNotNull(0) )
@@ -131,15 +141,6 @@ public class ACH_Report_OutputFiles_XLSExcelOutputWriter extends ExcelOutputWrit
 				// Called after all three columns are written and before the offset is incremented,
 				// so it refers to the row just filled.
 				onTableRowCompleted(currentTableVar$Labels, startRow$Labels + currentRow$Labels.getRowOffset());
-				if (headerObjACH_Report_OutputFiles_XLS$Labels.isNull(0)) {
-					headerObjACH_Report_OutputFiles_XLS$Labels.setBank("Entidad Origen");
-				}
-				if (headerObjACH_Report_OutputFiles_XLS$Labels.isNull(1)) {
-					headerObjACH_Report_OutputFiles_XLS$Labels.setCount("Cantidad");
-				}
-				if (headerObjACH_Report_OutputFiles_XLS$Labels.isNull(2)) {
-					headerObjACH_Report_OutputFiles_XLS$Labels.setAmount("Monto");
-				}
 				secIt$Labels++;
 				//				increase rowOffset
 				currentRow$Labels.incrementRowOffset();

@@ -213,6 +213,14 @@ public class ACH_Report_Stacked_XLSExcelOutputWriter extends ExcelOutputWriter
                     row_continueColumns_writeHeader2 );
                 insertTableRow(tabla_1, 
                     row_startRow_writeHeader2 + labels_writeHeader_row.getRowOffset() );
+                // A null field gets its default text before the cells are written.
+                if (labels_writeHeader_loopElement.isNull(0))
+                	labels_writeHeader_loopElement.setPeriod("Entidad Origen");
+                if (labels_writeHeader_loopElement.isNull(1))
+                	labels_writeHeader_loopElement.setCount("Cantidad");
+                if (labels_writeHeader_loopElement.isNull(2))
+                	labels_writeHeader_loopElement.setAmount("Monto");
+
                 labels_writeHeader_iCell.setCol( row_continueColumns_writeHeader2 + coLabelPeriod_1 - 1 );
                 // Each null field leaves its cell empty, but the other columns of the row are
                 // still written.
@@ -235,13 +243,6 @@ public class ACH_Report_Stacked_XLSExcelOutputWriter extends ExcelOutputWriter
                 }
                 onTableRowCompleted( tabla_1, 
                     row_startRow_writeHeader2 + labels_writeHeader_row.getRowOffset());
-
-                if (labels_writeHeader_loopElement.isNull(0))
-                	labels_writeHeader_loopElement.setPeriod("Entidad Origen");
-                if (labels_writeHeader_loopElement.isNull(1))
-                	labels_writeHeader_loopElement.setCount("Cantidad");
-                if (labels_writeHeader_loopElement.isNull(2))
-                	labels_writeHeader_loopElement.setAmount("Monto");
 
                 labels_writeHeader_row.incrementRowOffset();
             }

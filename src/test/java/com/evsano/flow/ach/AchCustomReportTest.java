@@ -22,9 +22,15 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.evsano.external.ach_report_assurancebanrep_detail.ACH_Report_AssuranceBANREP_DetailExternalMessage;
 import com.evsano.external.ach_report_assurancebanrep_detail_csv.ACH_Report_AssuranceBANREP_Detail_CSVExternalMessage;
+import com.evsano.external.ach_report_assurancebanrep_xls.ACH_Report_AssuranceBANREP_XLSExternalMessage;
+import com.evsano.external.ach_report_assurancebanrepdetail_xls.ACH_Report_AssuranceBANREPDetail_XLSExternalMessage;
+import com.evsano.external.ach_report_batchdescription_xls.ACH_Report_BatchDescription_XLSExternalMessage;
+import com.evsano.external.ach_report_daily_bybank_xls.ACH_Report_Daily_ByBank_XLSExternalMessage;
+import com.evsano.external.ach_report_daily_bytxcode_xls.ACH_Report_Daily_ByTxCode_XLSExternalMessage;
 import com.evsano.external.ach_report_outputfiles_xls.ACH_Report_OutputFiles_XLSExternalMessage;
 import com.evsano.external.ach_report_outputfiles_xls.ACH_Report_OutputFiles_XLSHeader;
 import com.evsano.external.ach_report_outputfiles_xls.ACH_Report_OutputFiles_XLSRecordData;
+import com.evsano.external.ach_report_stacked_xls.ACH_Report_Stacked_XLSExternalMessage;
 import com.evsano.flow.achcustomreport.ACHCustomReport;
 import com.evsano.flow.testachcustomreport.TestACHCustomReport;
 import com.evsano.internal.ach_customreport_request.ach_customreport_requestInternalMessage;
@@ -38,6 +44,7 @@ import com.ixnodor.transform.runtime.MessageMapping;
 import com.ixnodor.transform.runtime.StringInputSource;
 import com.ixnodor.transform.runtime.TransformContext;
 import com.ixnodor.transform.runtime.TransformException;
+import com.ixnodor.transform.runtime.formula.SectionFunctions;
 
 /**
  * J11: TestACHCustomReport takes the request as JSON text, runs the report of the section it
@@ -218,6 +225,38 @@ class AchCustomReportTest {
             DataObjectSection records = (DataObjectSection) file.getData().getField(1);
             assertEquals(2, records.getElementCount(), formats[i]);
             assertEquals("P2", records.getElement(1).getField(1), formats[i]);
+        }
+    }
+
+    /** A workbook whose header holds one Labels row with no text set shows the default labels. */
+    @Test
+    void anEmptyLabelRowOfAWorkbookGetsTheDefaultLabels() throws Exception {
+        Object[][] reports = {
+                {new ACH_Report_AssuranceBANREP_XLSExternalMessage(),
+                        "Fecha ID Instrucción Nombre del archivo Entrada Posicion TIPO Respuesta Cantidad Transacciones Valor Total"},
+                {new ACH_Report_AssuranceBANREPDetail_XLSExternalMessage(), "Nombre Archivo ID Transacción Valor Transacción "
+                        + "Fecha Generación Código Transacción BR Tipo de Afectación Pormenor Cuenta Origen Cuenta Destino "
+                        + "Tipo Respuesta BR Número Operación BR Estado BR Detalle BR Descripcion Detalle BR"},
+                {new ACH_Report_BatchDescription_XLSExternalMessage(), "Entidad Origen Entidad Destino Descripcion de Lote Cantidad Monto"},
+                {new ACH_Report_Daily_ByBank_XLSExternalMessage(), "Entidad Origen Cantidad Monto"},
+                {new ACH_Report_Daily_ByTxCode_XLSExternalMessage(), "Entidad Origen Cantidad Monto"},
+                {new ACH_Report_OutputFiles_XLSExternalMessage(), "Entidad Origen Cantidad Monto"},
+                {new ACH_Report_Stacked_XLSExternalMessage(), "Entidad Origen Cantidad Monto"}};
+        for (Object[] report : reports) {
+            ExternalMessage message = (ExternalMessage) report[0];
+            ExternalObject workbook = (ExternalObject) message.createObject();
+            DataObject header = workbook.getHeader();
+            SectionFunctions.addElement(header.getSection(header.getMetaInfo().getFieldIndex("Labels")));
+            StringBuilder rows = new StringBuilder();
+            try (Workbook book = WorkbookFactory.create(new ByteArrayInputStream(message.serialize(workbook, new TransformContext())))) {
+                DataFormatter formatter = new DataFormatter();
+                for (Row row : book.getSheetAt(0)) {
+                    for (Cell cell : row) {
+                        rows.append(formatter.formatCellValue(cell)).append(' ');
+                    }
+                }
+            }
+            assertHolds(rows.toString().replaceAll("\\s+", " "), (String) report[1]);
         }
     }
 
