@@ -9,8 +9,8 @@ import com.evsano.external.swiftgeneric.SwiftGenericExternalObject;
 import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
 
 /**
- * Maps source F31L entries, but fills destination field 4 from the record's first F31G entry
- * rather than from F31L itself. The external objects are held only to bind names for step 522.
+ * Maps source F31L entries, their date into destination fields 3 and 4. The external objects are
+ * held only to bind names for step 522.
  */
 class F31LRunnable implements TransformRunnable {
 
@@ -40,7 +40,7 @@ class F31LRunnable implements TransformRunnable {
             rules.setCurrentDestinationField(dataObjOnDemandBNYFields_F31L, 3);
             SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 520);
             if (dataObjSwiftGenericSWIFTFields_F31L.isNotNull(0)) {
-                // Only DATE_Desc comes from the F31L entry's own field 0.
+                // Source field 0 goes to both DATE_Desc and Date. A null leaves both unset.
                 dataObjOnDemandBNYFields_F31L.setDATE_Desc(dataObjSwiftGenericSWIFTFields_F31L.getDate());
             }
             rules.setCurrentDestinationField(dataObjOnDemandBNYFields_F31L, 4);
@@ -49,14 +49,11 @@ class F31LRunnable implements TransformRunnable {
             // $SwiftGeneric name the same source object, and $that and $OnDemand name the same
             // destination object.
             SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 522, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
-            // the date is taken from the first F31G entry of the source, if present
-            if (dataObjSwiftGenericSWIFTFields.getF31G().getElementCount() > 0 && ((SwiftGenericRecordData.SWIFTFields.F31G) dataObjSwiftGenericSWIFTFields.getF31G().getElement(0)).isNotNull(0)) {
+            // the date is taken from the F31L entry's own field 0, if present
+            if (dataObjSwiftGenericSWIFTFields_F31L.isNotNull(0)) {
                 // Step 523 is recorded only when the value is actually copied.
                 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 523);
-                // The count test runs first, so getElement(0) is never reached on an empty F31G
-                // section. With no F31G entry, or a null field 0 in it, field 4 stays unset. Every
-                // F31L entry gets the same value.
-                dataObjOnDemandBNYFields_F31L.setField(4, (String) ((SwiftGenericRecordData.SWIFTFields.F31G) dataObjSwiftGenericSWIFTFields.getF31G().getElement(0)).getField(0));
+                dataObjOnDemandBNYFields_F31L.setDate(dataObjSwiftGenericSWIFTFields_F31L.getDate());
             }
         }
     }

@@ -5,8 +5,8 @@ import com.ixnodor.transform.runtime.TransformRunnable;
 
 /**
  * maps each F42D element to an on-demand F42D element and gives each one a Line0 sub-element
- * filled from the first F42A element, not from the F42D element itself. The two external objects
- * are held only to pass to the cover blocks.
+ * filled from its party identifier. The two external objects are held only to pass to the cover
+ * blocks.
  */
 class F42DMappingRunnable implements TransformRunnable {
     final SwiftGenericToOnDemandMappingRules rules;
@@ -34,20 +34,18 @@ class F42DMappingRunnable implements TransformRunnable {
             this.rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F42D$Line0, 0);
             SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1072);
             SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1073, new java.lang.String[] { "$SwiftGeneric","$this", "$OnDemand","$that" }, new java.lang.Object[] { swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject });
-            // the count check keeps getElement(0) from running on an empty F42A section. Only the
-            // first F42A element is read, so every F42D element gets the same Line0 values and any
-            // further F42A elements are ignored.
-            if ((swiftGenericSWIFTFields.getF42A().getElementCount() > 0 && ((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F42A)swiftGenericSWIFTFields.getF42A().getElement(0)).isNotNull(1)) /* end of condition */) {
+            // the party identifier is source field 1 of the F42D element itself.
+            if (dataObjSwiftGeneric$SWIFTFields$F42D.isNotNull(1)) {
                 SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1074);
-                dataObjOnDemand$BNYFields$F42D$Line0.setField( 0, (java.lang.String) ((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F42A)swiftGenericSWIFTFields.getF42A().getElement(0)).getField(1));
+                dataObjOnDemand$BNYFields$F42D$Line0.setField( 0, dataObjSwiftGeneric$SWIFTFields$F42D.getParty_Identifier());
             }
             rules.setCurrentDestinationField(dataObjOnDemand$BNYFields$F42D$Line0, 1);
             SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1075);
             SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1076, new java.lang.String[] { "$SwiftGeneric","$this", "$OnDemand","$that" }, new java.lang.Object[] { swiftGenericObject, swiftGenericObject, onDemandObject, onDemandObject });
-            // the same F42A field 1 value fills Line0 slot 1 as well as slot 0.
-            if ((swiftGenericSWIFTFields.getF42A().getElementCount() > 0 && ((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F42A)swiftGenericSWIFTFields.getF42A().getElement(0)).isNotNull(1)) /* end of condition */) {
+            // the same party identifier fills Line0 slot 1 as well as slot 0.
+            if (dataObjSwiftGeneric$SWIFTFields$F42D.isNotNull(1)) {
                 SwiftGenericToOnDemandMappingRules.setCurrentRule(this.rules, 1077);
-                dataObjOnDemand$BNYFields$F42D$Line0.setField(1, (java.lang.String) ((com.evsano.external.swiftgeneric.SwiftGenericRecordData.SWIFTFields.F42A)swiftGenericSWIFTFields.getF42A().getElement(0)).getField(1));
+                dataObjOnDemand$BNYFields$F42D$Line0.setField(1, dataObjSwiftGeneric$SWIFTFields$F42D.getParty_Identifier());
             }
             // drop the Line0 element again when nothing was mapped into it
             if (dataObjOnDemand$BNYFields$F42D$Line0.isEmpty()) {

@@ -10,7 +10,7 @@ import com.evsano.external.swiftgeneric.SwiftGenericRecordData;
 
 /**
  * Maps each F98B element like the other field runnables, and also fills an Optional_Field group
- * from the first F97B element of the same SWIFT fields.
+ * from its Data_Source_Scheme.
  */
 class SwiftGenericToOnDemandF98BRunnable implements TransformRunnable {
 
@@ -48,8 +48,8 @@ class SwiftGenericToOnDemandF98BRunnable implements TransformRunnable {
 		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1959);
 		 	if ( srcF98B.isNotNull(0))
 		 		dstF98B.setQualifier( srcF98B.getQualifier());
-			 // Each F98B element gets exactly one Optional_Field group, appended at the end of its
-			 // section.
+			 // Each F98B element gets at most one Optional_Field group, appended at the end of its
+			 // section and dropped again below when it stays empty.
 			 DataObjectSection destinationOptional_Field = dstF98B.getOptional_Field();
 		 OnDemandRecordData.BNYFields.F98B.Optional_Field newOptional_Field = new OnDemandRecordData.BNYFields.F98B.Optional_Field(destinationOptional_Field);
 			 destinationOptional_Field.addElement(newOptional_Field);
@@ -58,29 +58,19 @@ class SwiftGenericToOnDemandF98BRunnable implements TransformRunnable {
 		 // $this and $SwiftGeneric name the same source object, and $that and $OnDemand name the
 		 // same destination object.
 		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1961, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
-		 	// Only F97B element 0 is read, whatever the loop index. With three F98B elements, all
-		 	// three groups receive the same value. The count check keeps getElement(0) off an
-		 	// empty section.
-		 	if ( ((swiftGenericFields.getF97B().getElementCount() > 0)
-		 	 && ((SwiftGenericRecordData.SWIFTFields.F97B) swiftGenericFields.getF97B().getElement(0))
-			 .isNotNull(1))  ) {
+		 	// Source field 1, the Data_Source_Scheme of the current F98B element.
+		 	if ( srcF98B.isNotNull(1) ) {
 		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1962);
-		 	// The String cast requires F97B field 1 to hold a String, or the cast throws
-		 	// ClassCastException.
-		 	newOptional_Field.setField(0, (String) ((SwiftGenericRecordData.SWIFTFields.F97B) swiftGenericFields.getF97B().getElement(0))
-		 	.getField(1) );
+		 	newOptional_Field.setData_Source_Scheme_Desc( srcF98B.getData_Source_Scheme() );
 
 }
 			rules.setCurrentDestinationField(newOptional_Field, 1);
 		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1963);
 		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1964, new String[]{"$SwiftGeneric", "$this", "$OnDemand", "$that"}, new Object[]{nobjSwiftGeneric, nobjSwiftGeneric, nobjOnDemand, nobjOnDemand});
-		 	if ( ((swiftGenericFields.getF97B().getElementCount() > 0)
-		 	 && ((SwiftGenericRecordData.SWIFTFields.F97B) swiftGenericFields.getF97B().getElement(0))
-			 .isNotNull(1))  ) {
+		 	if ( srcF98B.isNotNull(1) ) {
 		 SwiftGenericToOnDemandMappingRules.setCurrentRule(rules, 1965);
-		 	// The same F97B field 1 value also goes into group position 1.
-		 	newOptional_Field.setField(1, (String) ((SwiftGenericRecordData.SWIFTFields.F97B) swiftGenericFields.getF97B().getElement(0))
-		 	.getField(1) );
+		 	// The same value also goes into group position 1.
+		 	newOptional_Field.setData_Source_Scheme( srcF98B.getData_Source_Scheme() );
 
 }
 			// drop the optional group again when nothing was mapped into it
