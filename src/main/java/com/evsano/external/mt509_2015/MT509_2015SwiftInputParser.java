@@ -3254,7 +3254,7 @@ public class MT509_2015SwiftInputParser extends com.ixnodor.transform.runtime.sw
                                 tokenizer.reset(savedPosition);
                                 onException(e2);
                             } else {
-                                onException(e1);
+                                onException(e2);
                             }
                         }
                     } else {

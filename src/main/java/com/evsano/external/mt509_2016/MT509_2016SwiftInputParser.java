@@ -3684,9 +3684,9 @@ public class MT509_2016SwiftInputParser extends UserMessageSwiftInputParser
                                 tokenizer.reset(sp1);
                                 onException(ine);
                             } else {
-                                // The fallback matched positively but still failed, yet the error
-                                // reported is the one from the ISIN attempt.
-                                onException(ex);
+                                // The fallback matched positively but still failed, so its own
+                                // error is the one reported.
+                                onException(ine);
                             }
                         }
                     } else {
