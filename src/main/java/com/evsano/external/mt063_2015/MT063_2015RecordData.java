@@ -127,8 +127,8 @@ public class MT063_2015RecordData extends AbstractDataObjectSmall {
     }
 
     /**
-     * One element of the non-banking-days section: country-code string at position 0 and an int
-     * dates value at position 1.
+     * One element of the non-banking-days section: country-code string at position 0 and a dates
+     * string at position 1.
      */
     public static class Non_banking_days extends AbstractDataObjectSmall {
 
@@ -151,8 +151,7 @@ public class MT063_2015RecordData extends AbstractDataObjectSmall {
                     return _country_code;
                 }
                 case 1: { //dates
-                    // The primitive is boxed because getField0 returns Object.
-                    return Wrapper.boxInt(_dates);
+                    return _dates;
                 }
                 default: {
                     return super.getField0(pos);
@@ -167,9 +166,7 @@ public class MT063_2015RecordData extends AbstractDataObjectSmall {
                     break;
                 }
                 case 1: { //dates
-                    // The value must be a Number. A null value throws NullPointerException, and
-                    // wider types such as Long are truncated by intValue.
-                    _dates = ((Number) value).intValue();
+                    _dates = (String) value;
                     break;
                 }
                 default: {
@@ -189,16 +186,13 @@ public class MT063_2015RecordData extends AbstractDataObjectSmall {
             _country_code = value;
         }
 
-        public final int getDates() {
+        public final String getDates() {
             super.ensureNotNull(1);
             return _dates;
         }
 
-        /**
-         * An int cannot be null, so this setter always clears the null flag.
-         */
-        public final void setDates(int value) {
-            super.setNotNull(1);
+        public final void setDates(String value) {
+            super.setNull(1, value == null);
             _dates = value;
         }
 
@@ -229,10 +223,10 @@ public class MT063_2015RecordData extends AbstractDataObjectSmall {
         static {
             getMetaInfoForClass().initFields(new FieldMetaInfo[]{
                 new FieldMetaInfoImpl("country-code", DesignerTypes.STRING_TYPE, false),
-                new FieldMetaInfoImpl("dates", DesignerTypes.INT_TYPE),});}
+                new FieldMetaInfoImpl("dates", DesignerTypes.STRING_TYPE),});}
 
         private String _country_code;
-        private int _dates;
+        private String _dates;
         private static final long serialVersionUID = 6272632050417363012L;
     }
 

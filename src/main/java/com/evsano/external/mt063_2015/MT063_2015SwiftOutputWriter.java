@@ -76,7 +76,7 @@ public class MT063_2015SwiftOutputWriter extends SwiftOutputWriter {
             startSystemField("340");
             value1 = (String) element1.getField(0);
             // Staged as text for the numeric subfield writer.
-            value2 = toStringValue((Integer) element1.getField(1));
+            value2 = (String) element1.getField(1);
             writeSystemField$non_banking_days_non_banking_days340(element1);
             endSystemField();
         }

@@ -267,17 +267,16 @@ public class MT063_2016RecordData extends AbstractDataObjectSmall {
 
 		private java.lang.String _country_code;
 		/**
-		 * A primitive cannot hold null, so an absent dates value is known only from flag 1, not
-		 * from the field.
+		 * Held as text, as the dates are four-digit MMDD groups with leading zeros, up to 56 digits.
 		 */
-		private int _dates;
+		private java.lang.String _dates;
 
 		private static final long serialVersionUID = 6272632050417363012L;
 		protected static DataObjectMetaInfoImpl metaInfo;
 
 		static {
-			// Unlike the string fields, dates is declared without the false argument.
-			getMetaInfoForClass().initFields(new FieldMetaInfo[] { new FieldMetaInfoImpl("country-code", DesignerTypes.STRING_TYPE, false), new FieldMetaInfoImpl("dates", DesignerTypes.INT_TYPE) });
+			// Unlike country-code, dates is declared without the false argument.
+			getMetaInfoForClass().initFields(new FieldMetaInfo[] { new FieldMetaInfoImpl("country-code", DesignerTypes.STRING_TYPE, false), new FieldMetaInfoImpl("dates", DesignerTypes.STRING_TYPE) });
 		}
 
 		public Non_banking_days() {
@@ -304,16 +303,13 @@ public class MT063_2016RecordData extends AbstractDataObjectSmall {
 			_country_code = value;
 		}
 
-		public final int getDates() {
+		public final java.lang.String getDates() {
 			super.ensureNotNull(1);
 			return (_dates);
 		}
 
-		/**
-		 * This always marks dates present. No setter can clear the flag again, only reset.
-		 */
-		public final void setDates(int value) {
-			super.setNotNull(1);
+		public final void setDates(java.lang.String value) {
+			super.setNull(1, (value == null));
 
 			_dates = value;
 		}
@@ -323,7 +319,7 @@ public class MT063_2016RecordData extends AbstractDataObjectSmall {
 			case 0:
 				return _country_code;
 			case 1:
-				return Wrapper.boxInt(_dates);
+				return _dates;
 			default:
 				return super.getField0(fieldNumber);
 			}
@@ -335,9 +331,7 @@ public class MT063_2016RecordData extends AbstractDataObjectSmall {
 				_country_code = (java.lang.String) value;
 				break;
 			case 1:
-				// Any Number is accepted and narrowed by intValue, so 3.9 becomes 3 and an
-				// out-of-range long wraps.
-				_dates = ((java.lang.Number) value).intValue();
+				_dates = (java.lang.String) value;
 				break;
 			default:
 				super.setField0(fieldNumber, value);

@@ -95,7 +95,7 @@ public class MT063_2016SwiftOutputWriter extends SwiftOutputWriter {
 
 			value1 = (String) element.getField(0);
 			// value2 carries the dates text for writeNonBankingDays340.
-			value2 = toStringValue((Integer) element.getField(1));
+			value2 = (String) element.getField(1);
 
 			writeNonBankingDays340(element);
 			endSystemField();

@@ -11968,31 +11968,31 @@ public class MT538_2015RecordData extends AbstractDataObjectSmall{
                                                              SectionMetaInfoImpl(PREV.
                                         getMetaInfoForClass(),
                                         "PREV",
-                                        FIELD_PREV_SEC_F_OFFSET, 1),
+                                        0, 1),
 
                                                              new
                                                              SectionMetaInfoImpl(RELA.
                                         getMetaInfoForClass(),
                                         "RELA",
-                                        FIELD_RELA_SEC_F_OFFSET, 1),
+                                        0, 1),
 
                                                              new
                                                              SectionMetaInfoImpl(POOL.
                                         getMetaInfoForClass(),
                                         "POOL",
-                                        FIELD_POOL_SEC_F_OFFSET, 1),
+                                        0, 1),
 
                                                              new
                                                              SectionMetaInfoImpl(MITI.
                                         getMetaInfoForClass(),
                                         "MITI",
-                                        FIELD_MITI_SEC_F_OFFSET, 1),
+                                        0, 1),
 
                                                              new
                                                              SectionMetaInfoImpl(PCTI.
                                         getMetaInfoForClass(),
                                         "PCTI",
-                                        FIELD_PCTI_SEC_F_OFFSET, 1)
+                                        0, 1)
                                         });
                         }
 

@@ -16813,13 +16813,28 @@ public class MT576_2015RecordData extends AbstractDataObjectSmall {
                     this.reset();
                 }
 
+                /**
+                 * Initializes all fields to their default values.
+                 * 
+                 * @see DataObject#reset()
+                 */
+                public void reset() {
+                    super.reset();
+                    this._F95a = createSectionImpl(0);
+                    this._F97a = createSectionImpl(1);
+                    this._F98a = createSectionImpl(2);
+                    this._F20C = createSectionImpl(3);
+                    this._F70a = createSectionImpl(4);
+                    this._F22F = createSectionImpl(5);
+                }
+
                 /* ||||| ACCESSOR METHODS |||||
                  * -----------------------------------------------------------------------
                  */
                 public final DataObjectSection getF95a() {
-                    // Built on first call while the field is null. Like the other B2c getters, it
-                    // uses the DataObjectSectionImpl constructor directly, so setNotNull is not
-                    // called for index 0 on this path.
+                    // Built here only while the field is null, as after setField0(0, null). Like
+                    // the other B2c getters, it uses the DataObjectSectionImpl constructor
+                    // directly, so setNotNull is not called for index 0 on this path.
                     if (this._F95a == null) {
                         this._F95a = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0));
                     }
