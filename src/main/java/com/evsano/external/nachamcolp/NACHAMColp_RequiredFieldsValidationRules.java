@@ -149,21 +149,24 @@ public class NACHAMColp_RequiredFieldsValidationRules extends ExternalMessageVal
                         {
                             NACHAMColpRecordData.Lotes.Transaccion.Discriminador.Credito.Adenda group_Adenda = (NACHAMColpRecordData.Lotes.Transaccion.Discriminador.Credito.Adenda) sec_Adenda.getElement( index_Adenda );
                             setCurrentRule( "E6" );
-                            if (group_Adenda.isNotNull( 2 ) )
+                            if (!group_Adenda.isNotNull( 2 ) )
                             {
-                    
+                                Object[] subst = null; 
+                                throwFieldInvalid( FormatFunctions.format( "Field ''{0}'' is mandatory.", subst = new Object[] {"Lotes.Transaccion.Discriminador.Credito.Adenda.IDENTIFICACION_CLIENTE_ORIGINADOR"} ), subst , null, "E6", "SRT129", "error", true, group_Adenda, 2 );
                             }
 
                             setCurrentRule( "E7" );
-                            if (group_Adenda.isNotNull( 4 ) )
+                            if (!group_Adenda.isNotNull( 4 ) )
                             {
-                    
+                                Object[] subst = null; 
+                                throwFieldInvalid( FormatFunctions.format( "Field ''{0}'' is mandatory.", subst = new Object[] {"Lotes.Transaccion.Discriminador.Credito.Adenda.PROPOSITO_DE_LA_TRANSACCION"} ), subst , null, "E7", "SRT129", "error", true, group_Adenda, 4 );
                             }
 
                             setCurrentRule( "E8" );
-                            if (group_Adenda.isNotNull( 5 ) )
+                            if (!group_Adenda.isNotNull( 5 ) )
                             {
-                    
+                                Object[] subst = null; 
+                                throwFieldInvalid( FormatFunctions.format( "Field ''{0}'' is mandatory.", subst = new Object[] {"Lotes.Transaccion.Discriminador.Credito.Adenda.REFERENCIA_DEL_PAGO"} ), subst , null, "E8", "SRT129", "error", true, group_Adenda, 5 );
                             }
 
                         }

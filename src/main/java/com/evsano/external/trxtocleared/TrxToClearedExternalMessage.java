@@ -74,6 +74,6 @@ public class TrxToClearedExternalMessage extends AbstractExternalMessage {
      * The same encoding is set on the parser and on the writer.
      */
     protected String getDefaultEncoding() {
-    	return "US-ASCII";
+    	return "UTF-8";
     }
 }

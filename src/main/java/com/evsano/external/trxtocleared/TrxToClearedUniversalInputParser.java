@@ -27,7 +27,7 @@ public class TrxToClearedUniversalInputParser extends UniversalInputParser {
         AbstractServiceElement serviceElement)
     {
         super(serviceElement);
-        this.setEncoding("US-ASCII");
+        this.setEncoding("UTF-8");
         // Set to false, so a trailing partial field is not ignored.
         this.setIgnoreTrailingPartialField(false); 
         super.setBinary(false);

@@ -30,7 +30,7 @@ public class TrxToClearedUniversalOutputWriter extends UniversalOutputWriter {
     
     public TrxToClearedUniversalOutputWriter(AbstractServiceElement serviceElement) {
         super(serviceElement);
-        this.setEncoding("US-ASCII");
+        this.setEncoding("UTF-8");
         this.setMixedFormat(false);
         this.setPhasedSupport(false);
     }

@@ -12,10 +12,12 @@ import org.junit.jupiter.api.Test;
 
 import com.evsano.external.cobcb.CobCbExternalMessage;
 import com.evsano.external.cobcb.CobCbRecordData;
+import com.evsano.external.nachamcolp.NACHAMColpExternalMessage;
 import com.evsano.external.trxtocleared.TrxToClearedExternalMessage;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.ExternalObject;
+import com.ixnodor.transform.runtime.TransformContext;
 import com.ixnodor.transform.runtime.TransformException;
 
 /**
@@ -59,6 +61,33 @@ class FlatFileMessagesTest {
         assertEquals(2, records.getElementCount());
         assertEquals("CUS002", records.getElement(1).getField(0));
         assertArrayEquals(input, message.serialize(parsed, null));
+    }
+
+    @Test
+    void trxToClearedKeepsTheEnyeThatRuleE2Allows() throws Exception {
+        TrxToClearedExternalMessage message = new TrxToClearedExternalMessage();
+        byte[] input = "CUS\u00d1O1\r\n".getBytes(StandardCharsets.UTF_8);
+
+        ExternalObject parsed = (ExternalObject) message.parse(input, null);
+        message.validate("Default", parsed, new TransformContext());
+
+        assertEquals("CUS\u00d1O1", parsed.getData().getSection(0).getElement(0).getField(0));
+        assertArrayEquals(input, message.serialize(parsed, null));
+    }
+
+    @Test
+    void nachamColpCreditAddendumWithoutItsOriginatorFailsTheRequiredRules() throws Exception {
+        NACHAMColpExternalMessage message = new NACHAMColpExternalMessage();
+        String file = new String(resource("nacham-file.txt"), StandardCharsets.ISO_8859_1);
+        // The credit's addendum carries the originator's identification in positions 3 to 17.
+        int addendum = file.indexOf("705PAGO");
+        String blank = file.substring(0, addendum + 3) + "               " + file.substring(addendum + 18);
+        ExternalObject parsed = (ExternalObject) message.parse(blank.getBytes(StandardCharsets.ISO_8859_1), null);
+
+        TransformException e = assertThrows(TransformException.class,
+                () -> message.validate("Required", parsed, new TransformContext()));
+
+        assertEquals("Field 'Lotes.Transaccion.Discriminador.Credito.Adenda.IDENTIFICACION_CLIENTE_ORIGINADOR' is mandatory.", e.getMessage());
     }
 
     @Test
