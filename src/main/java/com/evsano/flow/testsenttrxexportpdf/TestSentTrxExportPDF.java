@@ -699,14 +699,14 @@ boolean _resume;
 		else 
 		{
 			try {
-				Report6Activity();
+				Report8Activity();
 			}
-			catch (TransformException Report6ex) {
+			catch (TransformException Report8ex) {
 				if(_variables.isNull(12)){
-					_variables.setExObj(Report6ex);
+					_variables.setExObj(Report8ex);
 				}else{
 					ensureVariableNotNull(12);
-					((TransformException)_variables.getExObj()).addAll(Report6ex);
+					((TransformException)_variables.getExObj()).addAll(Report8ex);
 				}
 				Custom9Activity();
 				Stop2Activity();
@@ -716,13 +716,13 @@ boolean _resume;
 					_resume = false;
 				}
 			}
-			catch (Exception Report6tex) {
-				TransformException Report6ex = toTransformException(Report6tex);
+			catch (Exception Report8tex) {
+				TransformException Report8ex = toTransformException(Report8tex);
 				if(_variables.isNull(12)){
-					_variables.setExObj(Report6ex);
+					_variables.setExObj(Report8ex);
 				}else{
 					ensureVariableNotNull(12);
-					((TransformException)_variables.getExObj()).addAll(Report6ex);
+					((TransformException)_variables.getExObj()).addAll(Report8ex);
 				}
 				Custom9Activity();
 				Stop2Activity();
@@ -732,7 +732,7 @@ boolean _resume;
 					_resume = false;
 				}
 			}
-			Custom11Activity();
+			Custom12Activity();
 			Custom8Activity();
 			Create1Activity();
 			Stop1Activity();
@@ -895,14 +895,14 @@ boolean _resume;
 		else 
 		{
 			try {
-				Report8Activity();
+				Report6Activity();
 			}
-			catch (TransformException Report8ex) {
+			catch (TransformException Report6ex) {
 				if(_variables.isNull(12)){
-					_variables.setExObj(Report8ex);
+					_variables.setExObj(Report6ex);
 				}else{
 					ensureVariableNotNull(12);
-					((TransformException)_variables.getExObj()).addAll(Report8ex);
+					((TransformException)_variables.getExObj()).addAll(Report6ex);
 				}
 				Custom13Activity();
 				Stop4Activity();
@@ -912,13 +912,13 @@ boolean _resume;
 					_resume = false;
 				}
 			}
-			catch (Exception Report8tex) {
-				TransformException Report8ex = toTransformException(Report8tex);
+			catch (Exception Report6tex) {
+				TransformException Report6ex = toTransformException(Report6tex);
 				if(_variables.isNull(12)){
-					_variables.setExObj(Report8ex);
+					_variables.setExObj(Report6ex);
 				}else{
 					ensureVariableNotNull(12);
-					((TransformException)_variables.getExObj()).addAll(Report8ex);
+					((TransformException)_variables.getExObj()).addAll(Report6ex);
 				}
 				Custom13Activity();
 				Stop4Activity();
@@ -928,7 +928,7 @@ boolean _resume;
 					_resume = false;
 				}
 			}
-			Custom12Activity();
+			Custom11Activity();
 			Custom8Activity();
 			Create1Activity();
 			Stop1Activity();
